@@ -1,0 +1,7 @@
+package co.cyrevik.betterhr.data;
+
+public interface PayrollCache {
+  boolean getPayrollModuleSetting();
+
+  void savePayrollModuleSetting(boolean isPayrollModuleActive);
+}

@@ -1,0 +1,45 @@
+package co.cyrevik.betterhr.data.mapper.employee
+
+import co.cyrevik.betterhr.data.db.entity.EmployeeBasicInfoEntity
+import co.cyrevik.betterhr.domain.model.EmployeeBasicInfo
+
+object EmployeeEntityMapper {
+    /**
+     * Birthday and anniversary are always false and the badge is always null here. Team membership
+     * comes from the caller, not the entity.
+     */
+    fun transform(entity: EmployeeBasicInfoEntity, isTeam: Boolean): EmployeeBasicInfo {
+        // A null phone becomes "". Any other value is kept.
+        val number = if (entity.phone != null && entity.phone != "") entity.phone else ""
+        return EmployeeBasicInfo(
+            name = entity.name,
+            slug = entity.slug,
+            id = entity.id,
+            position = entity.position,
+            department = entity.department,
+            departmentId = entity.departmentID,
+            profile = entity.profile,
+            roleInTeam = entity.roleInTeam,
+            isTeamMember = isTeam,
+            phone = number,
+            knownAs = entity.knownAs,
+            isActive = entity.isActive,
+            locationId = entity.location_id,
+            location = entity.location,
+            isInBirthday = false,
+            isInAnniversary = false,
+            positionBadge = null
+        )
+    }
+
+    /**
+     * Produces one item per entity, in input order; empty input gives an empty list.
+     */
+    fun transform(entities: List<EmployeeBasicInfoEntity>, isTeam: Boolean): List<EmployeeBasicInfo> {
+        val list = mutableListOf<EmployeeBasicInfo>()
+        entities.forEach {
+            list.add(transform(it, isTeam))
+        }
+        return list
+    }
+}

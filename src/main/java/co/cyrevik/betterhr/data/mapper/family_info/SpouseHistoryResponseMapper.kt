@@ -1,0 +1,40 @@
+package co.cyrevik.betterhr.data.mapper.family_info
+
+import co.cyrevik.betterhr.data.exception.graphql.GraphQLResponseMapper
+import co.cyrevik.betterhr.data.network.graphql.epochToCurrentZoneDateTime
+import co.cyrevik.betterhr.data.with_auth.GetSpouseHistoryQuery
+import co.cyrevik.betterhr.domain.model.profile.family_info.NotiStatus
+import co.cyrevik.betterhr.domain.model.profile.family_info.SpouseHistory
+
+import com.apollographql.apollo.api.Response
+
+class SpouseHistoryResponseMapper : GraphQLResponseMapper<List<SpouseHistory>, Response<GetSpouseHistoryQuery.Data>, List<GetSpouseHistoryQuery.Spouse>>() {
+    override fun map(mapInput: List<GetSpouseHistoryQuery.Spouse>): List<SpouseHistory> {
+        val results = mapInput.map {
+            // Missing flags default to false. A null or unmatched status makes NotiStatus.valueOf
+            // throw IllegalArgumentException for the whole list.
+            SpouseHistory(
+                hasSpouse = it.has_spouse() ?: false,
+                haveSpouseJob = it.spouse_job() ?: false,
+                reason = it.reason() ?: "",
+                createdDate = it.created_at().epochToCurrentZoneDateTime(),
+                updatedDate = it.updated_at().epochToCurrentZoneDateTime(),
+                updateFilePathList = it.files()?.map { file -> file.full_path() ?: "" }?.toList() ?: emptyList(),
+                notiStatus = NotiStatus.valueOf(it.status()?.toUpperCase() ?: "")
+            )
+        }
+        // Newest update first, with ties kept in response order.
+        return results.sortedByDescending { it.updatedDate }
+    }
+
+    /**
+     * Only data is checked. A null spouse() list passes here and then throws at the !! in
+     * provideDataForMapping.
+     */
+    override fun areDataNodesNotNull(input: Response<GetSpouseHistoryQuery.Data>): Boolean = input.data != null
+
+
+    override fun provideDataForMapping(errorValidatedInput: Response<GetSpouseHistoryQuery.Data>): List<GetSpouseHistoryQuery.Spouse> {
+        return errorValidatedInput.data?.spouse()!!.toList()
+    }
+}

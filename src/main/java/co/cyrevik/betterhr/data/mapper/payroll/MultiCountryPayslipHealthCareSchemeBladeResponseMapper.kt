@@ -1,0 +1,27 @@
+package co.cyrevik.betterhr.data.mapper.payroll
+
+import co.cyrevik.betterhr.data.exception.graphql.GraphQLResponseMapper
+import co.cyrevik.betterhr.data.with_auth.GetMulticountryPaySlipDetailsQuery
+import co.cyrevik.betterhr.domain.model.payslip.PayslipItemBlade
+
+import com.apollographql.apollo.api.Response
+
+class MultiCountryPayslipHealthCareSchemeBladeResponseMapper :
+    GraphQLResponseMapper<PayslipItemBlade, Response<GetMulticountryPaySlipDetailsQuery.Data>, GetMulticountryPaySlipDetailsQuery.Data>() {
+    override fun areDataNodesNotNull(input: Response<GetMulticountryPaySlipDetailsQuery.Data>): Boolean {
+        // The payslip counts as usable only when etf3_raw is present.
+        return input.data?.me()?.multicountryPayslip()?.etf3_raw() != null
+    }
+
+    override fun provideDataForMapping(errorValidatedInput: Response<GetMulticountryPaySlipDetailsQuery.Data>): GetMulticountryPaySlipDetailsQuery.Data {
+        // Relies on areDataNodesNotNull having returned true; a null data would throw here.
+        return errorValidatedInput.data!!
+    }
+
+    override fun map(mapInput: GetMulticountryPaySlipDetailsQuery.Data): PayslipItemBlade {
+        // The raw etf3_raw text goes into the blade unchanged; a null value becomes "".
+        return PayslipItemBlade(
+            mapInput.me()?.multicountryPayslip()?.etf3_raw() ?: ""
+        )
+    }
+}

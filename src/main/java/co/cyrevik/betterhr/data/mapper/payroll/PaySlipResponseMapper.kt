@@ -1,0 +1,56 @@
+package co.cyrevik.betterhr.data.mapper.payroll
+
+import co.cyrevik.betterhr.data.exception.graphql.GraphQLResponseMapper
+import co.cyrevik.betterhr.data.with_auth.MulticountryGetMyPayslipsQuery
+import co.cyrevik.betterhr.domain.model.payslip.PaySlip
+import com.apollographql.apollo.api.Response
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+/**
+ * Turns each multi-country payroll group of the current user into one PaySlip, keeping the
+ * server's order.
+ */
+class PaySlipResponseMapper : GraphQLResponseMapper<List<PaySlip>, Response<MulticountryGetMyPayslipsQuery.Data>, List<MulticountryGetMyPayslipsQuery.MulticountryEmployeePayrollGroup>>() {
+
+
+    /**
+     * Locale.US keeps date parsing the same whatever the device locale is.
+     */
+    val simpledateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+
+
+    override fun areDataNodesNotNull(input: Response<MulticountryGetMyPayslipsQuery.Data>): Boolean {
+        return input.data?.me()?.multicountryEmployeePayrollGroups() != null
+    }
+
+    override fun provideDataForMapping(errorValidatedInput: Response<MulticountryGetMyPayslipsQuery.Data>): List<MulticountryGetMyPayslipsQuery.MulticountryEmployeePayrollGroup> {
+        // These !! calls rely on areDataNodesNotNull having already accepted this same path.
+        return errorValidatedInput.data!!.me()!!.multicountryEmployeePayrollGroups()!!.toList()
+    }
+
+    override fun map(mapInput: List<MulticountryGetMyPayslipsQuery.MulticountryEmployeePayrollGroup>): List<PaySlip> {
+        return mapInput.map {
+            // Unparseable amounts become 0f: "abc" gives 0f, "1500.50" gives 1500.5f. A payroll
+            // month not in yyyy-MM-dd form makes parse throw, so the whole list fails.
+            PaySlip(
+                id = it.id(),
+                deduction_fee = it.tax()?.toFloatOrNull() ?: 0f,
+                income_fee = it.total_deduction()?.toFloatOrNull() ?: 0f,
+                working_fee = it.total_allowance()?.toFloatOrNull() ?: 0f,
+                salary = it.basic_salary()?.toFloatOrNull() ?: 0f,
+                date = simpledateFormat.parse(it.payrollGroup()?.payroll_month()).time,
+                currency_code = it.currency_code() ?: "MMK",
+                base_currency_code = it.currency_code() ?: "MMK",
+                rate = 1f,
+                calculated_basic_salary = it.calculated_basic_salary()?.toFloat() ?: 0f,
+                calculated_net_salary = it.calculated_net_salary()?.toFloat() ?: 0f,
+                calculated_total_allowance = it.calculated_total_allowance()?.toFloat()  ?: 0f,
+                calculated_total_deduction = it.calculated_total_deduction()?.toFloat() ?: 0f,
+                calculated_tax = it.calculated_tax()?.toFloat() ?: 0f,
+                countryCode = it.payrollGroup()?.country()?.name() ?: ""
+            )
+        }
+    }
+
+}

@@ -1,0 +1,65 @@
+package co.cyrevik.betterhr.data.mapper.payroll
+
+import co.cyrevik.betterhr.data.exception.graphql.GraphQLResponseMapper
+import co.cyrevik.betterhr.data.with_auth.GetMyPayslipsSrilankaQuery
+import co.cyrevik.betterhr.domain.model.payslip.PaySlip
+import com.apollographql.apollo.api.Response
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+class SrilankaPayslipResponseMapper :
+    GraphQLResponseMapper<List<PaySlip>, Response<GetMyPayslipsSrilankaQuery.Data>, List<GetMyPayslipsSrilankaQuery.EmployeePayrollGroupsSrilanka>>() {
+    /**
+     * Locale.US keeps the parse independent of the device language. The default time zone still
+     * applies.
+     */
+    val simpledateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+
+    override fun areDataNodesNotNull(input: Response<GetMyPayslipsSrilankaQuery.Data>): Boolean {
+        return input.data?.me()?.employeePayrollGroupsSrilanka() != null
+    }
+
+    override fun provideDataForMapping(errorValidatedInput: Response<GetMyPayslipsSrilankaQuery.Data>): List<GetMyPayslipsSrilankaQuery.EmployeePayrollGroupsSrilanka> {
+        // These !! hold only when areDataNodesNotNull passed first. toList gives a fresh List.
+        return errorValidatedInput.data!!.me()!!.employeePayrollGroupsSrilanka()!!
+            .toList()
+    }
+
+
+    override fun map(mapInput: List<GetMyPayslipsSrilankaQuery.EmployeePayrollGroupsSrilanka>): List<PaySlip> {
+        val amount = mapInput.map {
+            val id = it.id()
+            // A null or unparseable amount becomes 0F instead of failing the list. For example,
+            // "1,200.50" has a comma, so it yields 0F.
+            val taxAmount = it.tax()?.toFloatOrNull() ?: 0F
+            val totalDeductionAmount = it.total_deduction()?.toFloatOrNull() ?: 0F
+            val totalAllowanceAmount = it.total_allowance()?.toFloatOrNull() ?: 0F
+            val basicSalaryAmount = it.basic_salary()?.toFloatOrNull() ?: 0F
+            // createdAt is epoch milliseconds for midnight of payroll_month in the default time
+            // zone.
+            val createdAt = simpledateFormat.parse(it.payrollGroupSrilanka()?.payroll_month()).time
+
+            // These later fields use toFloat, which throws on non-numeric text where the values
+            // above fall back to 0F. Currency defaults to LKR, and exchangeRate is fixed at 1.
+            PaySlip(
+                id = id,
+                createdAt = createdAt,
+                netSalary = basicSalaryAmount,
+                totalIncome = totalAllowanceAmount,
+                totalExpenses = totalDeductionAmount,
+                totalTax = taxAmount,
+                currencyCode = it.currency_code() ?: "LKR",
+                currency = it.currency_code() ?: "LKR",
+                exchangeRate = 1F,
+                basicSalary = it.basic_salary()?.toFloat() ?: 0F,
+                totalDeduction = it.net_salary()?.toFloat() ?: 0F,
+                totalAllowance = it.total_allowance()?.toFloat() ?: 0F,
+                tax = it.total_deduction()?.toFloat() ?: 0F,
+                taxPaidAmount = it.tax()?.toFloat() ?: 0F,
+                country = "SriLanka"
+            )
+        }
+        return amount
+    }
+
+}

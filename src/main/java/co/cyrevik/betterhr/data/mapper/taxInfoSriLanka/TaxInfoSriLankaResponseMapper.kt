@@ -1,0 +1,165 @@
+package co.cyrevik.betterhr.data.mapper.taxInfoSriLanka
+
+import co.cyrevik.betterhr.data.exception.graphql.GraphQLResponseMapper
+import co.cyrevik.betterhr.data.extension.valueOrEmpty
+import co.cyrevik.betterhr.data.network.graphql.epochToCurrentZoneDateTime
+import co.cyrevik.betterhr.data.with_auth.FetchSrilankaTaxInformationQuery
+import co.cyrevik.betterhr.domain.model.profile.family_info.File
+import co.cyrevik.betterhr.domain.model.profile.family_info.Insurance
+import co.cyrevik.betterhr.domain.model.profile.family_info.NotiStatus
+import co.cyrevik.betterhr.domain.model.profile.family_info.NrcFile
+import co.cyrevik.betterhr.domain.model.profile.sirilinka_taxInfo.EpfId
+import co.cyrevik.betterhr.domain.model.profile.sirilinka_taxInfo.NationalId
+import co.cyrevik.betterhr.domain.model.profile.sirilinka_taxInfo.SriLankaTaxInfo
+import co.cyrevik.betterhr.domain.model.profile.sirilinka_taxInfo.TaxPayerId
+
+import com.apollographql.apollo.api.Response
+
+/**
+ * Maps the Sri Lanka tax information query to SriLankaTaxInfo. National, taxpayer and EPF ids are
+ * each built by the same three-way rule.
+ */
+class TaxInfoSriLankaResponseMapper :
+    GraphQLResponseMapper<
+        SriLankaTaxInfo,
+        Response<FetchSrilankaTaxInformationQuery.Data>,
+        FetchSrilankaTaxInformationQuery.Data,
+        >() {
+    /**
+     * Only taxInformation is required here; the nested fields read in map are all null-tolerant.
+     */
+    override fun areDataNodesNotNull(input: Response<FetchSrilankaTaxInformationQuery.Data>): Boolean =
+        input.data?.taxInformation() != null
+
+    /**
+     * The !! needs data to be non-null, which areDataNodesNotNull implies whenever it returns
+     * true.
+     */
+    override fun provideDataForMapping(errorValidatedInput: Response<FetchSrilankaTaxInformationQuery.Data>): FetchSrilankaTaxInformationQuery.Data =
+        errorValidatedInput.data!!
+
+    /**
+     * A latest change record wins. Otherwise a non-empty stored id gives an approved entry, and an
+     * absent or empty stored id gives null.
+     */
+    override fun map(mapInput: FetchSrilankaTaxInformationQuery.Data): SriLankaTaxInfo {
+        val insurance = mutableListOf<Insurance>()
+
+        val nrcFiles =
+            mapInput.taxInformation()?.latestNational()?.files()?.map {
+                NrcFile(
+                    id = it?.id().valueOrEmpty(),
+                    fullPath = it?.full_path().valueOrEmpty(),
+                    type = it.type().valueOrEmpty(),
+                    format = it.format().valueOrEmpty(),
+                )
+            } ?: emptyList()
+
+        // Without a pending change, a stored id is shown as already approved.
+        val nationalId =
+            mapInput.taxInformation()?.latestNational()?.let {
+                // Status is upper-cased to match NotiStatus constant names. A missing or
+                // unrecognised status makes valueOf throw IllegalArgumentException, which fails
+                // the whole mapping.
+                NationalId(
+                    updatedAt = it.updated_at().epochToCurrentZoneDateTime(),
+                    newValue = it?.new_value() ?: "",
+                    files = nrcFiles,
+                    status = NotiStatus.valueOf(it?.status()?.uppercase() ?: ""),
+                )
+            } ?: if (mapInput.taxInformation()?.national_id().isNullOrEmpty()) {
+                null
+            } else {
+                // Reached only when latestNational() is null, so files is always the empty
+                // nrcFiles list here.
+                NationalId(
+                    updatedAt =
+                        mapInput.taxInformation()?.latestNational()?.created_at().epochToCurrentZoneDateTime(),
+                    newValue = mapInput.taxInformation()?.national_id() ?: "",
+                    files = nrcFiles,
+                    status = NotiStatus.valueOf("APPROVE"),
+                )
+            }
+
+        val taxFiles =
+            mapInput.taxInformation()?.latestTaxPayer()?.files()?.map {
+                File(
+                    id = it?.id().valueOrEmpty(),
+                    type = it?.type().valueOrEmpty(),
+                    fullPath = it?.full_path().valueOrEmpty(),
+                    format = it?.format().valueOrEmpty(),
+                )
+            } ?: emptyList()
+
+        val taxPayerId =
+            mapInput.taxInformation()?.latestTaxPayer()?.let {
+                TaxPayerId(
+                    updatedAt = it.updated_at().epochToCurrentZoneDateTime(),
+                    value = it?.new_value() ?: "",
+                    files = taxFiles,
+                    status = NotiStatus.valueOf(it?.status()?.uppercase() ?: ""),
+                )
+            } ?: if (mapInput.taxInformation()?.taxpayer_id().isNullOrEmpty()) {
+                null
+            } else {
+                // Reached only when latestTaxPayer() is null, so files is always the empty
+                // taxFiles list here.
+                TaxPayerId(
+                    updatedAt =
+                        mapInput
+                            .taxInformation()
+                            ?.latestTaxPayer()
+                            ?.created_at()
+                            .epochToCurrentZoneDateTime(),
+                    value = mapInput.taxInformation()?.taxpayer_id() ?: "",
+                    files = taxFiles,
+                    status = NotiStatus.valueOf("APPROVE"),
+                )
+            }
+
+        val epfFiles =
+            mapInput.taxInformation()?.latestEPF()?.files()?.map {
+                File(
+                    id = it?.id().valueOrEmpty(),
+                    type = it?.type().valueOrEmpty(),
+                    fullPath = it?.full_path().valueOrEmpty(),
+                    format = it?.format().valueOrEmpty(),
+                )
+            } ?: emptyList()
+
+        val epfId =
+            mapInput.taxInformation()?.latestEPF()?.let {
+                EpfId(
+                    updatedAt = it.updated_at().epochToCurrentZoneDateTime(),
+                    value = it?.new_value() ?: "",
+                    files = epfFiles,
+                    status = NotiStatus.valueOf(it.status()?.uppercase() ?: ""),
+                )
+            } ?: if (mapInput.taxInformation()?.epf_id().isNullOrEmpty()) {
+                null
+            } else {
+                // Reached only when latestEPF() is null, so files is always the empty epfFiles
+                // list here.
+                EpfId(
+                    updatedAt =
+                        mapInput
+                            .taxInformation()
+                            ?.latestEPF()
+                            ?.created_at()
+                            .epochToCurrentZoneDateTime(),
+                    value = mapInput.taxInformation()?.epf_id() ?: "",
+                    files = epfFiles,
+                    status = NotiStatus.valueOf("APPROVE"),
+                )
+            }
+
+        // The result always carries nationalId, taxPayerId and epfId, each of which may be null.
+        return SriLankaTaxInfo(
+            id = mapInput.taxInformation()?.id().valueOrEmpty(),
+            nationalId = nationalId,
+            taxPayerId = taxPayerId,
+            epfId = epfId,
+            insurance = insurance,
+        )
+    }
+}

@@ -1,0 +1,308 @@
+package co.cyrevik.betterhr.data.mapper.taxInfoVietnam
+
+import co.cyrevik.betterhr.data.exception.graphql.GraphQLResponseMapper
+import co.cyrevik.betterhr.data.extension.valueOrEmpty
+import co.cyrevik.betterhr.data.network.graphql.epochToCurrentZoneDateTime
+import co.cyrevik.betterhr.data.with_auth.FetchVietnamTaxInformationQuery
+import co.cyrevik.betterhr.domain.model.profile.family_info.File
+import co.cyrevik.betterhr.domain.model.profile.family_info.Insurance
+import co.cyrevik.betterhr.domain.model.profile.family_info.NotiStatus
+import co.cyrevik.betterhr.domain.model.profile.family_info.NrcFile
+import co.cyrevik.betterhr.domain.model.profile.vietnam_taxInfo.DependentId
+import co.cyrevik.betterhr.domain.model.profile.vietnam_taxInfo.NationalId
+import co.cyrevik.betterhr.domain.model.profile.vietnam_taxInfo.PassportId
+import co.cyrevik.betterhr.domain.model.profile.vietnam_taxInfo.ResidentId
+import co.cyrevik.betterhr.domain.model.profile.vietnam_taxInfo.SocialSecurityId
+import co.cyrevik.betterhr.domain.model.profile.vietnam_taxInfo.TaxPayerId
+import co.cyrevik.betterhr.domain.model.profile.vietnam_taxInfo.TaxZoneId
+import co.cyrevik.betterhr.domain.model.profile.vietnam_taxInfo.TradeUnionId
+import co.cyrevik.betterhr.domain.model.profile.vietnam_taxInfo.VietnamTaxInfo
+
+import com.apollographql.apollo.api.Response
+
+import java.util.Locale
+
+class TaxInfoVietnamResponseMapper :
+    GraphQLResponseMapper<VietnamTaxInfo, Response<FetchVietnamTaxInformationQuery.Data>, FetchVietnamTaxInformationQuery.TaxInformation>() {
+
+    /**
+     * Reports whether the response carries a tax information node. A missing data block counts as
+     * absent.
+     */
+    override fun areDataNodesNotNull(input: Response<FetchVietnamTaxInformationQuery.Data>) =
+        input.data?.taxInformation() != null
+
+    /**
+     * Only valid for input where areDataNodesNotNull returned true. Otherwise either !! throws
+     * NullPointerException.
+     */
+    override fun provideDataForMapping(errorValidatedInput: Response<FetchVietnamTaxInformationQuery.Data>) =
+        errorValidatedInput.data!!.taxInformation()!!
+
+    /**
+     * Each section is built from its latest entry, dated by updated_at and carrying that entry's
+     * status. Every fallback after a ?: or else runs only when the latest entry itself is null,
+     * because each let block before it always returns an object. A fallback builds an APPROVE
+     * entry with no files, dated by created_at.
+     */
+    override fun map(mapInput: FetchVietnamTaxInformationQuery.TaxInformation): VietnamTaxInfo {
+        // A null item in files still yields an NrcFile, with each field passed through
+        // valueOrEmpty. Unlike the File lists below, full_path is passed before type here.
+        val nationalId = mapInput.latestNational()?.let { na ->
+            val file = na.files()?.map { file ->
+                NrcFile(
+                    valueOrEmpty(file?.id()),
+                    valueOrEmpty(file?.full_path()),
+                    valueOrEmpty(file?.type()),
+                    valueOrEmpty(file?.format())
+                )
+            } ?: listOf()
+            // The status is uppercased with the default locale to match NotiStatus constant names.
+            // A null or unrecognised status makes valueOf throw IllegalArgumentException, and that
+            // exception ends the whole mapping rather than just this section.
+            NationalId(
+                updatedDate = na.updated_at().epochToCurrentZoneDateTime(),
+                newValue = valueOrEmpty(na.new_value()),
+                files = file,
+                status = NotiStatus.valueOf(na.status()?.uppercase(Locale.getDefault()) ?: "")
+            )
+
+        } ?: mapInput.latestNational()?.old_value().let { ol ->
+            ol.takeIf { !ol.isNullOrEmpty() }?.let {
+                if (mapInput.latestNational()?.old_value() != null) {
+                    NationalId(
+                        updatedDate = mapInput.latestNational()?.created_at().epochToCurrentZoneDateTime(),
+                        newValue = valueOrEmpty(mapInput.latestNational()?.old_value()),
+                        files = listOf(),
+                        status = NotiStatus.valueOf("APPROVE")
+                    )
+                }
+                else null
+            }
+        }
+
+        val pas = mapInput.latestPassport()
+        // A passport entry without a file list is left out.
+        val passportId = if (pas != null) {
+            pas.files()?.let {
+                val file = it.map { file ->
+                    File(
+                        valueOrEmpty(file?.id()),
+                        valueOrEmpty(file?.type()),
+                        valueOrEmpty(file?.full_path()),
+                        valueOrEmpty(file?.format())
+                    )
+                }.toList()
+
+                // Only reached when files is non-null. The list may still be empty, and null items
+                // become files built through valueOrEmpty.
+                PassportId(
+                    updatedDate = pas.updated_at().epochToCurrentZoneDateTime(),
+                    newValue = pas.new_value() ?: "",
+                    files = file,
+                    status = NotiStatus.valueOf(pas.status()?.uppercase(Locale.getDefault()) ?: "")
+                )
+            }
+
+        } else mapInput.latestPassport()?.old_value().let { ol ->
+            ol.takeIf { !ol.isNullOrEmpty() }?.let {
+                if (mapInput.latestPassport()?.old_value() != null) {
+                    PassportId(
+                        updatedDate = mapInput.latestPassport()?.created_at().epochToCurrentZoneDateTime(),
+                        newValue = valueOrEmpty(mapInput.latestPassport()?.old_value()),
+                        files = listOf(),
+                        status = NotiStatus.valueOf("APPROVE")
+                    )
+                }
+                else null
+            }
+        }
+
+        // A null files list becomes an empty list, so a dependent entry is kept even without
+        // files, unlike passport and tax payer.
+        val dependentId = mapInput.latestDependent()?.let { pas ->
+            val file =  pas.files()?.map { file ->
+                File(
+                    valueOrEmpty(file?.id()),
+                    valueOrEmpty(file?.type()),
+                    valueOrEmpty(file?.full_path()),
+                    valueOrEmpty(file?.format())
+                )
+            } ?: listOf()
+            DependentId(
+                updatedDate = pas.updated_at().epochToCurrentZoneDateTime(),
+                newValue = pas.new_value() ?: "",
+                files = file,
+                status = NotiStatus.valueOf(pas.status()?.uppercase(Locale.getDefault()) ?: "")
+            )
+        } ?:  mapInput.latestDependent()?.old_value().let { ol ->
+            if (mapInput.latestDependent()?.old_value() != "") {
+                mapInput.latestDependent()?.old_value()?.let {
+                    DependentId(
+                        updatedDate = mapInput.latestDependent()?.created_at().epochToCurrentZoneDateTime(),
+                        newValue =  mapInput.latestDependent()?.old_value() ?: "",
+                        files = listOf(),
+                        status = NotiStatus.APPROVE
+                    )
+                }
+            }
+            else null
+        }
+
+        // As with dependent, a missing files list still keeps the tax zone entry, with no files.
+        val taxZoneId = mapInput.latestTaxZone()?.let { taxZone ->
+            val file = taxZone.files()?.map { file ->
+                File(
+                    valueOrEmpty(file?.id()),
+                    valueOrEmpty(file?.type()),
+                    valueOrEmpty(file?.full_path()),
+                    valueOrEmpty(file?.format())
+                )
+            } ?: listOf()
+            TaxZoneId(
+                updatedDate = taxZone.updated_at().epochToCurrentZoneDateTime(),
+                newValue = taxZone.new_value() ?: "",
+                files = file,
+                status = NotiStatus.valueOf(taxZone.status()?.uppercase(Locale.getDefault()) ?: "")
+            )
+        } ?: mapInput.latestTaxZone().let{
+            // Reached only when there is no latest tax zone entry. A non-empty tax_zone value then
+            // stands as the approved value, and created_at comes from that null entry, so
+            // epochToCurrentZoneDateTime is given null.
+            if (mapInput.tax_zone() != "" && mapInput.tax_zone() != null) {
+                TaxZoneId(
+                    updatedDate = mapInput.latestTaxZone()?.created_at().epochToCurrentZoneDateTime(),
+                    newValue = mapInput.tax_zone() ?: "",
+                    files = listOf(),
+                    status = NotiStatus.APPROVE
+                )
+            }
+            else  null
+        }
+
+        val residentId = mapInput.latestResident()?.let { rj->
+            val file = rj.files()?.map { file ->
+                File(
+                    valueOrEmpty(file?.id()),
+                    valueOrEmpty(file?.type()),
+                    valueOrEmpty(file?.full_path()),
+                    valueOrEmpty(file?.format())
+                )
+            } ?: listOf()
+            ResidentId(
+                updatedDate = rj.updated_at().epochToCurrentZoneDateTime(),
+                newValue = valueOrEmpty(rj.new_value()),
+                files = file,
+                status = NotiStatus.valueOf(rj.status()?.uppercase(Locale.getDefault()) ?: "")
+            )
+        } ?: mapInput.latestResident()?.old_value().let { ol ->
+            ol.takeIf { !ol.isNullOrEmpty() }?.let {
+                ResidentId(
+                    updatedDate = mapInput.latestResident()?.created_at().epochToCurrentZoneDateTime(),
+                    newValue = valueOrEmpty(mapInput.latestResident()?.old_value()),
+                    files = listOf(),
+                    status = NotiStatus.valueOf("APPROVE")
+                )
+            }
+        }
+
+        val tradeUnionId = mapInput.latestTradeUnionParticipant()?.let { tr->
+            val file = tr.files()?.map { file ->
+                File(
+                    valueOrEmpty(file?.id()),
+                    valueOrEmpty(file?.type()),
+                    valueOrEmpty(file?.full_path()),
+                    valueOrEmpty(file?.format())
+                )
+            } ?: listOf()
+            // Only the exact string "Yes" counts as membership. A null value, "yes" or any other
+            // text maps to false.
+            TradeUnionId(
+                updatedDate = tr.updated_at().epochToCurrentZoneDateTime(),
+                newValue = tr.new_value() == "Yes",
+                files = file,
+                status = NotiStatus.valueOf(tr.status()?.uppercase(Locale.getDefault()) ?: "")
+            )
+        } ?: mapInput.latestTradeUnionParticipant()?.old_value().let { ol ->
+
+            if (mapInput.latestTradeUnionParticipant()?.old_value() != null) {
+                if (mapInput.latestTradeUnionParticipant()?.old_value() != "") {
+                    // Same "Yes" rule as above, applied to old_value.
+                    TradeUnionId(
+                        updatedDate = mapInput.latestTradeUnionParticipant()?.created_at()
+                            .epochToCurrentZoneDateTime(),
+                        newValue = mapInput.latestTradeUnionParticipant()?.old_value() == "Yes",
+                        files = listOf(),
+                        status = NotiStatus.APPROVE
+                    )
+                }
+                else null
+            }
+            else null
+        }
+
+        val tax = mapInput.latestTaxPayer()
+        // A tax payer entry without a file list is left out.
+        val taxPayerId = if (tax != null) {
+            tax.files()?.let {
+                val file = it.map { file ->
+                    File(
+                        valueOrEmpty(file?.id()),
+                        valueOrEmpty(file?.type()),
+                        valueOrEmpty(file?.full_path()),
+                        valueOrEmpty(file?.format())
+                    )
+                }.toList()
+                TaxPayerId(
+                    updatedDate = tax.updated_at().epochToCurrentZoneDateTime(),
+                    newValue = tax.new_value() ?: "",
+                    files = file,
+                    status = NotiStatus.valueOf(tax.status()?.uppercase(Locale.getDefault()) ?: "")
+                )
+            }
+        } else mapInput.latestTaxPayer()?.old_value().let { mi ->
+            mi.takeIf { !mi.isNullOrEmpty() }?.let {
+                if (mapInput.latestTaxPayer()?.old_value() != null) {
+                    TaxPayerId(
+                        updatedDate = mapInput.latestTaxPayer()?.created_at()
+                            .epochToCurrentZoneDateTime(),
+                        newValue = valueOrEmpty(mapInput.latestTaxPayer()?.old_value()),
+                        files = listOf(),
+                        status = NotiStatus.valueOf("APPROVE")
+                    )
+                }
+                else null
+            }
+
+        }
+        // This id carries no files. A null status falls back to the empty string, so valueOf
+        // throws here just as in the other sections.
+        val socialSecurityId = mapInput.latestSocialSecurityId()?.let { sc ->
+            var status = ""
+            SocialSecurityId(
+                updatedDate = sc.updated_at().epochToCurrentZoneDateTime(),
+                newValue = valueOrEmpty(sc.new_value()),
+                status = NotiStatus.valueOf(sc.status()?.uppercase(Locale.getDefault()) ?: status)
+            )
+        } ?: mapInput.latestSocialSecurityId()?.old_value().let { mi ->
+            mi.takeIf { !mi.isNullOrEmpty() }?.let {
+                SocialSecurityId(
+                    updatedDate = mapInput.latestSocialSecurityId()?.created_at()
+                        .epochToCurrentZoneDateTime(),
+                    newValue = valueOrEmpty(mapInput.latestSocialSecurityId()?.old_value()),
+                    status = NotiStatus.valueOf("APPROVE")
+                )
+            }
+        }
+
+        val insurance = mutableListOf<Insurance>()
+
+        // Sections without data are passed as null, while latestInsurance always receives the
+        // empty list built above.
+        return VietnamTaxInfo(
+            id = mapInput.id(), nationalId = nationalId, passportId = passportId,
+            dependentId = dependentId, taxZone = taxZoneId, residentId = residentId,
+            tradeUnionParticipant = tradeUnionId, taxPayer = taxPayerId, socialSecurityId =  socialSecurityId, latestInsurance = insurance
+        )
+    }
+}

@@ -1,0 +1,5 @@
+package co.cyrevik.betterhr.data.network;
+
+public class Message {
+    String message;
+}

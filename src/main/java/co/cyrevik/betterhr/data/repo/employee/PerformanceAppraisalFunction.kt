@@ -1,0 +1,16 @@
+package co.cyrevik.betterhr.data.repo.employee
+
+import co.cyrevik.betterhr.data.mapper.PerformanceAppraisalResponseMapper
+import co.cyrevik.betterhr.data.with_auth.FetchPublishedAppraisalByEmployeeIdQuery
+import co.cyrevik.betterhr.domain.model.PerformanceAppraisal
+import com.apollographql.apollo.api.Response
+import kotlin.jvm.functions.Function1
+
+internal class PerformanceAppraisalFunction (private val mapper: PerformanceAppraisalResponseMapper) :
+    Function1<Response<FetchPublishedAppraisalByEmployeeIdQuery.Data>, List<PerformanceAppraisal>> {
+    override fun invoke(response: Response<FetchPublishedAppraisalByEmployeeIdQuery.Data>): List<PerformanceAppraisal> {
+        // Only the List part of this cast is checked at runtime, so a list holding other element
+        // types passes here.
+        return mapper.mapOrError(response) as List<PerformanceAppraisal>
+    }
+}

@@ -1,0 +1,18 @@
+package co.cyrevik.betterhr.data.repo.employee
+
+import co.cyrevik.betterhr.data.mapper.onboard.OnBoardingSettingResponseMapper
+import co.cyrevik.betterhr.data.with_auth.GetUserOnBoardingSettingQuery
+import co.cyrevik.betterhr.domain.model.onboarding.OnBoardingSetting
+
+import com.apollographql.apollo.api.Response
+
+/**
+ * Same query type, mapper and behaviour as UserOnBoardingSettingMapping; mapOrError's result or
+ * exception passes through.
+ */
+internal class UserOnBoardingSettingForSubDomainMapping(
+    private val mapper: OnBoardingSettingResponseMapper,
+) : Function1<Response<GetUserOnBoardingSettingQuery.Data>, OnBoardingSetting> {
+    override fun invoke(response: Response<GetUserOnBoardingSettingQuery.Data>): OnBoardingSetting =
+        mapper.mapOrError(response)
+}

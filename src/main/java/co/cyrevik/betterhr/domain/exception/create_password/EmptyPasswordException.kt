@@ -1,0 +1,6 @@
+package co.cyrevik.betterhr.domain.exception.create_password
+
+/**
+ * Takes no arguments, so every instance carries this same message.
+ */
+class EmptyPasswordException : CreatePasswordException("Please enter password")

@@ -1,0 +1,18 @@
+package co.cyrevik.betterhr.domain.model
+
+/**
+ * Exposes start and end as the DaysOff date range; name may be null.
+ */
+data class Holiday(
+        val name: String?,
+        val start: Long,
+        val end: Long): DaysOff {
+    override fun getStartDate(): Long {
+        return start
+    }
+
+    override fun getEndDate(): Long {
+        return end
+    }
+
+}

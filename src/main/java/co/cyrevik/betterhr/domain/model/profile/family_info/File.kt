@@ -1,0 +1,11 @@
+package co.cyrevik.betterhr.domain.model.profile.family_info
+
+/**
+ * Data-class equality compares all four fields, not just id.
+ */
+data class File(
+    val id: String,
+    val type: String,
+    val fullPath: String,
+    val format: String
+)

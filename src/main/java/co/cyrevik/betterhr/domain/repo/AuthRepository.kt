@@ -1,0 +1,9 @@
+package co.cyrevik.betterhr.domain.repo
+
+interface AuthRepository {
+    suspend fun isUserLoggedIn(): Boolean
+
+    suspend fun checkUserArriveJoinDate(): Boolean
+
+    suspend fun checkUserOnBoardingNeeded(): Boolean
+}

@@ -1,0 +1,30 @@
+package co.cyrevik.betterhr.domain.repo.bank
+
+import co.cyrevik.betterhr.domain.model.profile.bank.BankInfoHistory
+import co.cyrevik.betterhr.domain.model.profile.bank.BankListsInfo
+import co.cyrevik.betterhr.domain.model.profile.bank.BankRequestInfo
+import co.cyrevik.betterhr.domain.repo.Repository
+
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Single
+
+/**
+ * Each method matches a BankInfoNetworkDataSource signature exactly, so an implementation can pass
+ * every call straight through.
+ */
+interface BankInfoRepository: Repository {
+    fun getBankInfo(employeeId: String, policyId: String): Observable<List<BankListsInfo>>
+    fun getBankInfoHistory(id: String): Single<List<BankInfoHistory>>
+    fun getBankRequestInfo(employeeId: String, countryId: String): Single<BankRequestInfo>
+
+    fun updateBankInfo(
+        employeeId: String,
+        countryId: String,
+        policyBankId: String,
+        bankCustomFieldsIds: List<String>,
+        data: List<String>,
+        reason: String
+    ): Completable
+
+}

@@ -1,0 +1,70 @@
+package co.cyrevik.betterhr.presentation.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import co.cyrevik.betterhr.presentation.R;
+
+/**
+ * Binding for activity_create_chat. A FrameLayout root holds a single required FrameLayout with ID
+ * content.
+ */
+public final class ActivityCreateChatBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final FrameLayout content;
+
+  private ActivityCreateChatBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout content) {
+    this.rootView = rootView;
+    this.content = content;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityCreateChatBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityCreateChatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached so the binding always wraps the layout root. attachToParent true with a
+    // null parent fails at addView.
+    View root = inflater.inflate(R.layout.activity_create_chat, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityCreateChatBinding bind(@NonNull View rootView) {
+    // Each lookup records its ID so the first missing view can be reported.
+    int id;
+    missingId: {
+      id = R.id.content;
+      FrameLayout content = rootView.findViewById(id);
+      if (content == null) {
+        break missingId;
+      }
+
+      // rootView must be a FrameLayout itself, otherwise this cast throws ClassCastException.
+      return new ActivityCreateChatBinding((FrameLayout) rootView, content);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package co.cyrevik.betterhr.presentation.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewbinding.ViewBinding;
+
+import co.cyrevik.betterhr.presentation.R;
+
+/**
+ * View binding for activity_epf_id, whose root must be a LinearLayout holding the toolbar.
+ */
+public final class ActivityEpfIdBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  private ActivityEpfIdBinding(@NonNull LinearLayout rootView, @NonNull Toolbar toolbar) {
+    this.rootView = rootView;
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityEpfIdBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityEpfIdBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent, if any, only supplies layout params; attaching is done separately below.
+    View root = inflater.inflate(R.layout.activity_epf_id, parent, false);
+    if (attachToParent) {
+      // A null parent together with attachToParent true fails here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityEpfIdBinding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block so its id can be reported.
+    int id;
+    missingId: {
+      // The toolbar id is taken from co.cyrevik.betterhr.R.
+      id = co.cyrevik.betterhr.R.id.toolbar;
+      Toolbar toolbar = rootView.findViewById(id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      return new ActivityEpfIdBinding((LinearLayout) rootView, toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,207 @@
+package co.cyrevik.betterhr.presentation.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.viewbinding.ViewBinding;
+
+import co.cyrevik.betterhr.presentation.R;
+import co.cyrevik.betterhr.presentation.views.CustomBar;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+ * Holds the views of the job approval notification card. Every field is non-null, because an
+ * instance is built only after every lookup in bind has found its view.
+ */
+public final class ItemNotificationJobApprovalCardBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ShapeableImageView avatar;
+
+  @NonNull
+  public final View bgView;
+
+  @NonNull
+  public final Group groupMessage;
+
+  @NonNull
+  public final ImageView ivMark;
+
+  @NonNull
+  public final IncludeNotificationResponseItemBinding responseContainer;
+
+  @NonNull
+  public final TextView tvDate;
+
+  @NonNull
+  public final TextView tvDescription;
+
+  @NonNull
+  public final TextView tvEmployeeName;
+
+  @NonNull
+  public final TextView tvMessage;
+
+  @NonNull
+  public final TextView tvTypeDescription;
+
+  @NonNull
+  public final CustomBar viewMessageTag;
+
+  @NonNull
+  public final CustomBar viewNotificationStatus;
+
+  /**
+   * Private, so bind is the only way to get an instance and the all-views-present rule holds.
+   */
+  private ItemNotificationJobApprovalCardBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ShapeableImageView avatar, @NonNull View bgView, @NonNull Group groupMessage,
+      @NonNull ImageView ivMark, @NonNull IncludeNotificationResponseItemBinding responseContainer,
+      @NonNull TextView tvDate, @NonNull TextView tvDescription, @NonNull TextView tvEmployeeName,
+      @NonNull TextView tvMessage, @NonNull TextView tvTypeDescription,
+      @NonNull CustomBar viewMessageTag, @NonNull CustomBar viewNotificationStatus) {
+    this.rootView = rootView;
+    this.avatar = avatar;
+    this.bgView = bgView;
+    this.groupMessage = groupMessage;
+    this.ivMark = ivMark;
+    this.responseContainer = responseContainer;
+    this.tvDate = tvDate;
+    this.tvDescription = tvDescription;
+    this.tvEmployeeName = tvEmployeeName;
+    this.tvMessage = tvMessage;
+    this.tvTypeDescription = tvTypeDescription;
+    this.viewMessageTag = viewMessageTag;
+    this.viewNotificationStatus = viewNotificationStatus;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemNotificationJobApprovalCardBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes are not turned into LayoutParams, so whoever
+    // adds the view later must supply them.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemNotificationJobApprovalCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false and then calling addView lets the inflater build LayoutParams from parent
+    // without attaching. attachToParent set to true needs a non-null parent.
+    View root = inflater.inflate(R.layout.item_notification_job_approval_card, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemNotificationJobApprovalCardBinding bind(@NonNull View rootView) {
+    // Each lookup records its ID first, so the first missing view can be reported by name.
+    int id;
+    // A break out of this block leaves id holding the first view ID that was not found, and
+    // control drops to the throw below.
+    missingId: {
+      id = R.ViewIds.avatar;
+      ShapeableImageView avatar = rootView.findViewById(id);
+      if (avatar == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.bg_view;
+      View bgView = rootView.findViewById(id);
+      if (bgView == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.group_message;
+      Group groupMessage = rootView.findViewById(id);
+      if (groupMessage == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_mark;
+      ImageView ivMark = rootView.findViewById(id);
+      if (ivMark == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.response_container;
+      View responseContainer = rootView.findViewById(id);
+      if (responseContainer == null) {
+        break missingId;
+      }
+      // The included layout is wrapped in its own binding here, before the views after it are
+      // looked up.
+      IncludeNotificationResponseItemBinding binding_responseContainer = IncludeNotificationResponseItemBinding.bind(responseContainer);
+
+      // This ID comes from the app-level R class, not this module's R. The lookup succeeds only if
+      // it matches the ID used in the layout.
+      id = co.cyrevik.betterhr.R.ViewIds.tv_date;
+      TextView tvDate = rootView.findViewById(id);
+      if (tvDate == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvDescription;
+      TextView tvDescription = rootView.findViewById(id);
+      if (tvDescription == null) {
+        break missingId;
+      }
+
+      id = co.cyrevik.betterhr.R.ViewIds.tvEmployeeName;
+      TextView tvEmployeeName = rootView.findViewById(id);
+      if (tvEmployeeName == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvMessage;
+      TextView tvMessage = rootView.findViewById(id);
+      if (tvMessage == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvTypeDescription;
+      TextView tvTypeDescription = rootView.findViewById(id);
+      if (tvTypeDescription == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.viewMessageTag;
+      CustomBar viewMessageTag = rootView.findViewById(id);
+      if (viewMessageTag == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.viewNotificationStatus;
+      CustomBar viewNotificationStatus = rootView.findViewById(id);
+      if (viewNotificationStatus == null) {
+        break missingId;
+      }
+
+      // The layout root must be a ConstraintLayout, or this cast throws ClassCastException.
+      return new ItemNotificationJobApprovalCardBinding((ConstraintLayout) rootView, avatar, bgView,
+          groupMessage, ivMark, binding_responseContainer, tvDate, tvDescription, tvEmployeeName,
+          tvMessage, tvTypeDescription, viewMessageTag, viewNotificationStatus);
+    }
+    // Reached only after a break. getResourceName turns the numeric ID into its package:type/name
+    // form for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,209 @@
+package co.cyrevik.betterhr.presentation.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.viewbinding.ViewBinding;
+
+import co.cyrevik.betterhr.presentation.R;
+import co.cyrevik.betterhr.presentation.views.CustomBar;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+ * Direct references to every view of item_notification_project_base_pay_card. None is null,
+ * because bind builds an instance only when all were found.
+ */
+public final class ItemNotificationProjectBasePayCardBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ShapeableImageView avatar;
+
+  @NonNull
+  public final View bgView;
+
+  @NonNull
+  public final Group groupMessage;
+
+  @NonNull
+  public final ImageView ivMark;
+
+  @NonNull
+  public final IncludeNotificationResponseItemBinding responseContainer;
+
+  @NonNull
+  public final TextView tvDate;
+
+  @NonNull
+  public final TextView tvDescription;
+
+  @NonNull
+  public final TextView tvEmployeeName;
+
+  @NonNull
+  public final TextView tvMessage;
+
+  @NonNull
+  public final TextView tvTypeDescription;
+
+  @NonNull
+  public final CustomBar viewMessageTag;
+
+  @NonNull
+  public final CustomBar viewNotificationStatus;
+
+  private ItemNotificationProjectBasePayCardBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ShapeableImageView avatar, @NonNull View bgView, @NonNull Group groupMessage,
+      @NonNull ImageView ivMark, @NonNull IncludeNotificationResponseItemBinding responseContainer,
+      @NonNull TextView tvDate, @NonNull TextView tvDescription, @NonNull TextView tvEmployeeName,
+      @NonNull TextView tvMessage, @NonNull TextView tvTypeDescription,
+      @NonNull CustomBar viewMessageTag, @NonNull CustomBar viewNotificationStatus) {
+    this.rootView = rootView;
+    this.avatar = avatar;
+    this.bgView = bgView;
+    this.groupMessage = groupMessage;
+    this.ivMark = ivMark;
+    this.responseContainer = responseContainer;
+    this.tvDate = tvDate;
+    this.tvDescription = tvDescription;
+    this.tvEmployeeName = tvEmployeeName;
+    this.tvMessage = tvMessage;
+    this.tvTypeDescription = tvTypeDescription;
+    this.viewMessageTag = viewMessageTag;
+    this.viewNotificationStatus = viewNotificationStatus;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemNotificationProjectBasePayCardBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    // A null parent leaves the root's layout_ attributes unresolved, so the caller must supply
+    // layout params when adding the root.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemNotificationProjectBasePayCardBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against the parent with attachToRoot false lets it generate layout params without
+    // adding the root yet.
+    View root = inflater.inflate(R.layout.item_notification_project_base_pay_card, parent, false);
+    // parent must not be null when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * The first absent view ends the search, so a layout missing both iv_mark and tvMessage reports
+   * iv_mark.
+   */
+  @NonNull
+  public static ItemNotificationProjectBasePayCardBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first view that is missing.
+    int id;
+    missingId: {
+      id = R.ViewIds.avatar;
+      // A view with this id but of another class throws ClassCastException, not the missing-view
+      // error.
+      ShapeableImageView avatar = rootView.findViewById(id);
+      if (avatar == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.bg_view;
+      View bgView = rootView.findViewById(id);
+      if (bgView == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.group_message;
+      Group groupMessage = rootView.findViewById(id);
+      if (groupMessage == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_mark;
+      ImageView ivMark = rootView.findViewById(id);
+      if (ivMark == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.response_container;
+      View responseContainer = rootView.findViewById(id);
+      if (responseContainer == null) {
+        break missingId;
+      }
+      // The include is bound immediately, so a view missing inside it fails here, ahead of the
+      // later ids.
+      IncludeNotificationResponseItemBinding binding_responseContainer = IncludeNotificationResponseItemBinding.bind(responseContainer);
+
+      // This id belongs to co.cyrevik.betterhr.R, not the module's R, and the layout must use the
+      // same id value.
+      id = co.cyrevik.betterhr.R.ViewIds.tv_date;
+      TextView tvDate = rootView.findViewById(id);
+      if (tvDate == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvDescription;
+      TextView tvDescription = rootView.findViewById(id);
+      if (tvDescription == null) {
+        break missingId;
+      }
+
+      id = co.cyrevik.betterhr.R.ViewIds.tvEmployeeName;
+      TextView tvEmployeeName = rootView.findViewById(id);
+      if (tvEmployeeName == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvMessage;
+      TextView tvMessage = rootView.findViewById(id);
+      if (tvMessage == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvTypeDescription;
+      TextView tvTypeDescription = rootView.findViewById(id);
+      if (tvTypeDescription == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.viewMessageTag;
+      CustomBar viewMessageTag = rootView.findViewById(id);
+      if (viewMessageTag == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.viewNotificationStatus;
+      CustomBar viewNotificationStatus = rootView.findViewById(id);
+      if (viewNotificationStatus == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a ConstraintLayout.
+      return new ItemNotificationProjectBasePayCardBinding((ConstraintLayout) rootView, avatar,
+          bgView, groupMessage, ivMark, binding_responseContainer, tvDate, tvDescription,
+          tvEmployeeName, tvMessage, tvTypeDescription, viewMessageTag, viewNotificationStatus);
+    }
+    // Builds a name such as "package:id/iv_mark" for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,194 @@
+package co.cyrevik.betterhr.presentation.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.viewbinding.ViewBinding;
+
+import co.cyrevik.betterhr.presentation.R;
+import co.cyrevik.betterhr.presentation.views.CustomBar;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+ * Direct references to the views of item_notification_schedules_card. All are non-null, since bind
+ * returns only after every lookup succeeded.
+ */
+public final class ItemNotificationSchedulesCardBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ShapeableImageView avatar;
+
+  @NonNull
+  public final View bgView;
+
+  @NonNull
+  public final Group groupMessage;
+
+  @NonNull
+  public final IncludeNotificationResponseItemBinding responseContainer;
+
+  @NonNull
+  public final TextView tvDate;
+
+  @NonNull
+  public final TextView tvDescription;
+
+  @NonNull
+  public final TextView tvEmployeeName;
+
+  @NonNull
+  public final TextView tvMessage;
+
+  @NonNull
+  public final TextView tvTypeDescription;
+
+  @NonNull
+  public final CustomBar viewMessageTag;
+
+  @NonNull
+  public final CustomBar viewNotificationStatus;
+
+  private ItemNotificationSchedulesCardBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ShapeableImageView avatar, @NonNull View bgView, @NonNull Group groupMessage,
+      @NonNull IncludeNotificationResponseItemBinding responseContainer, @NonNull TextView tvDate,
+      @NonNull TextView tvDescription, @NonNull TextView tvEmployeeName,
+      @NonNull TextView tvMessage, @NonNull TextView tvTypeDescription,
+      @NonNull CustomBar viewMessageTag, @NonNull CustomBar viewNotificationStatus) {
+    this.rootView = rootView;
+    this.avatar = avatar;
+    this.bgView = bgView;
+    this.groupMessage = groupMessage;
+    this.responseContainer = responseContainer;
+    this.tvDate = tvDate;
+    this.tvDescription = tvDescription;
+    this.tvEmployeeName = tvEmployeeName;
+    this.tvMessage = tvMessage;
+    this.tvTypeDescription = tvTypeDescription;
+    this.viewMessageTag = viewMessageTag;
+    this.viewNotificationStatus = viewNotificationStatus;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemNotificationSchedulesCardBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes are not applied, and the caller provides
+    // layout params when adding the view.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemNotificationSchedulesCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here, and attaching is decided by the check below.
+    View root = inflater.inflate(R.layout.item_notification_schedules_card, parent, false);
+    // A true attachToParent needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Views are checked in a fixed order, and only the first absent one is named in the exception.
+   */
+  @NonNull
+  public static ItemNotificationSchedulesCardBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first view that is missing.
+    int id;
+    missingId: {
+      id = R.ViewIds.avatar;
+      // A view with this id but of a different class fails with ClassCastException.
+      ShapeableImageView avatar = rootView.findViewById(id);
+      if (avatar == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.bg_view;
+      View bgView = rootView.findViewById(id);
+      if (bgView == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.group_message;
+      Group groupMessage = rootView.findViewById(id);
+      if (groupMessage == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.response_container;
+      View responseContainer = rootView.findViewById(id);
+      if (responseContainer == null) {
+        break missingId;
+      }
+      // The include is bound at once, so its own missing views fail before the later ids of this
+      // layout are checked.
+      IncludeNotificationResponseItemBinding binding_responseContainer = IncludeNotificationResponseItemBinding.bind(responseContainer);
+
+      // This id is read from co.cyrevik.betterhr.R instead of the module's R, and the layout must
+      // carry that same id value.
+      id = co.cyrevik.betterhr.R.ViewIds.tv_date;
+      TextView tvDate = rootView.findViewById(id);
+      if (tvDate == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvDescription;
+      TextView tvDescription = rootView.findViewById(id);
+      if (tvDescription == null) {
+        break missingId;
+      }
+
+      id = co.cyrevik.betterhr.R.ViewIds.tvEmployeeName;
+      TextView tvEmployeeName = rootView.findViewById(id);
+      if (tvEmployeeName == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvMessage;
+      TextView tvMessage = rootView.findViewById(id);
+      if (tvMessage == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvTypeDescription;
+      TextView tvTypeDescription = rootView.findViewById(id);
+      if (tvTypeDescription == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.viewMessageTag;
+      CustomBar viewMessageTag = rootView.findViewById(id);
+      if (viewMessageTag == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.viewNotificationStatus;
+      CustomBar viewNotificationStatus = rootView.findViewById(id);
+      if (viewNotificationStatus == null) {
+        break missingId;
+      }
+
+      // The cast fails unless the layout root is a ConstraintLayout.
+      return new ItemNotificationSchedulesCardBinding((ConstraintLayout) rootView, avatar, bgView,
+          groupMessage, binding_responseContainer, tvDate, tvDescription, tvEmployeeName, tvMessage,
+          tvTypeDescription, viewMessageTag, viewNotificationStatus);
+    }
+    // Gives a full name such as "package:id/tvMessage".
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

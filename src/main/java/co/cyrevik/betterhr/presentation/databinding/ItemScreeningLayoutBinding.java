@@ -1,0 +1,140 @@
+package co.cyrevik.betterhr.presentation.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import co.cyrevik.betterhr.presentation.R;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+ * Binding for item_screening_layout. It has the same field set as ItemQualifiedLayoutBinding,
+ * bound to a different layout.
+ */
+public final class ItemScreeningLayoutBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView date;
+
+  @NonNull
+  public final TextView name;
+
+  @NonNull
+  public final ShapeableImageView profileImage;
+
+  @NonNull
+  public final TextView role;
+
+  @NonNull
+  public final TextView statusBadge;
+
+  @NonNull
+  public final TextView viewCVButton;
+
+  @NonNull
+  public final FrameLayout viewCVContainer;
+
+  private ItemScreeningLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull TextView date,
+      @NonNull TextView name, @NonNull ShapeableImageView profileImage, @NonNull TextView role,
+      @NonNull TextView statusBadge, @NonNull TextView viewCVButton,
+      @NonNull FrameLayout viewCVContainer) {
+    this.rootView = rootView;
+    this.date = date;
+    this.name = name;
+    this.profileImage = profileImage;
+    this.role = role;
+    this.statusBadge = statusBadge;
+    this.viewCVButton = viewCVButton;
+    this.viewCVContainer = viewCVContainer;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemScreeningLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemScreeningLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater never attaches, so the view passed to bind is this layout's root, not the
+    // parent.
+    View root = inflater.inflate(R.layout.item_screening_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemScreeningLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookups run in field order. Only the first missing id reaches the exception, and later ones
+    // are not checked.
+    missingId: {
+      id = R.ViewIds.date;
+      TextView date = rootView.findViewById(id);
+      if (date == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.name;
+      TextView name = rootView.findViewById(id);
+      if (name == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.profileImage;
+      ShapeableImageView profileImage = rootView.findViewById(id);
+      if (profileImage == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.role;
+      TextView role = rootView.findViewById(id);
+      if (role == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.statusBadge;
+      TextView statusBadge = rootView.findViewById(id);
+      if (statusBadge == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.viewCVButton;
+      TextView viewCVButton = rootView.findViewById(id);
+      if (viewCVButton == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.viewCVContainer;
+      FrameLayout viewCVContainer = rootView.findViewById(id);
+      if (viewCVContainer == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a ConstraintLayout.
+      return new ItemScreeningLayoutBinding((ConstraintLayout) rootView, date, name, profileImage,
+          role, statusBadge, viewCVButton, viewCVContainer);
+    }
+    // getResourceName gives the readable resource name of the missing id for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,11 @@
+package co.cyrevik.betterhr.presentation.features.attendance.cv_screening
+
+import androidx.recyclerview.widget.RecyclerView
+import co.cyrevik.betterhr.presentation.databinding.ProgressLoadingBinding
+
+/**
+ * Holds only the inflated progress layout and has no bind method.
+ */
+class LoadingEducationListViewHolder(
+    binding: ProgressLoadingBinding
+) : RecyclerView.ViewHolder(binding.root)

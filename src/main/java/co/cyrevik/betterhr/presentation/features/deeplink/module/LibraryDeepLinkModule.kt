@@ -1,0 +1,6 @@
+package co.cyrevik.betterhr.presentation.features.deeplink.module
+
+/**
+ * Empty type with no members or behaviour.
+ */
+class LibraryDeepLinkModule

@@ -1,0 +1,8 @@
+package co.cyrevik.betterhr.presentation.features.notifications.response
+
+/**
+ * Notified when a response stops loading.
+ */
+interface ResponseFinishListener {
+    fun onFinish()
+}

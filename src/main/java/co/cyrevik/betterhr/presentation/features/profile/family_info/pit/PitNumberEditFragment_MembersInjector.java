@@ -1,0 +1,37 @@
+package co.cyrevik.betterhr.presentation.features.profile.family_info.pit;
+
+import dagger.MembersInjector;
+
+import hr.zennorex.core.presentation.di.ViewModelFactory;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the fragment's viewModelFactory field. injectViewModelFactory assigns it directly, so the
+ * field must stay non-private and in this package.
+ */
+public final class PitNumberEditFragment_MembersInjector implements MembersInjector<PitNumberEditFragment> {
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  public PitNumberEditFragment_MembersInjector(
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<PitNumberEditFragment> create(
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
+    return new PitNumberEditFragment_MembersInjector(viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(PitNumberEditFragment instance) {
+    // Calls get() on every injection, so which factory instance arrives depends on the provider's
+    // scope.
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  public static void injectViewModelFactory(PitNumberEditFragment instance,
+      ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

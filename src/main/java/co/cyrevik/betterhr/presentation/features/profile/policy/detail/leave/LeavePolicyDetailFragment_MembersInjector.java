@@ -1,0 +1,37 @@
+package co.cyrevik.betterhr.presentation.features.profile.policy.detail.leave;
+
+import dagger.MembersInjector;
+
+import hr.zennorex.core.presentation.di.ViewModelFactory;
+
+import javax.inject.Provider;
+
+public final class LeavePolicyDetailFragment_MembersInjector implements MembersInjector<LeavePolicyDetailFragment> {
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  public LeavePolicyDetailFragment_MembersInjector(
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<LeavePolicyDetailFragment> create(
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
+    return new LeavePolicyDetailFragment_MembersInjector(viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(LeavePolicyDetailFragment instance) {
+    // The provider is asked on every injection; whether each fragment gets a new or shared factory
+    // depends on that provider's binding.
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  /**
+   * Assigns the field directly, so viewModelFactory must stay non-private and reachable from this
+   * package.
+   */
+  public static void injectViewModelFactory(LeavePolicyDetailFragment instance,
+      ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,5 @@
+package co.cyrevik.betterhr.presentation.internal.di;
+
+public class InjectorImpl {
+
+}

@@ -1,0 +1,22 @@
+package co.cyrevik.betterhr.presentation.mapper.chat
+
+import co.dalberen.betterchat.mappers.UiModelMapper
+import co.cyrevik.betterhr.domain.model.EmployeeBasicInfo
+import co.cyrevik.betterhr.presentation.model.chat.EmployeeUIModel
+
+class EmployeeUIModelMapper() : UiModelMapper<EmployeeBasicInfo, EmployeeUIModel>() {
+
+    override fun map(model: EmployeeBasicInfo): EmployeeUIModel {
+        // Each !! throws NullPointerException when that EmployeeBasicInfo field is null; the
+        // positional false fills the fifth constructor argument.
+        return EmployeeUIModel(
+            id = model.id!!,
+            name = model.name!!,
+            profileImage = model.profile!!,
+            position = model.position!!,
+            false,
+            positionBadge = model.positionBadge!!
+        )
+    }
+
+}

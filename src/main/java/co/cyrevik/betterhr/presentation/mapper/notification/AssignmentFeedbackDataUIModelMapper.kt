@@ -1,0 +1,28 @@
+package co.cyrevik.betterhr.presentation.mapper.notification
+
+import android.content.Context
+
+import co.cyrevik.betterhr.domain.model.NotificationStatus
+import co.cyrevik.betterhr.domain.model.knotification.meta.KAssignmentFeedbackMetaData
+import co.cyrevik.betterhr.presentation.model.notification.NotificationAssignmentFeedbackDataUIModel
+
+/**
+ * Copies the IDs and status straight from the metadata. The status shown comes from the metadata,
+ * not from the constructor's notificationStatus.
+ */
+class AssignmentFeedbackDataUIModelMapper (val notificationStatus: NotificationStatus, val context: Context) {
+
+
+    fun transform(
+        project: KAssignmentFeedbackMetaData
+    ): NotificationAssignmentFeedbackDataUIModel {
+
+
+        // Arguments are named, so their order here does not matter.
+        return NotificationAssignmentFeedbackDataUIModel(
+            candidateJobId=project.candidateJobId,
+                assignmentId=project.assignmentId,
+            status = project.status
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package co.cyrevik.betterhr.presentation.mapper.notification
+
+import android.content.Context
+
+import co.cyrevik.betterhr.domain.model.NotificationStatus
+import co.cyrevik.betterhr.domain.model.knotification.meta.KPerformanceApprasialMetaData
+import co.cyrevik.betterhr.presentation.model.notification.NotificationPerformanceApprasialDataUIModel
+
+class PerformanceAprasialDataUIModelMapper (val notificationStatus: NotificationStatus, val context: Context) {
+
+
+    fun transform(
+        project: KPerformanceApprasialMetaData
+    ): NotificationPerformanceApprasialDataUIModel {
+
+
+        // titleName is the same fixed literal for every notification. The status comes from the
+        // metadata, not from the constructor's notificationStatus.
+        return NotificationPerformanceApprasialDataUIModel(
+            id=project.id,
+            status = project.status,
+            titleName = "Performance Appraisal Review Form"
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package co.cyrevik.betterhr.presentation.mapper.profile.customfield
+
+/**
+ * position indexes the list given to hasInvalidField. message is shown to the user.
+ */
+data class InvalidField(
+    val position: Int,
+    val message: String,
+)

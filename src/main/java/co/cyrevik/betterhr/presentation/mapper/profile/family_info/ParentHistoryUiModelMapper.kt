@@ -1,0 +1,30 @@
+package co.cyrevik.betterhr.presentation.mapper.profile.family_info
+
+import co.cyrevik.betterhr.domain.model.profile.family_info.ParentHistory
+import co.cyrevik.betterhr.presentation.mapper.ViewModelMapper
+import co.cyrevik.betterhr.presentation.model.profile.family_info.NotiStatus
+import co.cyrevik.betterhr.presentation.model.profile.family_info.ParentHistoryUiModel
+
+import org.threeten.bp.format.DateTimeFormatter
+import org.threeten.bp.format.DateTimeFormatter.ofPattern
+
+class ParentHistoryUiModelMapper:ViewModelMapper<ParentHistoryUiModel,ParentHistory>() {
+
+    private val timeFormatter: DateTimeFormatter = ofPattern("d MMM, yyyy h:mm a")
+    private val dateFormatter: DateTimeFormatter = ofPattern("d MMM, yyyy")
+
+    /**
+     * createdAt shows the date only, after "Requested at - ", while updatedAt includes the time.
+     * NotiStatus.valueOf throws if the domain status name has no match.
+     */
+    override fun transform(model: ParentHistory): ParentHistoryUiModel {
+        return ParentHistoryUiModel(
+            count = model.count,
+            files = model.files,
+            reason = model.reason,
+            status = NotiStatus.valueOf(model.status.name),
+            createdAt = "Requested at - ${model.createDate.format(dateFormatter)}",
+            updatedAt = model.updatedDate.format(timeFormatter)
+        )
+    }
+}

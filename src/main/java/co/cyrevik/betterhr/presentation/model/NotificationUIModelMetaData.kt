@@ -1,0 +1,6 @@
+package co.cyrevik.betterhr.presentation.model
+
+/**
+ * Marker interface with no members; it only groups notification metadata models.
+ */
+interface NotificationUIModelMetaData

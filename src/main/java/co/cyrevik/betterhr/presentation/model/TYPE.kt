@@ -1,0 +1,8 @@
+package co.cyrevik.betterhr.presentation.model
+
+/**
+ * Renaming or reordering constants changes their name() and ordinal values.
+ */
+enum class TYPE {
+    OT, LEAVE, ATTENDANCE, ANNOUNCEMENT , SCHEDULE_ANNOUNCEMENT, JOB_PROFILE_APPROVAL, PAYROLL_APPROVAL, PROJECT_BASE_PAY, LOCATION_SNAPSHOT, PERFORMANCE_APPRASIAL, INTERVIEW_INVITATION, ASSIGNMENT_FEEDBACK, INTERVIEW_FEEDBACK
+}

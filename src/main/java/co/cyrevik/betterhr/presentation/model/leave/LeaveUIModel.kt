@@ -1,0 +1,17 @@
+package co.cyrevik.betterhr.presentation.model.leave
+
+import co.cyrevik.betterhr.presentation.model.DaysOffUIModel
+
+data class LeaveUIModel(
+    val reason: String?,
+    val from: Long,
+    val to: Long,
+    val color: String,
+    val about: String
+) : DaysOffUIModel {
+    /**
+     * These mirror from and to, and are left out of equals and hashCode.
+     */
+    override val start: Long = from
+    override val end: Long = to
+}

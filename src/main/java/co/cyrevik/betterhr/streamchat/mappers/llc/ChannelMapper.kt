@@ -1,0 +1,30 @@
+package co.cyrevik.betterhr.streamchat.mappers.llc
+
+import co.dalberen.betterchat.model.Channel
+import co.dalberen.betterchat.model.ChannelState
+import co.dalberen.betterchat.model.Message
+import io.getstream.chat.android.client.models.ContentUtils
+import java.util.Date
+
+class ChannelMapper(
+    val userId: String,
+) {
+    private val messageMapper: LLCMessageMapper by lazy { LLCMessageMapper(userId) }
+    private val memberMapper: LLCMemberMapper by lazy { LLCMemberMapper() }
+
+    fun map(channel: io.getstream.chat.android.client.models.Channel, message: Message? = null) = Channel(
+        cid = channel.cid,
+        name = ContentUtils.getName(channel),
+        type = channel.type,
+        lastMessageAt = channel.lastMessageAt,
+        createdAt = channel.createdAt ?: Date(),
+        deletedAt = channel.deletedAt,
+        state = ChannelState(
+            latestMessage = messageMapper.mapOrNull(channel.messages.lastOrNull()),
+            muted = ContentUtils.getUnreadMessagesCount(channel, userId) == 0,
+            unreadCount = channel.unreadCount ?: 0,
+            members = memberMapper.maps(channel.members)
+        ),
+        parentMessage = message
+    )
+}

@@ -1,0 +1,28 @@
+package co.cyrevik.betterhr.streamchat.repo.message
+
+import co.dalberen.betterchat.IBetterChat
+import co.dalberen.betterchat.model.User
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class TypingUserCacheImpl(
+    private val llcBetterChat: IBetterChat
+) : TypingUserCache {
+
+    private val _typingUserFlow = MutableStateFlow<List<User>>(listOf())
+    override fun typingUserFlow(): Flow<List<User>> = _typingUserFlow
+
+    override fun add(typing: Typing, user: User) {
+        // Typing events from the current user are dropped, so users never see themselves listed.
+        if (user.id == llcBetterChat.currentUserId()) return
+
+        // Keyed by id, so a repeated Start never duplicates a user.
+        val map = hashMapOf<String, User>()
+        _typingUserFlow.value.forEach { map[it.id] = it }
+
+        if (typing == Typing.Start) map[user.id] = user
+        else map.remove(user.id)
+
+        _typingUserFlow.value = map.values.toList()
+    }
+}
