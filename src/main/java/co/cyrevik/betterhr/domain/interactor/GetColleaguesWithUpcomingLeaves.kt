@@ -12,8 +12,8 @@ import javax.inject.Inject
 class GetColleaguesWithUpcomingLeaves @Inject constructor(
     private val leaveRepository: LeaveRepository,
     subscriberThread: ThreadExecutor, observerThread: PostExecutionThread,
-) : UseCase<List<LeaveByColleague?>?, Void>(subscriberThread, observerThread) {
-    override fun provideObservable(params: Void?): Observable<List<LeaveByColleague?>> {
+) : UseCase<List<LeaveByColleague>, Void>(subscriberThread, observerThread) {
+    override fun provideObservable(params: Void?): Observable<List<LeaveByColleague>> {
         // Emits one entry per distinct profile. The result comes from HashMap values, so the
         // output order need not match the input order.
         return leaveRepository.getLeavesByColleagues()

@@ -12,12 +12,11 @@ import javax.inject.Inject
 class GetEvents @Inject constructor(
 	private val employeeRepository: EmployeeRepository, subscriberThread: ThreadExecutor,
 	observerThread: PostExecutionThread,
-) : SingleUseCase<List<Event?>?, Void>(subscriberThread, observerThread) {
+) : SingleUseCase<List<Event>, Void>(subscriberThread, observerThread) {
 	/**
-	 * Returns the repository Single as is. The list and its elements may be null, and errors are
-	 * not caught.
+	 * Returns the repository Single as is; errors are not caught.
 	 */
-	override fun provideSingle(params: Void?): Single<List<Event?>?> {
+	override fun provideSingle(params: Void?): Single<List<Event>> {
 		return employeeRepository.getEvents()
 	}
 }

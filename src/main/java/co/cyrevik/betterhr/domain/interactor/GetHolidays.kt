@@ -12,8 +12,8 @@ import javax.inject.Inject
 class GetHolidays @Inject constructor(
 	private val leaveRepository: LeaveRepository, subscriberThread: ThreadExecutor,
 	observerThread: PostExecutionThread,
-) : SingleUseCase<List<Holiday?>?, Void>(subscriberThread, observerThread) {
-	override fun provideSingle(params: Void?): Single<List<Holiday?>> {
+) : SingleUseCase<List<Holiday>, Void>(subscriberThread, observerThread) {
+	override fun provideSingle(params: Void?): Single<List<Holiday>> {
 		// Errors are replaced by an empty list. singleOrError then requires exactly one emission,
 		// so no emission or several emissions still fail.
 		return leaveRepository.getHolidays()

@@ -11,15 +11,15 @@ data class FutureSchedule(
         val endTimeInMS: Long,
         val dateInMS: Long,
         val isDayOff: Boolean): Schedule {
-    override fun getID(): String? {
+    override val ID: String get() {
         return id
     }
 
-    override fun getScheduledStartTimeInMS(): Long {
+    override val scheduledStartTimeInMS: Long get() {
         return startTimeInMS
     }
 
-    override fun getScheduledEndTimeInMS(): Long {
+    override val scheduledEndTimeInMS: Long get() {
         return endTimeInMS
     }
 
@@ -30,11 +30,11 @@ data class FutureSchedule(
     /**
      * Always 0, because this type holds no actual times.
      */
-    override fun getActualEndTimeInMS(): Long {
+    override val actualEndTimeInMS: Long get() {
         return 0
     }
 
-    override fun getActualStartTimeInMS(): Long {
+    override val actualStartTimeInMS: Long get() {
         return 0
     }
 }

@@ -7,11 +7,11 @@ data class Holiday(
         val name: String?,
         val start: Long,
         val end: Long): DaysOff {
-    override fun getStartDate(): Long {
+    override val startDate: Long get() {
         return start
     }
 
-    override fun getEndDate(): Long {
+    override val endDate: Long get() {
         return end
     }
 

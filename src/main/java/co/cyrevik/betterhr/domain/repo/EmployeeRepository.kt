@@ -106,10 +106,10 @@ interface EmployeeRepository : Repository {
     fun updateVietnamNrcInfo(
         taxInformationId: String,
         countryId: String,
-        employeeId: String,
+        userId: String,
         reason: String,
         nrcString: String,
-        images: List<String>
+        ids: List<String>
     ): Completable
 
     fun updateCpfInfo(

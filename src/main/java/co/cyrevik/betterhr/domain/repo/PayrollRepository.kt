@@ -118,11 +118,11 @@ interface PayrollRepository : Repository {
 
     fun updateSSB(
         taxInformationId: String,
-        countryID: String,
-        employeeId: String,
-        ssbNumber: String,
+        appId: String,
+        userId: String,
+        taxPayerIdNo: String,
         reason: String,
-        images: List<String>,
+        imageIds: List<String>,
     ): Completable
 
     fun getSpouseHistory(id: String): Single<List<SpouseHistory>>
@@ -132,26 +132,26 @@ interface PayrollRepository : Repository {
      * siblings, but late here. All of them are Strings, so a swapped call still compiles.
      */
     fun updateSpouse(
-        taxInformationId: String,
-        employeeId: String,
+        taxInfoId: String,
+        userId: String,
         hasSpouse: Boolean,
-        hasSpouseJob: Boolean,
+        hasIncomeJob: Boolean,
         reason: String,
         countryID: String,
-        spouseFile: List<String>?,
+        imagesId: List<String>?,
     ): Completable
 
     /**
      * Same parameter list as updateSpouse, so both take both flags.
      */
     fun updateSpouseJob(
-        taxInformationId: String,
-        employeeId: String,
+        taxInfoId: String,
+        userId: String,
         hasSpouse: Boolean,
-        hasSpouseJob: Boolean,
+        hasIncomeJob: Boolean,
         reason: String,
         countryID: String,
-        spouseFile: List<String>?,
+        imagesId: List<String>?,
     ): Completable
 
     /**
@@ -326,12 +326,12 @@ interface PayrollRepository : Repository {
         reason: String,
     ) : Completable
     fun updateTaxPayerVietnam(
-        taxInformationId: String,
-        countryID: String,
-        employeeId: String,
+        id: String,
+        countryId: String,
+        userId: String,
         taxPayerNumber: String,
         reason: String,
-        images: List<String>,
+        photoIds: List<String>,
     ) : Completable
     /**
      * tradeUnion is a plain yes/no flag, with no supporting images.
@@ -344,8 +344,8 @@ interface PayrollRepository : Repository {
         countryID: String,
     ) : Completable
     fun updateTaxZone(
-        taxInformationId: String,
-        employeeId: String,
+        id: String,
+        userId: String,
         zone: String,
         reason: String,
         country_id: String,

@@ -18,6 +18,6 @@ constructor(private val articleRepository: ArticleRepository,
     // Params is Void, so callers pass null. The repository's article Maybe is returned unchanged;
     // nothing here picks the newest post.
     override fun provideMaybe(params: Void?): Maybe<DomainBlogPost> {
-        return articleRepository.articles
+        return articleRepository.getArticles()
     }
 }

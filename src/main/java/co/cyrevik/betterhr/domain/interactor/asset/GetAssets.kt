@@ -29,7 +29,7 @@ constructor(private val attendanceRepository: AttendanceRepository,
     override fun provideObservable(aVoid: Void?): Observable<List<Asset>> {
         // getAssets runs only after the user emits, so an error from the user lookup ends the
         // stream before any asset request. flatMap passes on every emission from getAssets.
-        return attendanceRepository.loggedInUser
+        return attendanceRepository.getLoggedInUser()
                 .toObservable()
                 .flatMap { user -> employeeRepository.getAssets(user.id()) }
     }

@@ -16,7 +16,7 @@ import javax.inject.Inject
  */
 class RespondAssignmentFeedback @Inject constructor(
         private val notificationRepository: NotificationRepository,
-        val dataManager: DataManager,
+        private val dataManager: DataManager,
         threadExecutor: ThreadExecutor,
         postExecutionThread: PostExecutionThread
 ) : CompleteableUseCase<RespondAssignmentFeedback.Params>(threadExecutor, postExecutionThread) {

@@ -17,8 +17,8 @@ open class GetUpcomingDaysOff @Inject constructor(
 	override fun provideObservable(aVoid: Void?): Observable<List<DaysOff>> {
 		// A failing source becomes an empty list, so zip still emits the other source's days
 		// instead of failing the whole stream.
-		val leavesDayOffs = leaveRepository.myLeaves.onErrorReturnItem(emptyList())
-		val holidaysDayOffs = leaveRepository.holidays.onErrorReturnItem(emptyList())
+		val leavesDayOffs = leaveRepository.getMyLeaves().onErrorReturnItem(emptyList())
+		val holidaysDayOffs = leaveRepository.getHolidays().onErrorReturnItem(emptyList())
 		return Observable.zip(leavesDayOffs, holidaysDayOffs, BiFunction { leavesList, holidaysList->
 			mutableListOf<DaysOff>().apply {
 				// Leaves are added before holidays, and sortWith is stable, so when two entries

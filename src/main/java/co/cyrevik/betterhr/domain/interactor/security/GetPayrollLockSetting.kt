@@ -17,7 +17,7 @@ class GetPayrollLockSetting @Inject constructor(val appSettingRepository: AppSet
      * Params works and isLock has no effect on the result.
      */
     override fun provideSingle(params: Params?): Single<Boolean> {
-        return appSettingRepository.payrollLockSetting
+        return appSettingRepository.getPayrollLockSetting()
     }
 
     data class Params(val isLock: Boolean)

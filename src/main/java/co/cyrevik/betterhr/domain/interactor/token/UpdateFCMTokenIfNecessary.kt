@@ -6,9 +6,9 @@ import javax.inject.Inject
 open class UpdateFCMTokenIfNecessary @Inject protected constructor(private val refreshTokenRepository: RefreshTokenRepository) {
 
     /**
-     * A null token is passed on as is; the repository decides whether anything is updated.
+     * The repository decides whether anything is updated.
      */
-    suspend operator fun invoke(fcmToken: String?) {
+    suspend operator fun invoke(fcmToken: String) {
         refreshTokenRepository.updateFCMTokenIfNecessary(fcmToken)
     }
 }

@@ -44,5 +44,5 @@ interface ProjectsRepository {
     /**
      * Returns a Single rather than an Observable: one total for the from–to range.
      */
-    fun getTotalProjectWorkedHours(from : ZonedDateTime, to : ZonedDateTime) : Single<TotalWorkingHours>
+    fun getTotalProjectWorkedHours(start : ZonedDateTime, end : ZonedDateTime) : Single<TotalWorkingHours>
 }

@@ -18,7 +18,7 @@ import javax.inject.Inject
 class UpdateCPF @Inject constructor(
     private val employeeRepository: EmployeeRepository,
     private val attendanceRepository: AttendanceRepository,
-    val dataManager: DataManager,
+    private val dataManager: DataManager,
     threadExecutor: ThreadExecutor,
     postExecutionThread: PostExecutionThread
 ) : CompleteableUseCase<UpdateCPF.Params>(threadExecutor,postExecutionThread) {

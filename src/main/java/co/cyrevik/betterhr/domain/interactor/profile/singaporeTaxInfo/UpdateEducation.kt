@@ -13,7 +13,7 @@ import javax.inject.Inject
 class UpdateEducation @Inject constructor(
     private val payrollRepository: PayrollRepository,
     private val attendanceRepository: AttendanceRepository,
-    val dataManager: DataManager,
+    private val dataManager: DataManager,
     threadExecutor: ThreadExecutor,
     postExecutionThread: PostExecutionThread
 ) : CompleteableUseCase<UpdateEducation.Params>(threadExecutor, postExecutionThread) {
@@ -29,7 +29,7 @@ class UpdateEducation @Inject constructor(
 
         // The update sends the logged-in user's id with the record ids, so it waits for that user
         // to load first.
-        return attendanceRepository.loggedInUser
+        return attendanceRepository.getLoggedInUser()
             .map { it.id() }
             .flatMapCompletable { loggedInUserId ->
                 payrollRepository.updateEducation(

@@ -15,7 +15,7 @@ import javax.inject.Inject
 class UpdatePassportIdSingapore @Inject constructor(
         private val payrollRepository: PayrollRepository,
         private val attendanceRepository: AttendanceRepository,
-        val dataManager: DataManager,
+        private val dataManager: DataManager,
         threadExecutor: ThreadExecutor,
         postExecutionThread: PostExecutionThread)
     : CompleteableUseCase<UpdatePassportIdSingapore.Params>(threadExecutor, postExecutionThread) {
@@ -27,7 +27,7 @@ class UpdatePassportIdSingapore @Inject constructor(
         if (params.reason.isBlank())
             return Completable.error(NoReasonException())
 
-        return attendanceRepository.loggedInUser
+        return attendanceRepository.getLoggedInUser()
                 .map { it.id() }
                 .flatMapCompletable { loggedInUserId ->
                     if (params.images.isEmpty()) {

@@ -48,9 +48,9 @@ class UpdateTaxPayerIdSriLanka @Inject constructor(
                 // Stored ids are put before the uploaded ones. For example, stored [a, b] plus
                 // uploaded [c] sends [a, b, c].
                 dataManager.uploadPayrollInfoImages(
-                    imageFiles = params.images,
-                    userId = userId,
-                    imageType = "taxpayer_id"
+                    params.images,
+                    userId,
+                    "taxpayer_id"
                 )
                     .flatMapCompletable { imageIds ->
                         imageIds.addAll(

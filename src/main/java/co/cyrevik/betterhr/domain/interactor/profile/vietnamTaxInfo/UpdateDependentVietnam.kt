@@ -30,7 +30,7 @@ class UpdateDependentVietnam @Inject constructor(
             )
             // A whitespace-only reason counts as missing.
             params.reason.isBlank() -> return Completable.error(NoReasonException())
-            else -> return attendanceRepository.loggedInUser
+            else -> return attendanceRepository.getLoggedInUser()
                     .map { it.id() }
                     .flatMapCompletable { uid ->
                         if (params.images.isEmpty())

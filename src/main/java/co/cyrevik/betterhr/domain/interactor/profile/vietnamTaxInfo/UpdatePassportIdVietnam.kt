@@ -30,7 +30,7 @@ class UpdatePassportIdVietnam @Inject constructor(
             )
             // isBlank also rejects a reason made only of spaces.
             params.reason.isBlank() -> return Completable.error(NoReasonException())
-            else -> return attendanceRepository.loggedInUser
+            else -> return attendanceRepository.getLoggedInUser()
                 .map { it.id() }
                 .flatMapCompletable { uid ->
                     if (params.images.isEmpty())

@@ -33,7 +33,7 @@ class UpdateResident @Inject constructor(
     if (params.reason.isBlank()) {
       return Completable.error(NoReasonException())
     }
-    return attendanceRepository.loggedInUser
+    return attendanceRepository.getLoggedInUser()
       .map { it.id() }
       .flatMapCompletable { userId ->
         if (params.images.isEmpty()) {

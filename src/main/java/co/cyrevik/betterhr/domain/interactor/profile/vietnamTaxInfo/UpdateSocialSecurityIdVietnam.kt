@@ -28,7 +28,7 @@ class UpdateSocialSecurityIdVietnam @Inject constructor(
       return Completable.error(NoReasonException())
     }
     // Invalid input comes back as a failed Completable rather than a thrown exception.
-    return attendanceRepository.loggedInUser
+    return attendanceRepository.getLoggedInUser()
       .map { it.id() }
       .flatMapCompletable { userId ->
         payrollRepository.updateSocialSecurity(params.taxInformationId, params.countryID, userId, params.socialSecurityNumber, params.reason)

@@ -29,7 +29,7 @@ class UpdateTaxPayerIdVietnam @Inject constructor(
         if (params.images.isEmpty() && params.existingImagesId.isEmpty()) return Completable.error(NoImageFileException())
         // When images and reason are both missing, the image error is the one reported.
         if (params.reason.isBlank()) return Completable.error(NoReasonException())
-        return attendanceRepository.loggedInUser.map { it.id() }.flatMapCompletable { userId ->
+        return attendanceRepository.getLoggedInUser().map { it.id() }.flatMapCompletable { userId ->
             if (params.images.isEmpty()) {
                 payrollRepository.updateTaxPayerVietnam(id = params.taxInformationId
                         , countryId = params.countryID

@@ -21,7 +21,7 @@ class UpdateTaxZoneVietnam @Inject constructor(
         // Only the reason is checked here, so a blank zone is still sent.
         if (params.reason.isBlank()) return Completable.error(NoReasonException())
         // If reading the logged-in user fails, updateTaxZone is never called.
-        return attendanceRepository.loggedInUser.map { it.id() }.flatMapCompletable { userId ->
+        return attendanceRepository.getLoggedInUser().map { it.id() }.flatMapCompletable { userId ->
             payrollRepository.updateTaxZone(
                     id = params.taxInformationId
                     , userId = userId

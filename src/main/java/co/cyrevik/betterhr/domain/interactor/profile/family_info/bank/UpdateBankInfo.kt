@@ -16,7 +16,7 @@ import javax.inject.Inject
 class UpdateBankInfo @Inject constructor(
     private val bankInfoRepository: BankInfoRepository,
     private val attendanceRepository: AttendanceRepository,
-    val dataManager: DataManager,
+    private val dataManager: DataManager,
     threadExecutor: ThreadExecutor,
     postExecutionThread: PostExecutionThread) :
     CompleteableUseCase<UpdateBankInfo.Params>(threadExecutor, postExecutionThread) {

@@ -18,7 +18,7 @@ import javax.inject.Inject
 class UpdateCambodiaSpouseJob @Inject constructor(
     internal val payrollRepository: PayrollRepository,
     private val attendanceRepository: AttendanceRepository,
-    val dataManager: DataManager,
+    private val dataManager: DataManager,
     threadExecutor: ThreadExecutor,
     postExecutionThread: PostExecutionThread) :
     CompleteableUseCase<UpdateCambodiaSpouseJob.Params>(threadExecutor, postExecutionThread) {

@@ -15,7 +15,7 @@ import org.threeten.bp.ZonedDateTime
 
 class SendInsurance @Inject constructor(internal val payrollRepository: PayrollRepository,
                                         private val attendanceRepository: AttendanceRepository,
-                                        val dataManager: DataManager,
+                                        private val dataManager: DataManager,
                                         threadExecutor: ThreadExecutor,
                                         postExecutionThread: PostExecutionThread) :
         CompleteableUseCase<SendInsurance.Params>(threadExecutor, postExecutionThread) {

@@ -30,7 +30,7 @@ class UpdateParent @Inject constructor(
         // Both checks run before the logged-in user is read, so invalid input fails without any
         // repository call.
         if (params.reason.isBlank()) return Completable.error(NoReasonException())
-        return attendanceRepository.loggedInUser
+        return attendanceRepository.getLoggedInUser()
                 .map { it.id() }
                 .flatMapCompletable { id ->
                     when(params.images.isEmpty()){

@@ -22,7 +22,7 @@ class GetPITHistory @Inject constructor(
     override fun provideSingle(params: Params): Single<List<PitHistory>> {
         // Resolves the logged-in user first, then loads that user's PIT history. An error from
         // either step ends the Single with that error.
-        return attendanceRepository.loggedInUser.map { it.id() }.flatMap { payrollRepository.getPitHistory(it) }
+        return attendanceRepository.getLoggedInUser().map { it.id() }.flatMap { payrollRepository.getPitHistory(it) }
     }
 
     data class Params(val id: String)

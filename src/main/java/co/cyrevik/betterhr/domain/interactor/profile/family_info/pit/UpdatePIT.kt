@@ -14,7 +14,7 @@ import javax.inject.Inject
 
 class UpdatePIT @Inject constructor(private val payrollRepository: PayrollRepository,
                                     private val attendanceRepository: AttendanceRepository,
-                                    val dataManager: DataManager,
+                                    private val dataManager: DataManager,
                                     threadExecutor: ThreadExecutor,
                                     postExecutionThread: PostExecutionThread)
      : CompleteableUseCase<UpdatePIT.Params>(threadExecutor, postExecutionThread) {

@@ -15,7 +15,7 @@ import javax.inject.Inject
 class UpdateSpouseJob @Inject constructor(
         private val payrollRepository: PayrollRepository,
         private val attendanceRepository: AttendanceRepository,
-        val dataManager: DataManager,
+        private val dataManager: DataManager,
         threadExecutor: ThreadExecutor,
         postExecutionThread: PostExecutionThread
 ) : CompleteableUseCase<UpdateSpouseJob.Params>(threadExecutor, postExecutionThread) {
@@ -34,7 +34,7 @@ class UpdateSpouseJob @Inject constructor(
         }
 
         return attendanceRepository
-                .loggedInUser
+                .getLoggedInUser()
                 .map {
                     // This one user id is used for both the upload and the update.
                     it.id()
@@ -57,9 +57,9 @@ class UpdateSpouseJob @Inject constructor(
                         // never runs.
                         dataManager
                                 .uploadPayrollInfoImages(
-                                        images = params.spouseImages,
-                                        userId = userId,
-                                        jobName = "spouse"
+                                        params.spouseImages,
+                                        userId,
+                                        "spouse"
                                 )
                                 .flatMapCompletable {
                                     // Existing image ids go before the newly uploaded ones

@@ -46,7 +46,7 @@ class UpdateInsuranceWithMultiImages @Inject constructor(
             params.reason.isBlank() -> Completable.error(NoReasonException())
             else -> {
                 // The user ID comes from the logged-in user, not from Params.
-                attendanceRepository.loggedInUser
+                attendanceRepository.getLoggedInUser()
                     .map { it.id() }
                     .flatMapCompletable { userId ->
                         if (params.images.isEmpty()) {

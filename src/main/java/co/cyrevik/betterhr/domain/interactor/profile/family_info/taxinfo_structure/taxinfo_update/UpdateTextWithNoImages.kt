@@ -19,7 +19,7 @@ import javax.inject.Inject
 class UpdateTextWithNoImages @Inject constructor(
     private val payrollRepository: PayrollRepository,
     private val attendanceRepository: AttendanceRepository,
-    val dataManager: DataManager,
+    private val dataManager: DataManager,
     threadExecutor: ThreadExecutor,
     postExecutionThread: PostExecutionThread
 ) : CompleteableUseCase<UpdateTextWithNoImages.Params>(threadExecutor,postExecutionThread) {

@@ -1,0 +1,6 @@
+package co.cyrevik.betterhr.domain.exception.leave
+
+/**
+ * Subtype of LeaveException, so catching that base also catches this.
+ */
+class NoLeaveReasonException : LeaveException("Please enter a reason")

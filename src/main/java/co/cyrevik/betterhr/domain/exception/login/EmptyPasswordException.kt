@@ -1,0 +1,6 @@
+package co.cyrevik.betterhr.domain.exception.login
+
+/**
+ * Subtype of LoginException, so catching that base also catches this.
+ */
+class EmptyPasswordException : LoginException("Password cannot be empty")
