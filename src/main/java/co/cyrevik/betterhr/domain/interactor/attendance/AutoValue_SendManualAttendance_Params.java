@@ -2,7 +2,7 @@ package co.cyrevik.betterhr.domain.interactor.attendance;
 
 /**
  * Immutable AutoValue implementation of SendManualAttendance.Params. Instances come only from
- * Builder.build(), so every String field here is non-null.
+ * Builder.build(), so every String field here but the nullable scheduleId is non-null.
  */
 final class AutoValue_SendManualAttendance_Params extends SendManualAttendance.Params {
   private final String attendanceType;
@@ -93,7 +93,7 @@ final class AutoValue_SendManualAttendance_Params extends SendManualAttendance.P
            && (this.reason.equals(that.reason()))
            && (Double.doubleToLongBits(this.lat) == Double.doubleToLongBits(that.lat()))
            && (Double.doubleToLongBits(this.lng) == Double.doubleToLongBits(that.lng()))
-           && (this.scheduleId.equals(that.scheduleId()));
+           && ((this.scheduleId == null) ? (that.scheduleId() == null) : this.scheduleId.equals(that.scheduleId()));
     }
     return false;
   }
@@ -118,7 +118,7 @@ final class AutoValue_SendManualAttendance_Params extends SendManualAttendance.P
     h$ *= 1000003;
     h$ ^= (int) ((Double.doubleToLongBits(lng) >>> 32) ^ Double.doubleToLongBits(lng));
     h$ *= 1000003;
-    h$ ^= scheduleId.hashCode();
+    h$ ^= (scheduleId == null) ? 0 : scheduleId.hashCode();
     return h$;
   }
 
@@ -179,9 +179,6 @@ final class AutoValue_SendManualAttendance_Params extends SendManualAttendance.P
     }
     @Override
     public SendManualAttendance.Params.Builder scheduleId(String scheduleId) {
-      if (scheduleId == null) {
-        throw new NullPointerException("Null scheduleId");
-      }
       this.scheduleId = scheduleId;
       return this;
     }
@@ -207,9 +204,6 @@ final class AutoValue_SendManualAttendance_Params extends SendManualAttendance.P
       }
       if (this.lng == null) {
         missing += " lng";
-      }
-      if (this.scheduleId == null) {
-        missing += " scheduleId";
       }
       if (!missing.isEmpty()) {
         throw new IllegalStateException("Missing required properties:" + missing);
