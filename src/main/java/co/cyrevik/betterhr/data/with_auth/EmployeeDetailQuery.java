@@ -142,7 +142,7 @@ public final class EmployeeDetailQuery implements Query<EmployeeDetailQuery.Data
   public Response<EmployeeDetailQuery.Data> parse(
       final BufferedSource source,
       final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return SimpleOperationResponseParser.<EmployeeDetailQuery.Data, EmployeeDetailQuery.Data, EmployeeDetailQuery.Variables>parse(source, this, scalarTypeAdapters);
+    return SimpleOperationResponseParser.<EmployeeDetailQuery.Data, EmployeeDetailQuery.Data>parse(source, this, scalarTypeAdapters);
   }
 
   @Override

@@ -115,7 +115,7 @@ public final class GetEmployeesBirthdayAndWorkAnniversaryCountsQuery implements 
       @NotNull BufferedSource source,
       @NotNull ScalarTypeAdapters scalarTypeAdapters
   ) throws IOException {
-    return SimpleOperationResponseParser.<Data, Data, Operation.Variables>parse(source, this, scalarTypeAdapters);
+    return SimpleOperationResponseParser.<Data, Data>parse(source, this, scalarTypeAdapters);
   }
 
   @NotNull

@@ -283,7 +283,7 @@ public final class GetSrilankaPayslipSSBTemplateQuery implements Query<GetSrilan
          * literal value. That name must match both the $payroll_group_id in QUERY_DOCUMENT and the
          * key that Variables puts in valueMap, or the server receives no value for it.
          */
-        static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("payslipSrilanka", "payslipSrilanka", new UnmodifiableMapBuilder<>(1).put("payroll_group_id", new UnmodifiableMapBuilder<>(2).put("kind", "Variable").put("variableName", "payroll_group_id").build()).build(), true, Collections.emptyList())};
+        static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("payslipSrilanka", "payslipSrilanka", new UnmodifiableMapBuilder<String, Object>(1).put("payroll_group_id", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "payroll_group_id").build()).build(), true, Collections.emptyList())};
 
         final String __typename;
         final PayslipSrilanka payslipSrilanka;
