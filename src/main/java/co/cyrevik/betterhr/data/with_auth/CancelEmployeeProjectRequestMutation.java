@@ -1,0 +1,394 @@
+package co.cyrevik.betterhr.data.with_auth;
+
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Mutator;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
+@SuppressWarnings("unused")
+public final class CancelEmployeeProjectRequestMutation implements Mutation<CancelEmployeeProjectRequestMutation.Data, CancelEmployeeProjectRequestMutation.Data, CancelEmployeeProjectRequestMutation.Variables> {
+  public static final String OPERATION_ID = "1827797b38fa62cb5e982ae31bf856a3c44a3d22082489c26e39ca4261f2188b";
+
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
+    "mutation CancelEmployeeProjectRequest($id: String!) {\n"
+      + "  cancelEmployeeProjectRequest(id: $id) {\n"
+      + "    __typename\n"
+      + "  }\n"
+      + "}"
+  );
+
+  public static final OperationName OPERATION_NAME = new OperationName() {
+    @Override
+    public String name() {
+      return "CancelEmployeeProjectRequest";
+    }
+  };
+
+  private final CancelEmployeeProjectRequestMutation.Variables variables;
+
+  public CancelEmployeeProjectRequestMutation(String id) {
+    Utils.checkNotNull(id, "id == null");
+    variables = new CancelEmployeeProjectRequestMutation.Variables(id);
+  }
+
+  @Override
+  public String operationId() {
+    return OPERATION_ID;
+  }
+
+  @Override
+  public String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public CancelEmployeeProjectRequestMutation.Data wrapData(CancelEmployeeProjectRequestMutation.Data data) {
+    return data;
+  }
+
+  @Override
+  public CancelEmployeeProjectRequestMutation.Variables variables() {
+    return variables;
+  }
+
+  @Override
+  public ResponseFieldMapper<CancelEmployeeProjectRequestMutation.Data> responseFieldMapper() {
+    return new Data.Mapper();
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @Override
+  public OperationName name() {
+    return OPERATION_NAME;
+  }
+
+  @Override
+  public Response<CancelEmployeeProjectRequestMutation.Data> parse(final BufferedSource source, final ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<CancelEmployeeProjectRequestMutation.Data> parse(final ByteString byteString, final ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<CancelEmployeeProjectRequestMutation.Data> parse(final BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<CancelEmployeeProjectRequestMutation.Data> parse(final ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(final boolean autoPersistQueries, final boolean withQueryDocument,
+      final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  public static final class Builder {
+    private String id;
+
+    Builder() {
+    }
+
+    public Builder id(String id) {
+      this.id = id;
+      return this;
+    }
+
+    public CancelEmployeeProjectRequestMutation build() {
+      Utils.checkNotNull(id, "id == null");
+      return new CancelEmployeeProjectRequestMutation(id);
+    }
+  }
+
+  public static final class Variables extends Operation.Variables {
+    private final String id;
+
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    Variables(String id) {
+      this.id = id;
+      this.valueMap.put("id", id);
+    }
+
+    public String id() {
+      return id;
+    }
+
+    @Override
+    public Map<String, Object> valueMap() {
+      return Collections.unmodifiableMap(valueMap);
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @Override
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeString("id", id);
+        }
+      };
+    }
+  }
+
+  public static class Data implements Operation.Data {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("cancelEmployeeProjectRequest", "cancelEmployeeProjectRequest", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("id", new UnmodifiableMapBuilder<String, Object>(2)
+        .put("kind", "Variable")
+        .put("variableName", "id")
+        .build())
+        .build(), true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final CancelEmployeeProjectRequest cancelEmployeeProjectRequest;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Data(CancelEmployeeProjectRequest cancelEmployeeProjectRequest) {
+      this.cancelEmployeeProjectRequest = cancelEmployeeProjectRequest;
+    }
+
+    public CancelEmployeeProjectRequest cancelEmployeeProjectRequest() {
+      return this.cancelEmployeeProjectRequest;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject($responseFields[0], cancelEmployeeProjectRequest != null ? cancelEmployeeProjectRequest.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Data{"
+          + "cancelEmployeeProjectRequest=" + cancelEmployeeProjectRequest
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        return ((this.cancelEmployeeProjectRequest == null) ? (that.cancelEmployeeProjectRequest == null) : this.cancelEmployeeProjectRequest.equals(that.cancelEmployeeProjectRequest));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (cancelEmployeeProjectRequest == null) ? 0 : cancelEmployeeProjectRequest.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public Builder toBuilder() {
+      Builder builder = new Builder();
+      builder.cancelEmployeeProjectRequest = cancelEmployeeProjectRequest;
+      return builder;
+    }
+
+    public static Builder builder() {
+      return new Builder();
+    }
+
+    public static final class Builder {
+      private CancelEmployeeProjectRequest cancelEmployeeProjectRequest;
+
+      Builder() {
+      }
+
+      public Builder cancelEmployeeProjectRequest(CancelEmployeeProjectRequest cancelEmployeeProjectRequest) {
+        this.cancelEmployeeProjectRequest = cancelEmployeeProjectRequest;
+        return this;
+      }
+
+      public Builder cancelEmployeeProjectRequest(Mutator<CancelEmployeeProjectRequest.Builder> mutator) {
+        Utils.checkNotNull(mutator, "mutator == null");
+        CancelEmployeeProjectRequest.Builder builder = this.cancelEmployeeProjectRequest != null ? this.cancelEmployeeProjectRequest.toBuilder() : CancelEmployeeProjectRequest.builder();
+        mutator.accept(builder);
+        this.cancelEmployeeProjectRequest = builder.build();
+        return this;
+      }
+
+      public Data build() {
+        return new Data(cancelEmployeeProjectRequest);
+      }
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Data> {
+      final CancelEmployeeProjectRequest.Mapper cancelEmployeeProjectRequestFieldMapper = new CancelEmployeeProjectRequest.Mapper();
+
+      @Override
+      public Data map(ResponseReader reader) {
+        final CancelEmployeeProjectRequest cancelEmployeeProjectRequest = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<CancelEmployeeProjectRequest>() {
+          @Override
+          public CancelEmployeeProjectRequest read(ResponseReader reader) {
+            return cancelEmployeeProjectRequestFieldMapper.map(reader);
+          }
+        });
+        return new Data(cancelEmployeeProjectRequest);
+      }
+    }
+  }
+
+  public static class CancelEmployeeProjectRequest {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public CancelEmployeeProjectRequest(String __typename) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "CancelEmployeeProjectRequest{"
+          + "__typename=" + __typename
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof CancelEmployeeProjectRequest) {
+        CancelEmployeeProjectRequest that = (CancelEmployeeProjectRequest) o;
+        return this.__typename.equals(that.__typename);
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public Builder toBuilder() {
+      Builder builder = new Builder();
+      builder.__typename = __typename;
+      return builder;
+    }
+
+    public static Builder builder() {
+      return new Builder();
+    }
+
+    public static final class Builder {
+      private String __typename;
+
+      Builder() {
+      }
+
+      public Builder __typename(String __typename) {
+        this.__typename = __typename;
+        return this;
+      }
+
+      public CancelEmployeeProjectRequest build() {
+        Utils.checkNotNull(__typename, "__typename == null");
+        return new CancelEmployeeProjectRequest(__typename);
+      }
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<CancelEmployeeProjectRequest> {
+      @Override
+      public CancelEmployeeProjectRequest map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        return new CancelEmployeeProjectRequest(__typename);
+      }
+    }
+  }
+}
