@@ -32,11 +32,11 @@ import okio.ByteString;
 
 @SuppressWarnings("unused")
 public final class UpdateOrCreateSingaporeTaxInformationMutation implements Mutation<UpdateOrCreateSingaporeTaxInformationMutation.Data, UpdateOrCreateSingaporeTaxInformationMutation.Data, UpdateOrCreateSingaporeTaxInformationMutation.Variables> {
-  public static final String OPERATION_ID = "5d6f00a91e2914a4197f490bab7704c1f8a29e74f3a0685862d008a3ac97c0f7";
+  public static final String OPERATION_ID = "1f6033994cb74373ce7a983aea691fc8575fd23b155901cb31977263716316a6";
 
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
-    "mutation UpdateOrCreateSingaporeTaxInformation($id: String, $employee_id: String, $national_id: String, $national_file_ids: [String], $spr_date: String, $spr_file_ids: [String], $cpf_number: String, $cpf_file_ids: [String], $education_status: String, $country_id: String!, $type: String!, $reason: String!) {\n"
-      + "  updateOrCreateTaxInformation(id: $id, employee_id: $employee_id, national_id: $national_id, national_file_ids: $national_file_ids, spr_date: $spr_date, spr_file_ids: $spr_file_ids, cpf_number: $cpf_number, cpf_file_ids: $cpf_file_ids, education_status: $education_status, country_id: $country_id, type: $type, reason: $reason) {\n"
+    "mutation UpdateOrCreateSingaporeTaxInformation($id: String, $employee_id: String, $national_id: String, $national_file_ids: [String], $spr_date: String, $spr_file_ids: [String], $cpf_number: String, $cpf_file_ids: [String], $education_status: String, $passport: String, $passport_file_ids: [String], $country_id: String!, $type: String!, $reason: String!) {\n"
+      + "  updateOrCreateTaxInformation(id: $id, employee_id: $employee_id, national_id: $national_id, national_file_ids: $national_file_ids, spr_date: $spr_date, spr_file_ids: $spr_file_ids, cpf_number: $cpf_number, cpf_file_ids: $cpf_file_ids, education_status: $education_status, passport: $passport, passport_file_ids: $passport_file_ids, country_id: $country_id, type: $type, reason: $reason) {\n"
       + "    __typename\n"
       + "  }\n"
       + "}"
@@ -51,7 +51,7 @@ public final class UpdateOrCreateSingaporeTaxInformationMutation implements Muta
 
   private final UpdateOrCreateSingaporeTaxInformationMutation.Variables variables;
 
-  public UpdateOrCreateSingaporeTaxInformationMutation(Input<String> id, Input<String> employee_id, Input<String> national_id, Input<List<String>> national_file_ids, Input<String> spr_date, Input<List<String>> spr_file_ids, Input<String> cpf_number, Input<List<String>> cpf_file_ids, Input<String> education_status, String country_id, String type, String reason) {
+  public UpdateOrCreateSingaporeTaxInformationMutation(Input<String> id, Input<String> employee_id, Input<String> national_id, Input<List<String>> national_file_ids, Input<String> spr_date, Input<List<String>> spr_file_ids, Input<String> cpf_number, Input<List<String>> cpf_file_ids, Input<String> education_status, Input<String> passport, Input<List<String>> passport_file_ids, String country_id, String type, String reason) {
     Utils.checkNotNull(id, "id == null");
     Utils.checkNotNull(employee_id, "employee_id == null");
     Utils.checkNotNull(national_id, "national_id == null");
@@ -61,10 +61,12 @@ public final class UpdateOrCreateSingaporeTaxInformationMutation implements Muta
     Utils.checkNotNull(cpf_number, "cpf_number == null");
     Utils.checkNotNull(cpf_file_ids, "cpf_file_ids == null");
     Utils.checkNotNull(education_status, "education_status == null");
+    Utils.checkNotNull(passport, "passport == null");
+    Utils.checkNotNull(passport_file_ids, "passport_file_ids == null");
     Utils.checkNotNull(country_id, "country_id == null");
     Utils.checkNotNull(type, "type == null");
     Utils.checkNotNull(reason, "reason == null");
-    variables = new UpdateOrCreateSingaporeTaxInformationMutation.Variables(id, employee_id, national_id, national_file_ids, spr_date, spr_file_ids, cpf_number, cpf_file_ids, education_status, country_id, type, reason);
+    variables = new UpdateOrCreateSingaporeTaxInformationMutation.Variables(id, employee_id, national_id, national_file_ids, spr_date, spr_file_ids, cpf_number, cpf_file_ids, education_status, passport, passport_file_ids, country_id, type, reason);
   }
 
   @Override
@@ -158,6 +160,10 @@ public final class UpdateOrCreateSingaporeTaxInformationMutation implements Muta
 
     private Input<String> education_status = Input.absent();
 
+    private Input<String> passport = Input.absent();
+
+    private Input<List<String>> passport_file_ids = Input.absent();
+
     private String country_id;
 
     private String type;
@@ -209,6 +215,16 @@ public final class UpdateOrCreateSingaporeTaxInformationMutation implements Muta
 
     public Builder education_status(String education_status) {
       this.education_status = Input.fromNullable(education_status);
+      return this;
+    }
+
+    public Builder passport(String passport) {
+      this.passport = Input.fromNullable(passport);
+      return this;
+    }
+
+    public Builder passport_file_ids(List<String> passport_file_ids) {
+      this.passport_file_ids = Input.fromNullable(passport_file_ids);
       return this;
     }
 
@@ -272,11 +288,21 @@ public final class UpdateOrCreateSingaporeTaxInformationMutation implements Muta
       return this;
     }
 
+    public Builder passportInput(Input<String> passport) {
+      this.passport = Utils.checkNotNull(passport, "passport == null");
+      return this;
+    }
+
+    public Builder passport_file_idsInput(Input<List<String>> passport_file_ids) {
+      this.passport_file_ids = Utils.checkNotNull(passport_file_ids, "passport_file_ids == null");
+      return this;
+    }
+
     public UpdateOrCreateSingaporeTaxInformationMutation build() {
       Utils.checkNotNull(country_id, "country_id == null");
       Utils.checkNotNull(type, "type == null");
       Utils.checkNotNull(reason, "reason == null");
-      return new UpdateOrCreateSingaporeTaxInformationMutation(id, employee_id, national_id, national_file_ids, spr_date, spr_file_ids, cpf_number, cpf_file_ids, education_status, country_id, type, reason);
+      return new UpdateOrCreateSingaporeTaxInformationMutation(id, employee_id, national_id, national_file_ids, spr_date, spr_file_ids, cpf_number, cpf_file_ids, education_status, passport, passport_file_ids, country_id, type, reason);
     }
   }
 
@@ -299,6 +325,10 @@ public final class UpdateOrCreateSingaporeTaxInformationMutation implements Muta
 
     private final Input<String> education_status;
 
+    private final Input<String> passport;
+
+    private final Input<List<String>> passport_file_ids;
+
     private final String country_id;
 
     private final String type;
@@ -307,7 +337,7 @@ public final class UpdateOrCreateSingaporeTaxInformationMutation implements Muta
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(Input<String> id, Input<String> employee_id, Input<String> national_id, Input<List<String>> national_file_ids, Input<String> spr_date, Input<List<String>> spr_file_ids, Input<String> cpf_number, Input<List<String>> cpf_file_ids, Input<String> education_status, String country_id, String type, String reason) {
+    Variables(Input<String> id, Input<String> employee_id, Input<String> national_id, Input<List<String>> national_file_ids, Input<String> spr_date, Input<List<String>> spr_file_ids, Input<String> cpf_number, Input<List<String>> cpf_file_ids, Input<String> education_status, Input<String> passport, Input<List<String>> passport_file_ids, String country_id, String type, String reason) {
       this.id = id;
       this.employee_id = employee_id;
       this.national_id = national_id;
@@ -317,6 +347,8 @@ public final class UpdateOrCreateSingaporeTaxInformationMutation implements Muta
       this.cpf_number = cpf_number;
       this.cpf_file_ids = cpf_file_ids;
       this.education_status = education_status;
+      this.passport = passport;
+      this.passport_file_ids = passport_file_ids;
       this.country_id = country_id;
       this.type = type;
       this.reason = reason;
@@ -346,6 +378,12 @@ public final class UpdateOrCreateSingaporeTaxInformationMutation implements Muta
       }
       if (education_status.defined) {
         this.valueMap.put("education_status", education_status.value);
+      }
+      if (passport.defined) {
+        this.valueMap.put("passport", passport.value);
+      }
+      if (passport_file_ids.defined) {
+        this.valueMap.put("passport_file_ids", passport_file_ids.value);
       }
       this.valueMap.put("country_id", country_id);
       this.valueMap.put("type", type);
@@ -386,6 +424,14 @@ public final class UpdateOrCreateSingaporeTaxInformationMutation implements Muta
 
     public Input<String> education_status() {
       return education_status;
+    }
+
+    public Input<String> passport() {
+      return passport;
+    }
+
+    public Input<List<String>> passport_file_ids() {
+      return passport_file_ids;
     }
 
     public String country_id() {
@@ -458,6 +504,19 @@ public final class UpdateOrCreateSingaporeTaxInformationMutation implements Muta
           if (education_status.defined) {
             writer.writeString("education_status", education_status.value);
           }
+          if (passport.defined) {
+            writer.writeString("passport", passport.value);
+          }
+          if (passport_file_ids.defined) {
+            writer.writeList("passport_file_ids", passport_file_ids.value != null ? new InputFieldWriter.ListWriter() {
+              @Override
+              public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                for (String $item : passport_file_ids.value) {
+                  listItemWriter.writeString($item);
+                }
+              }
+            } : null);
+          }
           writer.writeString("country_id", country_id);
           writer.writeString("type", type);
           writer.writeString("reason", reason);
@@ -468,7 +527,7 @@ public final class UpdateOrCreateSingaporeTaxInformationMutation implements Muta
 
   public static class Data implements Operation.Data {
     static final ResponseField[] $responseFields = {
-      ResponseField.forObject("updateOrCreateTaxInformation", "updateOrCreateTaxInformation", new UnmodifiableMapBuilder<String, Object>(12)
+      ResponseField.forObject("updateOrCreateTaxInformation", "updateOrCreateTaxInformation", new UnmodifiableMapBuilder<String, Object>(14)
         .put("id", new UnmodifiableMapBuilder<String, Object>(2)
         .put("kind", "Variable")
         .put("variableName", "id")
@@ -504,6 +563,14 @@ public final class UpdateOrCreateSingaporeTaxInformationMutation implements Muta
         .put("education_status", new UnmodifiableMapBuilder<String, Object>(2)
         .put("kind", "Variable")
         .put("variableName", "education_status")
+        .build())
+        .put("passport", new UnmodifiableMapBuilder<String, Object>(2)
+        .put("kind", "Variable")
+        .put("variableName", "passport")
+        .build())
+        .put("passport_file_ids", new UnmodifiableMapBuilder<String, Object>(2)
+        .put("kind", "Variable")
+        .put("variableName", "passport_file_ids")
         .build())
         .put("country_id", new UnmodifiableMapBuilder<String, Object>(2)
         .put("kind", "Variable")
