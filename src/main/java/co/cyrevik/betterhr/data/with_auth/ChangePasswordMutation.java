@@ -30,13 +30,12 @@ import okio.ByteString;
 
 @SuppressWarnings("unused")
 public final class ChangePasswordMutation implements Mutation<ChangePasswordMutation.Data, ChangePasswordMutation.Data, ChangePasswordMutation.Variables> {
-  public static final String OPERATION_ID = "ebefef11e8b38a0653c9eb0f8bb3325a6ebba39c7a64d87c85e69683912ee2ac";
+  public static final String OPERATION_ID = "8bedf66cec1f8a95b3d9bf9d66359ee91334774a07ff293175ac5fc7c811991d";
 
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "mutation ChangePassword($old_password: String!, $new_password: String!) {\n"
       + "  changePasswordUser(old_password: $old_password, new_password: $new_password) {\n"
       + "    __typename\n"
-      + "    id\n"
       + "  }\n"
       + "}"
   );
@@ -317,13 +316,10 @@ public final class ChangePasswordMutation implements Mutation<ChangePasswordMuta
 
   public static class ChangePasswordUser {
     static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("id", "id", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
-
-    final String id;
 
     private transient volatile String $toString;
 
@@ -331,17 +327,12 @@ public final class ChangePasswordMutation implements Mutation<ChangePasswordMuta
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public ChangePasswordUser(String __typename, String id) {
+    public ChangePasswordUser(String __typename) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-      this.id = Utils.checkNotNull(id, "id == null");
     }
 
     public String __typename() {
       return this.__typename;
-    }
-
-    public String id() {
-      return this.id;
     }
 
     public ResponseFieldMarshaller marshaller() {
@@ -349,7 +340,6 @@ public final class ChangePasswordMutation implements Mutation<ChangePasswordMuta
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeString($responseFields[1], id);
         }
       };
     }
@@ -358,8 +348,7 @@ public final class ChangePasswordMutation implements Mutation<ChangePasswordMuta
     public String toString() {
       if ($toString == null) {
         $toString = "ChangePasswordUser{"
-          + "__typename=" + __typename + ", "
-          + "id=" + id
+          + "__typename=" + __typename
           + "}";
       }
       return $toString;
@@ -372,8 +361,7 @@ public final class ChangePasswordMutation implements Mutation<ChangePasswordMuta
       }
       if (o instanceof ChangePasswordUser) {
         ChangePasswordUser that = (ChangePasswordUser) o;
-        return this.__typename.equals(that.__typename)
-         && this.id.equals(that.id);
+        return this.__typename.equals(that.__typename);
       }
       return false;
     }
@@ -384,8 +372,6 @@ public final class ChangePasswordMutation implements Mutation<ChangePasswordMuta
         int h = 1;
         h *= 1000003;
         h ^= __typename.hashCode();
-        h *= 1000003;
-        h ^= id.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -395,7 +381,6 @@ public final class ChangePasswordMutation implements Mutation<ChangePasswordMuta
     public Builder toBuilder() {
       Builder builder = new Builder();
       builder.__typename = __typename;
-      builder.id = id;
       return builder;
     }
 
@@ -406,8 +391,6 @@ public final class ChangePasswordMutation implements Mutation<ChangePasswordMuta
     public static final class Builder {
       private String __typename;
 
-      private String id;
-
       Builder() {
       }
 
@@ -416,15 +399,9 @@ public final class ChangePasswordMutation implements Mutation<ChangePasswordMuta
         return this;
       }
 
-      public Builder id(String id) {
-        this.id = id;
-        return this;
-      }
-
       public ChangePasswordUser build() {
         Utils.checkNotNull(__typename, "__typename == null");
-        Utils.checkNotNull(id, "id == null");
-        return new ChangePasswordUser(__typename, id);
+        return new ChangePasswordUser(__typename);
       }
     }
 
@@ -432,8 +409,7 @@ public final class ChangePasswordMutation implements Mutation<ChangePasswordMuta
       @Override
       public ChangePasswordUser map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final String id = reader.readString($responseFields[1]);
-        return new ChangePasswordUser(__typename, id);
+        return new ChangePasswordUser(__typename);
       }
     }
   }
