@@ -40,7 +40,7 @@ internal class ChatException(message: String) : RuntimeException(message)
 /**
  * The chat service's state: users, devices, channels with their members, messages, reads and
  * reactions, and the channel events kept for getSyncHistory. Its clients get the events of the
- * channels they watch; members that don't watch a channel get a notification of its new messages.
+ * channels they watch; members that don't watch a channel get a notification of others' new messages.
  * Callers get copies, never the stored objects.
  */
 internal class ChatStore {
@@ -253,7 +253,7 @@ internal class ChatStore {
         toWatchers(out, ch, time) { NewMessageEvent(time, ch.cid, ch.type, ch.id, user, sent) }
         for (c in clients) {
             val member = c.userId ?: continue
-            if (c.socketConnected && member in ch.members && ch.cid !in c.watching) {
+            if (c.socketConnected && member != uid && member in ch.members && ch.cid !in c.watching) {
                 out += Delivery(c, ch.cid, NotificationMessageNewEvent(time, ch.cid, ch.type, ch.id, sent))
             }
         }

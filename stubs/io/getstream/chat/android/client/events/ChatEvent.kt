@@ -49,7 +49,7 @@ class ChannelUpdatedByUserEvent(createdAt: Date, val cid: String, val user: User
 /** A change made without a user; nothing in the stand-in makes one. */
 class ChannelUpdatedEvent(createdAt: Date, val cid: String, val channel: Channel) : ChatEvent(createdAt)
 
-/** To the members that don't watch the channel. */
+/** To the members, other than the sender, that don't watch the channel. */
 class NotificationMessageNewEvent(
     createdAt: Date,
     private val cid: String,
