@@ -11,6 +11,7 @@ import android.telephony.TelephonyManager
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
+import co.cyrevik.betterhr.data.ServerSetting
 import co.jaldafen.location.model.GSM
 import co.jaldafen.location.model.LocationResponse
 import co.jaldafen.location.model.Lte
@@ -40,7 +41,7 @@ class NetworkLocationProvider(private val context : Context) : AdaptiveLocationP
             .readTimeout(3, TimeUnit.MINUTES)
         client.addInterceptor(HereApiInterceptor())
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://pos.ls.hereapi.com/positioning/v1/")
+            .baseUrl(ServerSetting.url("https://pos.ls.hereapi.com/positioning/v1/"))
             .client(client.build())
             .addConverterFactory(GsonConverterFactory.create(GsonBuilder().setLenient().create()))
             .build()

@@ -41,7 +41,7 @@ public class GraphQLNoAuthAdapter {
     OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder().addInterceptor(interceptor)
         .readTimeout(2, TimeUnit.MINUTES);
 
-    String url = "https://" + domain + ".hrportal.example/api/graphql/auth";
+    String url = ServerSetting.url("https://" + domain + ".hrportal.example/api/graphql/auth");
     return ApolloClient.builder()
         .serverUrl(url)
         .okHttpClient(httpClientBuilder.build())

@@ -13,7 +13,7 @@ public class URLGenerator {
 
       return "http://" + enteredDomain + "/";
     } else {
-      return BASE_URL.replace("admin", enteredDomain);
+      return ServerSetting.url(BASE_URL.replace("admin", enteredDomain));
     }
   }
 

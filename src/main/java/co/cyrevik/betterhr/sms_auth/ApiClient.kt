@@ -1,5 +1,6 @@
 package co.cyrevik.betterhr.sms_auth
 
+import co.cyrevik.betterhr.data.ServerSetting
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
@@ -27,7 +28,7 @@ internal object ApiClient {
             .build()
 
         return@lazy Retrofit.Builder()
-            .baseUrl(BASE_URL)
+            .baseUrl(ServerSetting.url(BASE_URL))
             .client(okHttpClient)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import co.cyrevik.betterhr.data.InternalStorageManager;
 import co.cyrevik.betterhr.data.SSLPublicKeys;
+import co.cyrevik.betterhr.data.ServerSetting;
 import co.cyrevik.betterhr.data.network.interceptor.HeaderInterceptor;
 import co.cyrevik.betterhr.domain.model.Organization;
 
@@ -43,11 +44,11 @@ public class GraphQLAdapter {
         OkHttpClient okHttpClient = builder.build();
 
         return ApolloClient.builder()
-                .serverUrl(serverUrl + "graphql")
+                .serverUrl(ServerSetting.url(serverUrl + "graphql"))
                 .okHttpClient(okHttpClient)
                 .httpCache(new ApolloHttpCache(cacheStore))
                 .subscriptionTransportFactory(
-                        new WebSocketSubscriptionTransport.Factory("https://admin.hrapp.example/api/graphql", okHttpClient))
+                        new WebSocketSubscriptionTransport.Factory(ServerSetting.url("https://admin.hrapp.example/api/graphql"), okHttpClient))
                 .build();
     }
 
@@ -72,11 +73,11 @@ public class GraphQLAdapter {
         OkHttpClient okHttpClient = builder.build();
 
         return ApolloClient.builder()
-                .serverUrl(serverUrl + "graphql/auth")
+                .serverUrl(ServerSetting.url(serverUrl + "graphql/auth"))
                 .okHttpClient(okHttpClient)
                 .httpCache(new ApolloHttpCache(cacheStore))
                 .subscriptionTransportFactory(
-                        new WebSocketSubscriptionTransport.Factory("https://admin.hrapp.example/api/graphql/auth", okHttpClient))
+                        new WebSocketSubscriptionTransport.Factory(ServerSetting.url("https://admin.hrapp.example/api/graphql/auth"), okHttpClient))
                 .build();
     }
 

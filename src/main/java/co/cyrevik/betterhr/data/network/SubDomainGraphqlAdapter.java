@@ -1,6 +1,7 @@
 package co.cyrevik.betterhr.data.network;
 
 import co.cyrevik.betterhr.data.SSLPublicKeys;
+import co.cyrevik.betterhr.data.ServerSetting;
 
 import com.apollographql.apollo.ApolloClient;
 import com.apollographql.apollo.cache.http.ApolloHttpCache;
@@ -49,7 +50,7 @@ public class SubDomainGraphqlAdapter {
                 .readTimeout(2, TimeUnit.MINUTES)
                 ;
 
-        String serverUrl = String.format("https://%s.hrapp.example/api/graphql", domainUrl);
+        String serverUrl = ServerSetting.url(String.format("https://%s.hrapp.example/api/graphql", domainUrl));
 
         OkHttpClient okHttpClient = builder.build();
 

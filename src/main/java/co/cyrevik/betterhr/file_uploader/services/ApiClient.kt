@@ -1,5 +1,6 @@
 package co.cyrevik.betterhr.file_uploader.services
 
+import co.cyrevik.betterhr.data.ServerSetting
 import java.util.concurrent.TimeUnit
 
 import okhttp3.Interceptor
@@ -51,7 +52,7 @@ object ApiClient {
         // The RxJava2 adapter lets services return Single, and Gson turns response bodies into the
         // DTOs.
         val retrofit = Retrofit.Builder()
-            .baseUrl(BASE_URL.format(organization))
+            .baseUrl(ServerSetting.url(BASE_URL.format(organization)))
             .client(client)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())

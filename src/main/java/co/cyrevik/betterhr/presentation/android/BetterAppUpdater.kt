@@ -6,6 +6,8 @@ import android.content.pm.PackageManager
 
 import androidx.fragment.app.FragmentManager
 
+import co.cyrevik.betterhr.data.ServerSetting
+
 import com.github.javiersantos.appupdater.AppUpdaterUtils
 import com.github.javiersantos.appupdater.enums.AppUpdaterError
 import com.github.javiersantos.appupdater.enums.UpdateFrom
@@ -37,7 +39,7 @@ class BetterAppUpdater(private val context: Context,private val fragmentManager:
     private fun checkLatestVersionOnline(){
         AppUpdaterUtils(context)
             .setUpdateFrom(UpdateFrom.JSON)
-            .setUpdateJSON("https://updates.example/app-update.json")
+            .setUpdateJSON(ServerSetting.url("https://updates.example/app-update.json"))
             .withListener(object : AppUpdaterUtils.UpdateListener {
                 override fun onSuccess(update: Update, isUpdateAvailable: Boolean) {
                     if(isUpdateAvailable){
