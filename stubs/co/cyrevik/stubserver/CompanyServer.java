@@ -1,0 +1,516 @@
+// Stand-in for the company's HR server (GraphQL at .../api/graphql and .../api/graphql/auth, the REST
+// routes, uploads, payment orders, the app-update JSON, the article service, HERE positioning and the
+// SMS sign-in GraphQL), which can't be had here. It runs in-process on 127.0.0.1 at a free port and
+// answers from one JSON document of company data, loaded from the file that the run or test gives:
+//   "query"    the root that GraphQL queries are evaluated over (fields by name, aliases, lists element
+//              by element, __typename and fragments from the data). A field's arguments that name keys
+//              of a list's elements keep the elements that match; a key written "field(args)" holds a
+//              list from which the arguments pick the one element answered.
+//   "mutation" per mutation field, the records stored so far: each mutation stores a new record, shaped
+//              like the last one, with the request's variables and arguments and an id, and is answered
+//              from it (a field without selection by the record's value under the field's name).
+//   "users"    sign-in: a POST to .../auth/login finds the user whose email or phone and password match.
+//   "rest"     per route (the end of the path), the answer; a string "$name" in it stands for the
+//              request's value of that name (query, form, multipart or JSON fields; "id" the id given to
+//              what a POST stores; for uploads "path", "url" and "name" of each kept file, an array
+//              element that refers to them being repeated per file). A list answered to a GET keeps the
+//              elements that match the query's parameters.
+//   "posted"   per path, the records stored by the other POST/PUT requests (uploads: one per file).
+// Every request is recorded (method, path, operation, variables or fields, body) for tests to read.
+package co.cyrevik.stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import graphql.language.ArrayValue;
+import graphql.language.BooleanValue;
+import graphql.language.Definition;
+import graphql.language.EnumValue;
+import graphql.language.Field;
+import graphql.language.FloatValue;
+import graphql.language.FragmentDefinition;
+import graphql.language.FragmentSpread;
+import graphql.language.InlineFragment;
+import graphql.language.IntValue;
+import graphql.language.ObjectField;
+import graphql.language.ObjectValue;
+import graphql.language.OperationDefinition;
+import graphql.language.Selection;
+import graphql.language.StringValue;
+import graphql.language.TypeName;
+import graphql.language.Value;
+import graphql.language.VariableReference;
+import graphql.parser.Parser;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLConnection;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Map.Entry;
+import java.util.Objects;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class CompanyServer {
+
+    /** One request as the server received it. */
+    public static final class Request {
+        public final String method;
+        public final String path;
+        /** The GraphQL operation name, or null for REST. */
+        public final String operation;
+        /** The GraphQL variables, or the REST request's fields. */
+        public final JsonObject variables;
+        public final String body;
+
+        Request(String method, String path, String operation, JsonObject variables, String body) {
+            this.method = method;
+            this.path = path;
+            this.operation = operation;
+            this.variables = variables;
+            this.body = body;
+        }
+    }
+
+    private final JsonObject document;
+    private final HttpServer server;
+    private final Path uploads;
+    private final List<Request> requests = new CopyOnWriteArrayList<>();
+    private int ids = 100000;
+    private JsonObject variables;
+    private Map<String, FragmentDefinition> fragments;
+
+    private CompanyServer(JsonObject document) throws IOException {
+        this.document = document;
+        uploads = Files.createTempDirectory("company-uploads");
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            try {
+                handle(exchange);
+            } catch (RuntimeException e) {
+                send(exchange, 500, error(e));
+            }
+        });
+        server.start();
+    }
+
+    /** Starts a server on 127.0.0.1 at a free port, holding the company data of the given file. */
+    public static CompanyServer start(File data) throws IOException {
+        return new CompanyServer(JsonParser.parseString(Files.readString(data.toPath())).getAsJsonObject());
+    }
+
+    /** The server's address, e.g. "http://127.0.0.1:40123/". */
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** The live document: the data it was started with, and what requests stored in it. */
+    public JsonObject document() {
+        return document;
+    }
+
+    public List<Request> requests() {
+        return Collections.unmodifiableList(requests);
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private synchronized void handle(HttpExchange exchange) throws IOException {
+        String method = exchange.getRequestMethod();
+        String path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "");
+        byte[] raw = exchange.getRequestBody().readAllBytes();
+        String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+        List<JsonObject> files = new ArrayList<>();
+        JsonObject values = new JsonObject();
+        fields(exchange.getRequestURI().getRawQuery(), values);
+        String body = type.startsWith("multipart/") ? multipart(raw, type, values, files)
+                : new String(raw, StandardCharsets.UTF_8);
+        if (type.contains("json") && body.trim().startsWith("{")) {
+            JsonParser.parseString(body).getAsJsonObject().entrySet().forEach(e -> values.add(e.getKey(), e.getValue()));
+        } else if (type.contains("urlencoded")) {
+            fields(body, values);
+        }
+        if (values.has("query") && type.contains("json")) {
+            variables = values.has("variables") && values.get("variables").isJsonObject()
+                    ? values.getAsJsonObject("variables") : new JsonObject();
+            String operation = values.has("operationName") && !values.get("operationName").isJsonNull()
+                    ? values.get("operationName").getAsString() : null;
+            requests.add(new Request(method, path, operation, variables, body));
+            send(exchange, 200, graphql(values.get("query").getAsString(), operation));
+            return;
+        }
+        requests.add(new Request(method, path, null, values.deepCopy(), body));
+        JsonElement template = template(path);
+        if (method.equals("GET")) {
+            File kept = uploads.resolve(path.substring(path.lastIndexOf('/') + 1)).toFile();
+            if (path.startsWith("uploads/") && kept.isFile()) {
+                sendFile(exchange, kept);
+            } else if (template == null) {
+                send(exchange, 404, new JsonObject());
+            } else {
+                JsonElement answer = fill(template, Collections.singletonList(values));
+                send(exchange, 200, answer.isJsonArray() ? pick(answer.getAsJsonArray(), values) : answer);
+            }
+        } else if (path.endsWith("auth/login")) {
+            JsonObject user = user(values);
+            if (user == null) {
+                send(exchange, 401, new JsonObject());
+            } else {
+                user.entrySet().forEach(e -> values.add(e.getKey(), e.getValue()));
+                send(exchange, 200, template == null ? user : fill(template, Collections.singletonList(values)));
+            }
+        } else {
+            List<JsonObject> records = files.isEmpty() ? Collections.singletonList(values) : files;
+            JsonArray posted = list(object(document, "posted"), path);
+            for (JsonObject record : records) {
+                if (!record.has("id")) {
+                    record.addProperty("id", newId());
+                }
+                posted.add(record);
+            }
+            send(exchange, 200, template == null ? records.get(0) : fill(template, records));
+        }
+    }
+
+    // GraphQL
+
+    private JsonObject graphql(String query, String operationName) {
+        fragments = new HashMap<>();
+        OperationDefinition operation = null;
+        for (Definition<?> definition : Parser.parse(query).getDefinitions()) {
+            if (definition instanceof FragmentDefinition) {
+                fragments.put(((FragmentDefinition) definition).getName(), (FragmentDefinition) definition);
+            } else if (definition instanceof OperationDefinition && (operation == null
+                    || Objects.equals(((OperationDefinition) definition).getName(), operationName))) {
+                operation = (OperationDefinition) definition;
+            }
+        }
+        JsonObject root = object(document, "query");
+        if (operation.getOperation() == OperationDefinition.Operation.MUTATION) {
+            root = new JsonObject();
+            for (Selection<?> selection : operation.getSelectionSet().getSelections()) {
+                Field field = (Field) selection;
+                JsonObject record = store(field);
+                root.add(field.getName(), field.getSelectionSet() == null ? record.get(field.getName()) : record);
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("data", select(root, operation.getSelectionSet().getSelections()));
+        return answer;
+    }
+
+    /** Stores a mutation's record under its field: shaped like the last one, with its variables, arguments and an id. */
+    private JsonObject store(Field field) {
+        JsonArray stored = list(object(document, "mutation"), field.getName());
+        JsonObject record = stored.size() > 0 ? stored.get(stored.size() - 1).getAsJsonObject().deepCopy() : new JsonObject();
+        JsonObject arguments = arguments(field);
+        variables.entrySet().forEach(e -> record.add(e.getKey(), e.getValue()));
+        arguments.entrySet().forEach(e -> record.add(e.getKey(), e.getValue()));
+        if (!arguments.has("id") || arguments.get("id").isJsonNull()) {
+            record.addProperty("id", newId());
+        }
+        stored.add(record);
+        return record;
+    }
+
+    private JsonElement select(JsonElement data, List<Selection> selections) {
+        if (data == null || data.isJsonNull()) {
+            return JsonNull.INSTANCE;
+        }
+        if (selections == null || data.isJsonPrimitive()) {
+            return data.deepCopy();
+        }
+        if (data.isJsonArray()) {
+            JsonArray out = new JsonArray();
+            data.getAsJsonArray().forEach(element -> out.add(select(element, selections)));
+            return out;
+        }
+        Map<String, List<Field>> fields = new LinkedHashMap<>();
+        collect(data.getAsJsonObject(), selections, fields);
+        JsonObject out = new JsonObject();
+        fields.forEach((key, same) -> {
+            List<Selection> merged = new ArrayList<>();
+            same.stream().filter(field -> field.getSelectionSet() != null)
+                    .forEach(field -> merged.addAll(field.getSelectionSet().getSelections()));
+            out.add(key, select(resolve(data.getAsJsonObject(), same.get(0)), same.get(0).getSelectionSet() == null ? null : merged));
+        });
+        return out;
+    }
+
+    /** The fields selected on an object, by response key (alias or name), fragments that apply included. */
+    private void collect(JsonObject data, List<Selection> selections, Map<String, List<Field>> fields) {
+        for (Selection<?> selection : selections) {
+            if (selection instanceof Field) {
+                Field field = (Field) selection;
+                fields.computeIfAbsent(field.getAlias() != null ? field.getAlias() : field.getName(), key -> new ArrayList<>()).add(field);
+            } else if (selection instanceof InlineFragment) {
+                InlineFragment fragment = (InlineFragment) selection;
+                if (applies(data, fragment.getTypeCondition())) {
+                    collect(data, fragment.getSelectionSet().getSelections(), fields);
+                }
+            } else if (selection instanceof FragmentSpread) {
+                FragmentDefinition fragment = fragments.get(((FragmentSpread) selection).getName());
+                if (applies(data, fragment.getTypeCondition())) {
+                    collect(data, fragment.getSelectionSet().getSelections(), fields);
+                }
+            }
+        }
+    }
+
+    private static boolean applies(JsonObject data, TypeName type) {
+        return type == null || !data.has("__typename") || data.get("__typename").getAsString().equals(type.getName());
+    }
+
+    /** A field's value: by name, a list narrowed by the arguments, or the one element that they pick from "name(...)". */
+    private JsonElement resolve(JsonObject data, Field field) {
+        JsonObject arguments = arguments(field);
+        JsonElement value = data.get(field.getName());
+        if (value != null) {
+            return value.isJsonArray() ? pick(value.getAsJsonArray(), arguments) : value;
+        }
+        for (Entry<String, JsonElement> entry : data.entrySet()) {
+            if (entry.getKey().startsWith(field.getName() + "(") && entry.getValue().isJsonArray()) {
+                JsonArray picked = pick(entry.getValue().getAsJsonArray(), arguments);
+                return picked.size() > 0 ? picked.get(0) : JsonNull.INSTANCE;
+            }
+        }
+        return JsonNull.INSTANCE;
+    }
+
+    /** The elements whose keys match every given value of the same name (a list given matches any of its values). */
+    private static JsonArray pick(JsonArray list, JsonObject filter) {
+        JsonArray out = new JsonArray();
+        for (JsonElement element : list) {
+            boolean keep = true;
+            for (Entry<String, JsonElement> condition : filter.entrySet()) {
+                if (element.isJsonObject() && element.getAsJsonObject().has(condition.getKey())) {
+                    keep &= matches(element.getAsJsonObject().get(condition.getKey()), condition.getValue());
+                }
+            }
+            if (keep) {
+                out.add(element);
+            }
+        }
+        return out;
+    }
+
+    private static boolean matches(JsonElement have, JsonElement wanted) {
+        if (wanted == null || wanted.isJsonNull() || wanted.isJsonObject() || wanted.isJsonArray() && wanted.getAsJsonArray().size() == 0) {
+            return true;
+        }
+        if (wanted.isJsonArray()) {
+            for (JsonElement one : wanted.getAsJsonArray()) {
+                if (matches(have, one)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        if (have.isJsonArray()) {
+            for (JsonElement one : have.getAsJsonArray()) {
+                if (matches(one, wanted)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return have.isJsonPrimitive() && have.getAsString().equals(wanted.getAsString());
+    }
+
+    private JsonObject arguments(Field field) {
+        JsonObject arguments = new JsonObject();
+        field.getArguments().forEach(argument -> arguments.add(argument.getName(), value(argument.getValue())));
+        return arguments;
+    }
+
+    private JsonElement value(Value<?> value) {
+        if (value instanceof VariableReference) {
+            JsonElement given = variables.get(((VariableReference) value).getName());
+            return given == null ? JsonNull.INSTANCE : given;
+        } else if (value instanceof StringValue) {
+            return new JsonPrimitive(((StringValue) value).getValue());
+        } else if (value instanceof IntValue) {
+            return new JsonPrimitive(((IntValue) value).getValue());
+        } else if (value instanceof FloatValue) {
+            return new JsonPrimitive(((FloatValue) value).getValue());
+        } else if (value instanceof BooleanValue) {
+            return new JsonPrimitive(((BooleanValue) value).isValue());
+        } else if (value instanceof EnumValue) {
+            return new JsonPrimitive(((EnumValue) value).getName());
+        } else if (value instanceof ArrayValue) {
+            JsonArray array = new JsonArray();
+            ((ArrayValue) value).getValues().forEach(one -> array.add(value(one)));
+            return array;
+        } else if (value instanceof ObjectValue) {
+            JsonObject object = new JsonObject();
+            for (ObjectField field : ((ObjectValue) value).getObjectFields()) {
+                object.add(field.getName(), value(field.getValue()));
+            }
+            return object;
+        }
+        return JsonNull.INSTANCE;
+    }
+
+    // REST
+
+    private JsonObject user(JsonObject values) {
+        for (JsonElement element : list(document, "users")) {
+            JsonObject user = element.getAsJsonObject();
+            if ((same(user.get("email"), values.get("login")) || same(user.get("phone"), values.get("login")))
+                    && same(user.get("password"), values.get("password"))) {
+                return user.deepCopy();
+            }
+        }
+        return null;
+    }
+
+    private static boolean same(JsonElement a, JsonElement b) {
+        return a != null && b != null && a.isJsonPrimitive() && b.isJsonPrimitive() && a.getAsString().equals(b.getAsString());
+    }
+
+    /** The answer kept for the route that the path ends with (the longest such route). */
+    private JsonElement template(String path) {
+        String route = null;
+        for (String key : object(document, "rest").keySet()) {
+            if ((path.equals(key) || path.endsWith("/" + key)) && (route == null || key.length() > route.length())) {
+                route = key;
+            }
+        }
+        return route == null ? null : object(document, "rest").get(route);
+    }
+
+    private static JsonElement fill(JsonElement template, List<JsonObject> records) {
+        if (template.isJsonPrimitive() && template.getAsJsonPrimitive().isString() && template.getAsString().startsWith("$")) {
+            JsonElement value = records.get(0).get(template.getAsString().substring(1));
+            return value == null ? JsonNull.INSTANCE : value.deepCopy();
+        } else if (template.isJsonArray()) {
+            JsonArray out = new JsonArray();
+            for (JsonElement element : template.getAsJsonArray()) {
+                for (JsonObject record : element.toString().contains("\"$") ? records : records.subList(0, 1)) {
+                    out.add(fill(element, Collections.singletonList(record)));
+                }
+            }
+            return out;
+        } else if (template.isJsonObject()) {
+            JsonObject out = new JsonObject();
+            template.getAsJsonObject().entrySet().forEach(e -> out.add(e.getKey(), fill(e.getValue(), records)));
+            return out;
+        }
+        return template.deepCopy();
+    }
+
+    private static void fields(String encoded, JsonObject values) {
+        if (encoded == null || encoded.isEmpty()) {
+            return;
+        }
+        for (String pair : encoded.split("&")) {
+            int equals = pair.indexOf('=');
+            values.addProperty(URLDecoder.decode(equals < 0 ? pair : pair.substring(0, equals), StandardCharsets.UTF_8),
+                    equals < 0 ? "" : URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8));
+        }
+    }
+
+    /** Reads a multipart body: text parts into values, each file part kept on disk and given a record. */
+    private String multipart(byte[] raw, String type, JsonObject values, List<JsonObject> files) throws IOException {
+        String all = new String(raw, StandardCharsets.ISO_8859_1);
+        List<String[]> kept = new ArrayList<>();
+        for (String part : all.split(Pattern.quote("--" + type.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1")))) {
+            int head = part.indexOf("\r\n\r\n");
+            if (head < 0) {
+                continue;
+            }
+            String name = group(part.substring(0, head), "name=\"([^\"]*)\"");
+            String file = group(part.substring(0, head), "filename=\"([^\"]*)\"");
+            String content = part.substring(head + 4, Math.max(head + 4, part.length() - 2));
+            if (file == null) {
+                values.addProperty(name, new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            } else {
+                kept.add(new String[] {file, content});
+            }
+        }
+        for (String[] file : kept) {
+            JsonObject record = values.deepCopy();
+            String id = newId();
+            String stored = id + "-" + file[0].replaceAll("[^\\w.-]", "_");
+            Files.write(uploads.resolve(stored), file[1].getBytes(StandardCharsets.ISO_8859_1));
+            record.addProperty("id", id);
+            record.addProperty("name", file[0]);
+            record.addProperty("path", "uploads/" + stored);
+            record.addProperty("url", url() + "uploads/" + stored);
+            files.add(record);
+        }
+        return values.toString();
+    }
+
+    private static String group(String text, String regex) {
+        Matcher matcher = Pattern.compile(regex).matcher(text);
+        return matcher.find() ? matcher.group(1) : null;
+    }
+
+    // helpers
+
+    private String newId() {
+        return String.valueOf(++ids);
+    }
+
+    private static JsonObject object(JsonObject parent, String key) {
+        if (!parent.has(key) || !parent.get(key).isJsonObject()) {
+            parent.add(key, new JsonObject());
+        }
+        return parent.getAsJsonObject(key);
+    }
+
+    private static JsonArray list(JsonObject parent, String key) {
+        if (!parent.has(key) || !parent.get(key).isJsonArray()) {
+            parent.add(key, new JsonArray());
+        }
+        return parent.getAsJsonArray(key);
+    }
+
+    private static JsonObject error(Exception e) {
+        JsonObject error = new JsonObject();
+        error.addProperty("message", String.valueOf(e));
+        JsonArray errors = new JsonArray();
+        errors.add(error);
+        JsonObject answer = new JsonObject();
+        answer.add("errors", errors);
+        return answer;
+    }
+
+    private static void send(HttpExchange exchange, int status, JsonElement answer) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        respond(exchange, status, answer.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void sendFile(HttpExchange exchange, File file) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", String.valueOf(URLConnection.guessContentTypeFromName(file.getName())));
+        respond(exchange, 200, Files.readAllBytes(file.toPath()));
+    }
+
+    private static void respond(HttpExchange exchange, int status, byte[] bytes) throws IOException {
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
