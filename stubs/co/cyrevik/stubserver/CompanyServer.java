@@ -14,7 +14,7 @@
 //              request's value of that name (query, form, multipart or JSON fields; "id" the id given to
 //              what a POST stores; for uploads "path", "url" and "name" of each kept file, an array
 //              element that refers to them being repeated per file). A list answered to a GET keeps the
-//              elements that match the query's parameters.
+//              elements that match the query's parameters. Kept files are served back at their path.
 //   "posted"   per path, the records stored by the other POST/PUT requests (uploads: one per file).
 // Every request is recorded (method, path, operation, variables or fields, body) for tests to read.
 package co.cyrevik.stubserver;
