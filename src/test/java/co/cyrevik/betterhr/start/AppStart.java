@@ -19,12 +19,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
+import co.cyrevik.betterhr.data.ServerSetting;
+import co.cyrevik.stubserver.CompanyServer;
+
 import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * The start command (not a test): Robolectric is this app's host here. It creates the Application the
- * manifest names (BetterApp), then starts the launcher activity through an activity controller, follows
+ * The start command (not a test): Robolectric is this app's host here. It starts the stand-in company
+ * server with the data file (property company.data, default stubs/company.json) and points the app at it,
+ * creates the Application the manifest names (BetterApp), then starts the launcher activity through an activity controller, follows
  * the activity it hands on to, prints that activity and the texts it shows, and saves a PNG of its
  * screen as target/start-screen.png.
  */
@@ -32,11 +36,15 @@ import java.io.FileOutputStream;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
+        CompanyServer server = CompanyServer.start(new File(System.getProperty("company.data", "stubs/company.json")));
+        ServerSetting.set(server.url());
+        System.out.println("Company server: " + server.url());
         Result result = new JUnitCore().run(Request.method(AppStart.class, "start"));
         for (Failure failure : result.getFailures()) {
             System.out.println("The start stopped: " + failure.getException());
         }
+        server.stop();
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
