@@ -1,0 +1,25 @@
+// Stand-in for OkGo (com.lzy.okgo), an HTTP helper that no registry serves: the calls the code
+// makes, done with OkHttp.
+package com.lzy.okgo;
+
+import com.lzy.okgo.request.GetRequest;
+import com.lzy.okgo.request.PostRequest;
+
+import okhttp3.OkHttpClient;
+
+public class OkGo {
+
+    private static final OkHttpClient CLIENT = new OkHttpClient();
+
+    public static OkHttpClient getClient() {
+        return CLIENT;
+    }
+
+    public static <T> GetRequest<T> get(String url) {
+        return new GetRequest<>(url);
+    }
+
+    public static <T> PostRequest<T> post(String url) {
+        return new PostRequest<>(url);
+    }
+}
