@@ -1,7 +1,7 @@
 // Stand-in for AppUpdaterUtils of AppUpdater (com.github.javiersantos:AppUpdater), which no
 // registry serves. Reads the update JSON from the address the app gives, e.g.
 //   {"latestVersion": "2.1.0", "latestVersionCode": 210, "url": "https://…/app.apk",
-//    "releaseNotes": "…"}
+//    "releaseNotes": "…" or ["…", …]}
 // and compares it with the installed version: by version code when the JSON has one, else by
 // version name. The listener is called on the main thread.
 package com.github.javiersantos.appupdater;
@@ -15,6 +15,7 @@ import com.github.javiersantos.appupdater.enums.AppUpdaterError;
 import com.github.javiersantos.appupdater.enums.UpdateFrom;
 import com.github.javiersantos.appupdater.objects.Update;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.io.IOException;
@@ -103,8 +104,17 @@ public class AppUpdaterUtils {
                 throw new IOException("HTTP " + response.code());
             }
             JSONObject json = new JSONObject(response.body().string());
+            JSONArray notes = json.optJSONArray("releaseNotes");
+            String releaseNotes = json.optString("releaseNotes", "");
+            if (notes != null) {
+                StringBuilder lines = new StringBuilder();
+                for (int i = 0; i < notes.length(); i++) {
+                    lines.append(i > 0 ? "\n" : "").append(notes.optString(i));
+                }
+                releaseNotes = lines.toString();
+            }
             return new Update(json.optString("latestVersion", ""), json.optInt("latestVersionCode", 0),
-                    json.optString("releaseNotes", ""), new URL(json.getString("url")));
+                    releaseNotes, new URL(json.getString("url")));
         }
     }
 
