@@ -17,7 +17,7 @@ public class StepView extends View {
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final float radius;
     private CharSequence[] steps = new CharSequence[0];
-    private int currentStep;
+    private final int currentStep = 0;
 
     public StepView(Context context) {
         this(context, null);
