@@ -17,6 +17,7 @@ import butterknife.OnClick;
 import butterknife.OnTextChanged;
 import butterknife.Unbinder;
 
+import co.cyrevik.betterhr.data.ServerSetting;
 import co.cyrevik.betterhr.presentation.R;
 
 import com.torvivel.payment.KBZPay;
@@ -190,7 +191,7 @@ public class KBZPaymentActivity extends AppCompatActivity {
      * start mandate pay
      */
     private void startMandatePay() {
-        OkGo.<String>get(API_MANDATE_PAY)
+        OkGo.<String>get(ServerSetting.url(API_MANDATE_PAY))
                 .tag(this)
                 .execute(new StringCallback() {
                     @Override
@@ -221,7 +222,7 @@ public class KBZPaymentActivity extends AppCompatActivity {
      * start mandate
      */
     private void startMandate() {
-        OkGo.<String>get(API_MANDATE)
+        OkGo.<String>get(ServerSetting.url(API_MANDATE))
                 .tag(this)
                 .execute(new StringCallback() {
                     @Override
@@ -300,7 +301,7 @@ public class KBZPaymentActivity extends AppCompatActivity {
 
         Log.d(TAG, orderJson);
 
-        OkGo.<String>post(API_URL)
+        OkGo.<String>post(ServerSetting.url(API_URL))
                 .tag(this)
                 .upJson(orderJson)
                 .execute(new StringCallback() {
