@@ -1,0 +1,43 @@
+package co.cyrevik.betterhr.domain.interactor.cv_screening;
+
+import co.cyrevik.betterhr.domain.executor.PostExecutionThread;
+import co.cyrevik.betterhr.domain.executor.ThreadExecutor;
+import co.cyrevik.betterhr.domain.repo.employeeResource.EmployeeResourceRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class GetCandidateJobMobile_Factory implements Factory<GetCandidateJobMobile> {
+  private final Provider<ThreadExecutor> threadExecutorProvider;
+
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
+
+  private final Provider<EmployeeResourceRepository> employeeResourceRepositoryProvider;
+
+  public GetCandidateJobMobile_Factory(Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<EmployeeResourceRepository> employeeResourceRepositoryProvider) {
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.employeeResourceRepositoryProvider = employeeResourceRepositoryProvider;
+  }
+
+  @Override
+  public GetCandidateJobMobile get() {
+    return newInstance(threadExecutorProvider.get(), postExecutionThreadProvider.get(), employeeResourceRepositoryProvider.get());
+  }
+
+  public static GetCandidateJobMobile_Factory create(
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<EmployeeResourceRepository> employeeResourceRepositoryProvider) {
+    return new GetCandidateJobMobile_Factory(threadExecutorProvider, postExecutionThreadProvider, employeeResourceRepositoryProvider);
+  }
+
+  public static GetCandidateJobMobile newInstance(ThreadExecutor threadExecutor,
+      PostExecutionThread postExecutionThread,
+      EmployeeResourceRepository employeeResourceRepository) {
+    return new GetCandidateJobMobile(threadExecutor, postExecutionThread, employeeResourceRepository);
+  }
+}

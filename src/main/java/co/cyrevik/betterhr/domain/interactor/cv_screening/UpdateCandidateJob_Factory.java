@@ -1,0 +1,42 @@
+package co.cyrevik.betterhr.domain.interactor.cv_screening;
+
+import co.cyrevik.betterhr.domain.executor.PostExecutionThread;
+import co.cyrevik.betterhr.domain.executor.ThreadExecutor;
+import co.cyrevik.betterhr.domain.repo.employeeResource.EmployeeResourceRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class UpdateCandidateJob_Factory implements Factory<UpdateCandidateJob> {
+  private final Provider<ThreadExecutor> threadExecutorProvider;
+
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
+
+  private final Provider<EmployeeResourceRepository> employeeResourceRepositoryProvider;
+
+  public UpdateCandidateJob_Factory(Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<EmployeeResourceRepository> employeeResourceRepositoryProvider) {
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.employeeResourceRepositoryProvider = employeeResourceRepositoryProvider;
+  }
+
+  @Override
+  public UpdateCandidateJob get() {
+    return newInstance(threadExecutorProvider.get(), postExecutionThreadProvider.get(), employeeResourceRepositoryProvider.get());
+  }
+
+  public static UpdateCandidateJob_Factory create(Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<EmployeeResourceRepository> employeeResourceRepositoryProvider) {
+    return new UpdateCandidateJob_Factory(threadExecutorProvider, postExecutionThreadProvider, employeeResourceRepositoryProvider);
+  }
+
+  public static UpdateCandidateJob newInstance(ThreadExecutor threadExecutor,
+      PostExecutionThread postExecutionThread,
+      EmployeeResourceRepository employeeResourceRepository) {
+    return new UpdateCandidateJob(threadExecutor, postExecutionThread, employeeResourceRepository);
+  }
+}

@@ -1,0 +1,42 @@
+package co.cyrevik.betterhr.domain.interactor.payslip;
+
+import co.cyrevik.betterhr.domain.executor.PostExecutionThread;
+import co.cyrevik.betterhr.domain.executor.ThreadExecutor;
+import co.cyrevik.betterhr.domain.repo.PayrollRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class GetPaySlipDetails_Factory implements Factory<GetPaySlipDetails> {
+  private final Provider<PayrollRepository> payrollRepositoryProvider;
+
+  private final Provider<ThreadExecutor> subscriberThreadProvider;
+
+  private final Provider<PostExecutionThread> observerThreadProvider;
+
+  public GetPaySlipDetails_Factory(Provider<PayrollRepository> payrollRepositoryProvider,
+      Provider<ThreadExecutor> subscriberThreadProvider,
+      Provider<PostExecutionThread> observerThreadProvider) {
+    this.payrollRepositoryProvider = payrollRepositoryProvider;
+    this.subscriberThreadProvider = subscriberThreadProvider;
+    this.observerThreadProvider = observerThreadProvider;
+  }
+
+  @Override
+  public GetPaySlipDetails get() {
+    return newInstance(payrollRepositoryProvider.get(), subscriberThreadProvider.get(), observerThreadProvider.get());
+  }
+
+  public static GetPaySlipDetails_Factory create(
+      Provider<PayrollRepository> payrollRepositoryProvider,
+      Provider<ThreadExecutor> subscriberThreadProvider,
+      Provider<PostExecutionThread> observerThreadProvider) {
+    return new GetPaySlipDetails_Factory(payrollRepositoryProvider, subscriberThreadProvider, observerThreadProvider);
+  }
+
+  public static GetPaySlipDetails newInstance(PayrollRepository payrollRepository,
+      ThreadExecutor subscriberThread, PostExecutionThread observerThread) {
+    return new GetPaySlipDetails(payrollRepository, subscriberThread, observerThread);
+  }
+}

@@ -1,0 +1,52 @@
+package co.cyrevik.betterhr.domain.interactor.profile.family_info.insurance;
+
+import co.cyrevik.betterhr.domain.DataManager;
+import co.cyrevik.betterhr.domain.executor.PostExecutionThread;
+import co.cyrevik.betterhr.domain.executor.ThreadExecutor;
+import co.cyrevik.betterhr.domain.repo.AttendanceRepository;
+import co.cyrevik.betterhr.domain.repo.PayrollRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class SendInsurance_Factory implements Factory<SendInsurance> {
+  private final Provider<PayrollRepository> payrollRepositoryProvider;
+
+  private final Provider<AttendanceRepository> attendanceRepositoryProvider;
+
+  private final Provider<DataManager> dataManagerProvider;
+
+  private final Provider<ThreadExecutor> threadExecutorProvider;
+
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
+
+  public SendInsurance_Factory(Provider<PayrollRepository> payrollRepositoryProvider,
+      Provider<AttendanceRepository> attendanceRepositoryProvider,
+      Provider<DataManager> dataManagerProvider, Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider) {
+    this.payrollRepositoryProvider = payrollRepositoryProvider;
+    this.attendanceRepositoryProvider = attendanceRepositoryProvider;
+    this.dataManagerProvider = dataManagerProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+  }
+
+  @Override
+  public SendInsurance get() {
+    return newInstance(payrollRepositoryProvider.get(), attendanceRepositoryProvider.get(), dataManagerProvider.get(), threadExecutorProvider.get(), postExecutionThreadProvider.get());
+  }
+
+  public static SendInsurance_Factory create(Provider<PayrollRepository> payrollRepositoryProvider,
+      Provider<AttendanceRepository> attendanceRepositoryProvider,
+      Provider<DataManager> dataManagerProvider, Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider) {
+    return new SendInsurance_Factory(payrollRepositoryProvider, attendanceRepositoryProvider, dataManagerProvider, threadExecutorProvider, postExecutionThreadProvider);
+  }
+
+  public static SendInsurance newInstance(PayrollRepository payrollRepository,
+      AttendanceRepository attendanceRepository, DataManager dataManager,
+      ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread) {
+    return new SendInsurance(payrollRepository, attendanceRepository, dataManager, threadExecutor, postExecutionThread);
+  }
+}

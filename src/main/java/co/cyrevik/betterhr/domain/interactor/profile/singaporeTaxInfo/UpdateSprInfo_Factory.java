@@ -1,0 +1,53 @@
+package co.cyrevik.betterhr.domain.interactor.profile.singaporeTaxInfo;
+
+import co.cyrevik.betterhr.domain.DataManager;
+import co.cyrevik.betterhr.domain.executor.PostExecutionThread;
+import co.cyrevik.betterhr.domain.executor.ThreadExecutor;
+import co.cyrevik.betterhr.domain.repo.AttendanceRepository;
+import co.cyrevik.betterhr.domain.repo.EmployeeRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class UpdateSprInfo_Factory implements Factory<UpdateSprInfo> {
+  private final Provider<EmployeeRepository> employeeRepositoryProvider;
+
+  private final Provider<AttendanceRepository> attendanceRepositoryProvider;
+
+  private final Provider<DataManager> dataManagerProvider;
+
+  private final Provider<ThreadExecutor> threadExecutorProvider;
+
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
+
+  public UpdateSprInfo_Factory(Provider<EmployeeRepository> employeeRepositoryProvider,
+      Provider<AttendanceRepository> attendanceRepositoryProvider,
+      Provider<DataManager> dataManagerProvider, Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider) {
+    this.employeeRepositoryProvider = employeeRepositoryProvider;
+    this.attendanceRepositoryProvider = attendanceRepositoryProvider;
+    this.dataManagerProvider = dataManagerProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+  }
+
+  @Override
+  public UpdateSprInfo get() {
+    return newInstance(employeeRepositoryProvider.get(), attendanceRepositoryProvider.get(), dataManagerProvider.get(), threadExecutorProvider.get(), postExecutionThreadProvider.get());
+  }
+
+  public static UpdateSprInfo_Factory create(
+      Provider<EmployeeRepository> employeeRepositoryProvider,
+      Provider<AttendanceRepository> attendanceRepositoryProvider,
+      Provider<DataManager> dataManagerProvider, Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider) {
+    return new UpdateSprInfo_Factory(employeeRepositoryProvider, attendanceRepositoryProvider, dataManagerProvider, threadExecutorProvider, postExecutionThreadProvider);
+  }
+
+  public static UpdateSprInfo newInstance(EmployeeRepository employeeRepository,
+      AttendanceRepository attendanceRepository, DataManager dataManager,
+      ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread) {
+    return new UpdateSprInfo(employeeRepository, attendanceRepository, dataManager, threadExecutor, postExecutionThread);
+  }
+}
