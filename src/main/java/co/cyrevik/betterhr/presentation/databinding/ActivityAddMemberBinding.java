@@ -54,7 +54,7 @@ public final class ActivityAddMemberBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name
     int id;
     missingId: {
-      id = R.ViewIds.content;
+      id = R.id.content;
       FrameLayout content = rootView.findViewById(id);
       if (content == null) {
         break missingId;

@@ -62,14 +62,14 @@ public final class ActivityAddNrcBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in field order, so when both views are missing only frame is reported.
-      id = R.ViewIds.frame;
+      id = R.id.frame;
       FrameLayout frame = rootView.findViewById(id);
       if (frame == null) {
         break missingId;
       }
 
       // This id comes from the co.cyrevik.betterhr R class, not this module's R.
-      id = co.cyrevik.betterhr.R.ViewIds.toolbar;
+      id = co.cyrevik.betterhr.R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

@@ -76,26 +76,26 @@ public final class ActivityApplyOtBinding implements ViewBinding {
     missingId: {
       // Lookups run in the order appbar, card_ot_reason, scroll, toolbar, so only the first
       // missing one appears in the exception.
-      id = R.ViewIds.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = rootView.findViewById(id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_ot_reason;
+      id = R.id.card_ot_reason;
       MaterialCardView cardOtReason = rootView.findViewById(id);
       if (cardOtReason == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll;
+      id = R.id.scroll;
       ScrollView scroll = rootView.findViewById(id);
       if (scroll == null) {
         break missingId;
       }
 
       // The toolbar id comes from the co.cyrevik.betterhr R class, not this module's R.
-      id = co.cyrevik.betterhr.R.ViewIds.toolbar;
+      id = co.cyrevik.betterhr.R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

@@ -24,12 +24,12 @@ public class ActivityApplyProjectBindingImpl extends ActivityApplyProjectBinding
         // Maps each view id to its slot in the bindings array; slots run 0 to 8, matching the 9
         // passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.include_apply_project, 3);
-        sViewsWithIds.put(co.cyrevik.betterhr.R.ViewIds.include_image_upload, 4);
-        sViewsWithIds.put(R.ViewIds.include_project_reason, 5);
-        sViewsWithIds.put(R.ViewIds.appbar, 6);
-        sViewsWithIds.put(co.cyrevik.betterhr.R.ViewIds.toolbar, 7);
-        sViewsWithIds.put(R.ViewIds.card_ot_reason, 8);
+        sViewsWithIds.put(R.id.include_apply_project, 3);
+        sViewsWithIds.put(co.cyrevik.betterhr.R.id.include_image_upload, 4);
+        sViewsWithIds.put(R.id.include_project_reason, 5);
+        sViewsWithIds.put(R.id.appbar, 6);
+        sViewsWithIds.put(co.cyrevik.betterhr.R.id.toolbar, 7);
+        sViewsWithIds.put(R.id.card_ot_reason, 8);
     }
     // views
     @NonNull

@@ -24,14 +24,14 @@ public class ActivityBankInfoBindingImpl extends ActivityBankInfoBinding  {
         // Maps each view id to its slot in the bindings array; slots run 0 to 8, matching the 9
         // passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.include_bank_info_add, 3);
-        sViewsWithIds.put(co.cyrevik.betterhr.R.ViewIds.include_image_upload, 4);
+        sViewsWithIds.put(R.id.include_bank_info_add, 3);
+        sViewsWithIds.put(co.cyrevik.betterhr.R.id.include_image_upload, 4);
         // This id and include_image_upload come from the co.cyrevik.betterhr R class, not this
         // module's R.
-        sViewsWithIds.put(co.cyrevik.betterhr.R.ViewIds.include_bank_info_add_msg, 5);
-        sViewsWithIds.put(R.ViewIds.appbar, 6);
-        sViewsWithIds.put(R.ViewIds.toolbar_bank, 7);
-        sViewsWithIds.put(R.ViewIds.card_ot_reason, 8);
+        sViewsWithIds.put(co.cyrevik.betterhr.R.id.include_bank_info_add_msg, 5);
+        sViewsWithIds.put(R.id.appbar, 6);
+        sViewsWithIds.put(R.id.toolbar_bank, 7);
+        sViewsWithIds.put(R.id.card_ot_reason, 8);
     }
     // views
     @NonNull

@@ -321,31 +321,31 @@ public final class ActivityCandidateProfileBinding implements ViewBinding {
     // Every break out of this block means a required view was not found. The only normal exit is
     // the return at its end.
     missingId: {
-      id = R.ViewIds.app_bar_layout;
+      id = R.id.app_bar_layout;
       AppBarLayout appBarLayout = (AppBarLayout) rootView.findViewById(id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_app_bar;
+      id = R.id.bottom_app_bar;
       BottomAppBar bottomAppBar = (BottomAppBar) rootView.findViewById(id);
       if (bottomAppBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_layout;
+      id = R.id.btn_layout;
       LinearLayout btnLayout = (LinearLayout) rootView.findViewById(id);
       if (btnLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnQualified;
+      id = R.id.btnQualified;
       Button btnQualified = (Button) rootView.findViewById(id);
       if (btnQualified == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnReject;
+      id = R.id.btnReject;
       Button btnReject = (Button) rootView.findViewById(id);
       if (btnReject == null) {
         break missingId;
@@ -354,181 +354,181 @@ public final class ActivityCandidateProfileBinding implements ViewBinding {
       // Reuses the root with no lookup, so this step cannot fail and leaves id unchanged.
       RelativeLayout candidateProfileInfo = (RelativeLayout) rootView;
 
-      id = R.ViewIds.constraint_profile;
+      id = R.id.constraint_profile;
       ConstraintLayout constraintProfile = (ConstraintLayout) rootView.findViewById(id);
       if (constraintProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_candidate_profile;
+      id = R.id.iv_candidate_profile;
       ShapeableImageView ivCandidateProfile = (ShapeableImageView) rootView.findViewById(id);
       if (ivCandidateProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_pdf;
+      id = R.id.iv_pdf;
       ImageView ivPdf = (ImageView) rootView.findViewById(id);
       if (ivPdf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_view_pdf;
+      id = R.id.iv_view_pdf;
       ImageView ivViewPdf = (ImageView) rootView.findViewById(id);
       if (ivViewPdf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_submitted_resume;
+      id = R.id.layout_submitted_resume;
       ConstraintLayout layoutSubmittedResume = (ConstraintLayout) rootView.findViewById(id);
       if (layoutSubmittedResume == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_application_status;
+      id = R.id.lbl_application_status;
       TextView lblApplicationStatus = (TextView) rootView.findViewById(id);
       if (lblApplicationStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_applied_position;
+      id = R.id.lbl_applied_position;
       AppCompatTextView lblAppliedPosition = (AppCompatTextView) rootView.findViewById(id);
       if (lblAppliedPosition == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_basic_info;
+      id = R.id.lbl_basic_info;
       TextView lblBasicInfo = (TextView) rootView.findViewById(id);
       if (lblBasicInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_certifications;
+      id = R.id.lbl_certifications;
       TextView lblCertifications = (TextView) rootView.findViewById(id);
       if (lblCertifications == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_education;
+      id = R.id.lbl_education;
       TextView lblEducation = (TextView) rootView.findViewById(id);
       if (lblEducation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_experience;
+      id = R.id.lbl_experience;
       TextView lblExperience = (TextView) rootView.findViewById(id);
       if (lblExperience == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_languages;
+      id = R.id.lbl_languages;
       TextView lblLanguages = (TextView) rootView.findViewById(id);
       if (lblLanguages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_other_submitted_file;
+      id = R.id.lbl_other_submitted_file;
       TextView lblOtherSubmittedFile = (TextView) rootView.findViewById(id);
       if (lblOtherSubmittedFile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_skills;
+      id = R.id.lbl_skills;
       TextView lblSkills = (TextView) rootView.findViewById(id);
       if (lblSkills == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_status;
+      id = R.id.lbl_status;
       AppCompatTextView lblStatus = (AppCompatTextView) rootView.findViewById(id);
       if (lblStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_submitted_resume;
+      id = R.id.lbl_submitted_resume;
       TextView lblSubmittedResume = (TextView) rootView.findViewById(id);
       if (lblSubmittedResume == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_applied_position;
+      id = R.id.ll_applied_position;
       ConstraintLayout llAppliedPosition = (ConstraintLayout) rootView.findViewById(id);
       if (llAppliedPosition == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_current_company;
+      id = R.id.ll_current_company;
       LinearLayout llCurrentCompany = (LinearLayout) rootView.findViewById(id);
       if (llCurrentCompany == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_current_position;
+      id = R.id.ll_current_position;
       LinearLayout llCurrentPosition = (LinearLayout) rootView.findViewById(id);
       if (llCurrentPosition == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_email;
+      id = R.id.ll_email;
       LinearLayout llEmail = (LinearLayout) rootView.findViewById(id);
       if (llEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_name;
+      id = R.id.ll_name;
       LinearLayout llName = (LinearLayout) rootView.findViewById(id);
       if (llName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_phone;
+      id = R.id.ll_phone;
       LinearLayout llPhone = (LinearLayout) rootView.findViewById(id);
       if (llPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_certification;
+      id = R.id.rv_certification;
       RecyclerView rvCertification = (RecyclerView) rootView.findViewById(id);
       if (rvCertification == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_company;
+      id = R.id.rv_company;
       RecyclerView rvCompany = (RecyclerView) rootView.findViewById(id);
       if (rvCompany == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_education;
+      id = R.id.rv_education;
       RecyclerView rvEducation = (RecyclerView) rootView.findViewById(id);
       if (rvEducation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_language;
+      id = R.id.rv_language;
       RecyclerView rvLanguage = (RecyclerView) rootView.findViewById(id);
       if (rvLanguage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_skill;
+      id = R.id.rv_skill;
       RecyclerView rvSkill = (RecyclerView) rootView.findViewById(id);
       if (rvSkill == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_submitted_file_attachments;
+      id = R.id.rv_submitted_file_attachments;
       RecyclerView rvSubmittedFileAttachments = (RecyclerView) rootView.findViewById(id);
       if (rvSubmittedFileAttachments == null) {
         break missingId;
       }
 
-      id = R.ViewIds.statusBadge;
+      id = R.id.statusBadge;
       TextView statusBadge = (TextView) rootView.findViewById(id);
       if (statusBadge == null) {
         break missingId;
@@ -536,98 +536,98 @@ public final class ActivityCandidateProfileBinding implements ViewBinding {
 
       // This id comes from the co.cyrevik.betterhr R class, not this package's R, so the layout
       // must use that id for the lookup to succeed.
-      id = co.cyrevik.betterhr.R.ViewIds.toolbar;
+      id = co.cyrevik.betterhr.R.id.toolbar;
       MaterialToolbar toolbar = (MaterialToolbar) rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_applied_position;
+      id = R.id.tv_applied_position;
       TextView tvAppliedPosition = (TextView) rootView.findViewById(id);
       if (tvAppliedPosition == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_current_company;
+      id = R.id.tv_current_company;
       TextView tvCurrentCompany = (TextView) rootView.findViewById(id);
       if (tvCurrentCompany == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_current_position;
+      id = R.id.tv_current_position;
       TextView tvCurrentPosition = (TextView) rootView.findViewById(id);
       if (tvCurrentPosition == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_email;
+      id = R.id.tv_email;
       TextView tvEmail = (TextView) rootView.findViewById(id);
       if (tvEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_folder_name;
+      id = R.id.tv_folder_name;
       TextView tvFolderName = (TextView) rootView.findViewById(id);
       if (tvFolderName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_job_position;
+      id = R.id.tv_job_position;
       TextView tvJobPosition = (TextView) rootView.findViewById(id);
       if (tvJobPosition == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = (TextView) rootView.findViewById(id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pdf_file_size;
+      id = R.id.tv_pdf_file_size;
       TextView tvPdfFileSize = (TextView) rootView.findViewById(id);
       if (tvPdfFileSize == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pdf_name;
+      id = R.id.tv_pdf_name;
       TextView tvPdfName = (TextView) rootView.findViewById(id);
       if (tvPdfName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_phone;
+      id = R.id.tv_phone;
       TextView tvPhone = (TextView) rootView.findViewById(id);
       if (tvPhone == null) {
         break missingId;
       }
 
       // Plain View lookups need no cast, so any view type carrying these ids is accepted.
-      id = R.ViewIds.view_divider;
+      id = R.id.view_divider;
       View viewDivider = rootView.findViewById(id);
       if (viewDivider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_divider_2;
+      id = R.id.view_divider_2;
       View viewDivider2 = rootView.findViewById(id);
       if (viewDivider2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_divider_3;
+      id = R.id.view_divider_3;
       View viewDivider3 = rootView.findViewById(id);
       if (viewDivider3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_divider_4;
+      id = R.id.view_divider_4;
       View viewDivider4 = rootView.findViewById(id);
       if (viewDivider4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_divider_5;
+      id = R.id.view_divider_5;
       View viewDivider5 = rootView.findViewById(id);
       if (viewDivider5 == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class ActivityChannelDetailBinding implements ViewBinding {
   public static ActivityChannelDetailBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.content;
+      id = R.id.content;
       FrameLayout content = (FrameLayout) rootView.findViewById(id);
       if (content == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class ActivityChildBinding implements ViewBinding {
     int id;
     missingId: {
       // The id comes from co.cyrevik.betterhr.R rather than this package's R.
-      id = co.cyrevik.betterhr.R.ViewIds.toolbar;
+      id = co.cyrevik.betterhr.R.id.toolbar;
       Toolbar toolbar = (Toolbar) rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

@@ -75,13 +75,13 @@ public final class ActivityManualAttendanceBinding implements ViewBinding {
     // On the first missing view, falls through to the error below with that view's id.
     int id;
     missingId: {
-      id = R.ViewIds.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = rootView.findViewById(id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_manual_attendance;
+      id = R.id.card_manual_attendance;
       View cardManualAttendance = rootView.findViewById(id);
       if (cardManualAttendance == null) {
         break missingId;
@@ -90,7 +90,7 @@ public final class ActivityManualAttendanceBinding implements ViewBinding {
       // are checked.
       IncludeManualAttendanceReasonBinding binding_cardManualAttendance = IncludeManualAttendanceReasonBinding.bind(cardManualAttendance);
 
-      id = R.ViewIds.scroll_view_content;
+      id = R.id.scroll_view_content;
       ScrollView scrollViewContent = rootView.findViewById(id);
       if (scrollViewContent == null) {
         break missingId;
@@ -98,7 +98,7 @@ public final class ActivityManualAttendanceBinding implements ViewBinding {
 
       // This id comes from co.cyrevik.betterhr.R rather than this package's R. It must still
       // resolve to the id the layout gives the toolbar, or the toolbar is reported missing.
-      id = co.cyrevik.betterhr.R.ViewIds.toolbar;
+      id = co.cyrevik.betterhr.R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class ActivityMessageListBinding implements ViewBinding {
     // On a missing view, falls through to the error below with that view's id.
     int id;
     missingId: {
-      id = R.ViewIds.message_content;
+      id = R.id.message_content;
       FrameLayout messageContent = rootView.findViewById(id);
       if (messageContent == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ActivityMyProfileBinding implements ViewBinding {
     // On a missing view, falls through to the error below with that view's id.
     int id;
     missingId: {
-      id = R.ViewIds.frame;
+      id = R.id.frame;
       // If the view with this id is some other class, this assignment throws ClassCastException
       // rather than reporting it missing.
       ControllableViewPager frame = rootView.findViewById(id);

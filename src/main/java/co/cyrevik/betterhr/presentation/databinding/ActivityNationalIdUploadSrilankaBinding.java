@@ -165,7 +165,7 @@ public final class ActivityNationalIdUploadSrilankaBinding implements ViewBindin
     missingId: {
       // Lookups run in field order and stop at the first missing id. With several views missing,
       // only the first is reported, and adding it back reveals the next.
-      id = R.ViewIds.appbar_national_id_upload;
+      id = R.id.appbar_national_id_upload;
       AppBarLayout appbarNationalIdUpload = rootView.findViewById(id);
       if (appbarNationalIdUpload == null) {
         break missingId;
@@ -173,7 +173,7 @@ public final class ActivityNationalIdUploadSrilankaBinding implements ViewBindin
 
       // Ids here come from two R classes, this package's and co.cyrevik.betterhr.R. Each lookup
       // must resolve to the id the layout actually assigns, or that view is reported missing.
-      id = co.cyrevik.betterhr.R.ViewIds.btn_send_request;
+      id = co.cyrevik.betterhr.R.id.btn_send_request;
       SendButton btnSendRequest = rootView.findViewById(id);
       if (btnSendRequest == null) {
         break missingId;
@@ -181,31 +181,31 @@ public final class ActivityNationalIdUploadSrilankaBinding implements ViewBindin
 
       // Id names mix camelCase and snake_case. Fields are the camelCase form of either, e.g.
       // cv_national_id_back becomes cvNationalIdBack and cvNationalIDNumber stays as is.
-      id = R.ViewIds.cvNationalIDNumber;
+      id = R.id.cvNationalIDNumber;
       MaterialCardView cvNationalIDNumber = rootView.findViewById(id);
       if (cvNationalIDNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvNationalIDState;
+      id = R.id.cvNationalIDState;
       MaterialCardView cvNationalIDState = rootView.findViewById(id);
       if (cvNationalIDState == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.cv_national_id_back;
+      id = co.cyrevik.betterhr.R.id.cv_national_id_back;
       MaterialCardView cvNationalIdBack = rootView.findViewById(id);
       if (cvNationalIdBack == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.cv_national_id_front;
+      id = co.cyrevik.betterhr.R.id.cv_national_id_front;
       MaterialCardView cvNationalIdFront = rootView.findViewById(id);
       if (cvNationalIdFront == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.edt_message;
+      id = co.cyrevik.betterhr.R.id.edt_message;
       // edtMessage is a plain EditText while the two national-id fields are AppCompatEditText.
       // Each declared type must match or be a supertype of the class inflated for its id, or the
       // assignment throws ClassCastException.
@@ -214,91 +214,91 @@ public final class ActivityNationalIdUploadSrilankaBinding implements ViewBindin
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.edtNationalIDNumber;
+      id = co.cyrevik.betterhr.R.id.edtNationalIDNumber;
       AppCompatEditText edtNationalIDNumber = rootView.findViewById(id);
       if (edtNationalIDNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtNationalIdType;
+      id = R.id.edtNationalIdType;
       AppCompatEditText edtNationalIdType = rootView.findViewById(id);
       if (edtNationalIdType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivEmptyNationalIDImages;
+      id = R.id.ivEmptyNationalIDImages;
       ImageView ivEmptyNationalIDImages = rootView.findViewById(id);
       if (ivEmptyNationalIDImages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivEmptyNationalIDInfo;
+      id = R.id.ivEmptyNationalIDInfo;
       ImageView ivEmptyNationalIDInfo = rootView.findViewById(id);
       if (ivEmptyNationalIDInfo == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.iv_national_id_back;
+      id = co.cyrevik.betterhr.R.id.iv_national_id_back;
       ImageView ivNationalIdBack = rootView.findViewById(id);
       if (ivNationalIdBack == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.iv_national_id_front;
+      id = co.cyrevik.betterhr.R.id.iv_national_id_front;
       ImageView ivNationalIdFront = rootView.findViewById(id);
       if (ivNationalIdFront == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.iv_remove_national_id_back;
+      id = co.cyrevik.betterhr.R.id.iv_remove_national_id_back;
       ImageView ivRemoveNationalIdBack = rootView.findViewById(id);
       if (ivRemoveNationalIdBack == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.iv_remove_national_id_front;
+      id = co.cyrevik.betterhr.R.id.iv_remove_national_id_front;
       ImageView ivRemoveNationalIdFront = rootView.findViewById(id);
       if (ivRemoveNationalIdFront == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelEmptyNationalIDImages;
+      id = R.id.labelEmptyNationalIDImages;
       TextView labelEmptyNationalIDImages = rootView.findViewById(id);
       if (labelEmptyNationalIDImages == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.labelNationalId;
+      id = co.cyrevik.betterhr.R.id.labelNationalId;
       TextView labelNationalId = rootView.findViewById(id);
       if (labelNationalId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelNoNationalIDInfo;
+      id = R.id.labelNoNationalIDInfo;
       TextView labelNoNationalIDInfo = rootView.findViewById(id);
       if (labelNoNationalIDInfo == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.lable_upload_national_id;
+      id = co.cyrevik.betterhr.R.id.lable_upload_national_id;
       TextView lableUploadNationalId = rootView.findViewById(id);
       if (lableUploadNationalId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_national_id;
+      id = R.id.ll_national_id;
       LinearLayout llNationalId = rootView.findViewById(id);
       if (llNationalId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_national_id_images;
+      id = R.id.ll_national_id_images;
       LinearLayout llNationalIdImages = rootView.findViewById(id);
       if (llNationalIdImages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_national_id_upload;
+      id = R.id.toolbar_national_id_upload;
       Toolbar toolbarNationalIdUpload = rootView.findViewById(id);
       if (toolbarNationalIdUpload == null) {
         break missingId;

@@ -85,13 +85,13 @@ public final class ActivityNotiDetailTestBinding implements ViewBinding {
     // On the first missing view, falls through to the error below with that view's id.
     int id;
     missingId: {
-      id = R.ViewIds.appBar;
+      id = R.id.appBar;
       AppBarLayout appBar = rootView.findViewById(id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include_notification_reason;
+      id = R.id.include_notification_reason;
       // A null here means the include tag itself lacks this id, not that a view inside the
       // included layout is missing.
       View includeNotificationReason = rootView.findViewById(id);
@@ -104,25 +104,25 @@ public final class ActivityNotiDetailTestBinding implements ViewBinding {
 
       // This and the remaining ids come from co.cyrevik.betterhr.R rather than this package's R.
       // Each must resolve to the id the layout assigns.
-      id = co.cyrevik.betterhr.R.ViewIds.pbWebViewLoading;
+      id = co.cyrevik.betterhr.R.id.pbWebViewLoading;
       ProgressBar pbWebViewLoading = rootView.findViewById(id);
       if (pbWebViewLoading == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.toolbar;
+      id = co.cyrevik.betterhr.R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tvErrorMessage;
+      id = co.cyrevik.betterhr.R.id.tvErrorMessage;
       TextView tvErrorMessage = rootView.findViewById(id);
       if (tvErrorMessage == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.webview;
+      id = co.cyrevik.betterhr.R.id.webview;
       // Declared as LollipopFixedWebView, so the layout must inflate that class. A plain WebView
       // with this id makes the assignment throw ClassCastException.
       LollipopFixedWebView webview = rootView.findViewById(id);

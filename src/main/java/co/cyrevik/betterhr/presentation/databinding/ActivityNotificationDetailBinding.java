@@ -89,40 +89,40 @@ public final class ActivityNotificationDetailBinding implements ViewBinding {
     // Each lookup stores its ID in id before searching, so a break leaves id naming the first
     // missing view. Any new break must follow an assignment of id, or the code will not compile.
     missingId: {
-      id = R.ViewIds.appBar;
-      AppBarLayout appBar = rootView.findViewById(R.ViewIds.appBar);
+      id = R.id.appBar;
+      AppBarLayout appBar = rootView.findViewById(R.id.appBar);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include_notification_reason;
-      View includeNotificationReason = rootView.findViewById(R.ViewIds.include_notification_reason);
+      id = R.id.include_notification_reason;
+      View includeNotificationReason = rootView.findViewById(R.id.include_notification_reason);
       if (includeNotificationReason == null) {
         break missingId;
       }
       // The included layout is wrapped in its own binding before the remaining lookups run.
       IncludeNotificationDetailResponseBinding binding_includeNotificationReason = IncludeNotificationDetailResponseBinding.bind(includeNotificationReason);
 
-      id = co.cyrevik.betterhr.R.ViewIds.pbWebViewLoading;
-      ProgressBar pbWebViewLoading = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.pbWebViewLoading);
+      id = co.cyrevik.betterhr.R.id.pbWebViewLoading;
+      ProgressBar pbWebViewLoading = rootView.findViewById(co.cyrevik.betterhr.R.id.pbWebViewLoading);
       if (pbWebViewLoading == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.toolbar;
-      Toolbar toolbar = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.toolbar);
+      id = co.cyrevik.betterhr.R.id.toolbar;
+      Toolbar toolbar = rootView.findViewById(co.cyrevik.betterhr.R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tvErrorMessage;
-      TextView tvErrorMessage = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.tvErrorMessage);
+      id = co.cyrevik.betterhr.R.id.tvErrorMessage;
+      TextView tvErrorMessage = rootView.findViewById(co.cyrevik.betterhr.R.id.tvErrorMessage);
       if (tvErrorMessage == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.webview;
-      LollipopFixedWebView webview = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.webview);
+      id = co.cyrevik.betterhr.R.id.webview;
+      LollipopFixedWebView webview = rootView.findViewById(co.cyrevik.betterhr.R.id.webview);
       if (webview == null) {
         break missingId;
       }

@@ -184,8 +184,8 @@ public final class ActivityNrcUploadBinding implements ViewBinding {
     // Lookups run in field order, and each one records its ID before searching. When several views
     // are missing, only the first in this order is reported.
     missingId: {
-      id = R.ViewIds.appbar_nrc_upload;
-      AppBarLayout appbarNrcUpload = rootView.findViewById(R.ViewIds.appbar_nrc_upload);
+      id = R.id.appbar_nrc_upload;
+      AppBarLayout appbarNrcUpload = rootView.findViewById(R.id.appbar_nrc_upload);
       if (appbarNrcUpload == null) {
         break missingId;
       }
@@ -193,156 +193,156 @@ public final class ActivityNrcUploadBinding implements ViewBinding {
       // This ID comes from co.cyrevik.betterhr.R, while some others come from this module's R. The
       // id assignment and the lookup must use the same constant, or the message names a view other
       // than the one missing.
-      id = co.cyrevik.betterhr.R.ViewIds.btn_send_request;
+      id = co.cyrevik.betterhr.R.id.btn_send_request;
       // The result is cast to the declared type on assignment. If the view with this ID is not a
       // SendButton, a ClassCastException is thrown here instead of the missing-view error.
-      SendButton btnSendRequest = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.btn_send_request);
+      SendButton btnSendRequest = rootView.findViewById(co.cyrevik.betterhr.R.id.btn_send_request);
       if (btnSendRequest == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.cv_nrc_back;
+      id = co.cyrevik.betterhr.R.id.cv_nrc_back;
       // If two views share this ID, findViewById returns the first one met in a depth-first walk
       // from the root.
-      MaterialCardView cvNrcBack = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.cv_nrc_back);
+      MaterialCardView cvNrcBack = rootView.findViewById(co.cyrevik.betterhr.R.id.cv_nrc_back);
       if (cvNrcBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvNrcCode;
-      MaterialCardView cvNrcCode = rootView.findViewById(R.ViewIds.cvNrcCode);
+      id = R.id.cvNrcCode;
+      MaterialCardView cvNrcCode = rootView.findViewById(R.id.cvNrcCode);
       if (cvNrcCode == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.cv_nrc_front;
-      MaterialCardView cvNrcFront = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.cv_nrc_front);
+      id = co.cyrevik.betterhr.R.id.cv_nrc_front;
+      MaterialCardView cvNrcFront = rootView.findViewById(co.cyrevik.betterhr.R.id.cv_nrc_front);
       if (cvNrcFront == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvNrcNumber;
-      MaterialCardView cvNrcNumber = rootView.findViewById(R.ViewIds.cvNrcNumber);
+      id = R.id.cvNrcNumber;
+      MaterialCardView cvNrcNumber = rootView.findViewById(R.id.cvNrcNumber);
       if (cvNrcNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvNrcState;
-      MaterialCardView cvNrcState = rootView.findViewById(R.ViewIds.cvNrcState);
+      id = R.id.cvNrcState;
+      MaterialCardView cvNrcState = rootView.findViewById(R.id.cvNrcState);
       if (cvNrcState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvNrcType;
-      MaterialCardView cvNrcType = rootView.findViewById(R.ViewIds.cvNrcType);
+      id = R.id.cvNrcType;
+      MaterialCardView cvNrcType = rootView.findViewById(R.id.cvNrcType);
       if (cvNrcType == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.edt_message;
-      EditText edtMessage = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.edt_message);
+      id = co.cyrevik.betterhr.R.id.edt_message;
+      EditText edtMessage = rootView.findViewById(co.cyrevik.betterhr.R.id.edt_message);
       if (edtMessage == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.edtNrcCode;
-      AppCompatEditText edtNrcCode = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.edtNrcCode);
+      id = co.cyrevik.betterhr.R.id.edtNrcCode;
+      AppCompatEditText edtNrcCode = rootView.findViewById(co.cyrevik.betterhr.R.id.edtNrcCode);
       if (edtNrcCode == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.edtNrcNumber;
-      AppCompatEditText edtNrcNumber = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.edtNrcNumber);
+      id = co.cyrevik.betterhr.R.id.edtNrcNumber;
+      AppCompatEditText edtNrcNumber = rootView.findViewById(co.cyrevik.betterhr.R.id.edtNrcNumber);
       if (edtNrcNumber == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.edtNrcState;
-      AppCompatEditText edtNrcState = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.edtNrcState);
+      id = co.cyrevik.betterhr.R.id.edtNrcState;
+      AppCompatEditText edtNrcState = rootView.findViewById(co.cyrevik.betterhr.R.id.edtNrcState);
       if (edtNrcState == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.edtNrcType;
-      AppCompatEditText edtNrcType = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.edtNrcType);
+      id = co.cyrevik.betterhr.R.id.edtNrcType;
+      AppCompatEditText edtNrcType = rootView.findViewById(co.cyrevik.betterhr.R.id.edtNrcType);
       if (edtNrcType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivEmptyNrcImages;
-      ImageView ivEmptyNrcImages = rootView.findViewById(R.ViewIds.ivEmptyNrcImages);
+      id = R.id.ivEmptyNrcImages;
+      ImageView ivEmptyNrcImages = rootView.findViewById(R.id.ivEmptyNrcImages);
       if (ivEmptyNrcImages == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.ivEmptyNrcInfo;
-      ImageView ivEmptyNrcInfo = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.ivEmptyNrcInfo);
+      id = co.cyrevik.betterhr.R.id.ivEmptyNrcInfo;
+      ImageView ivEmptyNrcInfo = rootView.findViewById(co.cyrevik.betterhr.R.id.ivEmptyNrcInfo);
       if (ivEmptyNrcInfo == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.iv_nrc_back;
-      ImageView ivNrcBack = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.iv_nrc_back);
+      id = co.cyrevik.betterhr.R.id.iv_nrc_back;
+      ImageView ivNrcBack = rootView.findViewById(co.cyrevik.betterhr.R.id.iv_nrc_back);
       if (ivNrcBack == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.iv_nrc_front;
-      ImageView ivNrcFront = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.iv_nrc_front);
+      id = co.cyrevik.betterhr.R.id.iv_nrc_front;
+      ImageView ivNrcFront = rootView.findViewById(co.cyrevik.betterhr.R.id.iv_nrc_front);
       if (ivNrcFront == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.iv_remove_nrc_back;
-      ImageView ivRemoveNrcBack = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.iv_remove_nrc_back);
+      id = co.cyrevik.betterhr.R.id.iv_remove_nrc_back;
+      ImageView ivRemoveNrcBack = rootView.findViewById(co.cyrevik.betterhr.R.id.iv_remove_nrc_back);
       if (ivRemoveNrcBack == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.iv_remove_nrc_front;
-      ImageView ivRemoveNrcFront = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.iv_remove_nrc_front);
+      id = co.cyrevik.betterhr.R.id.iv_remove_nrc_front;
+      ImageView ivRemoveNrcFront = rootView.findViewById(co.cyrevik.betterhr.R.id.iv_remove_nrc_front);
       if (ivRemoveNrcFront == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.labelEmptyNrcImages;
-      TextView labelEmptyNrcImages = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.labelEmptyNrcImages);
+      id = co.cyrevik.betterhr.R.id.labelEmptyNrcImages;
+      TextView labelEmptyNrcImages = rootView.findViewById(co.cyrevik.betterhr.R.id.labelEmptyNrcImages);
       if (labelEmptyNrcImages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelNoNrcInfo;
-      TextView labelNoNrcInfo = rootView.findViewById(R.ViewIds.labelNoNrcInfo);
+      id = R.id.labelNoNrcInfo;
+      TextView labelNoNrcInfo = rootView.findViewById(R.id.labelNoNrcInfo);
       if (labelNoNrcInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelNrc;
-      TextView labelNrc = rootView.findViewById(R.ViewIds.labelNrc);
+      id = R.id.labelNrc;
+      TextView labelNrc = rootView.findViewById(R.id.labelNrc);
       if (labelNrc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lable_upload_nrc;
-      TextView lableUploadNrc = rootView.findViewById(R.ViewIds.lable_upload_nrc);
+      id = R.id.lable_upload_nrc;
+      TextView lableUploadNrc = rootView.findViewById(R.id.lable_upload_nrc);
       if (lableUploadNrc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_nrc;
-      LinearLayout llNrc = rootView.findViewById(R.ViewIds.ll_nrc);
+      id = R.id.ll_nrc;
+      LinearLayout llNrc = rootView.findViewById(R.id.ll_nrc);
       if (llNrc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_nrc_images;
-      LinearLayout llNrcImages = rootView.findViewById(R.ViewIds.ll_nrc_images);
+      id = R.id.ll_nrc_images;
+      LinearLayout llNrcImages = rootView.findViewById(R.id.ll_nrc_images);
       if (llNrcImages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_nrc_upload;
-      Toolbar toolbarNrcUpload = rootView.findViewById(R.ViewIds.toolbar_nrc_upload);
+      id = R.id.toolbar_nrc_upload;
+      Toolbar toolbarNrcUpload = rootView.findViewById(R.id.toolbar_nrc_upload);
       if (toolbarNrcUpload == null) {
         break missingId;
       }

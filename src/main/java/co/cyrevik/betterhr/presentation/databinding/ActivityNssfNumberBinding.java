@@ -55,8 +55,8 @@ public final class ActivityNssfNumberBinding implements ViewBinding {
   public static ActivityNssfNumberBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = co.cyrevik.betterhr.R.ViewIds.toolbar;
-      Toolbar toolbar = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.toolbar);
+      id = co.cyrevik.betterhr.R.id.toolbar;
+      Toolbar toolbar = rootView.findViewById(co.cyrevik.betterhr.R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

@@ -67,8 +67,8 @@ public final class ActivityOnboardMainBinding implements ViewBinding {
 
       // This is the first assignment of id. The container needs no lookup and cannot be missing,
       // so the toolbar is the only view that can raise the error.
-      id = co.cyrevik.betterhr.R.ViewIds.toolbarOnboard;
-      Toolbar toolbarOnboard = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.toolbarOnboard);
+      id = co.cyrevik.betterhr.R.id.toolbarOnboard;
+      Toolbar toolbarOnboard = rootView.findViewById(co.cyrevik.betterhr.R.id.toolbarOnboard);
       if (toolbarOnboard == null) {
         break missingId;
       }

@@ -56,8 +56,8 @@ public final class ActivityOrganizationChartBinding implements ViewBinding {
     int id;
     missingId: {
       // findViewById also checks the root itself. If no view matches, the error names this ID.
-      id = R.ViewIds.content;
-      FrameLayout content = rootView.findViewById(R.ViewIds.content);
+      id = R.id.content;
+      FrameLayout content = rootView.findViewById(R.id.content);
       if (content == null) {
         break missingId;
       }

@@ -56,8 +56,8 @@ public final class ActivityParentBinding implements ViewBinding {
     missingId: {
       // Uses the toolbar ID from co.cyrevik.betterhr.R for both the id assignment and the lookup,
       // so the message names the view actually sought.
-      id = co.cyrevik.betterhr.R.ViewIds.toolbar;
-      Toolbar toolbar = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.toolbar);
+      id = co.cyrevik.betterhr.R.id.toolbar;
+      Toolbar toolbar = rootView.findViewById(co.cyrevik.betterhr.R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

@@ -55,7 +55,7 @@ public final class ActivityPassportIdBinding implements ViewBinding {
     int id;
     // id keeps the ID being looked up, so a break leaves the missing view's ID for the exception.
     missingId: {
-      id = co.cyrevik.betterhr.R.ViewIds.toolbar;
+      id = co.cyrevik.betterhr.R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

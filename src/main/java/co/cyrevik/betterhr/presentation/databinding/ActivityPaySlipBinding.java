@@ -74,25 +74,25 @@ public final class ActivityPaySlipBinding implements ViewBinding {
     // Views are looked up in field order. The first missing one ends the block, and id still holds
     // its ID for the NullPointerException message.
     missingId: {
-      id = R.ViewIds.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = rootView.findViewById(id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.progressBar;
+      id = co.cyrevik.betterhr.R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.toolbar;
+      id = co.cyrevik.betterhr.R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewGroupPaySlip;
+      id = R.id.viewGroupPaySlip;
       NestedScrollView viewGroupPaySlip = rootView.findViewById(id);
       if (viewGroupPaySlip == null) {
         break missingId;

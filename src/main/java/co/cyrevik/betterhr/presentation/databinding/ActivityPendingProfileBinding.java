@@ -166,7 +166,7 @@ public final class ActivityPendingProfileBinding implements ViewBinding {
     // the exception names that view. Only the first missing view is reported, and later ones are
     // not looked up.
     missingId: {
-      id = R.ViewIds.appbarLayout;
+      id = R.id.appbarLayout;
       AppBarLayout appbarLayout = rootView.findViewById(id);
       if (appbarLayout == null) {
         break missingId;
@@ -178,121 +178,121 @@ public final class ActivityPendingProfileBinding implements ViewBinding {
 
       // IDs are read from two R classes, co.cyrevik.betterhr.R and this package's R. Each lookup
       // uses the class written on its own line.
-      id = co.cyrevik.betterhr.R.ViewIds.imgEmployeeProfile;
+      id = co.cyrevik.betterhr.R.id.imgEmployeeProfile;
       ImageView imgEmployeeProfile = rootView.findViewById(id);
       if (imgEmployeeProfile == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.imgManagerPhone;
+      id = co.cyrevik.betterhr.R.id.imgManagerPhone;
       ImageView imgManagerPhone = rootView.findViewById(id);
       if (imgManagerPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout;
+      id = R.id.layout;
       RelativeLayout layout = rootView.findViewById(id);
       if (layout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutLocation;
+      id = R.id.layoutLocation;
       RelativeLayout layoutLocation = rootView.findViewById(id);
       if (layoutLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutPolicy;
+      id = R.id.layoutPolicy;
       RelativeLayout layoutPolicy = rootView.findViewById(id);
       if (layoutPolicy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nested_scrollview;
+      id = R.id.nested_scrollview;
       NestedScrollView nestedScrollview = rootView.findViewById(id);
       if (nestedScrollview == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.rvAttendanceSchedule;
+      id = co.cyrevik.betterhr.R.id.rvAttendanceSchedule;
       RecyclerView rvAttendanceSchedule = rootView.findViewById(id);
       if (rvAttendanceSchedule == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.rvLeaveAmount;
+      id = co.cyrevik.betterhr.R.id.rvLeaveAmount;
       RecyclerView rvLeaveAmount = rootView.findViewById(id);
       if (rvLeaveAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAttendance;
+      id = R.id.tvAttendance;
       TextView tvAttendance = rootView.findViewById(id);
       if (tvAttendance == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tvEmpPolicy;
+      id = co.cyrevik.betterhr.R.id.tvEmpPolicy;
       TextView tvEmpPolicy = rootView.findViewById(id);
       if (tvEmpPolicy == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tvEmployeeName;
+      id = co.cyrevik.betterhr.R.id.tvEmployeeName;
       TextView tvEmployeeName = rootView.findViewById(id);
       if (tvEmployeeName == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tvEmployeePosition;
+      id = co.cyrevik.betterhr.R.id.tvEmployeePosition;
       TextView tvEmployeePosition = rootView.findViewById(id);
       if (tvEmployeePosition == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tvJoinDay;
+      id = co.cyrevik.betterhr.R.id.tvJoinDay;
       TextView tvJoinDay = rootView.findViewById(id);
       if (tvJoinDay == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tvJoinMonthYear;
+      id = co.cyrevik.betterhr.R.id.tvJoinMonthYear;
       TextView tvJoinMonthYear = rootView.findViewById(id);
       if (tvJoinMonthYear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLabelLocation;
+      id = R.id.tvLabelLocation;
       TextView tvLabelLocation = rootView.findViewById(id);
       if (tvLabelLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLabelManager;
+      id = R.id.tvLabelManager;
       TextView tvLabelManager = rootView.findViewById(id);
       if (tvLabelManager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLabelPolicy;
+      id = R.id.tvLabelPolicy;
       TextView tvLabelPolicy = rootView.findViewById(id);
       if (tvLabelPolicy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLeaveAmount;
+      id = R.id.tvLeaveAmount;
       TextView tvLeaveAmount = rootView.findViewById(id);
       if (tvLeaveAmount == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tvManagerName;
+      id = co.cyrevik.betterhr.R.id.tvManagerName;
       TextView tvManagerName = rootView.findViewById(id);
       if (tvManagerName == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tvOfficeAddr;
+      id = co.cyrevik.betterhr.R.id.tvOfficeAddr;
       TextView tvOfficeAddr = rootView.findViewById(id);
       if (tvOfficeAddr == null) {
         break missingId;

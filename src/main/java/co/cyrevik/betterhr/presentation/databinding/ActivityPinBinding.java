@@ -55,7 +55,7 @@ public final class ActivityPinBinding implements ViewBinding {
   public static ActivityPinBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.pin_layout;
+      id = R.id.pin_layout;
       FrameLayout pinLayout = rootView.findViewById(id);
       if (pinLayout == null) {
         break missingId;

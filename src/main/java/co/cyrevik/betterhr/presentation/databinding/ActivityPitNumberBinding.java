@@ -54,7 +54,7 @@ public final class ActivityPitNumberBinding implements ViewBinding {
   public static ActivityPitNumberBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = co.cyrevik.betterhr.R.ViewIds.toolbar;
+      id = co.cyrevik.betterhr.R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

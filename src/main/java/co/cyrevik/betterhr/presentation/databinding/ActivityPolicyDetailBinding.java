@@ -70,19 +70,19 @@ public final class ActivityPolicyDetailBinding implements ViewBinding {
     // Lookups run appbar, container, then toolbar. The first one missing ends the block, and id
     // still holds its ID for the message.
     missingId: {
-      id = R.ViewIds.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = rootView.findViewById(id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.policy_detail_container;
+      id = R.id.policy_detail_container;
       FrameLayout policyDetailContainer = rootView.findViewById(id);
       if (policyDetailContainer == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.toolbar;
+      id = co.cyrevik.betterhr.R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

@@ -90,37 +90,37 @@ public final class ActivitySignInOrganizationBinding implements ViewBinding {
     // Each step sets id before searching, so on break the id names the first missing view in this
     // order; later views are never checked.
     missingId: {
-      id = R.ViewIds.btn_next;
+      id = R.id.btn_next;
       MaterialButton btnNext = (MaterialButton) rootView.findViewById(id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_domain;
+      id = R.id.edt_domain;
       EditText edtDomain = (EditText) rootView.findViewById(id);
       if (edtDomain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline4;
+      id = R.id.guideline4;
       Guideline guideline4 = (Guideline) rootView.findViewById(id);
       if (guideline4 == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.iv_organization_logo;
+      id = co.cyrevik.betterhr.R.id.iv_organization_logo;
       ImageView ivOrganizationLogo = (ImageView) rootView.findViewById(id);
       if (ivOrganizationLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAppVersionDomain;
+      id = R.id.tvAppVersionDomain;
       TextView tvAppVersionDomain = (TextView) rootView.findViewById(id);
       if (tvAppVersionDomain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_domain_login_instruction;
+      id = R.id.tv_domain_login_instruction;
       MaterialTextView tvDomainLoginInstruction = (MaterialTextView) rootView.findViewById(id);
       if (tvDomainLoginInstruction == null) {
         break missingId;

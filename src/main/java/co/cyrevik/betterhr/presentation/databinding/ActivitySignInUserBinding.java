@@ -152,61 +152,61 @@ public final class ActivitySignInUserBinding implements ViewBinding {
     // Setting id before every lookup lets the code after the block report exactly which view was
     // absent. Lookups stop at the first missing one, so only that view is named.
     missingId: {
-      id = R.ViewIds.btn_forgot_password;
+      id = R.id.btn_forgot_password;
       MaterialButton btnForgotPassword = (MaterialButton) rootView.findViewById(id);
       if (btnForgotPassword == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.btn_login;
+      id = co.cyrevik.betterhr.R.id.btn_login;
       MaterialButton btnLogin = (MaterialButton) rootView.findViewById(id);
       if (btnLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_login_with_google_sso;
+      id = R.id.btn_login_with_google_sso;
       MaterialButton btnLoginWithGoogleSso = (MaterialButton) rootView.findViewById(id);
       if (btnLoginWithGoogleSso == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_login_with_phone;
+      id = R.id.btn_login_with_phone;
       MaterialButton btnLoginWithPhone = (MaterialButton) rootView.findViewById(id);
       if (btnLoginWithPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_login_with_sso;
+      id = R.id.btn_login_with_sso;
       MaterialButton btnLoginWithSso = (MaterialButton) rootView.findViewById(id);
       if (btnLoginWithSso == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_email;
+      id = R.id.edt_email;
       EditText edtEmail = (EditText) rootView.findViewById(id);
       if (edtEmail == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.edt_password;
+      id = co.cyrevik.betterhr.R.id.edt_password;
       EditText edtPassword = (EditText) rootView.findViewById(id);
       if (edtPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.group_email_login;
+      id = R.id.group_email_login;
       Group groupEmailLogin = (Group) rootView.findViewById(id);
       if (groupEmailLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.group_or_divider;
+      id = R.id.group_or_divider;
       Group groupOrDivider = (Group) rootView.findViewById(id);
       if (groupOrDivider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guidelineHorizontal;
+      id = R.id.guidelineHorizontal;
       // Kept as a plain View with no cast, so any view type carrying this id is accepted; view2 is
       // treated the same way.
       View guidelineHorizontal = rootView.findViewById(id);
@@ -214,13 +214,13 @@ public final class ActivitySignInUserBinding implements ViewBinding {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.iv_organization_logo;
+      id = co.cyrevik.betterhr.R.id.iv_organization_logo;
       ImageView ivOrganizationLogo = (ImageView) rootView.findViewById(id);
       if (ivOrganizationLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_or;
+      id = R.id.label_or;
       TextView labelOr = (TextView) rootView.findViewById(id);
       if (labelOr == null) {
         break missingId;
@@ -231,7 +231,7 @@ public final class ActivitySignInUserBinding implements ViewBinding {
       // before the remaining views are checked, so a missing later view is never reported.
       LinearLayout mainLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.parentContainer;
+      id = R.id.parentContainer;
       // findViewById also matches the root and returns the first hit in a depth-first search, so a
       // duplicated id resolves to whichever view comes first.
       KeyboardConstraintLayout parentContainer = (KeyboardConstraintLayout) rootView.findViewById(id);
@@ -239,37 +239,37 @@ public final class ActivitySignInUserBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.til_password;
+      id = R.id.til_password;
       TextInputLayout tilPassword = (TextInputLayout) rootView.findViewById(id);
       if (tilPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAppVersionUserSignIn;
+      id = R.id.tvAppVersionUserSignIn;
       TextView tvAppVersionUserSignIn = (TextView) rootView.findViewById(id);
       if (tvAppVersionUserSignIn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_email_instruction;
+      id = R.id.tv_email_instruction;
       TextView tvEmailInstruction = (TextView) rootView.findViewById(id);
       if (tvEmailInstruction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_password_instruction;
+      id = R.id.tv_password_instruction;
       TextView tvPasswordInstruction = (TextView) rootView.findViewById(id);
       if (tvPasswordInstruction == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_sign_in_to_domain_name;
+      id = co.cyrevik.betterhr.R.id.tv_sign_in_to_domain_name;
       TextView tvSignInToDomainName = (TextView) rootView.findViewById(id);
       if (tvSignInToDomainName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view2;
+      id = R.id.view2;
       View view2 = rootView.findViewById(id);
       if (view2 == null) {
         break missingId;

@@ -153,13 +153,13 @@ public final class ActivitySingaporeNrcUploadBinding implements ViewBinding {
     // id is assigned before each search so that, after a break, it names the first view in this
     // order that was not found. Views after it are not checked.
     missingId: {
-      id = R.ViewIds.appbar_nrc_upload;
+      id = R.id.appbar_nrc_upload;
       AppBarLayout appbarNrcUpload = (AppBarLayout) rootView.findViewById(id);
       if (appbarNrcUpload == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.btn_send_request;
+      id = co.cyrevik.betterhr.R.id.btn_send_request;
       // The cast requires the view under this id to be a SendButton or a subclass. Any other class
       // fails with ClassCastException instead of the missing-view exception.
       SendButton btnSendRequest = (SendButton) rootView.findViewById(id);
@@ -167,31 +167,31 @@ public final class ActivitySingaporeNrcUploadBinding implements ViewBinding {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.cv_nrc_back;
+      id = co.cyrevik.betterhr.R.id.cv_nrc_back;
       MaterialCardView cvNrcBack = (MaterialCardView) rootView.findViewById(id);
       if (cvNrcBack == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.cv_nrc_front;
+      id = co.cyrevik.betterhr.R.id.cv_nrc_front;
       MaterialCardView cvNrcFront = (MaterialCardView) rootView.findViewById(id);
       if (cvNrcFront == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvNrcNumber;
+      id = R.id.cvNrcNumber;
       MaterialCardView cvNrcNumber = (MaterialCardView) rootView.findViewById(id);
       if (cvNrcNumber == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.edt_message;
+      id = co.cyrevik.betterhr.R.id.edt_message;
       EditText edtMessage = (EditText) rootView.findViewById(id);
       if (edtMessage == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.edtNrcNumber;
+      id = co.cyrevik.betterhr.R.id.edtNrcNumber;
       // Like the SendButton cast, this fails with ClassCastException unless the view found is an
       // AppCompatEditText or a subclass. A plain EditText element is not converted by this code.
       AppCompatEditText edtNrcNumber = (AppCompatEditText) rootView.findViewById(id);
@@ -199,79 +199,79 @@ public final class ActivitySingaporeNrcUploadBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ivEmptyNrcImages;
+      id = R.id.ivEmptyNrcImages;
       ImageView ivEmptyNrcImages = (ImageView) rootView.findViewById(id);
       if (ivEmptyNrcImages == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.ivEmptyNrcInfo;
+      id = co.cyrevik.betterhr.R.id.ivEmptyNrcInfo;
       ImageView ivEmptyNrcInfo = (ImageView) rootView.findViewById(id);
       if (ivEmptyNrcInfo == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.iv_nrc_back;
+      id = co.cyrevik.betterhr.R.id.iv_nrc_back;
       ImageView ivNrcBack = (ImageView) rootView.findViewById(id);
       if (ivNrcBack == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.iv_nrc_front;
+      id = co.cyrevik.betterhr.R.id.iv_nrc_front;
       ImageView ivNrcFront = (ImageView) rootView.findViewById(id);
       if (ivNrcFront == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.iv_remove_nrc_back;
+      id = co.cyrevik.betterhr.R.id.iv_remove_nrc_back;
       ImageView ivRemoveNrcBack = (ImageView) rootView.findViewById(id);
       if (ivRemoveNrcBack == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.iv_remove_nrc_front;
+      id = co.cyrevik.betterhr.R.id.iv_remove_nrc_front;
       ImageView ivRemoveNrcFront = (ImageView) rootView.findViewById(id);
       if (ivRemoveNrcFront == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.labelEmptyNrcImages;
+      id = co.cyrevik.betterhr.R.id.labelEmptyNrcImages;
       TextView labelEmptyNrcImages = (TextView) rootView.findViewById(id);
       if (labelEmptyNrcImages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelNoNrcInfo;
+      id = R.id.labelNoNrcInfo;
       TextView labelNoNrcInfo = (TextView) rootView.findViewById(id);
       if (labelNoNrcInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelNrc;
+      id = R.id.labelNrc;
       TextView labelNrc = (TextView) rootView.findViewById(id);
       if (labelNrc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lable_upload_nrc;
+      id = R.id.lable_upload_nrc;
       TextView lableUploadNrc = (TextView) rootView.findViewById(id);
       if (lableUploadNrc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_nrc;
+      id = R.id.ll_nrc;
       LinearLayout llNrc = (LinearLayout) rootView.findViewById(id);
       if (llNrc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_nrc_images;
+      id = R.id.ll_nrc_images;
       LinearLayout llNrcImages = (LinearLayout) rootView.findViewById(id);
       if (llNrcImages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_nrc_upload;
+      id = R.id.toolbar_nrc_upload;
       Toolbar toolbarNrcUpload = (Toolbar) rootView.findViewById(id);
       if (toolbarNrcUpload == null) {
         break missingId;

@@ -97,31 +97,31 @@ public final class ActivitySingaporePassportIdEditBinding implements ViewBinding
     // Each lookup sets id before searching, so a break leaves id naming the first missing view in
     // this order.
     missingId: {
-      id = R.ViewIds.appbar_passport_upload;
+      id = R.id.appbar_passport_upload;
       AppBarLayout appbarPassportUpload = rootView.findViewById(id);
       if (appbarPassportUpload == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.btn_send_request;
+      id = co.cyrevik.betterhr.R.id.btn_send_request;
       SendButton btnSendRequest = rootView.findViewById(id);
       if (btnSendRequest == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.edt_message;
+      id = co.cyrevik.betterhr.R.id.edt_message;
       EditText edtMessage = rootView.findViewById(id);
       if (edtMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_passport_id;
+      id = R.id.edt_passport_id;
       TextInputEditText edtPassportId = rootView.findViewById(id);
       if (edtPassportId == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.include_image_upload;
+      id = co.cyrevik.betterhr.R.id.include_image_upload;
       // This finds only the root of the included layout. Its children are checked by
       // IncludeImageUploadBinding.bind, which can throw for an id missing there.
       View includeImageUpload = rootView.findViewById(id);
@@ -130,19 +130,19 @@ public final class ActivitySingaporePassportIdEditBinding implements ViewBinding
       }
       IncludeImageUploadBinding binding_includeImageUpload = IncludeImageUploadBinding.bind(includeImageUpload);
 
-      id = R.ViewIds.toolbar_passport_upload;
+      id = R.id.toolbar_passport_upload;
       Toolbar toolbarPassportUpload = rootView.findViewById(id);
       if (toolbarPassportUpload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label_passport_id;
+      id = R.id.tv_label_passport_id;
       TextView tvLabelPassportId = rootView.findViewById(id);
       if (tvLabelPassportId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_passport_id_card;
+      id = R.id.tv_passport_id_card;
       MaterialCardView tvPassportIdCard = rootView.findViewById(id);
       if (tvPassportIdCard == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ActivitySingleImageBinding implements ViewBinding {
     int id;
     // If image is absent, the break skips the return and the exception names that id.
     missingId: {
-      id = R.ViewIds.image;
+      id = R.id.image;
       PhotoView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ActivitySpouseCambodiaBinding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = co.cyrevik.betterhr.R.ViewIds.cambodia_toolbar;
+      id = co.cyrevik.betterhr.R.id.cambodia_toolbar;
       Toolbar cambodiaToolbar = rootView.findViewById(id);
       if (cambodiaToolbar == null) {
         break missingId;

@@ -161,7 +161,7 @@ public final class ActivitySprUploadBinding implements ViewBinding {
     // The lookups run in a fixed order and id is set before each one, so the exception names the
     // first missing view even when later ones are also absent.
     missingId: {
-      id = R.ViewIds.appbar_spr_upload;
+      id = R.id.appbar_spr_upload;
       AppBarLayout appbarSprUpload = rootView.findViewById(id);
       if (appbarSprUpload == null) {
         break missingId;
@@ -169,7 +169,7 @@ public final class ActivitySprUploadBinding implements ViewBinding {
 
       // btn_send_request and edt_message come from co.cyrevik.betterhr.R, while the other ids use
       // the imported co.cyrevik.betterhr.presentation.R.
-      id = co.cyrevik.betterhr.R.ViewIds.btn_send_request;
+      id = co.cyrevik.betterhr.R.id.btn_send_request;
       SendButton btnSendRequest = rootView.findViewById(id);
       if (btnSendRequest == null) {
         break missingId;
@@ -177,25 +177,25 @@ public final class ActivitySprUploadBinding implements ViewBinding {
 
       // Id names are case-sensitive and mix cases, as in cv_Spr_back beside cv_spr_date_choose, so
       // a rename must match the layout exactly.
-      id = R.ViewIds.cv_Spr_back;
+      id = R.id.cv_Spr_back;
       MaterialCardView cvSprBack = rootView.findViewById(id);
       if (cvSprBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_spr_date_choose;
+      id = R.id.cv_spr_date_choose;
       MaterialCardView cvSprDateChoose = rootView.findViewById(id);
       if (cvSprDateChoose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_Spr_front;
+      id = R.id.cv_Spr_front;
       MaterialCardView cvSprFront = rootView.findViewById(id);
       if (cvSprFront == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.edt_message;
+      id = co.cyrevik.betterhr.R.id.edt_message;
       EditText edtMessage = rootView.findViewById(id);
       if (edtMessage == null) {
         break missingId;
@@ -203,61 +203,61 @@ public final class ActivitySprUploadBinding implements ViewBinding {
 
       // imageView10 is as required as any other view here: removing it from the layout makes bind
       // throw.
-      id = R.ViewIds.imageView10;
+      id = R.id.imageView10;
       ImageView imageView10 = rootView.findViewById(id);
       if (imageView10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivEmptySprImages;
+      id = R.id.ivEmptySprImages;
       ImageView ivEmptySprImages = rootView.findViewById(id);
       if (ivEmptySprImages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivEmptySprInfo;
+      id = R.id.ivEmptySprInfo;
       ImageView ivEmptySprInfo = rootView.findViewById(id);
       if (ivEmptySprInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_remove_Spr_back;
+      id = R.id.iv_remove_Spr_back;
       ImageView ivRemoveSprBack = rootView.findViewById(id);
       if (ivRemoveSprBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_remove_Spr_front;
+      id = R.id.iv_remove_Spr_front;
       ImageView ivRemoveSprFront = rootView.findViewById(id);
       if (ivRemoveSprFront == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_Spr_back;
+      id = R.id.iv_Spr_back;
       ImageView ivSprBack = rootView.findViewById(id);
       if (ivSprBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_Spr_front;
+      id = R.id.iv_Spr_front;
       ImageView ivSprFront = rootView.findViewById(id);
       if (ivSprFront == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelEmptySprImages;
+      id = R.id.labelEmptySprImages;
       TextView labelEmptySprImages = rootView.findViewById(id);
       if (labelEmptySprImages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelNoSprInfo;
+      id = R.id.labelNoSprInfo;
       TextView labelNoSprInfo = rootView.findViewById(id);
       if (labelNoSprInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelSpr;
+      id = R.id.labelSpr;
       TextView labelSpr = rootView.findViewById(id);
       if (labelSpr == null) {
         break missingId;
@@ -265,7 +265,7 @@ public final class ActivitySprUploadBinding implements ViewBinding {
 
       // The field name follows the id lable_upload_Spr, so callers must refer to lableUploadSpr as
       // spelled.
-      id = R.ViewIds.lable_upload_Spr;
+      id = R.id.lable_upload_Spr;
       TextView lableUploadSpr = rootView.findViewById(id);
       if (lableUploadSpr == null) {
         break missingId;
@@ -273,25 +273,25 @@ public final class ActivitySprUploadBinding implements ViewBinding {
 
       // ll_spr and ll_Spr_images differ in case and suffix, and each must exist in the layout
       // under exactly that name.
-      id = R.ViewIds.ll_spr;
+      id = R.id.ll_spr;
       LinearLayout llSpr = rootView.findViewById(id);
       if (llSpr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_Spr_images;
+      id = R.id.ll_Spr_images;
       LinearLayout llSprImages = rootView.findViewById(id);
       if (llSprImages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spr_date_string;
+      id = R.id.spr_date_string;
       TextView sprDateString = rootView.findViewById(id);
       if (sprDateString == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_spr_upload;
+      id = R.id.toolbar_spr_upload;
       Toolbar toolbarSprUpload = rootView.findViewById(id);
       if (toolbarSprUpload == null) {
         break missingId;

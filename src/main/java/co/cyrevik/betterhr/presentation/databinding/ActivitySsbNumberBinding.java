@@ -59,7 +59,7 @@ public final class ActivitySsbNumberBinding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = co.cyrevik.betterhr.R.ViewIds.toolbar;
+      id = co.cyrevik.betterhr.R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

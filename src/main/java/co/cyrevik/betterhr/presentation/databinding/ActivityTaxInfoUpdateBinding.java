@@ -55,7 +55,7 @@ public final class ActivityTaxInfoUpdateBinding implements ViewBinding {
     missingId: {
       // The include's id is looked up under rootView. Its children are then checked by
       // IncludeTaxInfoUpdateBinding.bind, which throws for its own missing views.
-      id = R.ViewIds.include_tax_info_update;
+      id = R.id.include_tax_info_update;
       View includeTaxInfoUpdate = rootView.findViewById(id);
       if (includeTaxInfoUpdate == null) {
         break missingId;

@@ -124,13 +124,13 @@ public final class BottomSheetNearbyCheckinEmptyBinding implements ViewBinding {
     // Any break leaves this block and falls to the throw. Only the first missing view, in lookup
     // order, is reported.
     missingId: {
-      id = R.ViewIds.btn_breakin;
+      id = R.id.btn_breakin;
       MaterialButton btnBreakin = rootView.findViewById(id);
       if (btnBreakin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_breakout;
+      id = R.id.btn_breakout;
       MaterialButton btnBreakout = rootView.findViewById(id);
       if (btnBreakout == null) {
         break missingId;
@@ -138,37 +138,37 @@ public final class BottomSheetNearbyCheckinEmptyBinding implements ViewBinding {
 
       // This id and the progressBar id come from the other R class. Each must still name a view
       // inside this layout, or bind throws.
-      id = co.cyrevik.betterhr.R.ViewIds.btn_cancel;
+      id = co.cyrevik.betterhr.R.id.btn_cancel;
       MaterialButton btnCancel = rootView.findViewById(id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_checkin;
+      id = R.id.btn_checkin;
       MaterialButton btnCheckin = rootView.findViewById(id);
       if (btnCheckin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_checkout;
+      id = R.id.btn_checkout;
       MaterialButton btnCheckout = rootView.findViewById(id);
       if (btnCheckout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_fix_gps;
+      id = R.id.btn_fix_gps;
       MaterialButton btnFixGps = rootView.findViewById(id);
       if (btnFixGps == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonGoToRemoteCheckIn;
+      id = R.id.buttonGoToRemoteCheckIn;
       MaterialButton buttonGoToRemoteCheckIn = rootView.findViewById(id);
       if (buttonGoToRemoteCheckIn == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.progressBar;
+      id = co.cyrevik.betterhr.R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
@@ -178,25 +178,25 @@ public final class BottomSheetNearbyCheckinEmptyBinding implements ViewBinding {
       // missing-view path. A root of another type fails with ClassCastException instead.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.spinner_schedule;
+      id = R.id.spinner_schedule;
       Spinner spinnerSchedule = rootView.findViewById(id);
       if (spinnerSchedule == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvProgress;
+      id = R.id.tvProgress;
       TextView tvProgress = rootView.findViewById(id);
       if (tvProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = rootView.findViewById(id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time_label;
+      id = R.id.tv_time_label;
       TextView tvTimeLabel = rootView.findViewById(id);
       if (tvTimeLabel == null) {
         break missingId;

@@ -66,19 +66,19 @@ public final class CardEventBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be reported by name below.
     int id;
     missingId: {
-      id = R.ViewIds.ivPopup;
+      id = R.id.ivPopup;
       ImageView ivPopup = rootView.findViewById(id);
       if (ivPopup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_event_name;
+      id = R.id.tv_event_name;
       TextView tvEventName = rootView.findViewById(id);
       if (tvEventName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_years;
+      id = R.id.tv_years;
       TextView tvYears = rootView.findViewById(id);
       if (tvYears == null) {
         break missingId;

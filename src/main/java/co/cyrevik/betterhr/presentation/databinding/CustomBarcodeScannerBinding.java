@@ -61,7 +61,7 @@ public final class CustomBarcodeScannerBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be reported by name below.
     int id;
     missingId: {
-      id = R.ViewIds.zxing_barcode_surface;
+      id = R.id.zxing_barcode_surface;
       // The null test does not check the view's class. A view of another class under this id fails
       // with ClassCastException at this assignment.
       BarcodeView zxingBarcodeSurface = rootView.findViewById(id);
@@ -71,7 +71,7 @@ public final class CustomBarcodeScannerBinding implements ViewBinding {
 
       // This id is resolved from the other R class. The inflated layout must still contain a view
       // with it, or bind throws.
-      id = co.cyrevik.betterhr.R.ViewIds.zxing_viewfinder_view;
+      id = co.cyrevik.betterhr.R.id.zxing_viewfinder_view;
       ViewfinderView zxingViewfinderView = rootView.findViewById(id);
       if (zxingViewfinderView == null) {
         break missingId;

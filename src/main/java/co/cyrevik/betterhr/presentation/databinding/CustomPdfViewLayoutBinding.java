@@ -72,25 +72,25 @@ public final class CustomPdfViewLayoutBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. If both iv_pdf and tv_pdf_name are
     // absent, only iv_pdf is named in the exception.
     missingId: {
-      id = R.ViewIds.iv_pdf;
+      id = R.id.iv_pdf;
       ImageView ivPdf = rootView.findViewById(id);
       if (ivPdf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_view_pdf;
+      id = R.id.iv_view_pdf;
       ImageView ivViewPdf = rootView.findViewById(id);
       if (ivViewPdf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pdf_file_size;
+      id = R.id.tv_pdf_file_size;
       TextView tvPdfFileSize = rootView.findViewById(id);
       if (tvPdfFileSize == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pdf_name;
+      id = R.id.tv_pdf_name;
       TextView tvPdfName = rootView.findViewById(id);
       if (tvPdfName == null) {
         break missingId;

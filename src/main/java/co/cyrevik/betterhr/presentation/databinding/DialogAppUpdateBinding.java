@@ -78,13 +78,13 @@ public final class DialogAppUpdateBinding implements ViewBinding {
     missingId: {
       // Each lookup is checked before the next. The first absent id ends the block and is the one
       // reported.
-      id = R.ViewIds.btn_later;
+      id = R.id.btn_later;
       MaterialButton btnLater = rootView.findViewById(id);
       if (btnLater == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_update_now;
+      id = R.id.btn_update_now;
       MaterialButton btnUpdateNow = rootView.findViewById(id);
       if (btnUpdateNow == null) {
         break missingId;
@@ -92,19 +92,19 @@ public final class DialogAppUpdateBinding implements ViewBinding {
 
       // textView2 and textView3 are required as well. Renaming or removing either in the layout
       // makes bind throw.
-      id = R.ViewIds.textView2;
+      id = R.id.textView2;
       TextView textView2 = rootView.findViewById(id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView3;
+      id = R.id.textView3;
       TextView textView3 = rootView.findViewById(id);
       if (textView3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_release_note;
+      id = R.id.tv_release_note;
       TextView tvReleaseNote = rootView.findViewById(id);
       if (tvReleaseNote == null) {
         break missingId;

@@ -94,13 +94,13 @@ public final class DialogAttendanceBinding implements ViewBinding {
     missingId: {
       // Buttons are found as plain Button, so any Button subclass in the layout satisfies this
       // binding.
-      id = R.ViewIds.btnManualCheckin;
+      id = R.id.btnManualCheckin;
       Button btnManualCheckin = rootView.findViewById(id);
       if (btnManualCheckin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnManualCheckout;
+      id = R.id.btnManualCheckout;
       Button btnManualCheckout = rootView.findViewById(id);
       if (btnManualCheckout == null) {
         break missingId;
@@ -110,32 +110,32 @@ public final class DialogAttendanceBinding implements ViewBinding {
       // ClassCastException, even if text views are also missing.
       CardView card = (CardView) rootView;
 
-      id = R.ViewIds.tvDash;
+      id = R.id.tvDash;
       TextView tvDash = rootView.findViewById(id);
       if (tvDash == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvEndTime;
+      id = R.id.tvEndTime;
       TextView tvEndTime = rootView.findViewById(id);
       if (tvEndTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStartTime;
+      id = R.id.tvStartTime;
       TextView tvStartTime = rootView.findViewById(id);
       if (tvStartTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvWorkingStatus;
+      id = R.id.tvWorkingStatus;
       TextView tvWorkingStatus = rootView.findViewById(id);
       if (tvWorkingStatus == null) {
         break missingId;
       }
 
       // tvWorkingStatus2 is a separate required view, so both status ids must be present.
-      id = R.ViewIds.tvWorkingStatus2;
+      id = R.id.tvWorkingStatus2;
       TextView tvWorkingStatus2 = rootView.findViewById(id);
       if (tvWorkingStatus2 == null) {
         break missingId;

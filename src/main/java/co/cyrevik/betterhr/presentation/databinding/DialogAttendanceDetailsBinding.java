@@ -76,7 +76,7 @@ public final class DialogAttendanceDetailsBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be reported by name below.
     int id;
     missingId: {
-      id = R.ViewIds.include_breaks;
+      id = R.id.include_breaks;
       // The include is first looked up by its id in this layout, and only then are its children
       // bound by the nested binding.
       View includeBreaks = rootView.findViewById(id);
@@ -87,7 +87,7 @@ public final class DialogAttendanceDetailsBinding implements ViewBinding {
       // This happens before the later lookups here run.
       IncludeAttendanceDetailsBreaksBinding binding_includeBreaks = IncludeAttendanceDetailsBreaksBinding.bind(includeBreaks);
 
-      id = R.ViewIds.include_checkin;
+      id = R.id.include_checkin;
       View includeCheckin = rootView.findViewById(id);
       if (includeCheckin == null) {
         break missingId;
@@ -95,19 +95,19 @@ public final class DialogAttendanceDetailsBinding implements ViewBinding {
       IncludeAttendanceDetailsCheckinBinding binding_includeCheckin = IncludeAttendanceDetailsCheckinBinding.bind(includeCheckin);
 
       // This id is resolved from the other R class. The layout must still contain a view with it.
-      id = co.cyrevik.betterhr.R.ViewIds.tv_title;
+      id = co.cyrevik.betterhr.R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_divider;
+      id = R.id.view_divider;
       View viewDivider = rootView.findViewById(id);
       if (viewDivider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_divider2;
+      id = R.id.view_divider2;
       View viewDivider2 = rootView.findViewById(id);
       if (viewDivider2 == null) {
         break missingId;

@@ -80,31 +80,31 @@ public final class DialogBetterAppUpdaterBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.btn_later;
+      id = R.id.btn_later;
       MaterialButton btnLater = rootView.findViewById(id);
       if (btnLater == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_update_now;
+      id = R.id.btn_update_now;
       MaterialButton btnUpdateNow = rootView.findViewById(id);
       if (btnUpdateNow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView2;
+      id = R.id.textView2;
       TextView textView2 = rootView.findViewById(id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView3;
+      id = R.id.textView3;
       TextView textView3 = rootView.findViewById(id);
       if (textView3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_release_note;
+      id = R.id.tv_release_note;
       TextView tvReleaseNote = rootView.findViewById(id);
       if (tvReleaseNote == null) {
         break missingId;

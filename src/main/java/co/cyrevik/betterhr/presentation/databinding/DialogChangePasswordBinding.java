@@ -107,49 +107,49 @@ public final class DialogChangePasswordBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = co.cyrevik.betterhr.R.ViewIds.btn_cancel;
+      id = co.cyrevik.betterhr.R.id.btn_cancel;
       MaterialButton btnCancel = rootView.findViewById(id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_change;
+      id = R.id.btn_change;
       MaterialButton btnChange = rootView.findViewById(id);
       if (btnChange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_confirm_new_password;
+      id = R.id.edt_confirm_new_password;
       TextInputEditText edtConfirmNewPassword = rootView.findViewById(id);
       if (edtConfirmNewPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_new_password;
+      id = R.id.edt_new_password;
       TextInputEditText edtNewPassword = rootView.findViewById(id);
       if (edtNewPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_old_password;
+      id = R.id.edt_old_password;
       TextInputEditText edtOldPassword = rootView.findViewById(id);
       if (edtOldPassword == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.group;
+      id = co.cyrevik.betterhr.R.id.group;
       Group group = rootView.findViewById(id);
       if (group == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.progress;
+      id = co.cyrevik.betterhr.R.id.progress;
       ProgressBar progress = rootView.findViewById(id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_new_confirm_password;
+      id = R.id.til_new_confirm_password;
       // The generic findViewById casts at this assignment, so a view with this id but of another
       // type throws ClassCastException instead of breaking out.
       TextInputLayout tilNewConfirmPassword = rootView.findViewById(id);
@@ -157,13 +157,13 @@ public final class DialogChangePasswordBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.til_new_password;
+      id = R.id.til_new_password;
       TextInputLayout tilNewPassword = rootView.findViewById(id);
       if (tilNewPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_old_password;
+      id = R.id.til_old_password;
       TextInputLayout tilOldPassword = rootView.findViewById(id);
       if (tilOldPassword == null) {
         break missingId;

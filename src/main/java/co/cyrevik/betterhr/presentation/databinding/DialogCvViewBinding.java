@@ -94,43 +94,43 @@ public final class DialogCvViewBinding implements ViewBinding {
     missingId: {
       // findViewById matches rootView and descendants at any depth, so nested views are found as
       // well.
-      id = R.ViewIds.btn_layout;
+      id = R.id.btn_layout;
       LinearLayout btnLayout = rootView.findViewById(id);
       if (btnLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnQualified;
+      id = R.id.btnQualified;
       Button btnQualified = rootView.findViewById(id);
       if (btnQualified == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnReject;
+      id = R.id.btnReject;
       Button btnReject = rootView.findViewById(id);
       if (btnReject == null) {
         break missingId;
       }
 
-      id = R.ViewIds.close_cv_preview;
+      id = R.id.close_cv_preview;
       ImageView closeCvPreview = rootView.findViewById(id);
       if (closeCvPreview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_cv_preview;
+      id = R.id.label_cv_preview;
       TextView labelCvPreview = rootView.findViewById(id);
       if (labelCvPreview == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.progress;
+      id = co.cyrevik.betterhr.R.id.progress;
       ProgressBar progress = rootView.findViewById(id);
       if (progress == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.webView;
+      id = co.cyrevik.betterhr.R.id.webView;
       WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;

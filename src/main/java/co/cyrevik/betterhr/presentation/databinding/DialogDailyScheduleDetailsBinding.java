@@ -72,19 +72,19 @@ public final class DialogDailyScheduleDetailsBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.btn_close;
+      id = R.id.btn_close;
       MaterialButton btnClose = rootView.findViewById(id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pager_indicator;
+      id = R.id.pager_indicator;
       PageIndicatorView pagerIndicator = rootView.findViewById(id);
       if (pagerIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewPager;
+      id = R.id.viewPager;
       // A view with this id that is not a WrapContentViewPager throws ClassCastException at this
       // assignment.
       WrapContentViewPager viewPager = rootView.findViewById(id);

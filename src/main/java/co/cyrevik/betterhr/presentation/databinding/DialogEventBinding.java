@@ -66,13 +66,13 @@ public final class DialogEventBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.pager;
+      id = R.id.pager;
       ViewPager pager = rootView.findViewById(id);
       if (pager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pager_indicator;
+      id = R.id.pager_indicator;
       PageIndicatorView pagerIndicator = rootView.findViewById(id);
       if (pagerIndicator == null) {
         break missingId;

@@ -77,25 +77,25 @@ public final class DialogFixGpsConfirmationBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.buttonCancel;
+      id = R.id.buttonCancel;
       MaterialButton buttonCancel = rootView.findViewById(id);
       if (buttonCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonConfirmAndRestart;
+      id = R.id.buttonConfirmAndRestart;
       MaterialButton buttonConfirmAndRestart = rootView.findViewById(id);
       if (buttonConfirmAndRestart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLabelBody;
+      id = R.id.tvLabelBody;
       TextView tvLabelBody = rootView.findViewById(id);
       if (tvLabelBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLabelTitle;
+      id = R.id.tvLabelTitle;
       TextView tvLabelTitle = rootView.findViewById(id);
       if (tvLabelTitle == null) {
         break missingId;

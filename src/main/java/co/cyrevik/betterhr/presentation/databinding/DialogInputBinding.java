@@ -56,7 +56,7 @@ public final class DialogInputBinding implements ViewBinding {
     int id;
     missingId: {
       // Binding fails unless edt_input exists under rootView.
-      id = R.ViewIds.edt_input;
+      id = R.id.edt_input;
       EditText edtInput = rootView.findViewById(id);
       if (edtInput == null) {
         break missingId;

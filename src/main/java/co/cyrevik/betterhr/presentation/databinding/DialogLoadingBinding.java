@@ -65,13 +65,13 @@ public final class DialogLoadingBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = co.cyrevik.betterhr.R.ViewIds.progressBar;
+      id = co.cyrevik.betterhr.R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_loading_title;
+      id = R.id.tv_loading_title;
       TextView tvLoadingTitle = rootView.findViewById(id);
       if (tvLoadingTitle == null) {
         break missingId;

@@ -66,20 +66,20 @@ public final class DialogOccasionalDaysBinding implements ViewBinding {
      * throws.
      */
     public static DialogOccasionalDaysBinding bind(View rootView) {
-        int id = co.cyrevik.betterhr.R.ViewIds.btn_close_dialog;
-        MaterialButton btnCloseDialog = (MaterialButton) rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.btn_close_dialog);
+        int id = co.cyrevik.betterhr.R.id.btn_close_dialog;
+        MaterialButton btnCloseDialog = (MaterialButton) rootView.findViewById(co.cyrevik.betterhr.R.id.btn_close_dialog);
         if (btnCloseDialog != null) {
-            id = co.cyrevik.betterhr.R.ViewIds.csv_wish_card;
-            CardStackView csvWishCard = (CardStackView) rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.csv_wish_card);
+            id = co.cyrevik.betterhr.R.id.csv_wish_card;
+            CardStackView csvWishCard = (CardStackView) rootView.findViewById(co.cyrevik.betterhr.R.id.csv_wish_card);
             if (csvWishCard != null) {
-                id = co.cyrevik.betterhr.R.ViewIds.ivFb;
-                ImageView ivFb = (ImageView) rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.ivFb);
+                id = co.cyrevik.betterhr.R.id.ivFb;
+                ImageView ivFb = (ImageView) rootView.findViewById(co.cyrevik.betterhr.R.id.ivFb);
                 if (ivFb != null) {
-                    id = co.cyrevik.betterhr.R.ViewIds.ivLinkedin;
-                    ImageView ivLinkedin = (ImageView) rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.ivLinkedin);
+                    id = co.cyrevik.betterhr.R.id.ivLinkedin;
+                    ImageView ivLinkedin = (ImageView) rootView.findViewById(co.cyrevik.betterhr.R.id.ivLinkedin);
                     if (ivLinkedin != null) {
-                        id = R.ViewIds.ll_social_media;
-                        LinearLayout llSocialMedia = (LinearLayout) rootView.findViewById(R.ViewIds.ll_social_media);
+                        id = R.id.ll_social_media;
+                        LinearLayout llSocialMedia = (LinearLayout) rootView.findViewById(R.id.ll_social_media);
                         if (llSocialMedia != null) {
                             return new DialogOccasionalDaysBinding((RelativeLayout) rootView, btnCloseDialog, csvWishCard, ivFb, ivLinkedin, llSocialMedia);
                         }

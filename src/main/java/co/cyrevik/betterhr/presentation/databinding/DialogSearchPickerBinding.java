@@ -54,19 +54,19 @@ public final class DialogSearchPickerBinding implements ViewBinding {
      * lookup so a failure reports the first absent view. The root must be a CardView.
      */
     public static DialogSearchPickerBinding bind(View rootView) {
-        int id = co.cyrevik.betterhr.R.ViewIds.edtSearch;
-        AutoCompleteTextView edtSearch = (AutoCompleteTextView) rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.edtSearch);
+        int id = co.cyrevik.betterhr.R.id.edtSearch;
+        AutoCompleteTextView edtSearch = (AutoCompleteTextView) rootView.findViewById(co.cyrevik.betterhr.R.id.edtSearch);
         if (edtSearch != null) {
-            id = co.cyrevik.betterhr.R.ViewIds.progress;
-            ProgressBar progress = (ProgressBar) rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.progress);
+            id = co.cyrevik.betterhr.R.id.progress;
+            ProgressBar progress = (ProgressBar) rootView.findViewById(co.cyrevik.betterhr.R.id.progress);
             if (progress != null) {
                 // rvHolder and rvResults use this module's R, while the first two use
                 // co.cyrevik.betterhr.R, so the inflated layout must carry ids from both.
-                id = R.ViewIds.rvHolder;
-                LinearLayout rvHolder = (LinearLayout) rootView.findViewById(R.ViewIds.rvHolder);
+                id = R.id.rvHolder;
+                LinearLayout rvHolder = (LinearLayout) rootView.findViewById(R.id.rvHolder);
                 if (rvHolder != null) {
-                    id = R.ViewIds.rv_results;
-                    RecyclerView rvResults = (RecyclerView) rootView.findViewById(R.ViewIds.rv_results);
+                    id = R.id.rv_results;
+                    RecyclerView rvResults = (RecyclerView) rootView.findViewById(R.id.rv_results);
                     if (rvResults != null) {
                         return new DialogSearchPickerBinding((CardView) rootView, edtSearch, progress, rvHolder, rvResults);
                     }

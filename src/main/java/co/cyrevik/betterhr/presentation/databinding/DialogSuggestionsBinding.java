@@ -67,31 +67,31 @@ public final class DialogSuggestionsBinding implements ViewBinding {
      * btn_breakin through btn_checkin pass and the message names btn_checkout.
      */
     public static DialogSuggestionsBinding bind(View rootView) {
-        int id = R.ViewIds.btn_breakin;
-        MaterialButton btnBreakin = (MaterialButton) rootView.findViewById(R.ViewIds.btn_breakin);
+        int id = R.id.btn_breakin;
+        MaterialButton btnBreakin = (MaterialButton) rootView.findViewById(R.id.btn_breakin);
         if (btnBreakin != null) {
-            id = R.ViewIds.btn_breakout;
-            MaterialButton btnBreakout = (MaterialButton) rootView.findViewById(R.ViewIds.btn_breakout);
+            id = R.id.btn_breakout;
+            MaterialButton btnBreakout = (MaterialButton) rootView.findViewById(R.id.btn_breakout);
             if (btnBreakout != null) {
                 // btn_cancel alone comes from co.cyrevik.betterhr.R; the others use this module's
                 // R.
-                id = co.cyrevik.betterhr.R.ViewIds.btn_cancel;
-                MaterialButton btnCancel = (MaterialButton) rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.btn_cancel);
+                id = co.cyrevik.betterhr.R.id.btn_cancel;
+                MaterialButton btnCancel = (MaterialButton) rootView.findViewById(co.cyrevik.betterhr.R.id.btn_cancel);
                 if (btnCancel != null) {
-                    id = R.ViewIds.btn_checkin;
-                    MaterialButton btnCheckin = (MaterialButton) rootView.findViewById(R.ViewIds.btn_checkin);
+                    id = R.id.btn_checkin;
+                    MaterialButton btnCheckin = (MaterialButton) rootView.findViewById(R.id.btn_checkin);
                     if (btnCheckin != null) {
-                        id = R.ViewIds.btn_checkout;
-                        MaterialButton btnCheckout = (MaterialButton) rootView.findViewById(R.ViewIds.btn_checkout);
+                        id = R.id.btn_checkout;
+                        MaterialButton btnCheckout = (MaterialButton) rootView.findViewById(R.id.btn_checkout);
                         if (btnCheckout != null) {
-                            id = R.ViewIds.spinner_schedule;
-                            Spinner spinnerSchedule = (Spinner) rootView.findViewById(R.ViewIds.spinner_schedule);
+                            id = R.id.spinner_schedule;
+                            Spinner spinnerSchedule = (Spinner) rootView.findViewById(R.id.spinner_schedule);
                             if (spinnerSchedule != null) {
-                                id = R.ViewIds.tv_time;
-                                TextView tvTime = (TextView) rootView.findViewById(R.ViewIds.tv_time);
+                                id = R.id.tv_time;
+                                TextView tvTime = (TextView) rootView.findViewById(R.id.tv_time);
                                 if (tvTime != null) {
-                                    id = R.ViewIds.tv_time_label;
-                                    TextView tvTimeLabel = (TextView) rootView.findViewById(R.ViewIds.tv_time_label);
+                                    id = R.id.tv_time_label;
+                                    TextView tvTimeLabel = (TextView) rootView.findViewById(R.id.tv_time_label);
                                     if (tvTimeLabel != null) {
                                         // The root must be a ConstraintLayout. Any other root type
                                         // throws ClassCastException here, after all children were

@@ -44,10 +44,10 @@ public final class DialogWithCheckboxBinding implements ViewBinding {
      * directly. The root must be a LinearLayout.
      */
     public static DialogWithCheckboxBinding bind(View rootView) {
-        CheckBox checkbox = (CheckBox) rootView.findViewById(R.ViewIds.checkbox);
+        CheckBox checkbox = (CheckBox) rootView.findViewById(R.id.checkbox);
         if (checkbox != null) {
             return new DialogWithCheckboxBinding((LinearLayout) rootView, checkbox);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.ViewIds.checkbox)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.checkbox)));
     }
 }

@@ -103,79 +103,79 @@ public final class FragmentAddInsuranceBinding implements ViewBinding {
      * rootView throws on the first findViewById.
      */
     public static FragmentAddInsuranceBinding bind(View rootView) {
-        int id = co.cyrevik.betterhr.R.ViewIds.btn_send_request;
+        int id = co.cyrevik.betterhr.R.id.btn_send_request;
         // The view with btn_send_request must be a SendButton. A view of another class throws
         // ClassCastException here, before the null check.
-        SendButton btnSendRequest = (SendButton) rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.btn_send_request);
+        SendButton btnSendRequest = (SendButton) rootView.findViewById(co.cyrevik.betterhr.R.id.btn_send_request);
         if (btnSendRequest != null) {
-            id = co.cyrevik.betterhr.R.ViewIds.edt_message;
-            EditText edtMessage = (EditText) rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.edt_message);
+            id = co.cyrevik.betterhr.R.id.edt_message;
+            EditText edtMessage = (EditText) rootView.findViewById(co.cyrevik.betterhr.R.id.edt_message);
             if (edtMessage != null) {
                 // The card and label ids use this module's R and the rest use
                 // co.cyrevik.betterhr.R, so the inflated layout must carry ids from both.
-                id = R.ViewIds.end_month_picker_card;
-                MaterialCardView endMonthPickerCard = (MaterialCardView) rootView.findViewById(R.ViewIds.end_month_picker_card);
+                id = R.id.end_month_picker_card;
+                MaterialCardView endMonthPickerCard = (MaterialCardView) rootView.findViewById(R.id.end_month_picker_card);
                 if (endMonthPickerCard != null) {
-                    id = co.cyrevik.betterhr.R.ViewIds.et_insurance_company;
-                    TextInputEditText etInsuranceCompany = (TextInputEditText) rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.et_insurance_company);
+                    id = co.cyrevik.betterhr.R.id.et_insurance_company;
+                    TextInputEditText etInsuranceCompany = (TextInputEditText) rootView.findViewById(co.cyrevik.betterhr.R.id.et_insurance_company);
                     if (etInsuranceCompany != null) {
-                        id = co.cyrevik.betterhr.R.ViewIds.et_insurance_fee;
-                        TextInputEditText etInsuranceFee = (TextInputEditText) rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.et_insurance_fee);
+                        id = co.cyrevik.betterhr.R.id.et_insurance_fee;
+                        TextInputEditText etInsuranceFee = (TextInputEditText) rootView.findViewById(co.cyrevik.betterhr.R.id.et_insurance_fee);
                         if (etInsuranceFee != null) {
                             // rdoEmployee, rdoGroup and rdoSpouse are each found by id alone. bind
                             // does not check that the two buttons sit inside the toggle group.
-                            id = co.cyrevik.betterhr.R.ViewIds.rdo_employee;
-                            MaterialButton rdoEmployee = (MaterialButton) rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.rdo_employee);
+                            id = co.cyrevik.betterhr.R.id.rdo_employee;
+                            MaterialButton rdoEmployee = (MaterialButton) rootView.findViewById(co.cyrevik.betterhr.R.id.rdo_employee);
                             if (rdoEmployee != null) {
-                                id = co.cyrevik.betterhr.R.ViewIds.rdo_group;
-                                MaterialButtonToggleGroup rdoGroup = (MaterialButtonToggleGroup) rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.rdo_group);
+                                id = co.cyrevik.betterhr.R.id.rdo_group;
+                                MaterialButtonToggleGroup rdoGroup = (MaterialButtonToggleGroup) rootView.findViewById(co.cyrevik.betterhr.R.id.rdo_group);
                                 if (rdoGroup != null) {
-                                    id = co.cyrevik.betterhr.R.ViewIds.rdo_spouse;
-                                    MaterialButton rdoSpouse = (MaterialButton) rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.rdo_spouse);
+                                    id = co.cyrevik.betterhr.R.id.rdo_spouse;
+                                    MaterialButton rdoSpouse = (MaterialButton) rootView.findViewById(co.cyrevik.betterhr.R.id.rdo_spouse);
                                     if (rdoSpouse != null) {
-                                        id = co.cyrevik.betterhr.R.ViewIds.spn_insurance_name;
-                                        Spinner spnInsuranceName = (Spinner) rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.spn_insurance_name);
+                                        id = co.cyrevik.betterhr.R.id.spn_insurance_name;
+                                        Spinner spnInsuranceName = (Spinner) rootView.findViewById(co.cyrevik.betterhr.R.id.spn_insurance_name);
                                         if (spnInsuranceName != null) {
-                                            id = R.ViewIds.start_month_picker_card;
-                                            MaterialCardView startMonthPickerCard = (MaterialCardView) rootView.findViewById(R.ViewIds.start_month_picker_card);
+                                            id = R.id.start_month_picker_card;
+                                            MaterialCardView startMonthPickerCard = (MaterialCardView) rootView.findViewById(R.id.start_month_picker_card);
                                             if (startMonthPickerCard != null) {
-                                                id = co.cyrevik.betterhr.R.ViewIds.tv_end_month;
-                                                TextView tvEndMonth = (TextView) rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.tv_end_month);
+                                                id = co.cyrevik.betterhr.R.id.tv_end_month;
+                                                TextView tvEndMonth = (TextView) rootView.findViewById(co.cyrevik.betterhr.R.id.tv_end_month);
                                                 if (tvEndMonth != null) {
                                                     // tv_fee, tv_insurance_company_card and
                                                     // tv_insurance_type_card are cast to
                                                     // MaterialCardView despite the tv prefix. The layout
                                                     // must declare them as MaterialCardView or a
                                                     // subclass, or the cast throws.
-                                                    id = co.cyrevik.betterhr.R.ViewIds.tv_fee;
-                                                    MaterialCardView tvFee = (MaterialCardView) rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.tv_fee);
+                                                    id = co.cyrevik.betterhr.R.id.tv_fee;
+                                                    MaterialCardView tvFee = (MaterialCardView) rootView.findViewById(co.cyrevik.betterhr.R.id.tv_fee);
                                                     if (tvFee != null) {
-                                                        id = R.ViewIds.tv_insurance_company_card;
-                                                        MaterialCardView tvInsuranceCompanyCard = (MaterialCardView) rootView.findViewById(R.ViewIds.tv_insurance_company_card);
+                                                        id = R.id.tv_insurance_company_card;
+                                                        MaterialCardView tvInsuranceCompanyCard = (MaterialCardView) rootView.findViewById(R.id.tv_insurance_company_card);
                                                         if (tvInsuranceCompanyCard != null) {
-                                                            id = R.ViewIds.tv_insurance_type_card;
-                                                            MaterialCardView tvInsuranceTypeCard = (MaterialCardView) rootView.findViewById(R.ViewIds.tv_insurance_type_card);
+                                                            id = R.id.tv_insurance_type_card;
+                                                            MaterialCardView tvInsuranceTypeCard = (MaterialCardView) rootView.findViewById(R.id.tv_insurance_type_card);
                                                             if (tvInsuranceTypeCard != null) {
-                                                                id = R.ViewIds.tv_label_company;
-                                                                TextView tvLabelCompany = (TextView) rootView.findViewById(R.ViewIds.tv_label_company);
+                                                                id = R.id.tv_label_company;
+                                                                TextView tvLabelCompany = (TextView) rootView.findViewById(R.id.tv_label_company);
                                                                 if (tvLabelCompany != null) {
-                                                                    id = R.ViewIds.tv_label_end_month;
-                                                                    TextView tvLabelEndMonth = (TextView) rootView.findViewById(R.ViewIds.tv_label_end_month);
+                                                                    id = R.id.tv_label_end_month;
+                                                                    TextView tvLabelEndMonth = (TextView) rootView.findViewById(R.id.tv_label_end_month);
                                                                     if (tvLabelEndMonth != null) {
-                                                                        id = R.ViewIds.tv_label_fee;
-                                                                        TextView tvLabelFee = (TextView) rootView.findViewById(R.ViewIds.tv_label_fee);
+                                                                        id = R.id.tv_label_fee;
+                                                                        TextView tvLabelFee = (TextView) rootView.findViewById(R.id.tv_label_fee);
                                                                         if (tvLabelFee != null) {
-                                                                            id = R.ViewIds.tv_label_owner_of_insurance;
-                                                                            TextView tvLabelOwnerOfInsurance = (TextView) rootView.findViewById(R.ViewIds.tv_label_owner_of_insurance);
+                                                                            id = R.id.tv_label_owner_of_insurance;
+                                                                            TextView tvLabelOwnerOfInsurance = (TextView) rootView.findViewById(R.id.tv_label_owner_of_insurance);
                                                                             if (tvLabelOwnerOfInsurance != null) {
-                                                                                id = R.ViewIds.tv_label_start_month;
-                                                                                TextView tvLabelStartMonth = (TextView) rootView.findViewById(R.ViewIds.tv_label_start_month);
+                                                                                id = R.id.tv_label_start_month;
+                                                                                TextView tvLabelStartMonth = (TextView) rootView.findViewById(R.id.tv_label_start_month);
                                                                                 if (tvLabelStartMonth != null) {
-                                                                                    id = R.ViewIds.tv_label_type;
-                                                                                    TextView tvLabelType = (TextView) rootView.findViewById(R.ViewIds.tv_label_type);
+                                                                                    id = R.id.tv_label_type;
+                                                                                    TextView tvLabelType = (TextView) rootView.findViewById(R.id.tv_label_type);
                                                                                     if (tvLabelType != null) {
-                                                                                        id = co.cyrevik.betterhr.R.ViewIds.tv_start_month;
-                                                                                        TextView tvStartMonth = (TextView) rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.tv_start_month);
+                                                                                        id = co.cyrevik.betterhr.R.id.tv_start_month;
+                                                                                        TextView tvStartMonth = (TextView) rootView.findViewById(co.cyrevik.betterhr.R.id.tv_start_month);
                                                                                         if (tvStartMonth != null) {
                                                                                             // The root is cast only after all 21 children are
                                                                                             // found, so a wrong root type surfaces as

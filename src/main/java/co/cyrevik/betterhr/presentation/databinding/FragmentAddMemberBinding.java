@@ -88,38 +88,38 @@ public final class FragmentAddMemberBinding implements ViewBinding {
         // Each break leaves this block with id still set to the view that was not found, so the
         // message below names that one. Only a complete set of views reaches the return.
         missingId: {
-            id = co.cyrevik.betterhr.R.ViewIds.edtSearch;
-            AutoCompleteTextView edtSearch = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.edtSearch);
+            id = co.cyrevik.betterhr.R.id.edtSearch;
+            AutoCompleteTextView edtSearch = rootView.findViewById(co.cyrevik.betterhr.R.id.edtSearch);
             if (edtSearch == null) {
                 break missingId;
             }
 
-            id = co.cyrevik.betterhr.R.ViewIds.progress;
-            ProgressBar progress = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.progress);
+            id = co.cyrevik.betterhr.R.id.progress;
+            ProgressBar progress = rootView.findViewById(co.cyrevik.betterhr.R.id.progress);
             if (progress == null) {
                 break missingId;
             }
 
-            id = co.cyrevik.betterhr.R.ViewIds.rvPeople;
-            RecyclerView rvPeople = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.rvPeople);
+            id = co.cyrevik.betterhr.R.id.rvPeople;
+            RecyclerView rvPeople = rootView.findViewById(co.cyrevik.betterhr.R.id.rvPeople);
             if (rvPeople == null) {
                 break missingId;
             }
 
-            id = co.cyrevik.betterhr.R.ViewIds.rvSelectPeople;
-            RecyclerView rvSelectPeople = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.rvSelectPeople);
+            id = co.cyrevik.betterhr.R.id.rvSelectPeople;
+            RecyclerView rvSelectPeople = rootView.findViewById(co.cyrevik.betterhr.R.id.rvSelectPeople);
             if (rvSelectPeople == null) {
                 break missingId;
             }
 
-            id = co.cyrevik.betterhr.R.ViewIds.toolbar;
-            Toolbar toolbar = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.toolbar);
+            id = co.cyrevik.betterhr.R.id.toolbar;
+            Toolbar toolbar = rootView.findViewById(co.cyrevik.betterhr.R.id.toolbar);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view_shadow;
-            View viewShadow = rootView.findViewById(R.ViewIds.view_shadow);
+            id = R.id.view_shadow;
+            View viewShadow = rootView.findViewById(R.id.view_shadow);
             if (viewShadow == null) {
                 break missingId;
             }

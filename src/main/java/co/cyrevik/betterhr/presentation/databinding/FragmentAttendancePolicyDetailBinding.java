@@ -113,68 +113,68 @@ public final class FragmentAttendancePolicyDetailBinding implements ViewBinding 
         // are absent, only the first in this order is reported. Reordering the steps changes which
         // name appears in the error, not the outcome.
         missingId: {
-            id = R.ViewIds.btn_attendance;
-            MaterialButton btnAttendance = rootView.findViewById(R.ViewIds.btn_attendance);
+            id = R.id.btn_attendance;
+            MaterialButton btnAttendance = rootView.findViewById(R.id.btn_attendance);
             if (btnAttendance == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.empty_view_container;
-            ConstraintLayout emptyViewContainer = rootView.findViewById(R.ViewIds.empty_view_container);
+            id = R.id.empty_view_container;
+            ConstraintLayout emptyViewContainer = rootView.findViewById(R.id.empty_view_container);
             if (emptyViewContainer == null) {
                 break missingId;
             }
 
-            id = co.cyrevik.betterhr.R.ViewIds.progress;
-            ProgressBar progress = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.progress);
+            id = co.cyrevik.betterhr.R.id.progress;
+            ProgressBar progress = rootView.findViewById(co.cyrevik.betterhr.R.id.progress);
             if (progress == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rv_attendance;
-            RecyclerView rvAttendance = rootView.findViewById(R.ViewIds.rv_attendance);
+            id = R.id.rv_attendance;
+            RecyclerView rvAttendance = rootView.findViewById(R.id.rv_attendance);
             if (rvAttendance == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rv_attendance_detail;
-            RecyclerView rvAttendanceDetail = rootView.findViewById(R.ViewIds.rv_attendance_detail);
+            id = R.id.rv_attendance_detail;
+            RecyclerView rvAttendanceDetail = rootView.findViewById(R.id.rv_attendance_detail);
             if (rvAttendanceDetail == null) {
                 break missingId;
             }
 
-            id = co.cyrevik.betterhr.R.ViewIds.tv_break_hours;
-            TextView tvBreakHours = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.tv_break_hours);
+            id = co.cyrevik.betterhr.R.id.tv_break_hours;
+            TextView tvBreakHours = rootView.findViewById(co.cyrevik.betterhr.R.id.tv_break_hours);
             if (tvBreakHours == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_desc;
-            TextView tvDesc = rootView.findViewById(R.ViewIds.tv_desc);
+            id = R.id.tv_desc;
+            TextView tvDesc = rootView.findViewById(R.id.tv_desc);
             if (tvDesc == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvEmptyTitle;
-            TextView tvEmptyTitle = rootView.findViewById(R.ViewIds.tvEmptyTitle);
+            id = R.id.tvEmptyTitle;
+            TextView tvEmptyTitle = rootView.findViewById(R.id.tvEmptyTitle);
             if (tvEmptyTitle == null) {
                 break missingId;
             }
 
-            id = co.cyrevik.betterhr.R.ViewIds.tv_end_time;
-            TextView tvEndTime = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.tv_end_time);
+            id = co.cyrevik.betterhr.R.id.tv_end_time;
+            TextView tvEndTime = rootView.findViewById(co.cyrevik.betterhr.R.id.tv_end_time);
             if (tvEndTime == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_mon;
-            TextView tvMon = rootView.findViewById(R.ViewIds.tv_mon);
+            id = R.id.tv_mon;
+            TextView tvMon = rootView.findViewById(R.id.tv_mon);
             if (tvMon == null) {
                 break missingId;
             }
 
-            id = co.cyrevik.betterhr.R.ViewIds.tv_start_time;
-            TextView tvStartTime = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.tv_start_time);
+            id = co.cyrevik.betterhr.R.id.tv_start_time;
+            TextView tvStartTime = rootView.findViewById(co.cyrevik.betterhr.R.id.tv_start_time);
             if (tvStartTime == null) {
                 break missingId;
             }

@@ -77,26 +77,26 @@ public final class FragmentAttendanceScheduleBinding implements ViewBinding {
         // A break carries the last assigned id out of the block to the throw. Falling through to
         // the return means all four views were found.
         missingId: {
-            id = R.ViewIds.pager_indicator;
-            PageIndicatorView pagerIndicator = rootView.findViewById(R.ViewIds.pager_indicator);
+            id = R.id.pager_indicator;
+            PageIndicatorView pagerIndicator = rootView.findViewById(R.id.pager_indicator);
             if (pagerIndicator == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.shimmer;
-            ShimmerLayout shimmer = rootView.findViewById(R.ViewIds.shimmer);
+            id = R.id.shimmer;
+            ShimmerLayout shimmer = rootView.findViewById(R.id.shimmer);
             if (shimmer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvEmpty;
-            TextView tvEmpty = rootView.findViewById(R.ViewIds.tvEmpty);
+            id = R.id.tvEmpty;
+            TextView tvEmpty = rootView.findViewById(R.id.tvEmpty);
             if (tvEmpty == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.viewPager;
-            ViewPager viewPager = rootView.findViewById(R.ViewIds.viewPager);
+            id = R.id.viewPager;
+            ViewPager viewPager = rootView.findViewById(R.id.viewPager);
             if (viewPager == null) {
                 break missingId;
             }

@@ -107,68 +107,68 @@ public final class FragmentBankInfoDetailBinding implements ViewBinding {
         // the first one missing in this order. findViewById searches the whole subtree under
         // rootView, so nested views are found too.
         missingId: {
-            id = R.ViewIds.tv_bank_account;
-            TextView tvBankAccount = rootView.findViewById(R.ViewIds.tv_bank_account);
+            id = R.id.tv_bank_account;
+            TextView tvBankAccount = rootView.findViewById(R.id.tv_bank_account);
             if (tvBankAccount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_bank_account_name;
-            TextView tvBankAccountName = rootView.findViewById(R.ViewIds.tv_bank_account_name);
+            id = R.id.tv_bank_account_name;
+            TextView tvBankAccountName = rootView.findViewById(R.id.tv_bank_account_name);
             if (tvBankAccountName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_bank_branch;
-            TextView tvBankBranch = rootView.findViewById(R.ViewIds.tv_bank_branch);
+            id = R.id.tv_bank_branch;
+            TextView tvBankBranch = rootView.findViewById(R.id.tv_bank_branch);
             if (tvBankBranch == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_bank_info_last_update_desc;
-            TextView tvBankInfoLastUpdateDesc = rootView.findViewById(R.ViewIds.tv_bank_info_last_update_desc);
+            id = R.id.tv_bank_info_last_update_desc;
+            TextView tvBankInfoLastUpdateDesc = rootView.findViewById(R.id.tv_bank_info_last_update_desc);
             if (tvBankInfoLastUpdateDesc == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_bank_name;
-            TextView tvBankName = rootView.findViewById(R.ViewIds.tv_bank_name);
+            id = R.id.tv_bank_name;
+            TextView tvBankName = rootView.findViewById(R.id.tv_bank_name);
             if (tvBankName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_bank_swift_code;
-            TextView tvBankSwiftCode = rootView.findViewById(R.ViewIds.tv_bank_swift_code);
+            id = R.id.tv_bank_swift_code;
+            TextView tvBankSwiftCode = rootView.findViewById(R.id.tv_bank_swift_code);
             if (tvBankSwiftCode == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_label_bank_account;
-            TextView tvLabelBankAccount = rootView.findViewById(R.ViewIds.tv_label_bank_account);
+            id = R.id.tv_label_bank_account;
+            TextView tvLabelBankAccount = rootView.findViewById(R.id.tv_label_bank_account);
             if (tvLabelBankAccount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_label_bank_account_name;
-            TextView tvLabelBankAccountName = rootView.findViewById(R.ViewIds.tv_label_bank_account_name);
+            id = R.id.tv_label_bank_account_name;
+            TextView tvLabelBankAccountName = rootView.findViewById(R.id.tv_label_bank_account_name);
             if (tvLabelBankAccountName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_label_bank_branch;
-            TextView tvLabelBankBranch = rootView.findViewById(R.ViewIds.tv_label_bank_branch);
+            id = R.id.tv_label_bank_branch;
+            TextView tvLabelBankBranch = rootView.findViewById(R.id.tv_label_bank_branch);
             if (tvLabelBankBranch == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_label_bank_name;
-            TextView tvLabelBankName = rootView.findViewById(R.ViewIds.tv_label_bank_name);
+            id = R.id.tv_label_bank_name;
+            TextView tvLabelBankName = rootView.findViewById(R.id.tv_label_bank_name);
             if (tvLabelBankName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_label_bank_swift_code;
-            TextView tvLabelBankSwiftCode = rootView.findViewById(R.ViewIds.tv_label_bank_swift_code);
+            id = R.id.tv_label_bank_swift_code;
+            TextView tvLabelBankSwiftCode = rootView.findViewById(R.id.tv_label_bank_swift_code);
             if (tvLabelBankSwiftCode == null) {
                 break missingId;
             }

@@ -65,14 +65,14 @@ public final class FragmentBankInfoDetailNewBinding implements ViewBinding {
         // A break on either lookup skips the return and reports the view whose id was assigned
         // last.
         missingId: {
-            id = R.ViewIds.bank_lists_detail_recyclerView;
-            RecyclerView bankListsDetailRecyclerView = rootView.findViewById(R.ViewIds.bank_lists_detail_recyclerView);
+            id = R.id.bank_lists_detail_recyclerView;
+            RecyclerView bankListsDetailRecyclerView = rootView.findViewById(R.id.bank_lists_detail_recyclerView);
             if (bankListsDetailRecyclerView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_bank_info_last_update_desc;
-            TextView tvBankInfoLastUpdateDesc = rootView.findViewById(R.ViewIds.tv_bank_info_last_update_desc);
+            id = R.id.tv_bank_info_last_update_desc;
+            TextView tvBankInfoLastUpdateDesc = rootView.findViewById(R.id.tv_bank_info_last_update_desc);
             if (tvBankInfoLastUpdateDesc == null) {
                 break missingId;
             }

@@ -22,10 +22,10 @@ public class FragmentBankInfoEditBindingImpl extends FragmentBankInfoEditBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // Keys are view ids and values are slots in the array that mapBindings fills. Slots 0 to 2
         // hold the root, the scroll view and the inner LinearLayout.
-        sViewsWithIds.put(R.ViewIds.include_bank_info_add, 3);
-        sViewsWithIds.put(co.cyrevik.betterhr.R.ViewIds.include_image_upload, 4);
-        sViewsWithIds.put(co.cyrevik.betterhr.R.ViewIds.include_bank_info_add_msg, 5);
-        sViewsWithIds.put(R.ViewIds.card_ot_reason, 6);
+        sViewsWithIds.put(R.id.include_bank_info_add, 3);
+        sViewsWithIds.put(co.cyrevik.betterhr.R.id.include_image_upload, 4);
+        sViewsWithIds.put(co.cyrevik.betterhr.R.id.include_bank_info_add_msg, 5);
+        sViewsWithIds.put(R.id.card_ot_reason, 6);
     }
     // views
     @NonNull

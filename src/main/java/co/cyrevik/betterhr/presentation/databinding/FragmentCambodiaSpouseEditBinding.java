@@ -86,14 +86,14 @@ public final class FragmentCambodiaSpouseEditBinding implements ViewBinding {
     // Views are checked in field order, and only the first one that is missing gets reported.
     missingId: {
       // These ids come from co.cyrevik.betterhr.R, while the last two come from this package's R.
-      id = co.cyrevik.betterhr.R.ViewIds.btn_send_request;
-      SendButton btnSendRequest = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.btn_send_request);
+      id = co.cyrevik.betterhr.R.id.btn_send_request;
+      SendButton btnSendRequest = rootView.findViewById(co.cyrevik.betterhr.R.id.btn_send_request);
       if (btnSendRequest == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.container_image_upload;
-      View containerImageUpload = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.container_image_upload);
+      id = co.cyrevik.betterhr.R.id.container_image_upload;
+      View containerImageUpload = rootView.findViewById(co.cyrevik.betterhr.R.id.container_image_upload);
       if (containerImageUpload == null) {
         break missingId;
       }
@@ -101,26 +101,26 @@ public final class FragmentCambodiaSpouseEditBinding implements ViewBinding {
       // later views are checked.
       IncludeImageUploadBinding binding_containerImageUpload = IncludeImageUploadBinding.bind(containerImageUpload);
 
-      id = co.cyrevik.betterhr.R.ViewIds.edt_message;
-      EditText edtMessage = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.edt_message);
+      id = co.cyrevik.betterhr.R.id.edt_message;
+      EditText edtMessage = rootView.findViewById(co.cyrevik.betterhr.R.id.edt_message);
       if (edtMessage == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.spn_spouse_job;
-      Spinner spnSpouseJob = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.spn_spouse_job);
+      id = co.cyrevik.betterhr.R.id.spn_spouse_job;
+      Spinner spnSpouseJob = rootView.findViewById(co.cyrevik.betterhr.R.id.spn_spouse_job);
       if (spnSpouseJob == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spouse_job_status_card;
-      MaterialCardView spouseJobStatusCard = rootView.findViewById(R.ViewIds.spouse_job_status_card);
+      id = R.id.spouse_job_status_card;
+      MaterialCardView spouseJobStatusCard = rootView.findViewById(R.id.spouse_job_status_card);
       if (spouseJobStatusCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label_spouse_job;
-      TextView tvLabelSpouseJob = rootView.findViewById(R.ViewIds.tv_label_spouse_job);
+      id = R.id.tv_label_spouse_job;
+      TextView tvLabelSpouseJob = rootView.findViewById(R.id.tv_label_spouse_job);
       if (tvLabelSpouseJob == null) {
         break missingId;
       }

@@ -99,58 +99,58 @@ public final class FragmentCaptureNrcBinding implements ViewBinding {
     int id;
     // Lookups run in field order, and the first view that is not found ends the block.
     missingId: {
-      id = R.ViewIds.btn_next;
-      MaterialButton btnNext = rootView.findViewById(R.ViewIds.btn_next);
+      id = R.id.btn_next;
+      MaterialButton btnNext = rootView.findViewById(R.id.btn_next);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_retake;
-      MaterialButton btnRetake = rootView.findViewById(R.ViewIds.btn_retake);
+      id = R.id.btn_retake;
+      MaterialButton btnRetake = rootView.findViewById(R.id.btn_retake);
       if (btnRetake == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cameraView;
-      CameraView cameraView = rootView.findViewById(R.ViewIds.cameraView);
+      id = R.id.cameraView;
+      CameraView cameraView = rootView.findViewById(R.id.cameraView);
       if (cameraView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.group_after_capture;
+      id = R.id.group_after_capture;
       // Each Group is a view in the hierarchy, so it is looked up and required like any other
       // view.
-      Group groupAfterCapture = rootView.findViewById(R.ViewIds.group_after_capture);
+      Group groupAfterCapture = rootView.findViewById(R.id.group_after_capture);
       if (groupAfterCapture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.group_before_capture;
-      Group groupBeforeCapture = rootView.findViewById(R.ViewIds.group_before_capture);
+      id = R.id.group_before_capture;
+      Group groupBeforeCapture = rootView.findViewById(R.id.group_before_capture);
       if (groupBeforeCapture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_capture;
-      ImageView ivCapture = rootView.findViewById(R.ViewIds.iv_capture);
+      id = R.id.iv_capture;
+      ImageView ivCapture = rootView.findViewById(R.id.iv_capture);
       if (ivCapture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_captured_image;
-      ImageView ivCapturedImage = rootView.findViewById(R.ViewIds.iv_captured_image);
+      id = R.id.iv_captured_image;
+      ImageView ivCapturedImage = rootView.findViewById(R.id.iv_captured_image);
       if (ivCapturedImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_before_capture;
-      TextView tvBeforeCapture = rootView.findViewById(R.ViewIds.tv_before_capture);
+      id = R.id.tv_before_capture;
+      TextView tvBeforeCapture = rootView.findViewById(R.id.tv_before_capture);
       if (tvBeforeCapture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_capture_guide;
-      TextView tvCaptureGuide = rootView.findViewById(R.ViewIds.tv_capture_guide);
+      id = R.id.tv_capture_guide;
+      TextView tvCaptureGuide = rootView.findViewById(R.id.tv_capture_guide);
       if (tvCaptureGuide == null) {
         break missingId;
       }

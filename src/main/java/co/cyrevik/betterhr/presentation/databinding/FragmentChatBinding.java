@@ -70,29 +70,29 @@ public final class FragmentChatBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error
     int id;
     missingId: {
-      id = co.cyrevik.betterhr.R.ViewIds.content_view;
-      FrameLayout contentView = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.content_view);
+      id = co.cyrevik.betterhr.R.id.content_view;
+      FrameLayout contentView = rootView.findViewById(co.cyrevik.betterhr.R.id.content_view);
       if (contentView == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.iv_new_message;
-      ImageView ivNewMessage = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.iv_new_message);
+      id = co.cyrevik.betterhr.R.id.iv_new_message;
+      ImageView ivNewMessage = rootView.findViewById(co.cyrevik.betterhr.R.id.iv_new_message);
       if (ivNewMessage == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.toolbar;
+      id = co.cyrevik.betterhr.R.id.toolbar;
       // The toolbar is found as a plain View and then wrapped by its own binding.
-      View toolbar = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.toolbar);
+      View toolbar = rootView.findViewById(co.cyrevik.betterhr.R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
       // A view missing inside the toolbar throws from this call, before view_shadow is checked.
       IncludeToolbarChatBinding binding_toolbar = IncludeToolbarChatBinding.bind(toolbar);
 
-      id = R.ViewIds.view_shadow;
-      View viewShadow = rootView.findViewById(R.ViewIds.view_shadow);
+      id = R.id.view_shadow;
+      View viewShadow = rootView.findViewById(R.id.view_shadow);
       if (viewShadow == null) {
         break missingId;
       }

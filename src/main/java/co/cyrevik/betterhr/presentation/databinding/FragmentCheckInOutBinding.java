@@ -207,49 +207,49 @@ public final class FragmentCheckInOutBinding implements ViewBinding {
     // id is set before each lookup, so a break leaves it holding the first missing view's id.
     // Lookups run in field order and stop at that view.
     missingId: {
-      id = R.ViewIds.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = rootView.findViewById(id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardAttendance;
+      id = R.id.cardAttendance;
       ConstraintLayout cardAttendance = rootView.findViewById(id);
       if (cardAttendance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardHeader;
+      id = R.id.cardHeader;
       LinearLayout cardHeader = rootView.findViewById(id);
       if (cardHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.collapsing_toolbar;
+      id = R.id.collapsing_toolbar;
       CollapsingToolbarLayout collapsingToolbar = rootView.findViewById(id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_birthdays_anniversaries;
+      id = R.id.cv_birthdays_anniversaries;
       CardView cvBirthdaysAnniversaries = rootView.findViewById(id);
       if (cvBirthdaysAnniversaries == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_schedule;
+      id = R.id.frame_schedule;
       FrameLayout frameSchedule = rootView.findViewById(id);
       if (frameSchedule == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guidelineHorizontal;
+      id = R.id.guidelineHorizontal;
       View guidelineHorizontal = rootView.findViewById(id);
       if (guidelineHorizontal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include_birthdays;
+      id = R.id.include_birthdays;
       View includeBirthdays = rootView.findViewById(id);
       if (includeBirthdays == null) {
         break missingId;
@@ -258,112 +258,112 @@ public final class FragmentCheckInOutBinding implements ViewBinding {
       // missing inside it.
       IncludeEmployeesBirthdayAnniveraryBinding binding_includeBirthdays = IncludeEmployeesBirthdayAnniveraryBinding.bind(includeBirthdays);
 
-      id = R.ViewIds.include_work_anniversaries;
+      id = R.id.include_work_anniversaries;
       View includeWorkAnniversaries = rootView.findViewById(id);
       if (includeWorkAnniversaries == null) {
         break missingId;
       }
       IncludeEmployeesBirthdayAnniveraryBinding binding_includeWorkAnniversaries = IncludeEmployeesBirthdayAnniveraryBinding.bind(includeWorkAnniversaries);
 
-      id = R.ViewIds.layoutAttendanceButtons;
+      id = R.id.layoutAttendanceButtons;
       View layoutAttendanceButtons = rootView.findViewById(id);
       if (layoutAttendanceButtons == null) {
         break missingId;
       }
       IncludeAttendanceButtonsBinding binding_layoutAttendanceButtons = IncludeAttendanceButtonsBinding.bind(layoutAttendanceButtons);
 
-      id = R.ViewIds.layoutTodayArticle;
+      id = R.id.layoutTodayArticle;
       View layoutTodayArticle = rootView.findViewById(id);
       if (layoutTodayArticle == null) {
         break missingId;
       }
       ItemTodayArticleBinding binding_layoutTodayArticle = ItemTodayArticleBinding.bind(layoutTodayArticle);
 
-      id = R.ViewIds.main_content;
+      id = R.id.main_content;
       CoordinatorLayout mainContent = rootView.findViewById(id);
       if (mainContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_annoucement;
+      id = R.id.rv_annoucement;
       RecyclerView rvAnnoucement = rootView.findViewById(id);
       if (rvAnnoucement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_attendances_of_team_members;
+      id = R.id.rv_attendances_of_team_members;
       RecyclerView rvAttendancesOfTeamMembers = rootView.findViewById(id);
       if (rvAttendancesOfTeamMembers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_cv_screening;
+      id = R.id.rv_cv_screening;
       RecyclerView rvCvScreening = rootView.findViewById(id);
       if (rvCvScreening == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_occasionalDays;
+      id = R.id.rv_occasionalDays;
       RecyclerView rvOccasionalDays = rootView.findViewById(id);
       if (rvOccasionalDays == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_resource_folder;
+      id = R.id.rv_resource_folder;
       RecyclerView rvResourceFolder = rootView.findViewById(id);
       if (rvResourceFolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_group;
+      id = R.id.spinner_group;
       AppCompatSpinner spinnerGroup = rootView.findViewById(id);
       if (spinnerGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipe_refresh_layout;
+      id = R.id.swipe_refresh_layout;
       SwipeRefreshLayout swipeRefreshLayout = rootView.findViewById(id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_app_version;
+      id = R.id.tv_app_version;
       TextView tvAppVersion = rootView.findViewById(id);
       if (tvAppVersion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label_annoucement;
+      id = R.id.tv_label_annoucement;
       TextView tvLabelAnnoucement = rootView.findViewById(id);
       if (tvLabelAnnoucement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label_cv_screening;
+      id = R.id.tv_label_cv_screening;
       TextView tvLabelCvScreening = rootView.findViewById(id);
       if (tvLabelCvScreening == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label_resource_center;
+      id = R.id.tv_label_resource_center;
       TextView tvLabelResourceCenter = rootView.findViewById(id);
       if (tvLabelResourceCenter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label_social_widgets;
+      id = R.id.tv_label_social_widgets;
       TextView tvLabelSocialWidgets = rootView.findViewById(id);
       if (tvLabelSocialWidgets == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_my_team_label;
+      id = R.id.tv_my_team_label;
       TextView tvMyTeamLabel = rootView.findViewById(id);
       if (tvMyTeamLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_view_all_attendance;
+      id = R.id.tv_view_all_attendance;
       // findViewById casts to the declared type, so the view with this id must be a MaterialButton
       // or a ClassCastException is thrown.
       MaterialButton tvViewAllAttendance = rootView.findViewById(id);
@@ -371,13 +371,13 @@ public final class FragmentCheckInOutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.view_end;
+      id = R.id.view_end;
       View viewEnd = rootView.findViewById(id);
       if (viewEnd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_load_more;
+      id = R.id.view_load_more;
       ProgressBar viewLoadMore = rootView.findViewById(id);
       if (viewLoadMore == null) {
         break missingId;

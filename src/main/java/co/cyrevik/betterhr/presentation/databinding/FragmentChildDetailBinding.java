@@ -77,31 +77,31 @@ public final class FragmentChildDetailBinding implements ViewBinding {
     missingId: {
       // Ids are read from both co.cyrevik.betterhr.R and this module's R. Each must equal the id
       // set in the inflated layout, or the lookup returns null and bind throws.
-      id = co.cyrevik.betterhr.R.ViewIds.rv_images;
+      id = co.cyrevik.betterhr.R.id.rv_images;
       RecyclerView rvImages = rootView.findViewById(id);
       if (rvImages == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_child_count;
+      id = co.cyrevik.betterhr.R.id.tv_child_count;
       TextView tvChildCount = rootView.findViewById(id);
       if (tvChildCount == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_child_desc;
+      id = co.cyrevik.betterhr.R.id.tv_child_desc;
       TextView tvChildDesc = rootView.findViewById(id);
       if (tvChildDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label_child;
+      id = R.id.tv_label_child;
       TextView tvLabelChild = rootView.findViewById(id);
       if (tvLabelChild == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_label_images;
+      id = co.cyrevik.betterhr.R.id.tv_label_images;
       TextView tvLabelImages = rootView.findViewById(id);
       if (tvLabelImages == null) {
         break missingId;

@@ -86,7 +86,7 @@ public final class FragmentChildEditBinding implements ViewBinding {
     missingId: {
       // The view with this id must be a SendButton; a plain button under the same id throws
       // ClassCastException on assignment.
-      id = co.cyrevik.betterhr.R.ViewIds.btn_send_request;
+      id = co.cyrevik.betterhr.R.id.btn_send_request;
       SendButton btnSendRequest = rootView.findViewById(id);
       if (btnSendRequest == null) {
         break missingId;
@@ -94,31 +94,31 @@ public final class FragmentChildEditBinding implements ViewBinding {
 
       // child_count_card and tv_label_child come from this module's R, the other ids from
       // co.cyrevik.betterhr.R; all must match ids in the inflated layout.
-      id = R.ViewIds.child_count_card;
+      id = R.id.child_count_card;
       MaterialCardView childCountCard = rootView.findViewById(id);
       if (childCountCard == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.edt_message;
+      id = co.cyrevik.betterhr.R.id.edt_message;
       EditText edtMessage = rootView.findViewById(id);
       if (edtMessage == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.et_child_count;
+      id = co.cyrevik.betterhr.R.id.et_child_count;
       TextInputEditText etChildCount = rootView.findViewById(id);
       if (etChildCount == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.label_count_warning;
+      id = co.cyrevik.betterhr.R.id.label_count_warning;
       TextView labelCountWarning = rootView.findViewById(id);
       if (labelCountWarning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label_child;
+      id = R.id.tv_label_child;
       TextView tvLabelChild = rootView.findViewById(id);
       if (tvLabelChild == null) {
         break missingId;

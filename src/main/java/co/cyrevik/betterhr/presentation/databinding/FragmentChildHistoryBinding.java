@@ -62,13 +62,13 @@ public final class FragmentChildHistoryBinding implements ViewBinding {
     missingId: {
       // If progress is missing, bind stops here and reports that id without looking for
       // rv_child_history.
-      id = co.cyrevik.betterhr.R.ViewIds.progress;
+      id = co.cyrevik.betterhr.R.id.progress;
       ProgressBar progress = rootView.findViewById(id);
       if (progress == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.rv_child_history;
+      id = co.cyrevik.betterhr.R.id.rv_child_history;
       RecyclerView rvChildHistory = rootView.findViewById(id);
       if (rvChildHistory == null) {
         break missingId;

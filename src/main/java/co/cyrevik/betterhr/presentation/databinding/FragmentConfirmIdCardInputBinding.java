@@ -104,25 +104,25 @@ public final class FragmentConfirmIdCardInputBinding implements ViewBinding {
     // Each lookup records its id so the first missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.btn_retake_back;
+      id = R.id.btn_retake_back;
       MaterialButton btnRetakeBack = rootView.findViewById(id);
       if (btnRetakeBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_retake_front;
+      id = R.id.btn_retake_front;
       MaterialButton btnRetakeFront = rootView.findViewById(id);
       if (btnRetakeFront == null) {
         break missingId;
       }
 
-      id = R.ViewIds.group_back_side;
+      id = R.id.group_back_side;
       Group groupBackSide = rootView.findViewById(id);
       if (groupBackSide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_edit_nrc;
+      id = R.id.iv_edit_nrc;
       ImageView ivEditNrc = rootView.findViewById(id);
       if (ivEditNrc == null) {
         break missingId;
@@ -130,37 +130,37 @@ public final class FragmentConfirmIdCardInputBinding implements ViewBinding {
 
       // This id and iv_nrc_front below are read from co.cyrevik.betterhr.R. The other ids here
       // come from the presentation R.
-      id = co.cyrevik.betterhr.R.ViewIds.iv_nrc_back;
+      id = co.cyrevik.betterhr.R.id.iv_nrc_back;
       ImageView ivNrcBack = rootView.findViewById(id);
       if (ivNrcBack == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.iv_nrc_front;
+      id = co.cyrevik.betterhr.R.id.iv_nrc_front;
       ImageView ivNrcFront = rootView.findViewById(id);
       if (ivNrcFront == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView10;
+      id = R.id.textView10;
       TextView textView10 = rootView.findViewById(id);
       if (textView10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView9;
+      id = R.id.textView9;
       TextView textView9 = rootView.findViewById(id);
       if (textView9 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_nrc_id;
+      id = R.id.tv_nrc_id;
       TextView tvNrcId = rootView.findViewById(id);
       if (tvNrcId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_number_of_card_type;
+      id = R.id.tv_number_of_card_type;
       TextView tvNumberOfCardType = rootView.findViewById(id);
       if (tvNumberOfCardType == null) {
         break missingId;

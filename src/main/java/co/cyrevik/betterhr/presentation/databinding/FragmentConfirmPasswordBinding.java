@@ -73,26 +73,26 @@ public final class FragmentConfirmPasswordBinding implements ViewBinding {
     // Each lookup records its id so the first missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.edt_pin;
+      id = R.id.edt_pin;
       PinEntryEditText edtPin = rootView.findViewById(id);
       if (edtPin == null) {
         break missingId;
       }
 
       // guideline3 is typed as plain View, so any view carrying this id satisfies the check.
-      id = R.ViewIds.guideline3;
+      id = R.id.guideline3;
       View guideline3 = rootView.findViewById(id);
       if (guideline3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_enter_password_label;
+      id = R.id.tv_enter_password_label;
       TextView tvEnterPasswordLabel = rootView.findViewById(id);
       if (tvEnterPasswordLabel == null) {
         break missingId;

@@ -130,91 +130,91 @@ public final class FragmentContactDetailBinding implements ViewBinding {
       // fields use co.cyrevik.betterhr.R. edtAddr, the two layouts, txt_addr and txt_email use the
       // presentation R. A lookup whose id is absent from the inflated layout fails as a missing
       // view.
-      id = co.cyrevik.betterhr.R.ViewIds.btnSave;
+      id = co.cyrevik.betterhr.R.id.btnSave;
       MaterialButton btnSave = rootView.findViewById(id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtAddr;
+      id = R.id.edtAddr;
       EditText edtAddr = rootView.findViewById(id);
       if (edtAddr == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.edtEmail;
+      id = co.cyrevik.betterhr.R.id.edtEmail;
       EditText edtEmail = rootView.findViewById(id);
       if (edtEmail == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.edtEmergencyCode;
+      id = co.cyrevik.betterhr.R.id.edtEmergencyCode;
       EditText edtEmergencyCode = rootView.findViewById(id);
       if (edtEmergencyCode == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.edtEmergencyName;
+      id = co.cyrevik.betterhr.R.id.edtEmergencyName;
       EditText edtEmergencyName = rootView.findViewById(id);
       if (edtEmergencyName == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.edtEmergencyNum;
+      id = co.cyrevik.betterhr.R.id.edtEmergencyNum;
       EditText edtEmergencyNum = rootView.findViewById(id);
       if (edtEmergencyNum == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.edtPhoneCode;
+      id = co.cyrevik.betterhr.R.id.edtPhoneCode;
       EditText edtPhoneCode = rootView.findViewById(id);
       if (edtPhoneCode == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.edtPhoneNum;
+      id = co.cyrevik.betterhr.R.id.edtPhoneNum;
       EditText edtPhoneNum = rootView.findViewById(id);
       if (edtPhoneNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutEmergency;
+      id = R.id.layoutEmergency;
       LinearLayout layoutEmergency = rootView.findViewById(id);
       if (layoutEmergency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutPhone;
+      id = R.id.layoutPhone;
       LinearLayout layoutPhone = rootView.findViewById(id);
       if (layoutPhone == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tvEmergency;
+      id = co.cyrevik.betterhr.R.id.tvEmergency;
       TextView tvEmergency = rootView.findViewById(id);
       if (tvEmergency == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tvEmergencyNum;
+      id = co.cyrevik.betterhr.R.id.tvEmergencyNum;
       TextView tvEmergencyNum = rootView.findViewById(id);
       if (tvEmergencyNum == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tvPhoneNumber;
+      id = co.cyrevik.betterhr.R.id.tvPhoneNumber;
       TextView tvPhoneNumber = rootView.findViewById(id);
       if (tvPhoneNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_addr;
+      id = R.id.txt_addr;
       TextView txtAddr = rootView.findViewById(id);
       if (txtAddr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_email;
+      id = R.id.txt_email;
       TextView txtEmail = rootView.findViewById(id);
       if (txtEmail == null) {
         break missingId;

@@ -86,7 +86,7 @@ public final class FragmentCpfClaimBinding implements ViewBinding {
     // Each lookup records its id so the first missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.cpf_claim_container;
+      id = R.id.cpf_claim_container;
       // The include's root is looked up as a plain View and null-checked first, so
       // IncludeCpfWageBinding.bind never receives null.
       View cpfClaimContainer = rootView.findViewById(id);
@@ -97,37 +97,37 @@ public final class FragmentCpfClaimBinding implements ViewBinding {
       // here, and the later ids are never checked.
       IncludeCpfWageBinding binding_cpfClaimContainer = IncludeCpfWageBinding.bind(cpfClaimContainer);
 
-      id = co.cyrevik.betterhr.R.ViewIds.cpf_content;
+      id = co.cyrevik.betterhr.R.id.cpf_content;
       ConstraintLayout cpfContent = rootView.findViewById(id);
       if (cpfContent == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.label_amount_currency;
+      id = co.cyrevik.betterhr.R.id.label_amount_currency;
       TextView labelAmountCurrency = rootView.findViewById(id);
       if (labelAmountCurrency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_cpf;
+      id = R.id.label_cpf;
       TextView labelCpf = rootView.findViewById(id);
       if (labelCpf == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.label_table_name;
+      id = co.cyrevik.betterhr.R.id.label_table_name;
       TextView labelTableName = rootView.findViewById(id);
       if (labelTableName == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.progress;
+      id = co.cyrevik.betterhr.R.id.progress;
       ProgressBar progress = rootView.findViewById(id);
       if (progress == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_monthly_cpf;
+      id = co.cyrevik.betterhr.R.id.tv_monthly_cpf;
       TextView tvMonthlyCpf = rootView.findViewById(id);
       if (tvMonthlyCpf == null) {
         break missingId;

@@ -77,31 +77,31 @@ public final class FragmentCpfNumberDetailBinding implements ViewBinding {
     missingId: {
       // rv_images and tv_label_images use ids from co.cyrevik.betterhr.R. The other three come
       // from the presentation R.
-      id = co.cyrevik.betterhr.R.ViewIds.rv_images;
+      id = co.cyrevik.betterhr.R.id.rv_images;
       RecyclerView rvImages = rootView.findViewById(id);
       if (rvImages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cpf_desc;
+      id = R.id.tv_cpf_desc;
       TextView tvCpfDesc = rootView.findViewById(id);
       if (tvCpfDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cpf_number;
+      id = R.id.tv_cpf_number;
       TextView tvCpfNumber = rootView.findViewById(id);
       if (tvCpfNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label_cpf;
+      id = R.id.tv_label_cpf;
       TextView tvLabelCpf = rootView.findViewById(id);
       if (tvLabelCpf == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_label_images;
+      id = co.cyrevik.betterhr.R.id.tv_label_images;
       TextView tvLabelImages = rootView.findViewById(id);
       if (tvLabelImages == null) {
         break missingId;

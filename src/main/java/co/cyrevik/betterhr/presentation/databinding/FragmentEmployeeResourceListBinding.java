@@ -91,19 +91,19 @@ public final class FragmentEmployeeResourceListBinding implements ViewBinding {
     // run in field order.
     int id;
     missingId: {
-      id = R.ViewIds.card_search;
+      id = R.id.card_search;
       CardView cardSearch = rootView.findViewById(id);
       if (cardSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_search;
+      id = R.id.edt_search;
       AutoCompleteTextView edtSearch = rootView.findViewById(id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_employee_resource_header;
+      id = R.id.layout_employee_resource_header;
       // Finds the include by its own ID, then wraps it in the nested binding.
       View layoutEmployeeResourceHeader = rootView.findViewById(id);
       if (layoutEmployeeResourceHeader == null) {
@@ -111,7 +111,7 @@ public final class FragmentEmployeeResourceListBinding implements ViewBinding {
       }
       ItemEmployeeResourceHeaderBinding binding_layoutEmployeeResourceHeader = ItemEmployeeResourceHeaderBinding.bind(layoutEmployeeResourceHeader);
 
-      id = R.ViewIds.layout_include_filter_no_result_employee_resource;
+      id = R.id.layout_include_filter_no_result_employee_resource;
       View layoutIncludeFilterNoResultEmployeeResource = rootView.findViewById(id);
       if (layoutIncludeFilterNoResultEmployeeResource == null) {
         break missingId;
@@ -119,19 +119,19 @@ public final class FragmentEmployeeResourceListBinding implements ViewBinding {
       IncludeFilterNoResultEmployeeResourceBinding binding_layoutIncludeFilterNoResultEmployeeResource = IncludeFilterNoResultEmployeeResourceBinding.bind(layoutIncludeFilterNoResultEmployeeResource);
 
       // The ID comes from co.cyrevik.betterhr.R, but the search is still confined to rootView.
-      id = co.cyrevik.betterhr.R.ViewIds.progress;
+      id = co.cyrevik.betterhr.R.id.progress;
       ProgressBar progress = rootView.findViewById(id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_employee_resources;
+      id = R.id.rv_employee_resources;
       RecyclerView rvEmployeeResources = rootView.findViewById(id);
       if (rvEmployeeResources == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipe_refresh_layout;
+      id = R.id.swipe_refresh_layout;
       SwipeRefreshLayout swipeRefreshLayout = rootView.findViewById(id);
       if (swipeRefreshLayout == null) {
         break missingId;

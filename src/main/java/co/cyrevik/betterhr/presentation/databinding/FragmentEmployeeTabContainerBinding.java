@@ -82,7 +82,7 @@ public final class FragmentEmployeeTabContainerBinding implements ViewBinding {
     // Names the first missing view in lookup order.
     int id;
     missingId: {
-      id = R.ViewIds.btnDepartments;
+      id = R.id.btnDepartments;
       // If this ID belongs to a view that is not a MaterialButton, the assignment throws
       // ClassCastException instead of taking the missing-ID path.
       MaterialButton btnDepartments = rootView.findViewById(id);
@@ -90,32 +90,32 @@ public final class FragmentEmployeeTabContainerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btnOrgChart;
+      id = R.id.btnOrgChart;
       MaterialButton btnOrgChart = rootView.findViewById(id);
       if (btnOrgChart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.employee_tab_layout;
+      id = R.id.employee_tab_layout;
       TabLayout employeeTabLayout = rootView.findViewById(id);
       if (employeeTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.employee_viewPager;
+      id = R.id.employee_viewPager;
       ViewPager2 employeeViewPager = rootView.findViewById(id);
       if (employeeViewPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shadow_view;
+      id = R.id.shadow_view;
       // Typed as View, so any widget with this ID is accepted.
       View shadowView = rootView.findViewById(id);
       if (shadowView == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.toolbar;
+      id = co.cyrevik.betterhr.R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

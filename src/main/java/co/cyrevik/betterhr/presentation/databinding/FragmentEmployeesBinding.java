@@ -83,19 +83,19 @@ public final class FragmentEmployeesBinding implements ViewBinding {
     // Keeps the latest looked-up ID so the exception names the first view not found.
     int id;
     missingId: {
-      id = R.ViewIds.card_search;
+      id = R.id.card_search;
       CardView cardSearch = rootView.findViewById(id);
       if (cardSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_search;
+      id = R.id.edt_search;
       AutoCompleteTextView edtSearch = rootView.findViewById(id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_employee_header;
+      id = R.id.layout_employee_header;
       // Finds the include by its include ID and wraps it in its own binding.
       View layoutEmployeeHeader = rootView.findViewById(id);
       if (layoutEmployeeHeader == null) {
@@ -103,7 +103,7 @@ public final class FragmentEmployeesBinding implements ViewBinding {
       }
       ItemEmployeeHeaderBinding binding_layoutEmployeeHeader = ItemEmployeeHeaderBinding.bind(layoutEmployeeHeader);
 
-      id = co.cyrevik.betterhr.R.ViewIds.progress;
+      id = co.cyrevik.betterhr.R.id.progress;
       // progress and viewLoadMore are both ProgressBars and are told apart only by ID. If an ID
       // repeats, findViewById returns the first match in the hierarchy.
       ProgressBar progress = rootView.findViewById(id);
@@ -111,13 +111,13 @@ public final class FragmentEmployeesBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rv_employees;
+      id = R.id.rv_employees;
       FastScrollRecyclerView rvEmployees = rootView.findViewById(id);
       if (rvEmployees == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_load_more;
+      id = R.id.view_load_more;
       ProgressBar viewLoadMore = rootView.findViewById(id);
       if (viewLoadMore == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class FragmentEmployeesBirthdayBinding implements ViewBinding {
     // Names the first missing view. progressBar is checked before rvEmployeesBd.
     int id;
     missingId: {
-      id = co.cyrevik.betterhr.R.ViewIds.progressBar;
+      id = co.cyrevik.betterhr.R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.rvEmployeesBd;
+      id = co.cyrevik.betterhr.R.id.rvEmployeesBd;
       EpoxyRecyclerView rvEmployeesBd = rootView.findViewById(id);
       if (rvEmployeesBd == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class FragmentEmployeesWorkAnniversaryBinding implements ViewBindin
     // Names the first missing view. progressBar is checked before rvEmployeesWorkAnni.
     int id;
     missingId: {
-      id = co.cyrevik.betterhr.R.ViewIds.progressBar;
+      id = co.cyrevik.betterhr.R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.rvEmployeesWorkAnni;
+      id = co.cyrevik.betterhr.R.id.rvEmployeesWorkAnni;
       // If this ID belongs to a view that is not an EpoxyRecyclerView, the assignment throws
       // ClassCastException.
       EpoxyRecyclerView rvEmployeesWorkAnni = rootView.findViewById(id);

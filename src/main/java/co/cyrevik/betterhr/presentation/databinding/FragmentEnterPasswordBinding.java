@@ -73,7 +73,7 @@ public final class FragmentEnterPasswordBinding implements ViewBinding {
     // Names the first missing view, checked in field order.
     int id;
     missingId: {
-      id = R.ViewIds.edt_pin;
+      id = R.id.edt_pin;
       // If this ID belongs to a view that is not a PinEntryEditText, the assignment throws
       // ClassCastException rather than reporting a missing ID.
       PinEntryEditText edtPin = rootView.findViewById(id);
@@ -81,20 +81,20 @@ public final class FragmentEnterPasswordBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.guideline3;
+      id = R.id.guideline3;
       // Typed as View, so any widget carrying this ID satisfies the check.
       View guideline3 = rootView.findViewById(id);
       if (guideline3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_enter_password_label;
+      id = R.id.tv_enter_password_label;
       TextView tvEnterPasswordLabel = rootView.findViewById(id);
       if (tvEnterPasswordLabel == null) {
         break missingId;

@@ -81,13 +81,13 @@ public final class FragmentEpfIdEditBinding implements ViewBinding {
     int id;
     missingId: {
       // The ID comes from co.cyrevik.betterhr.R, but the view must still sit inside rootView.
-      id = co.cyrevik.betterhr.R.ViewIds.btn_send_request;
+      id = co.cyrevik.betterhr.R.id.btn_send_request;
       SendButton btnSendRequest = rootView.findViewById(id);
       if (btnSendRequest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_epf_id;
+      id = R.id.edt_epf_id;
       // If this ID belongs to a view that is not a TextInputEditText, the assignment throws
       // ClassCastException.
       TextInputEditText edtEpfId = rootView.findViewById(id);
@@ -95,20 +95,20 @@ public final class FragmentEpfIdEditBinding implements ViewBinding {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.edt_message;
+      id = co.cyrevik.betterhr.R.id.edt_message;
       EditText edtMessage = rootView.findViewById(id);
       if (edtMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_epf_id_card;
+      id = R.id.tv_epf_id_card;
       // Despite the tv prefix, this must be a MaterialCardView.
       MaterialCardView tvEpfIdCard = rootView.findViewById(id);
       if (tvEpfIdCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label_epf_id;
+      id = R.id.tv_label_epf_id;
       TextView tvLabelEpfId = rootView.findViewById(id);
       if (tvLabelEpfId == null) {
         break missingId;

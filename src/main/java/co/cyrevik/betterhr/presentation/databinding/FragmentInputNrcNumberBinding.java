@@ -90,7 +90,7 @@ public final class FragmentInputNrcNumberBinding implements ViewBinding {
     // Lookups run in this order and the first missing view breaks out of the block. When several
     // views are absent, only the earliest one is named in the exception.
     missingId: {
-      id = R.ViewIds.edt_nrc_number;
+      id = R.id.edt_nrc_number;
       // findViewById's result is cast to the declared type here, so a view of another class under
       // this id throws ClassCastException.
       TextInputEditText edtNrcNumber = rootView.findViewById(id);
@@ -104,31 +104,31 @@ public final class FragmentInputNrcNumberBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.textView5;
+      id = R.id.textView5;
       TextView textView5 = rootView.findViewById(id);
       if (textView5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilNrcNumber;
+      id = R.id.tilNrcNumber;
       TextInputLayout tilNrcNumber = rootView.findViewById(id);
       if (tilNrcNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_prefix_1;
+      id = R.id.tv_prefix_1;
       TextView tvPrefix1 = rootView.findViewById(id);
       if (tvPrefix1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_prefix_2;
+      id = R.id.tv_prefix_2;
       TextView tvPrefix2 = rootView.findViewById(id);
       if (tvPrefix2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_prefix_3;
+      id = R.id.tv_prefix_3;
       TextView tvPrefix3 = rootView.findViewById(id);
       if (tvPrefix3 == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class FragmentInputPassportNumberBinding implements ViewBinding {
     int id;
     // The first missing view in lookup order ends the block, and only that id is reported.
     missingId: {
-      id = R.ViewIds.edt_passport_number;
+      id = R.id.edt_passport_number;
       EditText edtPassportNumber = rootView.findViewById(id);
       if (edtPassportNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_passport;
+      id = R.id.iv_passport;
       ImageView ivPassport = rootView.findViewById(id);
       if (ivPassport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView5;
+      id = R.id.textView5;
       TextView textView5 = rootView.findViewById(id);
       if (textView5 == null) {
         break missingId;

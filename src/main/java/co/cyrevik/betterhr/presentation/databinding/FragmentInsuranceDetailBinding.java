@@ -105,7 +105,7 @@ public final class FragmentInsuranceDetailBinding implements ViewBinding {
     // The eleven lookups run in declaration order. The first null breaks out, so the error names
     // only the earliest missing id even when more are absent.
     missingId: {
-      // Ids here come from both co.cyrevik.betterhr.R.id and R.ViewIds. Each one must match a view
+      // Ids here come from both co.cyrevik.betterhr.R.id and R.id. Each one must match a view
       // in the inflated layout, or bind throws.
       id = co.cyrevik.betterhr.R.id.rv_images;
       RecyclerView rvImages = rootView.findViewById(id);
@@ -145,19 +145,19 @@ public final class FragmentInsuranceDetailBinding implements ViewBinding {
 
       // findViewById is cast to the field's type at each assignment, so an id bound to a different
       // view class throws ClassCastException.
-      id = R.ViewIds.tv_label_company;
+      id = R.id.tv_label_company;
       TextView tvLabelCompany = rootView.findViewById(id);
       if (tvLabelCompany == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label_date;
+      id = R.id.tv_label_date;
       TextView tvLabelDate = rootView.findViewById(id);
       if (tvLabelDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label_fee;
+      id = R.id.tv_label_fee;
       TextView tvLabelFee = rootView.findViewById(id);
       if (tvLabelFee == null) {
         break missingId;
@@ -169,7 +169,7 @@ public final class FragmentInsuranceDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label_type;
+      id = R.id.tv_label_type;
       TextView tvLabelType = rootView.findViewById(id);
       if (tvLabelType == null) {
         break missingId;

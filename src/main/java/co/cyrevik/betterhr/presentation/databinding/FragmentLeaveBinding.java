@@ -64,7 +64,7 @@ public final class FragmentLeaveBinding implements ViewBinding {
     // Tracks the id being looked up so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.contents_leave;
+      id = R.id.contents_leave;
       View contentsLeave = rootView.findViewById(id);
       if (contentsLeave == null) {
         break missingId;
@@ -82,7 +82,7 @@ public final class FragmentLeaveBinding implements ViewBinding {
       // view_shadow is checked.
       IncludeToolbarBinding binding_toolbar = IncludeToolbarBinding.bind(toolbar);
 
-      id = R.ViewIds.view_shadow;
+      id = R.id.view_shadow;
       View viewShadow = rootView.findViewById(id);
       if (viewShadow == null) {
         break missingId;

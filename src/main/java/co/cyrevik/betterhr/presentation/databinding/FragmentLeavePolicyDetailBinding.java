@@ -70,7 +70,7 @@ public final class FragmentLeavePolicyDetailBinding implements ViewBinding {
     // The first missing view in the order frame, progress, tab_layout breaks out, and only that id
     // is reported.
     missingId: {
-      id = R.ViewIds.frame;
+      id = R.id.frame;
       // The view under frame must be a ControllableViewPager. Any other class throws
       // ClassCastException at this assignment.
       ControllableViewPager frame = rootView.findViewById(id);
@@ -84,7 +84,7 @@ public final class FragmentLeavePolicyDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tab_layout;
+      id = R.id.tab_layout;
       TabLayout tabLayout = rootView.findViewById(id);
       if (tabLayout == null) {
         break missingId;

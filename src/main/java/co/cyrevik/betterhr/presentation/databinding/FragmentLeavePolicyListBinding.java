@@ -55,7 +55,7 @@ public final class FragmentLeavePolicyListBinding implements ViewBinding {
   public static FragmentLeavePolicyListBinding bind(@NonNull View rootView) {
     // With just one view, the check throws directly instead of using the labelled block the other
     // bindings use. The message is the same.
-    int id = R.ViewIds.rv_leaves_policy_list;
+    int id = R.id.rv_leaves_policy_list;
     RecyclerView rvLeavesPolicyList = rootView.findViewById(id);
     if (rvLeavesPolicyList == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -79,13 +79,13 @@ public final class FragmentMonthlyAttendanceBinding implements ViewBinding {
     // Lookups run in field order, and the first missing view is the only one named in the
     // exception.
     missingId: {
-      id = R.ViewIds.card_ot_summary;
+      id = R.id.card_ot_summary;
       CardView cardOtSummary = rootView.findViewById(id);
       if (cardOtSummary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include_header;
+      id = R.id.include_header;
       View includeHeader = rootView.findViewById(id);
       if (includeHeader == null) {
         break missingId;
@@ -94,7 +94,7 @@ public final class FragmentMonthlyAttendanceBinding implements ViewBinding {
       // missing inside the include throws from the nested bind ahead of them.
       HeaderDailyAttendanceBinding binding_includeHeader = HeaderDailyAttendanceBinding.bind(includeHeader);
 
-      id = R.ViewIds.iv_empty;
+      id = R.id.iv_empty;
       ImageView ivEmpty = rootView.findViewById(id);
       if (ivEmpty == null) {
         break missingId;
@@ -106,7 +106,7 @@ public final class FragmentMonthlyAttendanceBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rv_ots;
+      id = R.id.rv_ots;
       RecyclerView rvOts = rootView.findViewById(id);
       if (rvOts == null) {
         break missingId;

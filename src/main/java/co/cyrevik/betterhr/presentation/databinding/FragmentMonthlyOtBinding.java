@@ -82,13 +82,13 @@ public final class FragmentMonthlyOtBinding implements ViewBinding {
     // Looks up each required view in turn; the first missing id is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.card_ot_summary;
+      id = R.id.card_ot_summary;
       MaterialCardView cardOtSummary = rootView.findViewById(id);
       if (cardOtSummary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_empty;
+      id = R.id.iv_empty;
       ImageView ivEmpty = rootView.findViewById(id);
       if (ivEmpty == null) {
         break missingId;
@@ -96,19 +96,19 @@ public final class FragmentMonthlyOtBinding implements ViewBinding {
 
       // This id comes from co.cyrevik.betterhr.R, not the presentation R, but it is still searched
       // in the same view tree.
-      id = co.cyrevik.betterhr.R.ViewIds.progress;
+      id = co.cyrevik.betterhr.R.id.progress;
       ProgressBar progress = rootView.findViewById(id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_ots;
+      id = R.id.rv_ots;
       RecyclerView rvOts = rootView.findViewById(id);
       if (rvOts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipe_refresh_layout;
+      id = R.id.swipe_refresh_layout;
       SwipeRefreshLayout swipeRefreshLayout = rootView.findViewById(id);
       if (swipeRefreshLayout == null) {
         break missingId;

@@ -101,7 +101,7 @@ public final class FragmentMonthlyProjectBaseBinding implements ViewBinding {
     // Looks up each required view in turn; the first missing id is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.card_project_filter;
+      id = R.id.card_project_filter;
       // findViewById is generic, so a view with this id but another class throws
       // ClassCastException here rather than returning null.
       MaterialCardView cardProjectFilter = rootView.findViewById(id);
@@ -109,19 +109,19 @@ public final class FragmentMonthlyProjectBaseBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.card_projects_summary;
+      id = R.id.card_projects_summary;
       MaterialCardView cardProjectsSummary = rootView.findViewById(id);
       if (cardProjectsSummary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_empty;
+      id = R.id.iv_empty;
       ImageView ivEmpty = rootView.findViewById(id);
       if (ivEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_project_filter;
+      id = R.id.ll_project_filter;
       LinearLayout llProjectFilter = rootView.findViewById(id);
       if (llProjectFilter == null) {
         break missingId;
@@ -129,13 +129,13 @@ public final class FragmentMonthlyProjectBaseBinding implements ViewBinding {
 
       // This id comes from co.cyrevik.betterhr.R rather than the presentation R, but it is
       // searched in the same tree.
-      id = co.cyrevik.betterhr.R.ViewIds.progress;
+      id = co.cyrevik.betterhr.R.id.progress;
       ProgressBar progress = rootView.findViewById(id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.project_base_summary;
+      id = R.id.project_base_summary;
       // This lookup only checks that the include's root is present. Its inner views are resolved
       // by the nested bind below.
       View projectBaseSummary = rootView.findViewById(id);
@@ -146,19 +146,19 @@ public final class FragmentMonthlyProjectBaseBinding implements ViewBinding {
       // remaining views are never looked up.
       IncludeProjectBaseSummaryBinding binding_projectBaseSummary = IncludeProjectBaseSummaryBinding.bind(projectBaseSummary);
 
-      id = R.ViewIds.rv_projects;
+      id = R.id.rv_projects;
       RecyclerView rvProjects = rootView.findViewById(id);
       if (rvProjects == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipe_refresh_layout;
+      id = R.id.swipe_refresh_layout;
       SwipeRefreshLayout swipeRefreshLayout = rootView.findViewById(id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_project_name;
+      id = R.id.tv_project_name;
       TextView tvProjectName = rootView.findViewById(id);
       if (tvProjectName == null) {
         break missingId;

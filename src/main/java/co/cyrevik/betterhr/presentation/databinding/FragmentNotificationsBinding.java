@@ -126,7 +126,7 @@ public final class FragmentNotificationsBinding implements ViewBinding {
     // Looks up each required view in turn; the first missing id is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.bg_view;
+      id = R.id.bg_view;
       // findViewById checks the root itself and then its descendants. If an id appears more than
       // once, the first match found is returned.
       View bgView = rootView.findViewById(id);
@@ -139,25 +139,25 @@ public final class FragmentNotificationsBinding implements ViewBinding {
       // ConstraintLayout throws ClassCastException here, even if a later view is also missing.
       ConstraintLayout contentView = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.group_filter_actions;
+      id = R.id.group_filter_actions;
       Group groupFilterActions = rootView.findViewById(id);
       if (groupFilterActions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_empty;
+      id = R.id.iv_empty;
       ImageView ivEmpty = rootView.findViewById(id);
       if (ivEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_empty;
+      id = R.id.label_empty;
       TextView labelEmpty = rootView.findViewById(id);
       if (labelEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.noti_multiselect_response;
+      id = R.id.noti_multiselect_response;
       // Only the include's root is checked here. Its inner views are resolved by the nested bind
       // below, and any exception from that bind escapes this method.
       View notiMultiselectResponse = rootView.findViewById(id);
@@ -168,31 +168,31 @@ public final class FragmentNotificationsBinding implements ViewBinding {
 
       // This id comes from co.cyrevik.betterhr.R rather than the presentation R. progressBar and
       // viewLoadMore are both ProgressBar but are found by separate ids.
-      id = co.cyrevik.betterhr.R.ViewIds.progressBar;
+      id = co.cyrevik.betterhr.R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_filters;
+      id = R.id.rv_filters;
       RecyclerView rvFilters = rootView.findViewById(id);
       if (rvFilters == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_notifications;
+      id = R.id.rv_notifications;
       RecyclerView rvNotifications = rootView.findViewById(id);
       if (rvNotifications == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipe_refresh_layout;
+      id = R.id.swipe_refresh_layout;
       SwipeRefreshLayout swipeRefreshLayout = rootView.findViewById(id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_multi_select;
+      id = R.id.toolbar_multi_select;
       // The toolbar include is handled like the response include: its root is checked first, then
       // it is bound by its own class.
       View toolbarMultiSelect = rootView.findViewById(id);
@@ -201,25 +201,25 @@ public final class FragmentNotificationsBinding implements ViewBinding {
       }
       ToolbarMultiselectBinding binding_toolbarMultiSelect = ToolbarMultiselectBinding.bind(toolbarMultiSelect);
 
-      id = R.ViewIds.view_end;
+      id = R.id.view_end;
       View viewEnd = rootView.findViewById(id);
       if (viewEnd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_load_more;
+      id = R.id.view_load_more;
       ProgressBar viewLoadMore = rootView.findViewById(id);
       if (viewLoadMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_shadow;
+      id = R.id.view_shadow;
       View viewShadow = rootView.findViewById(id);
       if (viewShadow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_toolbar;
+      id = R.id.view_toolbar;
       FrameLayout viewToolbar = rootView.findViewById(id);
       if (viewToolbar == null) {
         break missingId;

@@ -61,13 +61,13 @@ public final class FragmentNrcAddFrontBinding implements ViewBinding {
     // Looks up each required view in turn; the first missing id is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.imageView3;
+      id = R.id.imageView3;
       ImageView imageView3 = rootView.findViewById(id);
       if (imageView3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView8;
+      id = R.id.textView8;
       TextView textView8 = rootView.findViewById(id);
       if (textView8 == null) {
         break missingId;

@@ -77,31 +77,31 @@ public final class FragmentNssfNumberDetailBinding implements ViewBinding {
     missingId: {
       // Four of these five ids come from co.cyrevik.betterhr.R. Only tv_label_nssf comes from the
       // presentation R. All are searched in the same view tree.
-      id = co.cyrevik.betterhr.R.ViewIds.rv_images;
+      id = co.cyrevik.betterhr.R.id.rv_images;
       RecyclerView rvImages = rootView.findViewById(id);
       if (rvImages == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_label_images;
+      id = co.cyrevik.betterhr.R.id.tv_label_images;
       TextView tvLabelImages = rootView.findViewById(id);
       if (tvLabelImages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label_nssf;
+      id = R.id.tv_label_nssf;
       TextView tvLabelNssf = rootView.findViewById(id);
       if (tvLabelNssf == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_nssf_desc;
+      id = co.cyrevik.betterhr.R.id.tv_nssf_desc;
       TextView tvNssfDesc = rootView.findViewById(id);
       if (tvNssfDesc == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_nssf_number;
+      id = co.cyrevik.betterhr.R.id.tv_nssf_number;
       TextView tvNssfNumber = rootView.findViewById(id);
       if (tvNssfNumber == null) {
         break missingId;

@@ -80,7 +80,7 @@ public final class FragmentNssfNumberEditBinding implements ViewBinding {
     // Looks up each required view in turn; the first missing id is reported by its resource name.
     int id;
     missingId: {
-      id = co.cyrevik.betterhr.R.ViewIds.btn_send_request;
+      id = co.cyrevik.betterhr.R.id.btn_send_request;
       // The found view must be a SendButton. A view of another class at this id throws
       // ClassCastException here rather than returning null.
       SendButton btnSendRequest = rootView.findViewById(id);
@@ -88,13 +88,13 @@ public final class FragmentNssfNumberEditBinding implements ViewBinding {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.edt_message;
+      id = co.cyrevik.betterhr.R.id.edt_message;
       EditText edtMessage = rootView.findViewById(id);
       if (edtMessage == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.edt_nssf_number;
+      id = co.cyrevik.betterhr.R.id.edt_nssf_number;
       // This field is typed TextInputEditText, so the layout must use that class here, not a plain
       // EditText.
       TextInputEditText edtNssfNumber = rootView.findViewById(id);
@@ -102,13 +102,13 @@ public final class FragmentNssfNumberEditBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label_nssf;
+      id = R.id.tv_label_nssf;
       TextView tvLabelNssf = rootView.findViewById(id);
       if (tvLabelNssf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_nssf_number_card;
+      id = R.id.tv_nssf_number_card;
       MaterialCardView tvNssfNumberCard = rootView.findViewById(id);
       if (tvNssfNumberCard == null) {
         break missingId;

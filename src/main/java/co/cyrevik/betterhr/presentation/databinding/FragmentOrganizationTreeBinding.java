@@ -73,25 +73,25 @@ public final class FragmentOrganizationTreeBinding implements ViewBinding {
     // Leaves the block with the ID of the first required view that is missing.
     int id;
     missingId: {
-      id = co.cyrevik.betterhr.R.ViewIds.progress;
+      id = co.cyrevik.betterhr.R.id.progress;
       ProgressBar progress = rootView.findViewById(id);
       if (progress == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.rvChart;
+      id = co.cyrevik.betterhr.R.id.rvChart;
       RecyclerView rvChart = rootView.findViewById(id);
       if (rvChart == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.toolbar;
+      id = co.cyrevik.betterhr.R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_shadow;
+      id = R.id.view_shadow;
       View viewShadow = rootView.findViewById(id);
       if (viewShadow == null) {
         break missingId;

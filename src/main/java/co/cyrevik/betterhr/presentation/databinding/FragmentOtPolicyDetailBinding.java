@@ -64,13 +64,13 @@ public final class FragmentOtPolicyDetailBinding implements ViewBinding {
     // Leaves the block with the ID of the first required view that is missing.
     int id;
     missingId: {
-      id = co.cyrevik.betterhr.R.ViewIds.progress;
+      id = co.cyrevik.betterhr.R.id.progress;
       ProgressBar progress = rootView.findViewById(id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_ot_policy;
+      id = R.id.rv_ot_policy;
       RecyclerView rvOtPolicy = rootView.findViewById(id);
       if (rvOtPolicy == null) {
         break missingId;

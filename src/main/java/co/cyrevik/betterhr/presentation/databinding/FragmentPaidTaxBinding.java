@@ -85,37 +85,37 @@ public final class FragmentPaidTaxBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. If several views are missing, bar1 is reported before the
       // later ones.
-      id = R.ViewIds.bar1;
+      id = R.id.bar1;
       View bar1 = rootView.findViewById(id);
       if (bar1 == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.label_detail;
+      id = co.cyrevik.betterhr.R.id.label_detail;
       TextView labelDetail = rootView.findViewById(id);
       if (labelDetail == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.label_paid_tax;
+      id = co.cyrevik.betterhr.R.id.label_paid_tax;
       TextView labelPaidTax = rootView.findViewById(id);
       if (labelPaidTax == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.label_paid_tax_desc;
+      id = co.cyrevik.betterhr.R.id.label_paid_tax_desc;
       TextView labelPaidTaxDesc = rootView.findViewById(id);
       if (labelPaidTaxDesc == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.rv_paid_tax;
+      id = co.cyrevik.betterhr.R.id.rv_paid_tax;
       RecyclerView rvPaidTax = rootView.findViewById(id);
       if (rvPaidTax == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_paid_tax;
+      id = co.cyrevik.betterhr.R.id.tv_paid_tax;
       TextView tvPaidTax = rootView.findViewById(id);
       if (tvPaidTax == null) {
         break missingId;

@@ -78,7 +78,7 @@ public final class FragmentParentDetailBinding implements ViewBinding {
     // Leaves the block with the ID of the first required view that is missing.
     int id;
     missingId: {
-      id = co.cyrevik.betterhr.R.ViewIds.rv_images;
+      id = co.cyrevik.betterhr.R.id.rv_images;
       // findViewById searches rootView and all its descendants, so a view nested at any depth
       // satisfies the check.
       RecyclerView rvImages = rootView.findViewById(id);
@@ -86,25 +86,25 @@ public final class FragmentParentDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_label_images;
+      id = co.cyrevik.betterhr.R.id.tv_label_images;
       TextView tvLabelImages = rootView.findViewById(id);
       if (tvLabelImages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label_parent;
+      id = R.id.tv_label_parent;
       TextView tvLabelParent = rootView.findViewById(id);
       if (tvLabelParent == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_parent_count;
+      id = co.cyrevik.betterhr.R.id.tv_parent_count;
       TextView tvParentCount = rootView.findViewById(id);
       if (tvParentCount == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_parent_desc;
+      id = co.cyrevik.betterhr.R.id.tv_parent_desc;
       TextView tvParentDesc = rootView.findViewById(id);
       if (tvParentDesc == null) {
         break missingId;

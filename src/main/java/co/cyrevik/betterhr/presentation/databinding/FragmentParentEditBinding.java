@@ -84,31 +84,31 @@ public final class FragmentParentEditBinding implements ViewBinding {
     // Leaves the block with the ID of the first required view that is missing.
     int id;
     missingId: {
-      id = co.cyrevik.betterhr.R.ViewIds.btn_send_request;
+      id = co.cyrevik.betterhr.R.id.btn_send_request;
       SendButton btnSendRequest = rootView.findViewById(id);
       if (btnSendRequest == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.edt_message;
+      id = co.cyrevik.betterhr.R.id.edt_message;
       EditText edtMessage = rootView.findViewById(id);
       if (edtMessage == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.spn_parent_count;
+      id = co.cyrevik.betterhr.R.id.spn_parent_count;
       Spinner spnParentCount = rootView.findViewById(id);
       if (spnParentCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label_parent;
+      id = R.id.tv_label_parent;
       TextView tvLabelParent = rootView.findViewById(id);
       if (tvLabelParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_parent_count_card;
+      id = R.id.tv_parent_count_card;
       // The assignment casts the found view. A view of another type under this id throws
       // ClassCastException rather than returning null.
       MaterialCardView tvParentCountCard = rootView.findViewById(id);

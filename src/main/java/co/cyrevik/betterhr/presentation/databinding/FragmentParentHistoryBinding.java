@@ -63,13 +63,13 @@ public final class FragmentParentHistoryBinding implements ViewBinding {
     // Leaves the block with the ID of the first required view that is missing.
     int id;
     missingId: {
-      id = co.cyrevik.betterhr.R.ViewIds.progress;
+      id = co.cyrevik.betterhr.R.id.progress;
       ProgressBar progress = rootView.findViewById(id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_parent_history;
+      id = R.id.rv_parent_history;
       RecyclerView rvParentHistory = rootView.findViewById(id);
       if (rvParentHistory == null) {
         break missingId;

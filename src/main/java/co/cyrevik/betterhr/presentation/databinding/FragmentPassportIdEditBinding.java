@@ -85,19 +85,19 @@ public final class FragmentPassportIdEditBinding implements ViewBinding {
     // Leaves the block with the ID of the first required view that is missing.
     int id;
     missingId: {
-      id = co.cyrevik.betterhr.R.ViewIds.btn_send_request;
+      id = co.cyrevik.betterhr.R.id.btn_send_request;
       SendButton btnSendRequest = rootView.findViewById(id);
       if (btnSendRequest == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.edt_message;
+      id = co.cyrevik.betterhr.R.id.edt_message;
       EditText edtMessage = rootView.findViewById(id);
       if (edtMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_passport_id;
+      id = R.id.edt_passport_id;
       // The found view is cast on assignment. A view of another type under this id throws
       // ClassCastException instead of reporting a missing view.
       TextInputEditText edtPassportId = rootView.findViewById(id);
@@ -105,13 +105,13 @@ public final class FragmentPassportIdEditBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label_passport_id;
+      id = R.id.tv_label_passport_id;
       TextView tvLabelPassportId = rootView.findViewById(id);
       if (tvLabelPassportId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_passport_id_card;
+      id = R.id.tv_passport_id_card;
       MaterialCardView tvPassportIdCard = rootView.findViewById(id);
       if (tvPassportIdCard == null) {
         break missingId;

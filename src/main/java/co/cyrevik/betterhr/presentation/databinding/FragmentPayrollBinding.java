@@ -102,38 +102,38 @@ public final class FragmentPayrollBinding implements ViewBinding {
     // Leaves the block with the ID of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.appbar;
+      id = R.id.appbar;
       // Lookups run in field order, so the first missing view in that order is the one reported.
       AppBarLayout appbar = rootView.findViewById(id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnFilterYear;
+      id = R.id.btnFilterYear;
       MaterialButton btnFilterYear = rootView.findViewById(id);
       if (btnFilterYear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.groupPaySlipEmpty;
+      id = R.id.groupPaySlipEmpty;
       Group groupPaySlipEmpty = rootView.findViewById(id);
       if (groupPaySlipEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivPaySlipEmpty;
+      id = R.id.ivPaySlipEmpty;
       ImageView ivPaySlipEmpty = rootView.findViewById(id);
       if (ivPaySlipEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialCardView;
+      id = R.id.materialCardView;
       MaterialCardView materialCardView = rootView.findViewById(id);
       if (materialCardView == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.progressBar;
+      id = co.cyrevik.betterhr.R.id.progressBar;
       // Cast on assignment: a view of another type under this id throws ClassCastException rather
       // than being treated as missing.
       ProgressBar progressBar = rootView.findViewById(id);
@@ -141,13 +141,13 @@ public final class FragmentPayrollBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rvPaySlips;
+      id = R.id.rvPaySlips;
       RecyclerView rvPaySlips = rootView.findViewById(id);
       if (rvPaySlips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPaySlipEmpty;
+      id = R.id.tvPaySlipEmpty;
       TextView tvPaySlipEmpty = rootView.findViewById(id);
       if (tvPaySlipEmpty == null) {
         break missingId;

@@ -88,45 +88,45 @@ public final class FragmentSpouseDetailBinding implements ViewBinding {
     // Each lookup records its id first so the failure message can name the missing view.
     int id;
     missingId: {
-      id = co.cyrevik.betterhr.R.ViewIds.rv_images;
-      RecyclerView rvImages = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.rv_images);
+      id = co.cyrevik.betterhr.R.id.rv_images;
+      RecyclerView rvImages = rootView.findViewById(co.cyrevik.betterhr.R.id.rv_images);
       if (rvImages == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_label_images;
-      TextView tvLabelImages = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.tv_label_images);
+      id = co.cyrevik.betterhr.R.id.tv_label_images;
+      TextView tvLabelImages = rootView.findViewById(co.cyrevik.betterhr.R.id.tv_label_images);
       if (tvLabelImages == null) {
         break missingId;
       }
 
       // These two ids are read from this module's R. The others come from co.cyrevik.betterhr.R.
-      id = R.ViewIds.tv_label_spouse;
-      TextView tvLabelSpouse = rootView.findViewById(R.ViewIds.tv_label_spouse);
+      id = R.id.tv_label_spouse;
+      TextView tvLabelSpouse = rootView.findViewById(R.id.tv_label_spouse);
       if (tvLabelSpouse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label_spouse_job;
-      TextView tvLabelSpouseJob = rootView.findViewById(R.ViewIds.tv_label_spouse_job);
+      id = R.id.tv_label_spouse_job;
+      TextView tvLabelSpouseJob = rootView.findViewById(R.id.tv_label_spouse_job);
       if (tvLabelSpouseJob == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_spouse_desc;
-      TextView tvSpouseDesc = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.tv_spouse_desc);
+      id = co.cyrevik.betterhr.R.id.tv_spouse_desc;
+      TextView tvSpouseDesc = rootView.findViewById(co.cyrevik.betterhr.R.id.tv_spouse_desc);
       if (tvSpouseDesc == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_spouse_job_status;
-      TextView tvSpouseJobStatus = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.tv_spouse_job_status);
+      id = co.cyrevik.betterhr.R.id.tv_spouse_job_status;
+      TextView tvSpouseJobStatus = rootView.findViewById(co.cyrevik.betterhr.R.id.tv_spouse_job_status);
       if (tvSpouseJobStatus == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_spouse_status;
-      TextView tvSpouseStatus = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.tv_spouse_status);
+      id = co.cyrevik.betterhr.R.id.tv_spouse_status;
+      TextView tvSpouseStatus = rootView.findViewById(co.cyrevik.betterhr.R.id.tv_spouse_status);
       if (tvSpouseStatus == null) {
         break missingId;
       }

@@ -105,69 +105,69 @@ public final class FragmentSpouseEditBinding implements ViewBinding {
     // Each lookup records its id first so the failure message can name the missing view.
     int id;
     missingId: {
-      id = co.cyrevik.betterhr.R.ViewIds.btn_send_request;
-      SendButton btnSendRequest = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.btn_send_request);
+      id = co.cyrevik.betterhr.R.id.btn_send_request;
+      SendButton btnSendRequest = rootView.findViewById(co.cyrevik.betterhr.R.id.btn_send_request);
       if (btnSendRequest == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.container_image_upload;
+      id = co.cyrevik.betterhr.R.id.container_image_upload;
       // Found as a plain View so a missing container is reported under this id.
       // IncludeImageUploadBinding.bind then binds the included layout from that root.
-      View containerImageUpload = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.container_image_upload);
+      View containerImageUpload = rootView.findViewById(co.cyrevik.betterhr.R.id.container_image_upload);
       if (containerImageUpload == null) {
         break missingId;
       }
       IncludeImageUploadBinding binding_containerImageUpload = IncludeImageUploadBinding.bind(containerImageUpload);
 
-      id = co.cyrevik.betterhr.R.ViewIds.edt_message;
-      EditText edtMessage = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.edt_message);
+      id = co.cyrevik.betterhr.R.id.edt_message;
+      EditText edtMessage = rootView.findViewById(co.cyrevik.betterhr.R.id.edt_message);
       if (edtMessage == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.spn_spouse;
-      Spinner spnSpouse = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.spn_spouse);
+      id = co.cyrevik.betterhr.R.id.spn_spouse;
+      Spinner spnSpouse = rootView.findViewById(co.cyrevik.betterhr.R.id.spn_spouse);
       if (spnSpouse == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.spn_spouse_job;
-      Spinner spnSpouseJob = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.spn_spouse_job);
+      id = co.cyrevik.betterhr.R.id.spn_spouse_job;
+      Spinner spnSpouseJob = rootView.findViewById(co.cyrevik.betterhr.R.id.spn_spouse_job);
       if (spnSpouseJob == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.spouseJobGroup;
+      id = co.cyrevik.betterhr.R.id.spouseJobGroup;
       // This is a ConstraintLayout Group found anywhere below the root, since findViewById
       // searches all descendants.
-      Group spouseJobGroup = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.spouseJobGroup);
+      Group spouseJobGroup = rootView.findViewById(co.cyrevik.betterhr.R.id.spouseJobGroup);
       if (spouseJobGroup == null) {
         break missingId;
       }
 
       // From here on the ids come from this module's R. The earlier ones come from
       // co.cyrevik.betterhr.R.
-      id = R.ViewIds.spouse_job_status_card;
-      MaterialCardView spouseJobStatusCard = rootView.findViewById(R.ViewIds.spouse_job_status_card);
+      id = R.id.spouse_job_status_card;
+      MaterialCardView spouseJobStatusCard = rootView.findViewById(R.id.spouse_job_status_card);
       if (spouseJobStatusCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spouse_status_card;
-      MaterialCardView spouseStatusCard = rootView.findViewById(R.ViewIds.spouse_status_card);
+      id = R.id.spouse_status_card;
+      MaterialCardView spouseStatusCard = rootView.findViewById(R.id.spouse_status_card);
       if (spouseStatusCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label_spouse;
-      TextView tvLabelSpouse = rootView.findViewById(R.ViewIds.tv_label_spouse);
+      id = R.id.tv_label_spouse;
+      TextView tvLabelSpouse = rootView.findViewById(R.id.tv_label_spouse);
       if (tvLabelSpouse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label_spouse_job;
-      TextView tvLabelSpouseJob = rootView.findViewById(R.ViewIds.tv_label_spouse_job);
+      id = R.id.tv_label_spouse_job;
+      TextView tvLabelSpouseJob = rootView.findViewById(R.id.tv_label_spouse_job);
       if (tvLabelSpouseJob == null) {
         break missingId;
       }

@@ -61,14 +61,14 @@ public final class FragmentSpouseHistoryBinding implements ViewBinding {
     // Each lookup records its id first so the failure message can name the missing view.
     int id;
     missingId: {
-      id = co.cyrevik.betterhr.R.ViewIds.progress;
-      ProgressBar progress = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.progress);
+      id = co.cyrevik.betterhr.R.id.progress;
+      ProgressBar progress = rootView.findViewById(co.cyrevik.betterhr.R.id.progress);
       if (progress == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.rv_spouse_history;
-      RecyclerView rvSpouseHistory = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.rv_spouse_history);
+      id = co.cyrevik.betterhr.R.id.rv_spouse_history;
+      RecyclerView rvSpouseHistory = rootView.findViewById(co.cyrevik.betterhr.R.id.rv_spouse_history);
       if (rvSpouseHistory == null) {
         break missingId;
       }

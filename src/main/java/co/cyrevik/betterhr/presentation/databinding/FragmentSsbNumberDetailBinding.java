@@ -75,34 +75,34 @@ public final class FragmentSsbNumberDetailBinding implements ViewBinding {
     // Each lookup records its id first so the failure message can name the missing view.
     int id;
     missingId: {
-      id = co.cyrevik.betterhr.R.ViewIds.rv_images;
-      RecyclerView rvImages = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.rv_images);
+      id = co.cyrevik.betterhr.R.id.rv_images;
+      RecyclerView rvImages = rootView.findViewById(co.cyrevik.betterhr.R.id.rv_images);
       if (rvImages == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_label_images;
-      TextView tvLabelImages = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.tv_label_images);
+      id = co.cyrevik.betterhr.R.id.tv_label_images;
+      TextView tvLabelImages = rootView.findViewById(co.cyrevik.betterhr.R.id.tv_label_images);
       if (tvLabelImages == null) {
         break missingId;
       }
 
       // Only tv_label_ssb is read from this module's R. The other ids come from
       // co.cyrevik.betterhr.R.
-      id = R.ViewIds.tv_label_ssb;
-      TextView tvLabelSsb = rootView.findViewById(R.ViewIds.tv_label_ssb);
+      id = R.id.tv_label_ssb;
+      TextView tvLabelSsb = rootView.findViewById(R.id.tv_label_ssb);
       if (tvLabelSsb == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_ssb_desc;
-      TextView tvSsbDesc = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.tv_ssb_desc);
+      id = co.cyrevik.betterhr.R.id.tv_ssb_desc;
+      TextView tvSsbDesc = rootView.findViewById(co.cyrevik.betterhr.R.id.tv_ssb_desc);
       if (tvSsbDesc == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_ssb_number;
-      TextView tvSsbNumber = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.tv_ssb_number);
+      id = co.cyrevik.betterhr.R.id.tv_ssb_number;
+      TextView tvSsbNumber = rootView.findViewById(co.cyrevik.betterhr.R.id.tv_ssb_number);
       if (tvSsbNumber == null) {
         break missingId;
       }

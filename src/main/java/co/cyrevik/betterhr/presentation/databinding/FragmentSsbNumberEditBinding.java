@@ -82,34 +82,34 @@ public final class FragmentSsbNumberEditBinding implements ViewBinding {
     // Each lookup records its id first so the failure message can name the missing view.
     int id;
     missingId: {
-      id = co.cyrevik.betterhr.R.ViewIds.btn_send_request;
-      SendButton btnSendRequest = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.btn_send_request);
+      id = co.cyrevik.betterhr.R.id.btn_send_request;
+      SendButton btnSendRequest = rootView.findViewById(co.cyrevik.betterhr.R.id.btn_send_request);
       if (btnSendRequest == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.edt_message;
-      EditText edtMessage = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.edt_message);
+      id = co.cyrevik.betterhr.R.id.edt_message;
+      EditText edtMessage = rootView.findViewById(co.cyrevik.betterhr.R.id.edt_message);
       if (edtMessage == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.edt_ssb_number;
-      TextInputEditText edtSsbNumber = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.edt_ssb_number);
+      id = co.cyrevik.betterhr.R.id.edt_ssb_number;
+      TextInputEditText edtSsbNumber = rootView.findViewById(co.cyrevik.betterhr.R.id.edt_ssb_number);
       if (edtSsbNumber == null) {
         break missingId;
       }
 
       // These two ids are read from this module's R. The earlier three come from
       // co.cyrevik.betterhr.R.
-      id = R.ViewIds.tv_label_ssb;
-      TextView tvLabelSsb = rootView.findViewById(R.ViewIds.tv_label_ssb);
+      id = R.id.tv_label_ssb;
+      TextView tvLabelSsb = rootView.findViewById(R.id.tv_label_ssb);
       if (tvLabelSsb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ssb_number_card;
-      MaterialCardView tvSsbNumberCard = rootView.findViewById(R.ViewIds.tv_ssb_number_card);
+      id = R.id.tv_ssb_number_card;
+      MaterialCardView tvSsbNumberCard = rootView.findViewById(R.id.tv_ssb_number_card);
       if (tvSsbNumberCard == null) {
         break missingId;
       }

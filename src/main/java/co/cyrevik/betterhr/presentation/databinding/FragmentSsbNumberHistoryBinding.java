@@ -62,14 +62,14 @@ public final class FragmentSsbNumberHistoryBinding implements ViewBinding {
     // Each lookup records its id first so the failure message can name the missing view.
     int id;
     missingId: {
-      id = co.cyrevik.betterhr.R.ViewIds.progress;
-      ProgressBar progress = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.progress);
+      id = co.cyrevik.betterhr.R.id.progress;
+      ProgressBar progress = rootView.findViewById(co.cyrevik.betterhr.R.id.progress);
       if (progress == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.rv_ssb_history;
-      RecyclerView rvSsbHistory = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.rv_ssb_history);
+      id = co.cyrevik.betterhr.R.id.rv_ssb_history;
+      RecyclerView rvSsbHistory = rootView.findViewById(co.cyrevik.betterhr.R.id.rv_ssb_history);
       if (rvSsbHistory == null) {
         break missingId;
       }

@@ -147,106 +147,106 @@ public final class FragmentTopupStepTwoBinding implements ViewBinding {
     // Breaking out skips every later lookup, so when several views are missing only the first in
     // this order is named.
     missingId: {
-      id = R.ViewIds.closeBtn;
-      ImageView closeBtn = rootView.findViewById(R.ViewIds.closeBtn);
+      id = R.id.closeBtn;
+      ImageView closeBtn = rootView.findViewById(R.id.closeBtn);
       if (closeBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.continueButton;
-      Button continueButton = rootView.findViewById(R.ViewIds.continueButton);
+      id = R.id.continueButton;
+      Button continueButton = rootView.findViewById(R.id.continueButton);
       if (continueButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image1;
-      ImageView image1 = rootView.findViewById(R.ViewIds.image1);
+      id = R.id.image1;
+      ImageView image1 = rootView.findViewById(R.id.image1);
       if (image1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image2;
-      ImageView image2 = rootView.findViewById(R.ViewIds.image2);
+      id = R.id.image2;
+      ImageView image2 = rootView.findViewById(R.id.image2);
       if (image2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image3;
-      ImageView image3 = rootView.findViewById(R.ViewIds.image3);
+      id = R.id.image3;
+      ImageView image3 = rootView.findViewById(R.id.image3);
       if (image3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kbzPayOption;
-      RadioButton kbzPayOption = rootView.findViewById(R.ViewIds.kbzPayOption);
+      id = R.id.kbzPayOption;
+      RadioButton kbzPayOption = rootView.findViewById(R.id.kbzPayOption);
       if (kbzPayOption == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mpuOption;
-      RadioButton mpuOption = rootView.findViewById(R.ViewIds.mpuOption);
+      id = R.id.mpuOption;
+      RadioButton mpuOption = rootView.findViewById(R.id.mpuOption);
       if (mpuOption == null) {
         break missingId;
       }
 
-      id = R.ViewIds.paymentMethodGroup;
-      RadioGroup paymentMethodGroup = rootView.findViewById(R.ViewIds.paymentMethodGroup);
+      id = R.id.paymentMethodGroup;
+      RadioGroup paymentMethodGroup = rootView.findViewById(R.id.paymentMethodGroup);
       if (paymentMethodGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.paymentMethodTitle;
-      TextView paymentMethodTitle = rootView.findViewById(R.ViewIds.paymentMethodTitle);
+      id = R.id.paymentMethodTitle;
+      TextView paymentMethodTitle = rootView.findViewById(R.id.paymentMethodTitle);
       if (paymentMethodTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.paymentTypeLayout;
-      LinearLayout paymentTypeLayout = rootView.findViewById(R.ViewIds.paymentTypeLayout);
+      id = R.id.paymentTypeLayout;
+      LinearLayout paymentTypeLayout = rootView.findViewById(R.id.paymentTypeLayout);
       if (paymentTypeLayout == null) {
         break missingId;
       }
 
       // The ids step_layout, step_two_label and top_layout are snake_case; their fields use the
       // camelCase form.
-      id = R.ViewIds.step_layout;
-      LinearLayout stepLayout = rootView.findViewById(R.ViewIds.step_layout);
+      id = R.id.step_layout;
+      LinearLayout stepLayout = rootView.findViewById(R.id.step_layout);
       if (stepLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.step_two_label;
-      TextView stepTwoLabel = rootView.findViewById(R.ViewIds.step_two_label);
+      id = R.id.step_two_label;
+      TextView stepTwoLabel = rootView.findViewById(R.id.step_two_label);
       if (stepTwoLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.summaryCard;
-      CardView summaryCard = rootView.findViewById(R.ViewIds.summaryCard);
+      id = R.id.summaryCard;
+      CardView summaryCard = rootView.findViewById(R.id.summaryCard);
       if (summaryCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_layout;
-      LinearLayout topLayout = rootView.findViewById(R.ViewIds.top_layout);
+      id = R.id.top_layout;
+      LinearLayout topLayout = rootView.findViewById(R.id.top_layout);
       if (topLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.totalAmountText;
-      TextView totalAmountText = rootView.findViewById(R.ViewIds.totalAmountText);
+      id = R.id.totalAmountText;
+      TextView totalAmountText = rootView.findViewById(R.id.totalAmountText);
       if (totalAmountText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.totalCreditsText;
-      TextView totalCreditsText = rootView.findViewById(R.ViewIds.totalCreditsText);
+      id = R.id.totalCreditsText;
+      TextView totalCreditsText = rootView.findViewById(R.id.totalCreditsText);
       if (totalCreditsText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wavePayOption;
-      RadioButton wavePayOption = rootView.findViewById(R.ViewIds.wavePayOption);
+      id = R.id.wavePayOption;
+      RadioButton wavePayOption = rootView.findViewById(R.id.wavePayOption);
       if (wavePayOption == null) {
         break missingId;
       }

@@ -87,38 +87,38 @@ public final class FragmentTotalEarningBinding implements ViewBinding {
     // The first null lookup ends the block. Later views are not searched, and the thrown message
     // names only that one.
     missingId: {
-      id = R.ViewIds.bar1;
-      View bar1 = rootView.findViewById(R.ViewIds.bar1);
+      id = R.id.bar1;
+      View bar1 = rootView.findViewById(R.id.bar1);
       if (bar1 == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.label_detail;
-      TextView labelDetail = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.label_detail);
+      id = co.cyrevik.betterhr.R.id.label_detail;
+      TextView labelDetail = rootView.findViewById(co.cyrevik.betterhr.R.id.label_detail);
       if (labelDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_yearly_desc;
-      TextView labelYearlyDesc = rootView.findViewById(R.ViewIds.label_yearly_desc);
+      id = R.id.label_yearly_desc;
+      TextView labelYearlyDesc = rootView.findViewById(R.id.label_yearly_desc);
       if (labelYearlyDesc == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.label_yearly_earning;
-      TextView labelYearlyEarning = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.label_yearly_earning);
+      id = co.cyrevik.betterhr.R.id.label_yearly_earning;
+      TextView labelYearlyEarning = rootView.findViewById(co.cyrevik.betterhr.R.id.label_yearly_earning);
       if (labelYearlyEarning == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.rv_total_tax;
-      RecyclerView rvTotalTax = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.rv_total_tax);
+      id = co.cyrevik.betterhr.R.id.rv_total_tax;
+      RecyclerView rvTotalTax = rootView.findViewById(co.cyrevik.betterhr.R.id.rv_total_tax);
       if (rvTotalTax == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_yearly_total_earning;
-      TextView tvYearlyTotalEarning = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.tv_yearly_total_earning);
+      id = co.cyrevik.betterhr.R.id.tv_yearly_total_earning;
+      TextView tvYearlyTotalEarning = rootView.findViewById(co.cyrevik.betterhr.R.id.tv_yearly_total_earning);
       if (tvYearlyTotalEarning == null) {
         break missingId;
       }

@@ -86,32 +86,32 @@ public final class FragmentTradeUnionEditBinding implements ViewBinding {
     int id;
     // Lookups run in field order and stop at the first miss, so only that id reaches the message.
     missingId: {
-      id = co.cyrevik.betterhr.R.ViewIds.btn_send_request;
-      SendButton btnSendRequest = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.btn_send_request);
+      id = co.cyrevik.betterhr.R.id.btn_send_request;
+      SendButton btnSendRequest = rootView.findViewById(co.cyrevik.betterhr.R.id.btn_send_request);
       if (btnSendRequest == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.edt_message;
-      EditText edtMessage = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.edt_message);
+      id = co.cyrevik.betterhr.R.id.edt_message;
+      EditText edtMessage = rootView.findViewById(co.cyrevik.betterhr.R.id.edt_message);
       if (edtMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spn_trade_union;
-      Spinner spnTradeUnion = rootView.findViewById(R.ViewIds.spn_trade_union);
+      id = R.id.spn_trade_union;
+      Spinner spnTradeUnion = rootView.findViewById(R.id.spn_trade_union);
       if (spnTradeUnion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.trade_union_status_card;
-      MaterialCardView tradeUnionStatusCard = rootView.findViewById(R.ViewIds.trade_union_status_card);
+      id = R.id.trade_union_status_card;
+      MaterialCardView tradeUnionStatusCard = rootView.findViewById(R.id.trade_union_status_card);
       if (tradeUnionStatusCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label_trade_union;
-      TextView tvLabelTradeUnion = rootView.findViewById(R.ViewIds.tv_label_trade_union);
+      id = R.id.tv_label_trade_union;
+      TextView tvLabelTradeUnion = rootView.findViewById(R.id.tv_label_trade_union);
       if (tvLabelTradeUnion == null) {
         break missingId;
       }

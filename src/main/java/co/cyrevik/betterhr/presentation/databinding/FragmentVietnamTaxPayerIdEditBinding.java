@@ -84,34 +84,34 @@ public final class FragmentVietnamTaxPayerIdEditBinding implements ViewBinding {
     int id;
     // A missing view ends the block at once, and none of the later ids is looked up.
     missingId: {
-      id = co.cyrevik.betterhr.R.ViewIds.btn_send_request;
-      SendButton btnSendRequest = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.btn_send_request);
+      id = co.cyrevik.betterhr.R.id.btn_send_request;
+      SendButton btnSendRequest = rootView.findViewById(co.cyrevik.betterhr.R.id.btn_send_request);
       if (btnSendRequest == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.edt_message;
-      EditText edtMessage = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.edt_message);
+      id = co.cyrevik.betterhr.R.id.edt_message;
+      EditText edtMessage = rootView.findViewById(co.cyrevik.betterhr.R.id.edt_message);
       if (edtMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_tax_payer_id;
+      id = R.id.edt_tax_payer_id;
       // TextInputEditText is a subclass of EditText. A plain EditText under this id fails the
       // assignment with ClassCastException.
-      TextInputEditText edtTaxPayerId = rootView.findViewById(R.ViewIds.edt_tax_payer_id);
+      TextInputEditText edtTaxPayerId = rootView.findViewById(R.id.edt_tax_payer_id);
       if (edtTaxPayerId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label_tax_payer_id;
-      TextView tvLabelTaxPayerId = rootView.findViewById(R.ViewIds.tv_label_tax_payer_id);
+      id = R.id.tv_label_tax_payer_id;
+      TextView tvLabelTaxPayerId = rootView.findViewById(R.id.tv_label_tax_payer_id);
       if (tvLabelTaxPayerId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tax_payer_id_card;
-      MaterialCardView tvTaxPayerIdCard = rootView.findViewById(R.ViewIds.tv_tax_payer_id_card);
+      id = R.id.tv_tax_payer_id_card;
+      MaterialCardView tvTaxPayerIdCard = rootView.findViewById(R.id.tv_tax_payer_id_card);
       if (tvTaxPayerIdCard == null) {
         break missingId;
       }

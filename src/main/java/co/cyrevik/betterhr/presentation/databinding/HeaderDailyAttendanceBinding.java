@@ -75,28 +75,28 @@ public final class HeaderDailyAttendanceBinding implements ViewBinding {
     // Order matters only for reporting: the first absent id is the one named, and later views are
     // not looked up.
     missingId: {
-      id = R.ViewIds.guideline_vertical;
-      Guideline guidelineVertical = rootView.findViewById(R.ViewIds.guideline_vertical);
+      id = R.id.guideline_vertical;
+      Guideline guidelineVertical = rootView.findViewById(R.id.guideline_vertical);
       if (guidelineVertical == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_break_hours_label;
-      TextView tvBreakHoursLabel = rootView.findViewById(R.ViewIds.tv_break_hours_label);
+      id = R.id.tv_break_hours_label;
+      TextView tvBreakHoursLabel = rootView.findViewById(R.id.tv_break_hours_label);
       if (tvBreakHoursLabel == null) {
         break missingId;
       }
 
       // The two status ids resolve through co.cyrevik.betterhr.R, while the guideline and
       // break-hours ids resolve through this package's R.
-      id = co.cyrevik.betterhr.R.ViewIds.tv_evening_status;
-      TextView tvEveningStatus = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.tv_evening_status);
+      id = co.cyrevik.betterhr.R.id.tv_evening_status;
+      TextView tvEveningStatus = rootView.findViewById(co.cyrevik.betterhr.R.id.tv_evening_status);
       if (tvEveningStatus == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_morning_status;
-      TextView tvMorningStatus = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.tv_morning_status);
+      id = co.cyrevik.betterhr.R.id.tv_morning_status;
+      TextView tvMorningStatus = rootView.findViewById(co.cyrevik.betterhr.R.id.tv_morning_status);
       if (tvMorningStatus == null) {
         break missingId;
       }

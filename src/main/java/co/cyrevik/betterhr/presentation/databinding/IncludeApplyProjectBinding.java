@@ -133,26 +133,26 @@ public final class IncludeApplyProjectBinding implements ViewBinding {
     // Any break leaves this block with id still holding the view that was not found; only a
     // complete set of views reaches the return.
     missingId: {
-      id = R.ViewIds.card_project_request_to;
-      MaterialCardView cardProjectRequestTo = rootView.findViewById(R.ViewIds.card_project_request_to);
+      id = R.id.card_project_request_to;
+      MaterialCardView cardProjectRequestTo = rootView.findViewById(R.id.card_project_request_to);
       if (cardProjectRequestTo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_project_request_to_second_person;
-      MaterialCardView cardProjectRequestToSecondPerson = rootView.findViewById(R.ViewIds.card_project_request_to_second_person);
+      id = R.id.card_project_request_to_second_person;
+      MaterialCardView cardProjectRequestToSecondPerson = rootView.findViewById(R.id.card_project_request_to_second_person);
       if (cardProjectRequestToSecondPerson == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_requested_project;
-      MaterialCardView cardRequestedProject = rootView.findViewById(R.ViewIds.card_requested_project);
+      id = R.id.card_requested_project;
+      MaterialCardView cardRequestedProject = rootView.findViewById(R.id.card_requested_project);
       if (cardRequestedProject == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include_hour_picker;
-      View includeHourPicker = rootView.findViewById(R.ViewIds.include_hour_picker);
+      id = R.id.include_hour_picker;
+      View includeHourPicker = rootView.findViewById(R.id.include_hour_picker);
       if (includeHourPicker == null) {
         break missingId;
       }
@@ -160,58 +160,58 @@ public final class IncludeApplyProjectBinding implements ViewBinding {
       // is missing, before the remaining views here are looked up.
       IncludeHourPickerBinding binding_includeHourPicker = IncludeHourPickerBinding.bind(includeHourPicker);
 
-      id = R.ViewIds.include_project_date_picker;
-      View includeProjectDatePicker = rootView.findViewById(R.ViewIds.include_project_date_picker);
+      id = R.id.include_project_date_picker;
+      View includeProjectDatePicker = rootView.findViewById(R.id.include_project_date_picker);
       if (includeProjectDatePicker == null) {
         break missingId;
       }
       IncludeOtDatePickerBinding binding_includeProjectDatePicker = IncludeOtDatePickerBinding.bind(includeProjectDatePicker);
 
-      id = R.ViewIds.include_project_item;
-      View includeProjectItem = rootView.findViewById(R.ViewIds.include_project_item);
+      id = R.id.include_project_item;
+      View includeProjectItem = rootView.findViewById(R.id.include_project_item);
       if (includeProjectItem == null) {
         break missingId;
       }
       ItemProjectListInApplyBinding binding_includeProjectItem = ItemProjectListInApplyBinding.bind(includeProjectItem);
 
-      id = R.ViewIds.iv_drop_down;
-      ImageView ivDropDown = rootView.findViewById(R.ViewIds.iv_drop_down);
+      id = R.id.iv_drop_down;
+      ImageView ivDropDown = rootView.findViewById(R.id.iv_drop_down);
       if (ivDropDown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_project_request_to;
-      Spinner spinnerProjectRequestTo = rootView.findViewById(R.ViewIds.spinner_project_request_to);
+      id = R.id.spinner_project_request_to;
+      Spinner spinnerProjectRequestTo = rootView.findViewById(R.id.spinner_project_request_to);
       if (spinnerProjectRequestTo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_project_request_to_second_person;
-      Spinner spinnerProjectRequestToSecondPerson = rootView.findViewById(R.ViewIds.spinner_project_request_to_second_person);
+      id = R.id.spinner_project_request_to_second_person;
+      Spinner spinnerProjectRequestToSecondPerson = rootView.findViewById(R.id.spinner_project_request_to_second_person);
       if (spinnerProjectRequestToSecondPerson == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_add_hour_label;
-      TextView tvAddHourLabel = rootView.findViewById(R.ViewIds.tv_add_hour_label);
+      id = R.id.tv_add_hour_label;
+      TextView tvAddHourLabel = rootView.findViewById(R.id.tv_add_hour_label);
       if (tvAddHourLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_request_project_label;
-      TextView tvRequestProjectLabel = rootView.findViewById(R.ViewIds.tv_request_project_label);
+      id = R.id.tv_request_project_label;
+      TextView tvRequestProjectLabel = rootView.findViewById(R.id.tv_request_project_label);
       if (tvRequestProjectLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_request_to_label;
-      TextView tvRequestToLabel = rootView.findViewById(R.ViewIds.tv_request_to_label);
+      id = R.id.tv_request_to_label;
+      TextView tvRequestToLabel = rootView.findViewById(R.id.tv_request_to_label);
       if (tvRequestToLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_request_to_label_second_person;
-      TextView tvRequestToLabelSecondPerson = rootView.findViewById(R.ViewIds.tv_request_to_label_second_person);
+      id = R.id.tv_request_to_label_second_person;
+      TextView tvRequestToLabelSecondPerson = rootView.findViewById(R.id.tv_request_to_label_second_person);
       if (tvRequestToLabelSecondPerson == null) {
         break missingId;
       }

@@ -75,20 +75,20 @@ public final class IncludeApproverProfileHeaderBinding implements ViewBinding {
     // Each lookup records its id first so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.cvColor;
-      MaterialCardView cvColor = rootView.findViewById(R.ViewIds.cvColor);
+      id = R.id.cvColor;
+      MaterialCardView cvColor = rootView.findViewById(R.id.cvColor);
       if (cvColor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivProfile;
-      ShapeableImageView ivProfile = rootView.findViewById(R.ViewIds.ivProfile);
+      id = R.id.ivProfile;
+      ShapeableImageView ivProfile = rootView.findViewById(R.id.ivProfile);
       if (ivProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvName;
-      TextView tvName = rootView.findViewById(R.ViewIds.tvName);
+      id = R.id.tvName;
+      TextView tvName = rootView.findViewById(R.id.tvName);
       if (tvName == null) {
         break missingId;
       }

@@ -77,26 +77,26 @@ public final class IncludeAskNrcOrPassportBinding implements ViewBinding {
     // Leaving this block by a break means a lookup failed. id still holds that view's id for the
     // message below.
     missingId: {
-      id = R.ViewIds.btn_ask_nrc_or_passport;
-      MaterialButton btnAskNrcOrPassport = rootView.findViewById(R.ViewIds.btn_ask_nrc_or_passport);
+      id = R.id.btn_ask_nrc_or_passport;
+      MaterialButton btnAskNrcOrPassport = rootView.findViewById(R.id.btn_ask_nrc_or_passport);
       if (btnAskNrcOrPassport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv;
-      ImageView iv = rootView.findViewById(R.ViewIds.iv);
+      id = R.id.iv;
+      ImageView iv = rootView.findViewById(R.id.iv);
       if (iv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
-      ImageView ivClose = rootView.findViewById(R.ViewIds.iv_close);
+      id = R.id.iv_close;
+      ImageView ivClose = rootView.findViewById(R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ask_nrc_title;
-      TextView tvAskNrcTitle = rootView.findViewById(R.ViewIds.tv_ask_nrc_title);
+      id = R.id.tv_ask_nrc_title;
+      TextView tvAskNrcTitle = rootView.findViewById(R.id.tv_ask_nrc_title);
       if (tvAskNrcTitle == null) {
         break missingId;
       }

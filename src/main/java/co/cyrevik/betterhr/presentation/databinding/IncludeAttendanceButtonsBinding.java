@@ -114,50 +114,50 @@ public final class IncludeAttendanceButtonsBinding implements ViewBinding {
     // Each lookup records its id first so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.ivLocationSnapshot;
-      MaterialButton ivLocationSnapshot = rootView.findViewById(R.ViewIds.ivLocationSnapshot);
+      id = R.id.ivLocationSnapshot;
+      MaterialButton ivLocationSnapshot = rootView.findViewById(R.id.ivLocationSnapshot);
       if (ivLocationSnapshot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivManageOT;
-      MaterialButton ivManageOT = rootView.findViewById(R.ViewIds.ivManageOT);
+      id = R.id.ivManageOT;
+      MaterialButton ivManageOT = rootView.findViewById(R.id.ivManageOT);
       if (ivManageOT == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivManageProjects;
-      MaterialButton ivManageProjects = rootView.findViewById(R.ViewIds.ivManageProjects);
+      id = R.id.ivManageProjects;
+      MaterialButton ivManageProjects = rootView.findViewById(R.id.ivManageProjects);
       if (ivManageProjects == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivManualCheckIn;
-      MaterialButton ivManualCheckIn = rootView.findViewById(R.ViewIds.ivManualCheckIn);
+      id = R.id.ivManualCheckIn;
+      MaterialButton ivManualCheckIn = rootView.findViewById(R.id.ivManualCheckIn);
       if (ivManualCheckIn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivNearbyCheckIn;
-      MaterialButton ivNearbyCheckIn = rootView.findViewById(R.ViewIds.ivNearbyCheckIn);
+      id = R.id.ivNearbyCheckIn;
+      MaterialButton ivNearbyCheckIn = rootView.findViewById(R.id.ivNearbyCheckIn);
       if (ivNearbyCheckIn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivScanQR;
-      MaterialButton ivScanQR = rootView.findViewById(R.ViewIds.ivScanQR);
+      id = R.id.ivScanQR;
+      MaterialButton ivScanQR = rootView.findViewById(R.id.ivScanQR);
       if (ivScanQR == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView11;
-      TextView textView11 = rootView.findViewById(R.ViewIds.textView11);
+      id = R.id.textView11;
+      TextView textView11 = rootView.findViewById(R.id.textView11);
       if (textView11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView15;
-      TextView textView15 = rootView.findViewById(R.ViewIds.textView15);
+      id = R.id.textView15;
+      TextView textView15 = rootView.findViewById(R.id.textView15);
       if (textView15 == null) {
         break missingId;
       }
@@ -165,26 +165,26 @@ public final class IncludeAttendanceButtonsBinding implements ViewBinding {
       // This id and tvPayPeriod's come from co.cyrevik.betterhr.R rather than this module's R. The
       // recorded id and the lookup use the same class, so the error names the id actually searched
       // for. Changing one without the other would report the wrong view.
-      id = co.cyrevik.betterhr.R.ViewIds.tvManageOT;
-      TextView tvManageOT = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.tvManageOT);
+      id = co.cyrevik.betterhr.R.id.tvManageOT;
+      TextView tvManageOT = rootView.findViewById(co.cyrevik.betterhr.R.id.tvManageOT);
       if (tvManageOT == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvManageProjects;
-      TextView tvManageProjects = rootView.findViewById(R.ViewIds.tvManageProjects);
+      id = R.id.tvManageProjects;
+      TextView tvManageProjects = rootView.findViewById(R.id.tvManageProjects);
       if (tvManageProjects == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNearbyCheckInLabel;
-      TextView tvNearbyCheckInLabel = rootView.findViewById(R.ViewIds.tvNearbyCheckInLabel);
+      id = R.id.tvNearbyCheckInLabel;
+      TextView tvNearbyCheckInLabel = rootView.findViewById(R.id.tvNearbyCheckInLabel);
       if (tvNearbyCheckInLabel == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tvPayPeriod;
-      TextView tvPayPeriod = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.tvPayPeriod);
+      id = co.cyrevik.betterhr.R.id.tvPayPeriod;
+      TextView tvPayPeriod = rootView.findViewById(co.cyrevik.betterhr.R.id.tvPayPeriod);
       if (tvPayPeriod == null) {
         break missingId;
       }

@@ -74,26 +74,26 @@ public final class IncludeAttendanceDetailsBreaksBinding implements ViewBinding 
     int id;
     // Breaking out skips the return and leaves id set to the view that was not found.
     missingId: {
-      id = R.ViewIds.rv_breaks;
-      RecyclerView rvBreaks = rootView.findViewById(R.ViewIds.rv_breaks);
+      id = R.id.rv_breaks;
+      RecyclerView rvBreaks = rootView.findViewById(R.id.rv_breaks);
       if (rvBreaks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_allowed_breaks;
-      TextView tvAllowedBreaks = rootView.findViewById(R.ViewIds.tv_allowed_breaks);
+      id = R.id.tv_allowed_breaks;
+      TextView tvAllowedBreaks = rootView.findViewById(R.id.tv_allowed_breaks);
       if (tvAllowedBreaks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_empty_breaks;
-      TextView tvEmptyBreaks = rootView.findViewById(R.ViewIds.tv_empty_breaks);
+      id = R.id.tv_empty_breaks;
+      TextView tvEmptyBreaks = rootView.findViewById(R.id.tv_empty_breaks);
       if (tvEmptyBreaks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_breaks;
-      TextView tvTitleBreaks = rootView.findViewById(R.ViewIds.tv_title_breaks);
+      id = R.id.tv_title_breaks;
+      TextView tvTitleBreaks = rootView.findViewById(R.id.tv_title_breaks);
       if (tvTitleBreaks == null) {
         break missingId;
       }

@@ -139,100 +139,100 @@ public final class IncludeAttendanceDetailsCheckinBinding implements ViewBinding
     // Control leaves this block only through a break. When every lookup succeeds, the method
     // returns from inside the block.
     missingId: {
-      id = R.ViewIds.guide33;
+      id = R.id.guide33;
       // The result is assigned to the declared type. A layout element of an incompatible class
       // fails here with ClassCastException, not with a null.
-      Guideline guide33 = rootView.findViewById(R.ViewIds.guide33);
+      Guideline guide33 = rootView.findViewById(R.id.guide33);
       if (guide33 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guide67;
-      Guideline guide67 = rootView.findViewById(R.ViewIds.guide67);
+      id = R.id.guide67;
+      Guideline guide67 = rootView.findViewById(R.id.guide67);
       if (guide67 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView12;
-      TextView textView12 = rootView.findViewById(R.ViewIds.textView12);
+      id = R.id.textView12;
+      TextView textView12 = rootView.findViewById(R.id.textView12);
       if (textView12 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView7;
-      TextView textView7 = rootView.findViewById(R.ViewIds.textView7);
+      id = R.id.textView7;
+      TextView textView7 = rootView.findViewById(R.id.textView7);
       if (textView7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_actual_end;
-      TextView tvActualEnd = rootView.findViewById(R.ViewIds.tv_actual_end);
+      id = R.id.tv_actual_end;
+      TextView tvActualEnd = rootView.findViewById(R.id.tv_actual_end);
       if (tvActualEnd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_actual_equal;
-      TextView tvActualEqual = rootView.findViewById(R.ViewIds.tv_actual_equal);
+      id = R.id.tv_actual_equal;
+      TextView tvActualEqual = rootView.findViewById(R.id.tv_actual_equal);
       if (tvActualEqual == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_actual_start;
-      TextView tvActualStart = rootView.findViewById(R.ViewIds.tv_actual_start);
+      id = R.id.tv_actual_start;
+      TextView tvActualStart = rootView.findViewById(R.id.tv_actual_start);
       if (tvActualStart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_actual_total;
-      TextView tvActualTotal = rootView.findViewById(R.ViewIds.tv_actual_total);
+      id = R.id.tv_actual_total;
+      TextView tvActualTotal = rootView.findViewById(R.id.tv_actual_total);
       if (tvActualTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label_actual;
-      TextView tvLabelActual = rootView.findViewById(R.ViewIds.tv_label_actual);
+      id = R.id.tv_label_actual;
+      TextView tvLabelActual = rootView.findViewById(R.id.tv_label_actual);
       if (tvLabelActual == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label_schedule;
-      TextView tvLabelSchedule = rootView.findViewById(R.ViewIds.tv_label_schedule);
+      id = R.id.tv_label_schedule;
+      TextView tvLabelSchedule = rootView.findViewById(R.id.tv_label_schedule);
       if (tvLabelSchedule == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_scheduled_end;
-      TextView tvScheduledEnd = rootView.findViewById(R.ViewIds.tv_scheduled_end);
+      id = R.id.tv_scheduled_end;
+      TextView tvScheduledEnd = rootView.findViewById(R.id.tv_scheduled_end);
       if (tvScheduledEnd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_scheduled_equal;
-      TextView tvScheduledEqual = rootView.findViewById(R.ViewIds.tv_scheduled_equal);
+      id = R.id.tv_scheduled_equal;
+      TextView tvScheduledEqual = rootView.findViewById(R.id.tv_scheduled_equal);
       if (tvScheduledEqual == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_scheduled_start;
-      TextView tvScheduledStart = rootView.findViewById(R.ViewIds.tv_scheduled_start);
+      id = R.id.tv_scheduled_start;
+      TextView tvScheduledStart = rootView.findViewById(R.id.tv_scheduled_start);
       if (tvScheduledStart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_scheduled_total;
-      TextView tvScheduledTotal = rootView.findViewById(R.ViewIds.tv_scheduled_total);
+      id = R.id.tv_scheduled_total;
+      TextView tvScheduledTotal = rootView.findViewById(R.id.tv_scheduled_total);
       if (tvScheduledTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_checkin;
-      TextView tvTitleCheckin = rootView.findViewById(R.ViewIds.tv_title_checkin);
+      id = R.id.tv_title_checkin;
+      TextView tvTitleCheckin = rootView.findViewById(R.id.tv_title_checkin);
       if (tvTitleCheckin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_placeholder;
-      View viewPlaceholder = rootView.findViewById(R.ViewIds.view_placeholder);
+      id = R.id.view_placeholder;
+      View viewPlaceholder = rootView.findViewById(R.id.view_placeholder);
       if (viewPlaceholder == null) {
         break missingId;
       }

@@ -167,124 +167,124 @@ public final class IncludeAttendanceHeaderBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. Reordering them changes which id is
     // reported when several are absent, but not whether binding fails.
     missingId: {
-      id = R.ViewIds.divider1;
-      View divider1 = rootView.findViewById(R.ViewIds.divider1);
+      id = R.id.divider1;
+      View divider1 = rootView.findViewById(R.id.divider1);
       if (divider1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider2;
-      View divider2 = rootView.findViewById(R.ViewIds.divider2);
+      id = R.id.divider2;
+      View divider2 = rootView.findViewById(R.id.divider2);
       if (divider2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider3;
-      View divider3 = rootView.findViewById(R.ViewIds.divider3);
+      id = R.id.divider3;
+      View divider3 = rootView.findViewById(R.id.divider3);
       if (divider3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline1;
-      Guideline guideline1 = rootView.findViewById(R.ViewIds.guideline1);
+      id = R.id.guideline1;
+      Guideline guideline1 = rootView.findViewById(R.id.guideline1);
       if (guideline1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline2;
-      Guideline guideline2 = rootView.findViewById(R.ViewIds.guideline2);
+      id = R.id.guideline2;
+      Guideline guideline2 = rootView.findViewById(R.id.guideline2);
       if (guideline2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline3;
-      Guideline guideline3 = rootView.findViewById(R.ViewIds.guideline3);
+      id = R.id.guideline3;
+      Guideline guideline3 = rootView.findViewById(R.id.guideline3);
       if (guideline3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guidelineHorizontal;
-      View guidelineHorizontal = rootView.findViewById(R.ViewIds.guidelineHorizontal);
+      id = R.id.guidelineHorizontal;
+      View guidelineHorizontal = rootView.findViewById(R.id.guidelineHorizontal);
       if (guidelineHorizontal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_profile;
+      id = R.id.iv_profile;
       // The layout must declare ShapeableImageView or a subclass for this id, otherwise this
       // assignment throws ClassCastException.
-      ShapeableImageView ivProfile = rootView.findViewById(R.ViewIds.iv_profile);
+      ShapeableImageView ivProfile = rootView.findViewById(R.id.iv_profile);
       if (ivProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_warning_status;
-      ImageView ivWarningStatus = rootView.findViewById(R.ViewIds.iv_warning_status);
+      id = R.id.iv_warning_status;
+      ImageView ivWarningStatus = rootView.findViewById(R.id.iv_warning_status);
       if (ivWarningStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.positionBadgeLabel;
-      TextView positionBadgeLabel = rootView.findViewById(R.ViewIds.positionBadgeLabel);
+      id = R.id.positionBadgeLabel;
+      TextView positionBadgeLabel = rootView.findViewById(R.id.positionBadgeLabel);
       if (positionBadgeLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.positionBadgeView;
-      MaterialCardView positionBadgeView = rootView.findViewById(R.ViewIds.positionBadgeView);
+      id = R.id.positionBadgeView;
+      MaterialCardView positionBadgeView = rootView.findViewById(R.id.positionBadgeView);
       if (positionBadgeView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_early_starts;
-      AppCompatTextView tvEarlyStarts = rootView.findViewById(R.ViewIds.tv_early_starts);
+      id = R.id.tv_early_starts;
+      AppCompatTextView tvEarlyStarts = rootView.findViewById(R.id.tv_early_starts);
       if (tvEarlyStarts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_early_starts_label;
-      TextView tvEarlyStartsLabel = rootView.findViewById(R.ViewIds.tv_early_starts_label);
+      id = R.id.tv_early_starts_label;
+      TextView tvEarlyStartsLabel = rootView.findViewById(R.id.tv_early_starts_label);
       if (tvEarlyStartsLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_late_starts;
-      AppCompatTextView tvLateStarts = rootView.findViewById(R.ViewIds.tv_late_starts);
+      id = R.id.tv_late_starts;
+      AppCompatTextView tvLateStarts = rootView.findViewById(R.id.tv_late_starts);
       if (tvLateStarts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_late_starts_label;
-      TextView tvLateStartsLabel = rootView.findViewById(R.ViewIds.tv_late_starts_label);
+      id = R.id.tv_late_starts_label;
+      TextView tvLateStartsLabel = rootView.findViewById(R.id.tv_late_starts_label);
       if (tvLateStartsLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ot_label;
-      TextView tvOtLabel = rootView.findViewById(R.ViewIds.tv_ot_label);
+      id = R.id.tv_ot_label;
+      TextView tvOtLabel = rootView.findViewById(R.id.tv_ot_label);
       if (tvOtLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_role;
-      TextView tvRole = rootView.findViewById(R.ViewIds.tv_role);
+      id = R.id.tv_role;
+      TextView tvRole = rootView.findViewById(R.id.tv_role);
       if (tvRole == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvThisMonth;
-      TextView tvThisMonth = rootView.findViewById(R.ViewIds.tvThisMonth);
+      id = R.id.tvThisMonth;
+      TextView tvThisMonth = rootView.findViewById(R.id.tvThisMonth);
       if (tvThisMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_name;
-      TextView tvUserName = rootView.findViewById(R.ViewIds.tv_user_name);
+      id = R.id.tv_user_name;
+      TextView tvUserName = rootView.findViewById(R.id.tv_user_name);
       if (tvUserName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_worked_ot;
-      AppCompatTextView tvWorkedOt = rootView.findViewById(R.ViewIds.tv_worked_ot);
+      id = R.id.tv_worked_ot;
+      AppCompatTextView tvWorkedOt = rootView.findViewById(R.id.tv_worked_ot);
       if (tvWorkedOt == null) {
         break missingId;
       }

@@ -97,50 +97,50 @@ public final class IncludeAttendanceSummaryBinding implements ViewBinding {
     // Eight lookups, each recording its id first. The first null ends the block, and the remaining
     // views are not searched.
     missingId: {
-      id = R.ViewIds.tv_early_starts;
-      AppCompatTextView tvEarlyStarts = rootView.findViewById(R.ViewIds.tv_early_starts);
+      id = R.id.tv_early_starts;
+      AppCompatTextView tvEarlyStarts = rootView.findViewById(R.id.tv_early_starts);
       if (tvEarlyStarts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_early_starts_label;
-      TextView tvEarlyStartsLabel = rootView.findViewById(R.ViewIds.tv_early_starts_label);
+      id = R.id.tv_early_starts_label;
+      TextView tvEarlyStartsLabel = rootView.findViewById(R.id.tv_early_starts_label);
       if (tvEarlyStartsLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_late_starts;
-      AppCompatTextView tvLateStarts = rootView.findViewById(R.ViewIds.tv_late_starts);
+      id = R.id.tv_late_starts;
+      AppCompatTextView tvLateStarts = rootView.findViewById(R.id.tv_late_starts);
       if (tvLateStarts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_late_starts_label;
-      TextView tvLateStartsLabel = rootView.findViewById(R.ViewIds.tv_late_starts_label);
+      id = R.id.tv_late_starts_label;
+      TextView tvLateStartsLabel = rootView.findViewById(R.id.tv_late_starts_label);
       if (tvLateStartsLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_break;
-      AppCompatTextView tvTotalBreak = rootView.findViewById(R.ViewIds.tv_total_break);
+      id = R.id.tv_total_break;
+      AppCompatTextView tvTotalBreak = rootView.findViewById(R.id.tv_total_break);
       if (tvTotalBreak == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_break_label;
-      TextView tvTotalBreakLabel = rootView.findViewById(R.ViewIds.tv_total_break_label);
+      id = R.id.tv_total_break_label;
+      TextView tvTotalBreakLabel = rootView.findViewById(R.id.tv_total_break_label);
       if (tvTotalBreakLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_leave;
-      AppCompatTextView tvTotalLeave = rootView.findViewById(R.ViewIds.tv_total_leave);
+      id = R.id.tv_total_leave;
+      AppCompatTextView tvTotalLeave = rootView.findViewById(R.id.tv_total_leave);
       if (tvTotalLeave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_leave_label;
-      TextView tvTotalLeaveLabel = rootView.findViewById(R.ViewIds.tv_total_leave_label);
+      id = R.id.tv_total_leave_label;
+      TextView tvTotalLeaveLabel = rootView.findViewById(R.id.tv_total_leave_label);
       if (tvTotalLeaveLabel == null) {
         break missingId;
       }

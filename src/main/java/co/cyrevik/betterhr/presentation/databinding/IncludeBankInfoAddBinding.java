@@ -90,38 +90,38 @@ public final class IncludeBankInfoAddBinding implements ViewBinding {
     // Any view with a matching id anywhere in the subtree satisfies a lookup. The first absent id
     // is the one reported.
     missingId: {
-      id = R.ViewIds.bank_lists_recyclerView;
-      RecyclerView bankListsRecyclerView = rootView.findViewById(R.ViewIds.bank_lists_recyclerView);
+      id = R.id.bank_lists_recyclerView;
+      RecyclerView bankListsRecyclerView = rootView.findViewById(R.id.bank_lists_recyclerView);
       if (bankListsRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_bank_lists;
-      MaterialCardView cardBankLists = rootView.findViewById(R.ViewIds.card_bank_lists);
+      id = R.id.card_bank_lists;
+      MaterialCardView cardBankLists = rootView.findViewById(R.id.card_bank_lists);
       if (cardBankLists == null) {
         break missingId;
       }
 
-      id = R.ViewIds.choose_bank_card;
-      MaterialCardView chooseBankCard = rootView.findViewById(R.ViewIds.choose_bank_card);
+      id = R.id.choose_bank_card;
+      MaterialCardView chooseBankCard = rootView.findViewById(R.id.choose_bank_card);
       if (chooseBankCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chooseBankTxt;
-      TextView chooseBankTxt = rootView.findViewById(R.ViewIds.chooseBankTxt);
+      id = R.id.chooseBankTxt;
+      TextView chooseBankTxt = rootView.findViewById(R.id.chooseBankTxt);
       if (chooseBankTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_bank_lists;
-      SmartMaterialSpinner spinnerBankLists = rootView.findViewById(R.ViewIds.spinner_bank_lists);
+      id = R.id.spinner_bank_lists;
+      SmartMaterialSpinner spinnerBankLists = rootView.findViewById(R.id.spinner_bank_lists);
       if (spinnerBankLists == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bank_type_label;
-      TextView tvBankTypeLabel = rootView.findViewById(R.ViewIds.tv_bank_type_label);
+      id = R.id.tv_bank_type_label;
+      TextView tvBankTypeLabel = rootView.findViewById(R.id.tv_bank_type_label);
       if (tvBankTypeLabel == null) {
         break missingId;
       }

@@ -70,20 +70,20 @@ public final class IncludeBankInfoAddMsgBinding implements ViewBinding {
     missingId: {
       // Each id is set just before its lookup so that, on a break, id names the view that was
       // missing.
-      id = co.cyrevik.betterhr.R.ViewIds.btn_send_request;
-      SendButton btnSendRequest = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.btn_send_request);
+      id = co.cyrevik.betterhr.R.id.btn_send_request;
+      SendButton btnSendRequest = rootView.findViewById(co.cyrevik.betterhr.R.id.btn_send_request);
       if (btnSendRequest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_bank_info_add_msg;
-      EditText edtBankInfoAddMsg = rootView.findViewById(R.ViewIds.edt_bank_info_add_msg);
+      id = R.id.edt_bank_info_add_msg;
+      EditText edtBankInfoAddMsg = rootView.findViewById(R.id.edt_bank_info_add_msg);
       if (edtBankInfoAddMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline;
-      Guideline guideline = rootView.findViewById(R.ViewIds.guideline);
+      id = R.id.guideline;
+      Guideline guideline = rootView.findViewById(R.id.guideline);
       if (guideline == null) {
         break missingId;
       }

@@ -74,26 +74,26 @@ public final class IncludeCalendarViewBinding implements ViewBinding {
     // The labeled block exits at the first missing view in field order. Only that one is reported,
     // even if later views are also absent.
     missingId: {
-      id = R.ViewIds.calendar;
-      BetterCalendar calendar = rootView.findViewById(R.ViewIds.calendar);
+      id = R.id.calendar;
+      BetterCalendar calendar = rootView.findViewById(R.id.calendar);
       if (calendar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_next_month;
-      MaterialButton ivNextMonth = rootView.findViewById(R.ViewIds.iv_next_month);
+      id = R.id.iv_next_month;
+      MaterialButton ivNextMonth = rootView.findViewById(R.id.iv_next_month);
       if (ivNextMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_previous_month;
-      MaterialButton ivPreviousMonth = rootView.findViewById(R.ViewIds.iv_previous_month);
+      id = R.id.iv_previous_month;
+      MaterialButton ivPreviousMonth = rootView.findViewById(R.id.iv_previous_month);
       if (ivPreviousMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_leave_month_year;
-      TextView tvLeaveMonthYear = rootView.findViewById(R.ViewIds.tv_leave_month_year);
+      id = R.id.tv_leave_month_year;
+      TextView tvLeaveMonthYear = rootView.findViewById(R.id.tv_leave_month_year);
       if (tvLeaveMonthYear == null) {
         break missingId;
       }

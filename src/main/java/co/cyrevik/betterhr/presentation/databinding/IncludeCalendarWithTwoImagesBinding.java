@@ -167,8 +167,8 @@ public final class IncludeCalendarWithTwoImagesBinding implements ViewBinding {
     missingId: {
       // If several views are missing, only the first in this order is reported. Fixing that one
       // may reveal the next on the following run.
-      id = R.ViewIds.appbar_calendar_with_two_images_upload;
-      AppBarLayout appbarCalendarWithTwoImagesUpload = rootView.findViewById(R.ViewIds.appbar_calendar_with_two_images_upload);
+      id = R.id.appbar_calendar_with_two_images_upload;
+      AppBarLayout appbarCalendarWithTwoImagesUpload = rootView.findViewById(R.id.appbar_calendar_with_two_images_upload);
       if (appbarCalendarWithTwoImagesUpload == null) {
         break missingId;
       }
@@ -176,128 +176,128 @@ public final class IncludeCalendarWithTwoImagesBinding implements ViewBinding {
       // Some ids come from co.cyrevik.betterhr.R and others from this module's R. Each id
       // assignment and its lookup use the same constant and must stay paired, so the message names
       // the view that was actually searched for.
-      id = co.cyrevik.betterhr.R.ViewIds.btn_send_request;
-      SendButton btnSendRequest = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.btn_send_request);
+      id = co.cyrevik.betterhr.R.id.btn_send_request;
+      SendButton btnSendRequest = rootView.findViewById(co.cyrevik.betterhr.R.id.btn_send_request);
       if (btnSendRequest == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.cv_back;
-      MaterialCardView cvBack = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.cv_back);
+      id = co.cyrevik.betterhr.R.id.cv_back;
+      MaterialCardView cvBack = rootView.findViewById(co.cyrevik.betterhr.R.id.cv_back);
       if (cvBack == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.cv_date_choose;
-      MaterialCardView cvDateChoose = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.cv_date_choose);
+      id = co.cyrevik.betterhr.R.id.cv_date_choose;
+      MaterialCardView cvDateChoose = rootView.findViewById(co.cyrevik.betterhr.R.id.cv_date_choose);
       if (cvDateChoose == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.cv_front;
-      MaterialCardView cvFront = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.cv_front);
+      id = co.cyrevik.betterhr.R.id.cv_front;
+      MaterialCardView cvFront = rootView.findViewById(co.cyrevik.betterhr.R.id.cv_front);
       if (cvFront == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.edt_message;
-      EditText edtMessage = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.edt_message);
+      id = co.cyrevik.betterhr.R.id.edt_message;
+      EditText edtMessage = rootView.findViewById(co.cyrevik.betterhr.R.id.edt_message);
       if (edtMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView10;
-      ImageView imageView10 = rootView.findViewById(R.ViewIds.imageView10);
+      id = R.id.imageView10;
+      ImageView imageView10 = rootView.findViewById(R.id.imageView10);
       if (imageView10 == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.iv_back;
-      ImageView ivBack = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.iv_back);
+      id = co.cyrevik.betterhr.R.id.iv_back;
+      ImageView ivBack = rootView.findViewById(co.cyrevik.betterhr.R.id.iv_back);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.ivEmptyImages;
-      ImageView ivEmptyImages = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.ivEmptyImages);
+      id = co.cyrevik.betterhr.R.id.ivEmptyImages;
+      ImageView ivEmptyImages = rootView.findViewById(co.cyrevik.betterhr.R.id.ivEmptyImages);
       if (ivEmptyImages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivEmptyInfo;
-      ImageView ivEmptyInfo = rootView.findViewById(R.ViewIds.ivEmptyInfo);
+      id = R.id.ivEmptyInfo;
+      ImageView ivEmptyInfo = rootView.findViewById(R.id.ivEmptyInfo);
       if (ivEmptyInfo == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.iv_front;
-      ImageView ivFront = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.iv_front);
+      id = co.cyrevik.betterhr.R.id.iv_front;
+      ImageView ivFront = rootView.findViewById(co.cyrevik.betterhr.R.id.iv_front);
       if (ivFront == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.iv_remove_back;
-      ImageView ivRemoveBack = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.iv_remove_back);
+      id = co.cyrevik.betterhr.R.id.iv_remove_back;
+      ImageView ivRemoveBack = rootView.findViewById(co.cyrevik.betterhr.R.id.iv_remove_back);
       if (ivRemoveBack == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.iv_remove_front;
-      ImageView ivRemoveFront = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.iv_remove_front);
+      id = co.cyrevik.betterhr.R.id.iv_remove_front;
+      ImageView ivRemoveFront = rootView.findViewById(co.cyrevik.betterhr.R.id.iv_remove_front);
       if (ivRemoveFront == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.labelEmptyImages;
-      TextView labelEmptyImages = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.labelEmptyImages);
+      id = co.cyrevik.betterhr.R.id.labelEmptyImages;
+      TextView labelEmptyImages = rootView.findViewById(co.cyrevik.betterhr.R.id.labelEmptyImages);
       if (labelEmptyImages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelInfo;
-      TextView labelInfo = rootView.findViewById(R.ViewIds.labelInfo);
+      id = R.id.labelInfo;
+      TextView labelInfo = rootView.findViewById(R.id.labelInfo);
       if (labelInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelNoDateInfo;
-      TextView labelNoDateInfo = rootView.findViewById(R.ViewIds.labelNoDateInfo);
+      id = R.id.labelNoDateInfo;
+      TextView labelNoDateInfo = rootView.findViewById(R.id.labelNoDateInfo);
       if (labelNoDateInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lable_upload_images;
-      TextView lableUploadImages = rootView.findViewById(R.ViewIds.lable_upload_images);
+      id = R.id.lable_upload_images;
+      TextView lableUploadImages = rootView.findViewById(R.id.lable_upload_images);
       if (lableUploadImages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_info;
-      LinearLayout llInfo = rootView.findViewById(R.ViewIds.ll_info);
+      id = R.id.ll_info;
+      LinearLayout llInfo = rootView.findViewById(R.id.ll_info);
       if (llInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_info_images;
-      LinearLayout llInfoImages = rootView.findViewById(R.ViewIds.ll_info_images);
+      id = R.id.ll_info_images;
+      LinearLayout llInfoImages = rootView.findViewById(R.id.ll_info_images);
       if (llInfoImages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialCardView3;
-      MaterialCardView materialCardView3 = rootView.findViewById(R.ViewIds.materialCardView3);
+      id = R.id.materialCardView3;
+      MaterialCardView materialCardView3 = rootView.findViewById(R.id.materialCardView3);
       if (materialCardView3 == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.toolbar_calendar_with_two_images_upload;
-      Toolbar toolbarCalendarWithTwoImagesUpload = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.toolbar_calendar_with_two_images_upload);
+      id = co.cyrevik.betterhr.R.id.toolbar_calendar_with_two_images_upload;
+      Toolbar toolbarCalendarWithTwoImagesUpload = rootView.findViewById(co.cyrevik.betterhr.R.id.toolbar_calendar_with_two_images_upload);
       if (toolbarCalendarWithTwoImagesUpload == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_date_string;
-      TextView tvDateString = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.tv_date_string);
+      id = co.cyrevik.betterhr.R.id.tv_date_string;
+      TextView tvDateString = rootView.findViewById(co.cyrevik.betterhr.R.id.tv_date_string);
       if (tvDateString == null) {
         break missingId;
       }

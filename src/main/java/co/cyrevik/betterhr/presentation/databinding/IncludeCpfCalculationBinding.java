@@ -86,38 +86,38 @@ public final class IncludeCpfCalculationBinding implements ViewBinding {
     // The first view not found ends the block. Its id is the one reported, whatever else is also
     // missing.
     missingId: {
-      id = R.ViewIds.bar1;
-      View bar1 = rootView.findViewById(R.ViewIds.bar1);
+      id = R.id.bar1;
+      View bar1 = rootView.findViewById(R.id.bar1);
       if (bar1 == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.label_detail;
-      TextView labelDetail = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.label_detail);
+      id = co.cyrevik.betterhr.R.id.label_detail;
+      TextView labelDetail = rootView.findViewById(co.cyrevik.betterhr.R.id.label_detail);
       if (labelDetail == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.label_yearly_income;
-      TextView labelYearlyIncome = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.label_yearly_income);
+      id = co.cyrevik.betterhr.R.id.label_yearly_income;
+      TextView labelYearlyIncome = rootView.findViewById(co.cyrevik.betterhr.R.id.label_yearly_income);
       if (labelYearlyIncome == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.rv_cpf_calculation;
-      RecyclerView rvCpfCalculation = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.rv_cpf_calculation);
+      id = co.cyrevik.betterhr.R.id.rv_cpf_calculation;
+      RecyclerView rvCpfCalculation = rootView.findViewById(co.cyrevik.betterhr.R.id.rv_cpf_calculation);
       if (rvCpfCalculation == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_income_tax_desc;
-      TextView tvIncomeTaxDesc = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.tv_income_tax_desc);
+      id = co.cyrevik.betterhr.R.id.tv_income_tax_desc;
+      TextView tvIncomeTaxDesc = rootView.findViewById(co.cyrevik.betterhr.R.id.tv_income_tax_desc);
       if (tvIncomeTaxDesc == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_yearly_income_tax;
-      TextView tvYearlyIncomeTax = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.tv_yearly_income_tax);
+      id = co.cyrevik.betterhr.R.id.tv_yearly_income_tax;
+      TextView tvYearlyIncomeTax = rootView.findViewById(co.cyrevik.betterhr.R.id.tv_yearly_income_tax);
       if (tvYearlyIncomeTax == null) {
         break missingId;
       }

@@ -95,44 +95,44 @@ public final class IncludeCpfTableCalculationBinding implements ViewBinding {
     missingId: {
       // Keep each id assignment identical to the constant passed to findViewById, or the exception
       // would name the wrong view.
-      id = R.ViewIds.label_age_bracket;
-      TextView labelAgeBracket = rootView.findViewById(R.ViewIds.label_age_bracket);
+      id = R.id.label_age_bracket;
+      TextView labelAgeBracket = rootView.findViewById(R.id.label_age_bracket);
       if (labelAgeBracket == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_cpf_status;
-      TextView labelCpfStatus = rootView.findViewById(R.ViewIds.label_cpf_status);
+      id = R.id.label_cpf_status;
+      TextView labelCpfStatus = rootView.findViewById(R.id.label_cpf_status);
       if (labelCpfStatus == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.label_table_calculation;
-      TextView labelTableCalculation = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.label_table_calculation);
+      id = co.cyrevik.betterhr.R.id.label_table_calculation;
+      TextView labelTableCalculation = rootView.findViewById(co.cyrevik.betterhr.R.id.label_table_calculation);
       if (labelTableCalculation == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_age_bracket;
-      TextView tvAgeBracket = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.tv_age_bracket);
+      id = co.cyrevik.betterhr.R.id.tv_age_bracket;
+      TextView tvAgeBracket = rootView.findViewById(co.cyrevik.betterhr.R.id.tv_age_bracket);
       if (tvAgeBracket == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_cpf_status;
-      TextView tvCpfStatus = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.tv_cpf_status);
+      id = co.cyrevik.betterhr.R.id.tv_cpf_status;
+      TextView tvCpfStatus = rootView.findViewById(co.cyrevik.betterhr.R.id.tv_cpf_status);
       if (tvCpfStatus == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_total_wage_amount;
-      TextView tvTotalWageAmount = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.tv_total_wage_amount);
+      id = co.cyrevik.betterhr.R.id.tv_total_wage_amount;
+      TextView tvTotalWageAmount = rootView.findViewById(co.cyrevik.betterhr.R.id.tv_total_wage_amount);
       if (tvTotalWageAmount == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_total_wage_table;
-      TextView tvTotalWageTable = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.tv_total_wage_table);
+      id = co.cyrevik.betterhr.R.id.tv_total_wage_table;
+      TextView tvTotalWageTable = rootView.findViewById(co.cyrevik.betterhr.R.id.tv_total_wage_table);
       if (tvTotalWageTable == null) {
         break missingId;
       }

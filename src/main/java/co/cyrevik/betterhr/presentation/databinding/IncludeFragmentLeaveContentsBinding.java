@@ -137,73 +137,73 @@ public final class IncludeFragmentLeaveContentsBinding implements ViewBinding {
     // Each break leaves id holding the lookup that failed. The code after this block runs only on
     // failure, because success returns from inside it.
     missingId: {
-      id = R.ViewIds.btn_leave_history;
+      id = R.id.btn_leave_history;
       Button btnLeaveHistory = rootView.findViewById(id);
       if (btnLeaveHistory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_request_leave;
+      id = R.id.btn_request_leave;
       MaterialButton btnRequestLeave = rootView.findViewById(id);
       if (btnRequestLeave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_available_leaves;
+      id = R.id.card_available_leaves;
       MaterialCardView cardAvailableLeaves = rootView.findViewById(id);
       if (cardAvailableLeaves == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_days_off;
+      id = R.id.card_days_off;
       MaterialCardView cardDaysOff = rootView.findViewById(id);
       if (cardDaysOff == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_leaves_by_employees;
+      id = R.id.card_leaves_by_employees;
       MaterialCardView cardLeavesByEmployees = rootView.findViewById(id);
       if (cardLeavesByEmployees == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_my_leaves;
+      id = R.id.progress_my_leaves;
       ProgressBar progressMyLeaves = rootView.findViewById(id);
       if (progressMyLeaves == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_upcoming_off;
+      id = R.id.progress_upcoming_off;
       ProgressBar progressUpcomingOff = rootView.findViewById(id);
       if (progressUpcomingOff == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_available_leaves;
+      id = R.id.rv_available_leaves;
       RecyclerView rvAvailableLeaves = rootView.findViewById(id);
       if (rvAvailableLeaves == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_days_off;
+      id = R.id.rv_days_off;
       RecyclerView rvDaysOff = rootView.findViewById(id);
       if (rvDaysOff == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_leaves_by_colleagues_label;
+      id = R.id.tv_leaves_by_colleagues_label;
       TextView tvLeavesByColleaguesLabel = rootView.findViewById(id);
       if (tvLeavesByColleaguesLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_no_day_off;
+      id = R.id.tv_no_day_off;
       TextView tvNoDayOff = rootView.findViewById(id);
       if (tvNoDayOff == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_upcoming_off_label;
+      id = R.id.tv_upcoming_off_label;
       TextView tvUpcomingOffLabel = rootView.findViewById(id);
       if (tvUpcomingOffLabel == null) {
         break missingId;
@@ -211,14 +211,14 @@ public final class IncludeFragmentLeaveContentsBinding implements ViewBinding {
 
       // The included layouts are found by their include id and then handed to their own binding's
       // bind, so a null check here covers only the include's root.
-      id = R.ViewIds.viewEndGradient;
+      id = R.id.viewEndGradient;
       View viewEndGradient = rootView.findViewById(id);
       if (viewEndGradient == null) {
         break missingId;
       }
       IncludeEndGradientBinding binding_viewEndGradient = IncludeEndGradientBinding.bind(viewEndGradient);
 
-      id = R.ViewIds.viewStartGradient;
+      id = R.id.viewStartGradient;
       View viewStartGradient = rootView.findViewById(id);
       if (viewStartGradient == null) {
         break missingId;

@@ -80,13 +80,13 @@ public final class IncludeHourPickerBinding implements ViewBinding {
     // Keeps the id being looked up so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.btn_minus;
+      id = R.id.btn_minus;
       MaterialButton btnMinus = rootView.findViewById(id);
       if (btnMinus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_plus;
+      id = R.id.btn_plus;
       MaterialButton btnPlus = rootView.findViewById(id);
       if (btnPlus == null) {
         break missingId;
@@ -98,19 +98,19 @@ public final class IncludeHourPickerBinding implements ViewBinding {
 
       // This id comes from co.cyrevik.betterhr.R, not this package's R. The layout's divider must
       // carry that id, or bind throws naming it.
-      id = co.cyrevik.betterhr.R.ViewIds.divider;
+      id = co.cyrevik.betterhr.R.id.divider;
       View divider = rootView.findViewById(id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_selected_hours;
+      id = R.id.tv_selected_hours;
       AppCompatTextView tvSelectedHours = rootView.findViewById(id);
       if (tvSelectedHours == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_worked_hours;
+      id = R.id.tv_worked_hours;
       TextView tvWorkedHours = rootView.findViewById(id);
       if (tvWorkedHours == null) {
         break missingId;

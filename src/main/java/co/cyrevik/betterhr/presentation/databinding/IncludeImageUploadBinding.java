@@ -83,19 +83,19 @@ public final class IncludeImageUploadBinding implements ViewBinding {
     missingId: {
       // Every lookup in this method uses co.cyrevik.betterhr.R ids, while the layout itself comes
       // from this package's R. A view whose id differs fails with the missing-view exception.
-      id = co.cyrevik.betterhr.R.ViewIds.error_text;
+      id = co.cyrevik.betterhr.R.id.error_text;
       TextView errorText = rootView.findViewById(id);
       if (errorText == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.ic_error_warning;
+      id = co.cyrevik.betterhr.R.id.ic_error_warning;
       ImageView icErrorWarning = rootView.findViewById(id);
       if (icErrorWarning == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.iv_image_add;
+      id = co.cyrevik.betterhr.R.id.iv_image_add;
       // The view with this id must be a MaterialButton or a subclass. Any other type throws
       // ClassCastException on assignment, not the missing-view exception.
       MaterialButton ivImageAdd = rootView.findViewById(id);
@@ -103,19 +103,19 @@ public final class IncludeImageUploadBinding implements ViewBinding {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.rv_images;
+      id = co.cyrevik.betterhr.R.id.rv_images;
       RecyclerView rvImages = rootView.findViewById(id);
       if (rvImages == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_label_images;
+      id = co.cyrevik.betterhr.R.id.tv_label_images;
       TextView tvLabelImages = rootView.findViewById(id);
       if (tvLabelImages == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_note_default;
+      id = co.cyrevik.betterhr.R.id.tv_note_default;
       TextView tvNoteDefault = rootView.findViewById(id);
       if (tvNoteDefault == null) {
         break missingId;

@@ -164,7 +164,7 @@ public final class IncludeInsuranceWithMultiImagesBinding implements ViewBinding
       // end_month_picker_card, linearLayout4 and the card and label ids use this package's R. The
       // rest use co.cyrevik.betterhr.R. The layout must use the matching id for each, or bind
       // throws.
-      id = R.ViewIds.appbar_tax_info_upload;
+      id = R.id.appbar_tax_info_upload;
       AppBarLayout appbarTaxInfoUpload = rootView.findViewById(id);
       if (appbarTaxInfoUpload == null) {
         break missingId;
@@ -172,25 +172,25 @@ public final class IncludeInsuranceWithMultiImagesBinding implements ViewBinding
 
       // The view with this id must be a SendButton. A plain button there throws ClassCastException
       // on assignment rather than the missing-view exception.
-      id = co.cyrevik.betterhr.R.ViewIds.btn_send_request;
+      id = co.cyrevik.betterhr.R.id.btn_send_request;
       SendButton btnSendRequest = rootView.findViewById(id);
       if (btnSendRequest == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.edt_message;
+      id = co.cyrevik.betterhr.R.id.edt_message;
       EditText edtMessage = rootView.findViewById(id);
       if (edtMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.end_month_picker_card;
+      id = R.id.end_month_picker_card;
       MaterialCardView endMonthPickerCard = rootView.findViewById(id);
       if (endMonthPickerCard == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.et_insurance_company;
+      id = co.cyrevik.betterhr.R.id.et_insurance_company;
       // Both insurance fields must be TextInputEditText, not a plain EditText, for the assignment
       // to succeed.
       TextInputEditText etInsuranceCompany = rootView.findViewById(id);
@@ -198,37 +198,37 @@ public final class IncludeInsuranceWithMultiImagesBinding implements ViewBinding
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.et_insurance_fee;
+      id = co.cyrevik.betterhr.R.id.et_insurance_fee;
       TextInputEditText etInsuranceFee = rootView.findViewById(id);
       if (etInsuranceFee == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout4;
+      id = R.id.linearLayout4;
       LinearLayout linearLayout4 = rootView.findViewById(id);
       if (linearLayout4 == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.spn_insurance_name;
+      id = co.cyrevik.betterhr.R.id.spn_insurance_name;
       Spinner spnInsuranceName = rootView.findViewById(id);
       if (spnInsuranceName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.start_month_picker_card;
+      id = R.id.start_month_picker_card;
       MaterialCardView startMonthPickerCard = rootView.findViewById(id);
       if (startMonthPickerCard == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.toolbar_tax_info_upload;
+      id = co.cyrevik.betterhr.R.id.toolbar_tax_info_upload;
       Toolbar toolbarTaxInfoUpload = rootView.findViewById(id);
       if (toolbarTaxInfoUpload == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_end_month;
+      id = co.cyrevik.betterhr.R.id.tv_end_month;
       TextView tvEndMonth = rootView.findViewById(id);
       if (tvEndMonth == null) {
         break missingId;
@@ -236,55 +236,55 @@ public final class IncludeInsuranceWithMultiImagesBinding implements ViewBinding
 
       // The view with id tv_fee must be a MaterialCardView. A TextView there fails with
       // ClassCastException, not a null check.
-      id = co.cyrevik.betterhr.R.ViewIds.tv_fee;
+      id = co.cyrevik.betterhr.R.id.tv_fee;
       MaterialCardView tvFee = rootView.findViewById(id);
       if (tvFee == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_insurance_company_card;
+      id = R.id.tv_insurance_company_card;
       MaterialCardView tvInsuranceCompanyCard = rootView.findViewById(id);
       if (tvInsuranceCompanyCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_insurance_type_card;
+      id = R.id.tv_insurance_type_card;
       MaterialCardView tvInsuranceTypeCard = rootView.findViewById(id);
       if (tvInsuranceTypeCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label_company;
+      id = R.id.tv_label_company;
       TextView tvLabelCompany = rootView.findViewById(id);
       if (tvLabelCompany == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label_end_month;
+      id = R.id.tv_label_end_month;
       TextView tvLabelEndMonth = rootView.findViewById(id);
       if (tvLabelEndMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label_fee;
+      id = R.id.tv_label_fee;
       TextView tvLabelFee = rootView.findViewById(id);
       if (tvLabelFee == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label_start_month;
+      id = R.id.tv_label_start_month;
       TextView tvLabelStartMonth = rootView.findViewById(id);
       if (tvLabelStartMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label_type;
+      id = R.id.tv_label_type;
       TextView tvLabelType = rootView.findViewById(id);
       if (tvLabelType == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_start_month;
+      id = co.cyrevik.betterhr.R.id.tv_start_month;
       TextView tvStartMonth = rootView.findViewById(id);
       if (tvStartMonth == null) {
         break missingId;

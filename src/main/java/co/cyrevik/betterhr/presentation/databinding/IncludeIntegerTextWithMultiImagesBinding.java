@@ -121,40 +121,40 @@ public final class IncludeIntegerTextWithMultiImagesBinding implements ViewBindi
     // Each lookup leaves this block on the first null, with id still naming that view. Only the
     // first missing view is reported, even if later ones are missing too.
     missingId: {
-      id = R.ViewIds.appbar_integer_text_with_multi_images_upload;
-      AppBarLayout appbarIntegerTextWithMultiImagesUpload = rootView.findViewById(R.ViewIds.appbar_integer_text_with_multi_images_upload);
+      id = R.id.appbar_integer_text_with_multi_images_upload;
+      AppBarLayout appbarIntegerTextWithMultiImagesUpload = rootView.findViewById(R.id.appbar_integer_text_with_multi_images_upload);
       if (appbarIntegerTextWithMultiImagesUpload == null) {
         break missingId;
       }
 
       // Ids come from two R classes. Each step uses the same constant for id and for the lookup,
       // so the error names the view that was actually searched for.
-      id = co.cyrevik.betterhr.R.ViewIds.btn_send_request;
-      SendButton btnSendRequest = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.btn_send_request);
+      id = co.cyrevik.betterhr.R.id.btn_send_request;
+      SendButton btnSendRequest = rootView.findViewById(co.cyrevik.betterhr.R.id.btn_send_request);
       if (btnSendRequest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_id_card;
-      MaterialCardView cvIdCard = rootView.findViewById(R.ViewIds.cv_id_card);
+      id = R.id.cv_id_card;
+      MaterialCardView cvIdCard = rootView.findViewById(R.id.cv_id_card);
       if (cvIdCard == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.edt_id;
-      TextInputEditText edtId = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.edt_id);
+      id = co.cyrevik.betterhr.R.id.edt_id;
+      TextInputEditText edtId = rootView.findViewById(co.cyrevik.betterhr.R.id.edt_id);
       if (edtId == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.edt_message;
-      EditText edtMessage = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.edt_message);
+      id = co.cyrevik.betterhr.R.id.edt_message;
+      EditText edtMessage = rootView.findViewById(co.cyrevik.betterhr.R.id.edt_message);
       if (edtMessage == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.image_upload_include;
-      View imageUploadInclude = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.image_upload_include);
+      id = co.cyrevik.betterhr.R.id.image_upload_include;
+      View imageUploadInclude = rootView.findViewById(co.cyrevik.betterhr.R.id.image_upload_include);
       if (imageUploadInclude == null) {
         break missingId;
       }
@@ -162,26 +162,26 @@ public final class IncludeIntegerTextWithMultiImagesBinding implements ViewBindi
       // views are checked.
       IncludeImageUploadBinding binding_imageUploadInclude = IncludeImageUploadBinding.bind(imageUploadInclude);
 
-      id = R.ViewIds.linearLayout2;
-      LinearLayout linearLayout2 = rootView.findViewById(R.ViewIds.linearLayout2);
+      id = R.id.linearLayout2;
+      LinearLayout linearLayout2 = rootView.findViewById(R.id.linearLayout2);
       if (linearLayout2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialCardView3;
-      MaterialCardView materialCardView3 = rootView.findViewById(R.ViewIds.materialCardView3);
+      id = R.id.materialCardView3;
+      MaterialCardView materialCardView3 = rootView.findViewById(R.id.materialCardView3);
       if (materialCardView3 == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.toolbar_integer_text_with_multi_images_upload;
-      Toolbar toolbarIntegerTextWithMultiImagesUpload = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.toolbar_integer_text_with_multi_images_upload);
+      id = co.cyrevik.betterhr.R.id.toolbar_integer_text_with_multi_images_upload;
+      Toolbar toolbarIntegerTextWithMultiImagesUpload = rootView.findViewById(co.cyrevik.betterhr.R.id.toolbar_integer_text_with_multi_images_upload);
       if (toolbarIntegerTextWithMultiImagesUpload == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_label;
-      TextView tvLabel = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.tv_label);
+      id = co.cyrevik.betterhr.R.id.tv_label;
+      TextView tvLabel = rootView.findViewById(co.cyrevik.betterhr.R.id.tv_label);
       if (tvLabel == null) {
         break missingId;
       }

@@ -103,52 +103,52 @@ public final class IncludeIntegerTextWithNoImagesBinding implements ViewBinding 
     // The block is left at the first view not found. id then holds that view's id for the message;
     // views after it are never looked up.
     missingId: {
-      id = R.ViewIds.appbar_text_with_no_images_upload;
-      AppBarLayout appbarTextWithNoImagesUpload = rootView.findViewById(R.ViewIds.appbar_text_with_no_images_upload);
+      id = R.id.appbar_text_with_no_images_upload;
+      AppBarLayout appbarTextWithNoImagesUpload = rootView.findViewById(R.id.appbar_text_with_no_images_upload);
       if (appbarTextWithNoImagesUpload == null) {
         break missingId;
       }
 
       // Ids here mix two R classes. The constant set into id must match the one looked up, or the
       // error names the wrong view.
-      id = co.cyrevik.betterhr.R.ViewIds.btn_send_request;
-      SendButton btnSendRequest = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.btn_send_request);
+      id = co.cyrevik.betterhr.R.id.btn_send_request;
+      SendButton btnSendRequest = rootView.findViewById(co.cyrevik.betterhr.R.id.btn_send_request);
       if (btnSendRequest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_id_card;
-      MaterialCardView cvIdCard = rootView.findViewById(R.ViewIds.cv_id_card);
+      id = R.id.cv_id_card;
+      MaterialCardView cvIdCard = rootView.findViewById(R.id.cv_id_card);
       if (cvIdCard == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.edt_id;
-      TextInputEditText edtId = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.edt_id);
+      id = co.cyrevik.betterhr.R.id.edt_id;
+      TextInputEditText edtId = rootView.findViewById(co.cyrevik.betterhr.R.id.edt_id);
       if (edtId == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.edt_message;
-      EditText edtMessage = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.edt_message);
+      id = co.cyrevik.betterhr.R.id.edt_message;
+      EditText edtMessage = rootView.findViewById(co.cyrevik.betterhr.R.id.edt_message);
       if (edtMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialCardView3;
-      MaterialCardView materialCardView3 = rootView.findViewById(R.ViewIds.materialCardView3);
+      id = R.id.materialCardView3;
+      MaterialCardView materialCardView3 = rootView.findViewById(R.id.materialCardView3);
       if (materialCardView3 == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.toolbar_text_with_no_images_upload;
-      Toolbar toolbarTextWithNoImagesUpload = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.toolbar_text_with_no_images_upload);
+      id = co.cyrevik.betterhr.R.id.toolbar_text_with_no_images_upload;
+      Toolbar toolbarTextWithNoImagesUpload = rootView.findViewById(co.cyrevik.betterhr.R.id.toolbar_text_with_no_images_upload);
       if (toolbarTextWithNoImagesUpload == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_label;
-      TextView tvLabel = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.tv_label);
+      id = co.cyrevik.betterhr.R.id.tv_label;
+      TextView tvLabel = rootView.findViewById(co.cyrevik.betterhr.R.id.tv_label);
       if (tvLabel == null) {
         break missingId;
       }

@@ -87,38 +87,38 @@ public final class IncludeJobActivityTypeBinding implements ViewBinding {
     // The first null lookup jumps past the return, and id keeps that view's id. Later views are
     // not checked.
     missingId: {
-      id = R.ViewIds.btnShowJD;
-      Button btnShowJD = rootView.findViewById(R.ViewIds.btnShowJD);
+      id = R.id.btnShowJD;
+      Button btnShowJD = rootView.findViewById(R.id.btnShowJD);
       if (btnShowJD == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvAttachments;
-      RecyclerView rvAttachments = rootView.findViewById(R.ViewIds.rvAttachments);
+      id = R.id.rvAttachments;
+      RecyclerView rvAttachments = rootView.findViewById(R.id.rvAttachments);
       if (rvAttachments == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvActivityDescription;
-      TextView tvActivityDescription = rootView.findViewById(R.ViewIds.tvActivityDescription);
+      id = R.id.tvActivityDescription;
+      TextView tvActivityDescription = rootView.findViewById(R.id.tvActivityDescription);
       if (tvActivityDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvActivityShortDescription;
-      TextView tvActivityShortDescription = rootView.findViewById(R.ViewIds.tvActivityShortDescription);
+      id = R.id.tvActivityShortDescription;
+      TextView tvActivityShortDescription = rootView.findViewById(R.id.tvActivityShortDescription);
       if (tvActivityShortDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvActivityTitle;
-      TextView tvActivityTitle = rootView.findViewById(R.ViewIds.tvActivityTitle);
+      id = R.id.tvActivityTitle;
+      TextView tvActivityTitle = rootView.findViewById(R.id.tvActivityTitle);
       if (tvActivityTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDate;
-      TextView tvDate = rootView.findViewById(R.ViewIds.tvDate);
+      id = R.id.tvDate;
+      TextView tvDate = rootView.findViewById(R.id.tvDate);
       if (tvDate == null) {
         break missingId;
       }

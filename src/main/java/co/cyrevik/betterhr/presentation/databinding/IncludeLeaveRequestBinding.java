@@ -113,32 +113,32 @@ public final class IncludeLeaveRequestBinding implements ViewBinding {
     // Leaves this block on the first missing view, with id naming it. Only that first one is
     // reported.
     missingId: {
-      id = R.ViewIds.card_available_leaves;
-      CardView cardAvailableLeaves = rootView.findViewById(R.ViewIds.card_available_leaves);
+      id = R.id.card_available_leaves;
+      CardView cardAvailableLeaves = rootView.findViewById(R.id.card_available_leaves);
       if (cardAvailableLeaves == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_calendar;
-      CardView cardCalendar = rootView.findViewById(R.ViewIds.card_calendar);
+      id = R.id.card_calendar;
+      CardView cardCalendar = rootView.findViewById(R.id.card_calendar);
       if (cardCalendar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_leave_parts;
-      CardView cardLeaveParts = rootView.findViewById(R.ViewIds.card_leave_parts);
+      id = R.id.card_leave_parts;
+      CardView cardLeaveParts = rootView.findViewById(R.id.card_leave_parts);
       if (cardLeaveParts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_manager;
-      CardView cardManager = rootView.findViewById(R.ViewIds.card_manager);
+      id = R.id.card_manager;
+      CardView cardManager = rootView.findViewById(R.id.card_manager);
       if (cardManager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include_calendar_view;
-      View includeCalendarView = rootView.findViewById(R.ViewIds.include_calendar_view);
+      id = R.id.include_calendar_view;
+      View includeCalendarView = rootView.findViewById(R.id.include_calendar_view);
       if (includeCalendarView == null) {
         break missingId;
       }
@@ -146,32 +146,32 @@ public final class IncludeLeaveRequestBinding implements ViewBinding {
       // views are checked.
       IncludeCalendarViewBinding binding_includeCalendarView = IncludeCalendarViewBinding.bind(includeCalendarView);
 
-      id = R.ViewIds.rv_leaves_by_colleagues;
-      RecyclerView rvLeavesByColleagues = rootView.findViewById(R.ViewIds.rv_leaves_by_colleagues);
+      id = R.id.rv_leaves_by_colleagues;
+      RecyclerView rvLeavesByColleagues = rootView.findViewById(R.id.rv_leaves_by_colleagues);
       if (rvLeavesByColleagues == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_available_leaves;
-      Spinner spinnerAvailableLeaves = rootView.findViewById(R.ViewIds.spinner_available_leaves);
+      id = R.id.spinner_available_leaves;
+      Spinner spinnerAvailableLeaves = rootView.findViewById(R.id.spinner_available_leaves);
       if (spinnerAvailableLeaves == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_leave_parts;
-      Spinner spinnerLeaveParts = rootView.findViewById(R.ViewIds.spinner_leave_parts);
+      id = R.id.spinner_leave_parts;
+      Spinner spinnerLeaveParts = rootView.findViewById(R.id.spinner_leave_parts);
       if (spinnerLeaveParts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_managers;
-      Spinner spinnerManagers = rootView.findViewById(R.ViewIds.spinner_managers);
+      id = R.id.spinner_managers;
+      Spinner spinnerManagers = rootView.findViewById(R.id.spinner_managers);
       if (spinnerManagers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_leaves_by_colleagues_label;
-      TextView tvLeavesByColleaguesLabel = rootView.findViewById(R.ViewIds.tv_leaves_by_colleagues_label);
+      id = R.id.tv_leaves_by_colleagues_label;
+      TextView tvLeavesByColleaguesLabel = rootView.findViewById(R.id.tv_leaves_by_colleagues_label);
       if (tvLeavesByColleaguesLabel == null) {
         break missingId;
       }

@@ -83,26 +83,26 @@ public final class IncludeLeavesByEmployeesBinding implements ViewBinding {
     int id;
     // The first view not found ends the block, with id holding its id. Views after it are skipped.
     missingId: {
-      id = R.ViewIds.btn_details;
-      MaterialButton btnDetails = rootView.findViewById(R.ViewIds.btn_details);
+      id = R.id.btn_details;
+      MaterialButton btnDetails = rootView.findViewById(R.id.btn_details);
       if (btnDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.group_upcoming_leaves_by_colleagues;
-      Group groupUpcomingLeavesByColleagues = rootView.findViewById(R.ViewIds.group_upcoming_leaves_by_colleagues);
+      id = R.id.group_upcoming_leaves_by_colleagues;
+      Group groupUpcomingLeavesByColleagues = rootView.findViewById(R.id.group_upcoming_leaves_by_colleagues);
       if (groupUpcomingLeavesByColleagues == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_leaves_by_colleagues;
-      RecyclerView rvLeavesByColleagues = rootView.findViewById(R.ViewIds.rv_leaves_by_colleagues);
+      id = R.id.rv_leaves_by_colleagues;
+      RecyclerView rvLeavesByColleagues = rootView.findViewById(R.id.rv_leaves_by_colleagues);
       if (rvLeavesByColleagues == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_no_upcoming_team_leaves;
-      TextView tvNoUpcomingTeamLeaves = rootView.findViewById(R.ViewIds.tv_no_upcoming_team_leaves);
+      id = R.id.tv_no_upcoming_team_leaves;
+      TextView tvNoUpcomingTeamLeaves = rootView.findViewById(R.id.tv_no_upcoming_team_leaves);
       if (tvNoUpcomingTeamLeaves == null) {
         break missingId;
       }

@@ -197,177 +197,177 @@ public final class IncludeMyamarNrcUploadBinding implements ViewBinding {
     // Any break out of this labeled block skips the return and goes to the throw below. At that
     // point id holds the last id that was tried, which is the one that was missing.
     missingId: {
-      id = R.ViewIds.appbar_tax_info_upload;
-      AppBarLayout appbarTaxInfoUpload = rootView.findViewById(R.ViewIds.appbar_tax_info_upload);
+      id = R.id.appbar_tax_info_upload;
+      AppBarLayout appbarTaxInfoUpload = rootView.findViewById(R.id.appbar_tax_info_upload);
       if (appbarTaxInfoUpload == null) {
         break missingId;
       }
 
       // Lookups draw on two R classes. Each id assignment must name the same constant as the
       // findViewById call after it, or the error would report the wrong view.
-      id = co.cyrevik.betterhr.R.ViewIds.btn_send_request;
-      SendButton btnSendRequest = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.btn_send_request);
+      id = co.cyrevik.betterhr.R.id.btn_send_request;
+      SendButton btnSendRequest = rootView.findViewById(co.cyrevik.betterhr.R.id.btn_send_request);
       if (btnSendRequest == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.cv_nrc_back;
-      MaterialCardView cvNrcBack = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.cv_nrc_back);
+      id = co.cyrevik.betterhr.R.id.cv_nrc_back;
+      MaterialCardView cvNrcBack = rootView.findViewById(co.cyrevik.betterhr.R.id.cv_nrc_back);
       if (cvNrcBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvNrcCode;
+      id = R.id.cvNrcCode;
       // findViewById searches the whole subtree, root included. A view nested at any depth
       // satisfies the check, and if an id appears more than once, whichever match findViewById
       // returns is used.
-      MaterialCardView cvNrcCode = rootView.findViewById(R.ViewIds.cvNrcCode);
+      MaterialCardView cvNrcCode = rootView.findViewById(R.id.cvNrcCode);
       if (cvNrcCode == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.cv_nrc_front;
-      MaterialCardView cvNrcFront = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.cv_nrc_front);
+      id = co.cyrevik.betterhr.R.id.cv_nrc_front;
+      MaterialCardView cvNrcFront = rootView.findViewById(co.cyrevik.betterhr.R.id.cv_nrc_front);
       if (cvNrcFront == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvNrcNumber;
-      MaterialCardView cvNrcNumber = rootView.findViewById(R.ViewIds.cvNrcNumber);
+      id = R.id.cvNrcNumber;
+      MaterialCardView cvNrcNumber = rootView.findViewById(R.id.cvNrcNumber);
       if (cvNrcNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvNrcState;
-      MaterialCardView cvNrcState = rootView.findViewById(R.ViewIds.cvNrcState);
+      id = R.id.cvNrcState;
+      MaterialCardView cvNrcState = rootView.findViewById(R.id.cvNrcState);
       if (cvNrcState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvNrcType;
-      MaterialCardView cvNrcType = rootView.findViewById(R.ViewIds.cvNrcType);
+      id = R.id.cvNrcType;
+      MaterialCardView cvNrcType = rootView.findViewById(R.id.cvNrcType);
       if (cvNrcType == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.edt_message;
-      EditText edtMessage = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.edt_message);
+      id = co.cyrevik.betterhr.R.id.edt_message;
+      EditText edtMessage = rootView.findViewById(co.cyrevik.betterhr.R.id.edt_message);
       if (edtMessage == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.edtNrcCode;
-      AppCompatEditText edtNrcCode = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.edtNrcCode);
+      id = co.cyrevik.betterhr.R.id.edtNrcCode;
+      AppCompatEditText edtNrcCode = rootView.findViewById(co.cyrevik.betterhr.R.id.edtNrcCode);
       if (edtNrcCode == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.edtNrcNumber;
-      AppCompatEditText edtNrcNumber = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.edtNrcNumber);
+      id = co.cyrevik.betterhr.R.id.edtNrcNumber;
+      AppCompatEditText edtNrcNumber = rootView.findViewById(co.cyrevik.betterhr.R.id.edtNrcNumber);
       if (edtNrcNumber == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.edtNrcState;
-      AppCompatEditText edtNrcState = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.edtNrcState);
+      id = co.cyrevik.betterhr.R.id.edtNrcState;
+      AppCompatEditText edtNrcState = rootView.findViewById(co.cyrevik.betterhr.R.id.edtNrcState);
       if (edtNrcState == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.edtNrcType;
-      AppCompatEditText edtNrcType = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.edtNrcType);
+      id = co.cyrevik.betterhr.R.id.edtNrcType;
+      AppCompatEditText edtNrcType = rootView.findViewById(co.cyrevik.betterhr.R.id.edtNrcType);
       if (edtNrcType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivEmptyNrcImages;
-      ImageView ivEmptyNrcImages = rootView.findViewById(R.ViewIds.ivEmptyNrcImages);
+      id = R.id.ivEmptyNrcImages;
+      ImageView ivEmptyNrcImages = rootView.findViewById(R.id.ivEmptyNrcImages);
       if (ivEmptyNrcImages == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.ivEmptyNrcInfo;
-      ImageView ivEmptyNrcInfo = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.ivEmptyNrcInfo);
+      id = co.cyrevik.betterhr.R.id.ivEmptyNrcInfo;
+      ImageView ivEmptyNrcInfo = rootView.findViewById(co.cyrevik.betterhr.R.id.ivEmptyNrcInfo);
       if (ivEmptyNrcInfo == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.iv_nrc_back;
-      ImageView ivNrcBack = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.iv_nrc_back);
+      id = co.cyrevik.betterhr.R.id.iv_nrc_back;
+      ImageView ivNrcBack = rootView.findViewById(co.cyrevik.betterhr.R.id.iv_nrc_back);
       if (ivNrcBack == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.iv_nrc_front;
-      ImageView ivNrcFront = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.iv_nrc_front);
+      id = co.cyrevik.betterhr.R.id.iv_nrc_front;
+      ImageView ivNrcFront = rootView.findViewById(co.cyrevik.betterhr.R.id.iv_nrc_front);
       if (ivNrcFront == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.iv_remove_nrc_back;
-      ImageView ivRemoveNrcBack = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.iv_remove_nrc_back);
+      id = co.cyrevik.betterhr.R.id.iv_remove_nrc_back;
+      ImageView ivRemoveNrcBack = rootView.findViewById(co.cyrevik.betterhr.R.id.iv_remove_nrc_back);
       if (ivRemoveNrcBack == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.iv_remove_nrc_front;
-      ImageView ivRemoveNrcFront = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.iv_remove_nrc_front);
+      id = co.cyrevik.betterhr.R.id.iv_remove_nrc_front;
+      ImageView ivRemoveNrcFront = rootView.findViewById(co.cyrevik.betterhr.R.id.iv_remove_nrc_front);
       if (ivRemoveNrcFront == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.labelEmptyNrcImages;
-      TextView labelEmptyNrcImages = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.labelEmptyNrcImages);
+      id = co.cyrevik.betterhr.R.id.labelEmptyNrcImages;
+      TextView labelEmptyNrcImages = rootView.findViewById(co.cyrevik.betterhr.R.id.labelEmptyNrcImages);
       if (labelEmptyNrcImages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelNoNrcInfo;
-      TextView labelNoNrcInfo = rootView.findViewById(R.ViewIds.labelNoNrcInfo);
+      id = R.id.labelNoNrcInfo;
+      TextView labelNoNrcInfo = rootView.findViewById(R.id.labelNoNrcInfo);
       if (labelNoNrcInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelNrc;
-      TextView labelNrc = rootView.findViewById(R.ViewIds.labelNrc);
+      id = R.id.labelNrc;
+      TextView labelNrc = rootView.findViewById(R.id.labelNrc);
       if (labelNrc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lable_upload_nrc;
-      TextView lableUploadNrc = rootView.findViewById(R.ViewIds.lable_upload_nrc);
+      id = R.id.lable_upload_nrc;
+      TextView lableUploadNrc = rootView.findViewById(R.id.lable_upload_nrc);
       if (lableUploadNrc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout2;
-      LinearLayout linearLayout2 = rootView.findViewById(R.ViewIds.linearLayout2);
+      id = R.id.linearLayout2;
+      LinearLayout linearLayout2 = rootView.findViewById(R.id.linearLayout2);
       if (linearLayout2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_nrc;
-      LinearLayout llNrc = rootView.findViewById(R.ViewIds.ll_nrc);
+      id = R.id.ll_nrc;
+      LinearLayout llNrc = rootView.findViewById(R.id.ll_nrc);
       if (llNrc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_nrc_images;
-      LinearLayout llNrcImages = rootView.findViewById(R.ViewIds.ll_nrc_images);
+      id = R.id.ll_nrc_images;
+      LinearLayout llNrcImages = rootView.findViewById(R.id.ll_nrc_images);
       if (llNrcImages == null) {
         break missingId;
       }
 
       // Lookups run in a fixed order and stop at the first missing view. If several views are
       // missing, only the earliest in this sequence is reported.
-      id = R.ViewIds.materialCardView3;
-      MaterialCardView materialCardView3 = rootView.findViewById(R.ViewIds.materialCardView3);
+      id = R.id.materialCardView3;
+      MaterialCardView materialCardView3 = rootView.findViewById(R.id.materialCardView3);
       if (materialCardView3 == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.toolbar_tax_info_upload;
-      Toolbar toolbarTaxInfoUpload = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.toolbar_tax_info_upload);
+      id = co.cyrevik.betterhr.R.id.toolbar_tax_info_upload;
+      Toolbar toolbarTaxInfoUpload = rootView.findViewById(co.cyrevik.betterhr.R.id.toolbar_tax_info_upload);
       if (toolbarTaxInfoUpload == null) {
         break missingId;
       }

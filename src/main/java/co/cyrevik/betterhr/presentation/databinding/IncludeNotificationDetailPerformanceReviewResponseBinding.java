@@ -62,7 +62,7 @@ public final class IncludeNotificationDetailPerformanceReviewResponseBinding imp
     // On a missing view, id holds the one that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.frame_performance_review_response;
+      id = R.id.frame_performance_review_response;
       FrameLayout framePerformanceReviewResponse = rootView.findViewById(id);
       if (framePerformanceReviewResponse == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class IncludeNotificationDetailResponseBinding implements ViewBindi
     // On a missing view, id holds the one that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.frame_response;
+      id = R.id.frame_response;
       FrameLayout frameResponse = rootView.findViewById(id);
       if (frameResponse == null) {
         break missingId;

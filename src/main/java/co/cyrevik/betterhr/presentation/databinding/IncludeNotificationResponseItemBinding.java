@@ -71,13 +71,13 @@ public final class IncludeNotificationResponseItemBinding implements ViewBinding
     // Views are checked in field order, and the first one missing ends the search. If several are
     // absent, only the first appears in the error.
     missingId: {
-      id = R.ViewIds.btn_approve;
+      id = R.id.btn_approve;
       MaterialButton btnApprove = rootView.findViewById(id);
       if (btnApprove == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_comment;
+      id = R.id.btn_comment;
       MaterialButton btnComment = rootView.findViewById(id);
       if (btnComment == null) {
         break missingId;
@@ -85,13 +85,13 @@ public final class IncludeNotificationResponseItemBinding implements ViewBinding
 
       // This id is read from co.cyrevik.betterhr.R, while the other ids here use the imported R
       // class.
-      id = co.cyrevik.betterhr.R.ViewIds.btn_reject;
+      id = co.cyrevik.betterhr.R.id.btn_reject;
       MaterialButton btnReject = rootView.findViewById(id);
       if (btnReject == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_divider;
+      id = R.id.top_divider;
       View topDivider = rootView.findViewById(id);
       if (topDivider == null) {
         break missingId;

@@ -112,7 +112,7 @@ public final class IncludeOneSpinnerWithMultiImagesBinding implements ViewBindin
     // Lookups run in field order, and the first missing id is the one reported. Views after it are
     // never searched.
     missingId: {
-      id = R.ViewIds.appbar_selector_with_multi_images_upload;
+      id = R.id.appbar_selector_with_multi_images_upload;
       AppBarLayout appbarSelectorWithMultiImagesUpload = rootView.findViewById(id);
       if (appbarSelectorWithMultiImagesUpload == null) {
         break missingId;
@@ -120,13 +120,13 @@ public final class IncludeOneSpinnerWithMultiImagesBinding implements ViewBindin
 
       // Ids in this method come from two R classes. The fully qualified ones are read from
       // co.cyrevik.betterhr.R.
-      id = co.cyrevik.betterhr.R.ViewIds.btn_send_request;
+      id = co.cyrevik.betterhr.R.id.btn_send_request;
       SendButton btnSendRequest = rootView.findViewById(id);
       if (btnSendRequest == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.container_image_upload;
+      id = co.cyrevik.betterhr.R.id.container_image_upload;
       // This is looked up as a plain View because it is the root of an included layout, not a
       // widget of this layout.
       View containerImageUpload = rootView.findViewById(id);
@@ -137,43 +137,43 @@ public final class IncludeOneSpinnerWithMultiImagesBinding implements ViewBindin
       // IncludeImageUploadBinding.bind before any later id in this layout is checked.
       IncludeImageUploadBinding binding_containerImageUpload = IncludeImageUploadBinding.bind(containerImageUpload);
 
-      id = R.ViewIds.cv_selector_card;
+      id = R.id.cv_selector_card;
       MaterialCardView cvSelectorCard = rootView.findViewById(id);
       if (cvSelectorCard == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.edt_message;
+      id = co.cyrevik.betterhr.R.id.edt_message;
       EditText edtMessage = rootView.findViewById(id);
       if (edtMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout2;
+      id = R.id.linearLayout2;
       LinearLayout linearLayout2 = rootView.findViewById(id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialCardView3;
+      id = R.id.materialCardView3;
       MaterialCardView materialCardView3 = rootView.findViewById(id);
       if (materialCardView3 == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.spn;
+      id = co.cyrevik.betterhr.R.id.spn;
       Spinner spn = rootView.findViewById(id);
       if (spn == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.toolbar_selector_with_multi_images_upload;
+      id = co.cyrevik.betterhr.R.id.toolbar_selector_with_multi_images_upload;
       Toolbar toolbarSelectorWithMultiImagesUpload = rootView.findViewById(id);
       if (toolbarSelectorWithMultiImagesUpload == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_label_selector;
+      id = co.cyrevik.betterhr.R.id.tv_label_selector;
       TextView tvLabelSelector = rootView.findViewById(id);
       if (tvLabelSelector == null) {
         break missingId;

@@ -111,13 +111,13 @@ public final class IncludeOtDatePickerBinding implements ViewBinding {
     // Views are checked in field order, and the first missing id ends the search. Only that id
     // appears in the error.
     missingId: {
-      id = R.ViewIds.btn_done;
+      id = R.id.btn_done;
       MaterialButton btnDone = rootView.findViewById(id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.calendar_ot;
+      id = R.id.calendar_ot;
       BetterCalendar calendarOt = rootView.findViewById(id);
       if (calendarOt == null) {
         break missingId;
@@ -127,43 +127,43 @@ public final class IncludeOtDatePickerBinding implements ViewBinding {
       // MaterialCardView throws ClassCastException at this point, before the later lookups run.
       MaterialCardView cardOtDate = (MaterialCardView) rootView;
 
-      id = R.ViewIds.group_expanded_calendar;
+      id = R.id.group_expanded_calendar;
       Group groupExpandedCalendar = rootView.findViewById(id);
       if (groupExpandedCalendar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_next_month;
+      id = R.id.iv_next_month;
       MaterialButton ivNextMonth = rootView.findViewById(id);
       if (ivNextMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_previous_month;
+      id = R.id.iv_previous_month;
       MaterialButton ivPreviousMonth = rootView.findViewById(id);
       if (ivPreviousMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ot_date;
+      id = R.id.tv_ot_date;
       TextView tvOtDate = rootView.findViewById(id);
       if (tvOtDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ot_month_year;
+      id = R.id.tv_ot_month_year;
       TextView tvOtMonthYear = rootView.findViewById(id);
       if (tvOtMonthYear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_divider;
+      id = R.id.view_divider;
       View viewDivider = rootView.findViewById(id);
       if (viewDivider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_placeholder;
+      id = R.id.view_placeholder;
       View viewPlaceholder = rootView.findViewById(id);
       if (viewPlaceholder == null) {
         break missingId;

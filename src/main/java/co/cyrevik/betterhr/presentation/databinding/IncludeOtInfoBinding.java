@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import co.cyrevik.betterhr.presentation.R;
-import co.cyrevik.betterhr.presentation.R.ViewIds;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -75,26 +74,26 @@ public final class IncludeOtInfoBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = ViewIds.btnCancel;
-      MaterialButton btnCancel = rootView.findViewById(ViewIds.btnCancel);
+      id = R.id.btnCancel;
+      MaterialButton btnCancel = rootView.findViewById(R.id.btnCancel);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_ot_approved_by;
-      TextView tvOtApprovedBy = rootView.findViewById(ViewIds.tv_ot_approved_by);
+      id = R.id.tv_ot_approved_by;
+      TextView tvOtApprovedBy = rootView.findViewById(R.id.tv_ot_approved_by);
       if (tvOtApprovedBy == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_ot_hours;
-      TextView tvOtHours = rootView.findViewById(ViewIds.tv_ot_hours);
+      id = R.id.tv_ot_hours;
+      TextView tvOtHours = rootView.findViewById(R.id.tv_ot_hours);
       if (tvOtHours == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_ot_manager_message;
-      TextView tvOtManagerMessage = rootView.findViewById(ViewIds.tv_ot_manager_message);
+      id = R.id.tv_ot_manager_message;
+      TextView tvOtManagerMessage = rootView.findViewById(R.id.tv_ot_manager_message);
       if (tvOtManagerMessage == null) {
         break missingId;
       }

@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 
 import co.cyrevik.betterhr.presentation.R;
-import co.cyrevik.betterhr.presentation.R.ViewIds;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -71,22 +70,22 @@ public final class IncludeOtReasonBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be named in the exception.
     int id;
     missingId: {
-      // This id comes from co.cyrevik.betterhr.R.ViewIds. The recorded id and the lookup use the
+      // This id comes from co.cyrevik.betterhr.R.id. The recorded id and the lookup use the
       // same constant, so the error names the view actually searched for.
-      id = co.cyrevik.betterhr.R.ViewIds.btn_send_request;
-      MaterialButton btnSendRequest = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.btn_send_request);
+      id = co.cyrevik.betterhr.R.id.btn_send_request;
+      MaterialButton btnSendRequest = rootView.findViewById(co.cyrevik.betterhr.R.id.btn_send_request);
       if (btnSendRequest == null) {
         break missingId;
       }
 
-      id = ViewIds.edt_ot_reason;
-      EditText edtOtReason = rootView.findViewById(ViewIds.edt_ot_reason);
+      id = R.id.edt_ot_reason;
+      EditText edtOtReason = rootView.findViewById(R.id.edt_ot_reason);
       if (edtOtReason == null) {
         break missingId;
       }
 
-      id = ViewIds.guideline;
-      Guideline guideline = rootView.findViewById(ViewIds.guideline);
+      id = R.id.guideline;
+      Guideline guideline = rootView.findViewById(R.id.guideline);
       if (guideline == null) {
         break missingId;
       }

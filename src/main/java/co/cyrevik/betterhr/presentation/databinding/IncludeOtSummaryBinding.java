@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import co.cyrevik.betterhr.presentation.R;
-import co.cyrevik.betterhr.presentation.R.ViewIds;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -103,56 +102,56 @@ public final class IncludeOtSummaryBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss. If several views are absent, only the
     // first in this order is reported.
     missingId: {
-      id = ViewIds.color_approved;
-      ShapeableImageView colorApproved = rootView.findViewById(ViewIds.color_approved);
+      id = R.id.color_approved;
+      ShapeableImageView colorApproved = rootView.findViewById(R.id.color_approved);
       if (colorApproved == null) {
         break missingId;
       }
 
-      id = ViewIds.color_declined;
-      ShapeableImageView colorDeclined = rootView.findViewById(ViewIds.color_declined);
+      id = R.id.color_declined;
+      ShapeableImageView colorDeclined = rootView.findViewById(R.id.color_declined);
       if (colorDeclined == null) {
         break missingId;
       }
 
-      id = ViewIds.color_pending;
-      ShapeableImageView colorPending = rootView.findViewById(ViewIds.color_pending);
+      id = R.id.color_pending;
+      ShapeableImageView colorPending = rootView.findViewById(R.id.color_pending);
       if (colorPending == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_early_starts_label;
-      TextView tvEarlyStartsLabel = rootView.findViewById(ViewIds.tv_early_starts_label);
+      id = R.id.tv_early_starts_label;
+      TextView tvEarlyStartsLabel = rootView.findViewById(R.id.tv_early_starts_label);
       if (tvEarlyStartsLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_late_starts_label;
-      TextView tvLateStartsLabel = rootView.findViewById(ViewIds.tv_late_starts_label);
+      id = R.id.tv_late_starts_label;
+      TextView tvLateStartsLabel = rootView.findViewById(R.id.tv_late_starts_label);
       if (tvLateStartsLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_ot_approved_hours;
-      TextView tvOtApprovedHours = rootView.findViewById(ViewIds.tv_ot_approved_hours);
+      id = R.id.tv_ot_approved_hours;
+      TextView tvOtApprovedHours = rootView.findViewById(R.id.tv_ot_approved_hours);
       if (tvOtApprovedHours == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_ot_declined_hours;
-      TextView tvOtDeclinedHours = rootView.findViewById(ViewIds.tv_ot_declined_hours);
+      id = R.id.tv_ot_declined_hours;
+      TextView tvOtDeclinedHours = rootView.findViewById(R.id.tv_ot_declined_hours);
       if (tvOtDeclinedHours == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_ot_pending_hours;
-      TextView tvOtPendingHours = rootView.findViewById(ViewIds.tv_ot_pending_hours);
+      id = R.id.tv_ot_pending_hours;
+      TextView tvOtPendingHours = rootView.findViewById(R.id.tv_ot_pending_hours);
       if (tvOtPendingHours == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_total_break_label;
-      TextView tvTotalBreakLabel = rootView.findViewById(ViewIds.tv_total_break_label);
+      id = R.id.tv_total_break_label;
+      TextView tvTotalBreakLabel = rootView.findViewById(R.id.tv_total_break_label);
       if (tvTotalBreakLabel == null) {
         break missingId;
       }

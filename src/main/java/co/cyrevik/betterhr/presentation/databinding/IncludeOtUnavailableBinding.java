@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import co.cyrevik.betterhr.presentation.R;
-import co.cyrevik.betterhr.presentation.R.ViewIds;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -70,20 +69,20 @@ public final class IncludeOtUnavailableBinding implements ViewBinding {
     // The first view not found, in the order btnOk, textView4, tvMessge, is the one named in the
     // exception.
     missingId: {
-      id = ViewIds.btn_ok;
-      MaterialButton btnOk = rootView.findViewById(ViewIds.btn_ok);
+      id = R.id.btn_ok;
+      MaterialButton btnOk = rootView.findViewById(R.id.btn_ok);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = ViewIds.textView4;
-      TextView textView4 = rootView.findViewById(ViewIds.textView4);
+      id = R.id.textView4;
+      TextView textView4 = rootView.findViewById(R.id.textView4);
       if (textView4 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_messge;
-      TextView tvMessge = rootView.findViewById(ViewIds.tv_messge);
+      id = R.id.tv_messge;
+      TextView tvMessge = rootView.findViewById(R.id.tv_messge);
       if (tvMessge == null) {
         break missingId;
       }

@@ -13,7 +13,6 @@ import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 
 import co.cyrevik.betterhr.presentation.R;
-import co.cyrevik.betterhr.presentation.R.ViewIds;
 
 /**
  * Binding for include_payroll with nineteen required child views: the details button, the
@@ -152,121 +151,121 @@ public final class IncludePayrollBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = ViewIds.btnDetails;
-      Button btnDetails = rootView.findViewById(ViewIds.btnDetails);
+      id = R.id.btnDetails;
+      Button btnDetails = rootView.findViewById(R.id.btnDetails);
       if (btnDetails == null) {
         break missingId;
       }
 
-      id = ViewIds.groupExpanded;
-      Group groupExpanded = rootView.findViewById(ViewIds.groupExpanded);
+      id = R.id.groupExpanded;
+      Group groupExpanded = rootView.findViewById(R.id.groupExpanded);
       if (groupExpanded == null) {
         break missingId;
       }
 
-      id = ViewIds.tvBasicPayLabel;
-      TextView tvBasicPayLabel = rootView.findViewById(ViewIds.tvBasicPayLabel);
+      id = R.id.tvBasicPayLabel;
+      TextView tvBasicPayLabel = rootView.findViewById(R.id.tvBasicPayLabel);
       if (tvBasicPayLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvCountryLabel;
-      TextView tvCountryLabel = rootView.findViewById(ViewIds.tvCountryLabel);
+      id = R.id.tvCountryLabel;
+      TextView tvCountryLabel = rootView.findViewById(R.id.tvCountryLabel);
       if (tvCountryLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvCountryLabelLast;
-      TextView tvCountryLabelLast = rootView.findViewById(ViewIds.tvCountryLabelLast);
+      id = R.id.tvCountryLabelLast;
+      TextView tvCountryLabelLast = rootView.findViewById(R.id.tvCountryLabelLast);
       if (tvCountryLabelLast == null) {
         break missingId;
       }
 
-      id = ViewIds.tvCountryName;
-      TextView tvCountryName = rootView.findViewById(ViewIds.tvCountryName);
+      id = R.id.tvCountryName;
+      TextView tvCountryName = rootView.findViewById(R.id.tvCountryName);
       if (tvCountryName == null) {
         break missingId;
       }
 
-      id = ViewIds.tvCountryNameLast;
-      TextView tvCountryNameLast = rootView.findViewById(ViewIds.tvCountryNameLast);
+      id = R.id.tvCountryNameLast;
+      TextView tvCountryNameLast = rootView.findViewById(R.id.tvCountryNameLast);
       if (tvCountryNameLast == null) {
         break missingId;
       }
 
-      id = ViewIds.tvNetBasicAmount;
-      TextView tvNetBasicAmount = rootView.findViewById(ViewIds.tvNetBasicAmount);
+      id = R.id.tvNetBasicAmount;
+      TextView tvNetBasicAmount = rootView.findViewById(R.id.tvNetBasicAmount);
       if (tvNetBasicAmount == null) {
         break missingId;
       }
 
-      // This id and the tvTotalDeductionsAmount id come from co.cyrevik.betterhr.R.ViewIds. Each
+      // This id and the tvTotalDeductionsAmount id come from co.cyrevik.betterhr.R.id. Each
       // recorded id and its lookup share one constant, so a miss is still reported by the right
       // name.
-      id = co.cyrevik.betterhr.R.ViewIds.tvNetPayAmount;
-      TextView tvNetPayAmount = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.tvNetPayAmount);
+      id = co.cyrevik.betterhr.R.id.tvNetPayAmount;
+      TextView tvNetPayAmount = rootView.findViewById(co.cyrevik.betterhr.R.id.tvNetPayAmount);
       if (tvNetPayAmount == null) {
         break missingId;
       }
 
-      id = ViewIds.tvNetPayLabel;
-      TextView tvNetPayLabel = rootView.findViewById(ViewIds.tvNetPayLabel);
+      id = R.id.tvNetPayLabel;
+      TextView tvNetPayLabel = rootView.findViewById(R.id.tvNetPayLabel);
       if (tvNetPayLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvPaySlipTitle;
-      TextView tvPaySlipTitle = rootView.findViewById(ViewIds.tvPaySlipTitle);
+      id = R.id.tvPaySlipTitle;
+      TextView tvPaySlipTitle = rootView.findViewById(R.id.tvPaySlipTitle);
       if (tvPaySlipTitle == null) {
         break missingId;
       }
 
       // The field is tvPayUnit but the id is tv_pay_unit. Renaming either side must keep this pair
       // in step.
-      id = ViewIds.tv_pay_unit;
-      TextView tvPayUnit = rootView.findViewById(ViewIds.tv_pay_unit);
+      id = R.id.tv_pay_unit;
+      TextView tvPayUnit = rootView.findViewById(R.id.tv_pay_unit);
       if (tvPayUnit == null) {
         break missingId;
       }
 
-      id = ViewIds.tvTotalAllowancesAmount;
-      TextView tvTotalAllowancesAmount = rootView.findViewById(ViewIds.tvTotalAllowancesAmount);
+      id = R.id.tvTotalAllowancesAmount;
+      TextView tvTotalAllowancesAmount = rootView.findViewById(R.id.tvTotalAllowancesAmount);
       if (tvTotalAllowancesAmount == null) {
         break missingId;
       }
 
-      id = ViewIds.tvTotalAllowancesLabel;
-      TextView tvTotalAllowancesLabel = rootView.findViewById(ViewIds.tvTotalAllowancesLabel);
+      id = R.id.tvTotalAllowancesLabel;
+      TextView tvTotalAllowancesLabel = rootView.findViewById(R.id.tvTotalAllowancesLabel);
       if (tvTotalAllowancesLabel == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tvTotalDeductionsAmount;
-      TextView tvTotalDeductionsAmount = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.tvTotalDeductionsAmount);
+      id = co.cyrevik.betterhr.R.id.tvTotalDeductionsAmount;
+      TextView tvTotalDeductionsAmount = rootView.findViewById(co.cyrevik.betterhr.R.id.tvTotalDeductionsAmount);
       if (tvTotalDeductionsAmount == null) {
         break missingId;
       }
 
-      id = ViewIds.tvTotalDeductionsLabel;
-      TextView tvTotalDeductionsLabel = rootView.findViewById(ViewIds.tvTotalDeductionsLabel);
+      id = R.id.tvTotalDeductionsLabel;
+      TextView tvTotalDeductionsLabel = rootView.findViewById(R.id.tvTotalDeductionsLabel);
       if (tvTotalDeductionsLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvTotalIncomeTaxAmount;
-      TextView tvTotalIncomeTaxAmount = rootView.findViewById(ViewIds.tvTotalIncomeTaxAmount);
+      id = R.id.tvTotalIncomeTaxAmount;
+      TextView tvTotalIncomeTaxAmount = rootView.findViewById(R.id.tvTotalIncomeTaxAmount);
       if (tvTotalIncomeTaxAmount == null) {
         break missingId;
       }
 
-      id = ViewIds.tvTotalIncomeTaxLabel;
-      TextView tvTotalIncomeTaxLabel = rootView.findViewById(ViewIds.tvTotalIncomeTaxLabel);
+      id = R.id.tvTotalIncomeTaxLabel;
+      TextView tvTotalIncomeTaxLabel = rootView.findViewById(R.id.tvTotalIncomeTaxLabel);
       if (tvTotalIncomeTaxLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.viewStatusIndicator;
-      View viewStatusIndicator = rootView.findViewById(ViewIds.viewStatusIndicator);
+      id = R.id.viewStatusIndicator;
+      View viewStatusIndicator = rootView.findViewById(R.id.viewStatusIndicator);
       if (viewStatusIndicator == null) {
         break missingId;
       }

@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import co.cyrevik.betterhr.presentation.R;
-import co.cyrevik.betterhr.presentation.R.ViewIds;
 
 /**
  * Binding for include_payroll_future. Only the pay slip title and the net basic amount are bound,
@@ -62,14 +61,14 @@ public final class IncludePayrollFutureBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = ViewIds.tvNetBasicAmount;
-      TextView tvNetBasicAmount = rootView.findViewById(ViewIds.tvNetBasicAmount);
+      id = R.id.tvNetBasicAmount;
+      TextView tvNetBasicAmount = rootView.findViewById(R.id.tvNetBasicAmount);
       if (tvNetBasicAmount == null) {
         break missingId;
       }
 
-      id = ViewIds.tvPaySlipTitle;
-      TextView tvPaySlipTitle = rootView.findViewById(ViewIds.tvPaySlipTitle);
+      id = R.id.tvPaySlipTitle;
+      TextView tvPaySlipTitle = rootView.findViewById(R.id.tvPaySlipTitle);
       if (tvPaySlipTitle == null) {
         break missingId;
       }

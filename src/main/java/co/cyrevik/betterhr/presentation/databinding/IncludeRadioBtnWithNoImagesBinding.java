@@ -77,25 +77,25 @@ public final class IncludeRadioBtnWithNoImagesBinding implements ViewBinding {
     int id;
     // Views are checked in field order, and the message names only the first missing id.
     missingId: {
-      id = R.ViewIds.appbar_radio_btn_with_no_images_upload;
+      id = R.id.appbar_radio_btn_with_no_images_upload;
       AppBarLayout appbarRadioBtnWithNoImagesUpload = rootView.findViewById(id);
       if (appbarRadioBtnWithNoImagesUpload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rGroup;
+      id = R.id.rGroup;
       RadioGroup rGroup = rootView.findViewById(id);
       if (rGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_radio_btn_with_no_images_upload;
+      id = R.id.toolbar_radio_btn_with_no_images_upload;
       Toolbar toolbarRadioBtnWithNoImagesUpload = rootView.findViewById(id);
       if (toolbarRadioBtnWithNoImagesUpload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label_radio_btn;
+      id = R.id.tv_label_radio_btn;
       TextView tvLabelRadioBtn = rootView.findViewById(id);
       if (tvLabelRadioBtn == null) {
         break missingId;

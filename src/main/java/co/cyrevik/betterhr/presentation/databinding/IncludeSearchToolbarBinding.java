@@ -64,7 +64,7 @@ public final class IncludeSearchToolbarBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.iv_logo;
+      id = R.id.iv_logo;
       ImageView ivLogo = rootView.findViewById(id);
       if (ivLogo == null) {
         break missingId;
@@ -75,7 +75,7 @@ public final class IncludeSearchToolbarBinding implements ViewBinding {
       Toolbar toolbar = (Toolbar) rootView;
 
       // This id is read from co.cyrevik.betterhr.R, not from this module's R.
-      id = co.cyrevik.betterhr.R.ViewIds.tv_title;
+      id = co.cyrevik.betterhr.R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

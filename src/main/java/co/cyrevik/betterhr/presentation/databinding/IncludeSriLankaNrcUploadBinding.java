@@ -175,7 +175,7 @@ public final class IncludeSriLankaNrcUploadBinding implements ViewBinding {
     // both btn_send_request and toolbar_tax_info_upload are missing, only btn_send_request is
     // reported.
     missingId: {
-      id = R.ViewIds.appbar_tax_info_upload;
+      id = R.id.appbar_tax_info_upload;
       AppBarLayout appbarTaxInfoUpload = rootView.findViewById(id);
       if (appbarTaxInfoUpload == null) {
         break missingId;
@@ -184,7 +184,7 @@ public final class IncludeSriLankaNrcUploadBinding implements ViewBinding {
       // Ids here come from two R classes: this module's R and co.cyrevik.betterhr.R. Each lookup
       // uses the class it names, and the inflated tree must contain a view with that exact id
       // value.
-      id = co.cyrevik.betterhr.R.ViewIds.btn_send_request;
+      id = co.cyrevik.betterhr.R.id.btn_send_request;
       // findViewById also matches the root and nested descendants, so a view with this id anywhere
       // in the tree passes. The result is cast to SendButton on assignment, so a view of another
       // type here throws ClassCastException.
@@ -193,31 +193,31 @@ public final class IncludeSriLankaNrcUploadBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cvSriNationalIDNumber;
+      id = R.id.cvSriNationalIDNumber;
       MaterialCardView cvSriNationalIDNumber = rootView.findViewById(id);
       if (cvSriNationalIDNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvSriNationalIDState;
+      id = R.id.cvSriNationalIDState;
       MaterialCardView cvSriNationalIDState = rootView.findViewById(id);
       if (cvSriNationalIDState == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.cv_sri_national_id_back;
+      id = co.cyrevik.betterhr.R.id.cv_sri_national_id_back;
       MaterialCardView cvSriNationalIdBack = rootView.findViewById(id);
       if (cvSriNationalIdBack == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.cv_sri_national_id_front;
+      id = co.cyrevik.betterhr.R.id.cv_sri_national_id_front;
       MaterialCardView cvSriNationalIdFront = rootView.findViewById(id);
       if (cvSriNationalIdFront == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.edt_message;
+      id = co.cyrevik.betterhr.R.id.edt_message;
       EditText edtMessage = rootView.findViewById(id);
       if (edtMessage == null) {
         break missingId;
@@ -225,103 +225,103 @@ public final class IncludeSriLankaNrcUploadBinding implements ViewBinding {
 
       // edtSriNationalIDNumber and edtSriNationalIdType are separate ids, even though their names
       // are close. Renaming one in the layout must be matched here, or bind fails on that id.
-      id = co.cyrevik.betterhr.R.ViewIds.edtSriNationalIDNumber;
+      id = co.cyrevik.betterhr.R.id.edtSriNationalIDNumber;
       AppCompatEditText edtSriNationalIDNumber = rootView.findViewById(id);
       if (edtSriNationalIDNumber == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.edtSriNationalIdType;
+      id = co.cyrevik.betterhr.R.id.edtSriNationalIdType;
       AppCompatEditText edtSriNationalIdType = rootView.findViewById(id);
       if (edtSriNationalIdType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivEmptySriNationalIDImages;
+      id = R.id.ivEmptySriNationalIDImages;
       ImageView ivEmptySriNationalIDImages = rootView.findViewById(id);
       if (ivEmptySriNationalIDImages == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.ivEmptySriNationalIDInfo;
+      id = co.cyrevik.betterhr.R.id.ivEmptySriNationalIDInfo;
       ImageView ivEmptySriNationalIDInfo = rootView.findViewById(id);
       if (ivEmptySriNationalIDInfo == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.iv_remove_sri_national_id_back;
+      id = co.cyrevik.betterhr.R.id.iv_remove_sri_national_id_back;
       ImageView ivRemoveSriNationalIdBack = rootView.findViewById(id);
       if (ivRemoveSriNationalIdBack == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.iv_remove_sri_national_id_front;
+      id = co.cyrevik.betterhr.R.id.iv_remove_sri_national_id_front;
       ImageView ivRemoveSriNationalIdFront = rootView.findViewById(id);
       if (ivRemoveSriNationalIdFront == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.iv_sri_national_id_back;
+      id = co.cyrevik.betterhr.R.id.iv_sri_national_id_back;
       ImageView ivSriNationalIdBack = rootView.findViewById(id);
       if (ivSriNationalIdBack == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.iv_sri_national_id_front;
+      id = co.cyrevik.betterhr.R.id.iv_sri_national_id_front;
       ImageView ivSriNationalIdFront = rootView.findViewById(id);
       if (ivSriNationalIdFront == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.labelEmptySriNationalIDImages;
+      id = co.cyrevik.betterhr.R.id.labelEmptySriNationalIDImages;
       TextView labelEmptySriNationalIDImages = rootView.findViewById(id);
       if (labelEmptySriNationalIDImages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelNoSriNationalIDInfo;
+      id = R.id.labelNoSriNationalIDInfo;
       TextView labelNoSriNationalIDInfo = rootView.findViewById(id);
       if (labelNoSriNationalIDInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelSriNationalId;
+      id = R.id.labelSriNationalId;
       TextView labelSriNationalId = rootView.findViewById(id);
       if (labelSriNationalId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lable_upload_sri_national_id;
+      id = R.id.lable_upload_sri_national_id;
       TextView lableUploadSriNationalId = rootView.findViewById(id);
       if (lableUploadSriNationalId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout2;
+      id = R.id.linearLayout2;
       LinearLayout linearLayout2 = rootView.findViewById(id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_sri_national_id;
+      id = R.id.ll_sri_national_id;
       LinearLayout llSriNationalId = rootView.findViewById(id);
       if (llSriNationalId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_sri_national_id_images;
+      id = R.id.ll_sri_national_id_images;
       LinearLayout llSriNationalIdImages = rootView.findViewById(id);
       if (llSriNationalIdImages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialCardView3;
+      id = R.id.materialCardView3;
       MaterialCardView materialCardView3 = rootView.findViewById(id);
       if (materialCardView3 == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.toolbar_tax_info_upload;
+      id = co.cyrevik.betterhr.R.id.toolbar_tax_info_upload;
       Toolbar toolbarTaxInfoUpload = rootView.findViewById(id);
       if (toolbarTaxInfoUpload == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class IncludeStartGradientBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.btnForward;
+      id = R.id.btnForward;
       ImageView btnForward = rootView.findViewById(id);
       if (btnForward == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class IncludeTaxInfoUpdateBinding implements ViewBinding {
     int id;
     missingId: {
       // There is only one lookup, so a failure in bind always reports frame_tax_info_update.
-      id = R.ViewIds.frame_tax_info_update;
+      id = R.id.frame_tax_info_update;
       FrameLayout frameTaxInfoUpdate = rootView.findViewById(id);
       if (frameTaxInfoUpdate == null) {
         break missingId;

@@ -146,7 +146,7 @@ public final class IncludeTextWithTwoImagesBinding implements ViewBinding {
     // A break out of this block means the lookup stored in id returned null. The success path
     // returns from inside the block, so code after it runs only on failure.
     missingId: {
-      id = R.ViewIds.appbar_text_with_two_images_upload;
+      id = R.id.appbar_text_with_two_images_upload;
       // findViewById is generic, so a view with this id but of another type throws
       // ClassCastException here and never reaches the null check.
       AppBarLayout appbarTextWithTwoImagesUpload = rootView.findViewById(id);
@@ -154,19 +154,19 @@ public final class IncludeTextWithTwoImagesBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cv_image_back;
+      id = R.id.cv_image_back;
       MaterialCardView cvImageBack = rootView.findViewById(id);
       if (cvImageBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_image_front;
+      id = R.id.cv_image_front;
       MaterialCardView cvImageFront = rootView.findViewById(id);
       if (cvImageFront == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_data_number;
+      id = R.id.edt_data_number;
       TextInputEditText edtDataNumber = rootView.findViewById(id);
       if (edtDataNumber == null) {
         break missingId;
@@ -174,79 +174,79 @@ public final class IncludeTextWithTwoImagesBinding implements ViewBinding {
 
       // Some ids come from co.cyrevik.betterhr.R instead of this module's R. Whichever class
       // supplies it, the id must exist in this layout or bind fails at this lookup.
-      id = co.cyrevik.betterhr.R.ViewIds.iv_back;
+      id = co.cyrevik.betterhr.R.id.iv_back;
       ImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivEmptyDataInfo;
+      id = R.id.ivEmptyDataInfo;
       ImageView ivEmptyDataInfo = rootView.findViewById(id);
       if (ivEmptyDataInfo == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.ivEmptyImages;
+      id = co.cyrevik.betterhr.R.id.ivEmptyImages;
       ImageView ivEmptyImages = rootView.findViewById(id);
       if (ivEmptyImages == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.iv_front;
+      id = co.cyrevik.betterhr.R.id.iv_front;
       ImageView ivFront = rootView.findViewById(id);
       if (ivFront == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.iv_remove_back;
+      id = co.cyrevik.betterhr.R.id.iv_remove_back;
       ImageView ivRemoveBack = rootView.findViewById(id);
       if (ivRemoveBack == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.iv_remove_front;
+      id = co.cyrevik.betterhr.R.id.iv_remove_front;
       ImageView ivRemoveFront = rootView.findViewById(id);
       if (ivRemoveFront == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.labelEmptyImages;
+      id = co.cyrevik.betterhr.R.id.labelEmptyImages;
       TextView labelEmptyImages = rootView.findViewById(id);
       if (labelEmptyImages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelNoDataInfo;
+      id = R.id.labelNoDataInfo;
       TextView labelNoDataInfo = rootView.findViewById(id);
       if (labelNoDataInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelTextTitle;
+      id = R.id.labelTextTitle;
       TextView labelTextTitle = rootView.findViewById(id);
       if (labelTextTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lable_upload_images;
+      id = R.id.lable_upload_images;
       TextView lableUploadImages = rootView.findViewById(id);
       if (lableUploadImages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_images;
+      id = R.id.ll_images;
       LinearLayout llImages = rootView.findViewById(id);
       if (llImages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_text_with_two_images_upload;
+      id = R.id.toolbar_text_with_two_images_upload;
       Toolbar toolbarTextWithTwoImagesUpload = rootView.findViewById(id);
       if (toolbarTextWithTwoImagesUpload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_data_number_card;
+      id = R.id.tv_data_number_card;
       MaterialCardView tvDataNumberCard = rootView.findViewById(id);
       if (tvDataNumberCard == null) {
         break missingId;

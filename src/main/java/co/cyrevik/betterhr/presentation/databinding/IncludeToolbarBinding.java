@@ -67,13 +67,13 @@ public final class IncludeToolbarBinding implements ViewBinding {
     // Looks up each required view in turn; the first missing one is reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.iv_logo;
+      id = R.id.iv_logo;
       ImageView ivLogo = rootView.findViewById(id);
       if (ivLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_profile;
+      id = R.id.iv_profile;
       ShapeableImageView ivProfile = rootView.findViewById(id);
       if (ivProfile == null) {
         break missingId;
@@ -81,7 +81,7 @@ public final class IncludeToolbarBinding implements ViewBinding {
 
       // tv_title comes from co.cyrevik.betterhr.R, while the other two ids come from this module's
       // R. Each must resolve to a view inside this layout.
-      id = co.cyrevik.betterhr.R.ViewIds.tv_title;
+      id = co.cyrevik.betterhr.R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

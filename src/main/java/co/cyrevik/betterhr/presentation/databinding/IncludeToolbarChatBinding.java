@@ -80,31 +80,31 @@ public final class IncludeToolbarChatBinding implements ViewBinding {
     missingId: {
       // Most ids here are taken from co.cyrevik.betterhr.R, while iv_logo comes from this module's
       // R. Renaming an id in either resource set breaks the matching lookup.
-      id = co.cyrevik.betterhr.R.ViewIds.ivContact;
+      id = co.cyrevik.betterhr.R.id.ivContact;
       MaterialButton ivContact = rootView.findViewById(id);
       if (ivContact == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.iv_department;
+      id = co.cyrevik.betterhr.R.id.iv_department;
       MaterialButton ivDepartment = rootView.findViewById(id);
       if (ivDepartment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_logo;
+      id = R.id.iv_logo;
       ImageView ivLogo = rootView.findViewById(id);
       if (ivLogo == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.iv_org_chart;
+      id = co.cyrevik.betterhr.R.id.iv_org_chart;
       MaterialButton ivOrgChart = rootView.findViewById(id);
       if (ivOrgChart == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_title;
+      id = co.cyrevik.betterhr.R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

@@ -130,19 +130,19 @@ public final class IncludeTwoSpinnerWithMultiImageBinding implements ViewBinding
     // Looks up each required view in turn; the first missing one is reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.appbar_two_spinner_with_multi_images_upload;
+      id = R.id.appbar_two_spinner_with_multi_images_upload;
       AppBarLayout appbarTwoSpinnerWithMultiImagesUpload = rootView.findViewById(id);
       if (appbarTwoSpinnerWithMultiImagesUpload == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.btn_send_request;
+      id = co.cyrevik.betterhr.R.id.btn_send_request;
       SendButton btnSendRequest = rootView.findViewById(id);
       if (btnSendRequest == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.container_image_upload;
+      id = co.cyrevik.betterhr.R.id.container_image_upload;
       // Looked up as a plain View because only the nested binding's bind uses it. Its type is not
       // checked here.
       View containerImageUpload = rootView.findViewById(id);
@@ -154,25 +154,25 @@ public final class IncludeTwoSpinnerWithMultiImageBinding implements ViewBinding
       // method catches what it throws.
       IncludeImageUploadBinding binding_containerImageUpload = IncludeImageUploadBinding.bind(containerImageUpload);
 
-      id = R.ViewIds.cv_first_selector_card;
+      id = R.id.cv_first_selector_card;
       MaterialCardView cvFirstSelectorCard = rootView.findViewById(id);
       if (cvFirstSelectorCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_second_selector_card;
+      id = R.id.cv_second_selector_card;
       MaterialCardView cvSecondSelectorCard = rootView.findViewById(id);
       if (cvSecondSelectorCard == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.edt_message;
+      id = co.cyrevik.betterhr.R.id.edt_message;
       EditText edtMessage = rootView.findViewById(id);
       if (edtMessage == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.first_spn;
+      id = co.cyrevik.betterhr.R.id.first_spn;
       Spinner firstSpn = rootView.findViewById(id);
       if (firstSpn == null) {
         break missingId;
@@ -180,43 +180,43 @@ public final class IncludeTwoSpinnerWithMultiImageBinding implements ViewBinding
 
       // A ConstraintLayout Group is still a view in the hierarchy, so it is found and null-checked
       // like any other child.
-      id = co.cyrevik.betterhr.R.ViewIds.group;
+      id = co.cyrevik.betterhr.R.id.group;
       Group group = rootView.findViewById(id);
       if (group == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout;
+      id = R.id.linearLayout;
       LinearLayout linearLayout = rootView.findViewById(id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialCardView3;
+      id = R.id.materialCardView3;
       MaterialCardView materialCardView3 = rootView.findViewById(id);
       if (materialCardView3 == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.second_spn;
+      id = co.cyrevik.betterhr.R.id.second_spn;
       Spinner secondSpn = rootView.findViewById(id);
       if (secondSpn == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.toolbar_two_spinner_with_multi_images_upload;
+      id = co.cyrevik.betterhr.R.id.toolbar_two_spinner_with_multi_images_upload;
       Toolbar toolbarTwoSpinnerWithMultiImagesUpload = rootView.findViewById(id);
       if (toolbarTwoSpinnerWithMultiImagesUpload == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_first_spinner_label;
+      id = co.cyrevik.betterhr.R.id.tv_first_spinner_label;
       TextView tvFirstSpinnerLabel = rootView.findViewById(id);
       if (tvFirstSpinnerLabel == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_spinner_two_label;
+      id = co.cyrevik.betterhr.R.id.tv_spinner_two_label;
       TextView tvSpinnerTwoLabel = rootView.findViewById(id);
       if (tvSpinnerTwoLabel == null) {
         break missingId;

@@ -61,13 +61,13 @@ public final class ItemAttendancePolicyDetailBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so breaking out leaves it on the first view not found.
     missingId: {
-      id = co.cyrevik.betterhr.R.ViewIds.tv_label;
+      id = co.cyrevik.betterhr.R.id.tv_label;
       TextView tvLabel = rootView.findViewById(id);
       if (tvLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_value;
+      id = R.id.tv_value;
       TextView tvValue = rootView.findViewById(id);
       if (tvValue == null) {
         break missingId;

@@ -97,19 +97,19 @@ public final class ItemAttendanceScheduleBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss, so the exception names only that one
     // view even if several are absent.
     missingId: {
-      id = R.ViewIds.iv_attendance_status;
+      id = R.id.iv_attendance_status;
       ShapeableImageView ivAttendanceStatus = rootView.findViewById(id);
       if (ivAttendanceStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llCheckInStatus;
+      id = R.id.llCheckInStatus;
       LinearLayout llCheckInStatus = rootView.findViewById(id);
       if (llCheckInStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shiftIndicator;
+      id = R.id.shiftIndicator;
       // The found view must be a LineTimeIndicator; a view of another type under this id fails the
       // implicit cast with ClassCastException.
       LineTimeIndicator shiftIndicator = rootView.findViewById(id);
@@ -117,37 +117,37 @@ public final class ItemAttendanceScheduleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_check_in_status;
+      id = R.id.tv_check_in_status;
       TextView tvCheckInStatus = rootView.findViewById(id);
       if (tvCheckInStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDay;
+      id = R.id.tvDay;
       TextView tvDay = rootView.findViewById(id);
       if (tvDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvEndRemark;
+      id = R.id.tvEndRemark;
       TextView tvEndRemark = rootView.findViewById(id);
       if (tvEndRemark == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvEndTime;
+      id = R.id.tvEndTime;
       TextView tvEndTime = rootView.findViewById(id);
       if (tvEndTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStartRemark;
+      id = R.id.tvStartRemark;
       TextView tvStartRemark = rootView.findViewById(id);
       if (tvStartRemark == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStartTime;
+      id = R.id.tvStartTime;
       TextView tvStartTime = rootView.findViewById(id);
       if (tvStartTime == null) {
         break missingId;

@@ -81,37 +81,37 @@ public final class ItemAttendanceScheduleShimmerBinding implements ViewBinding {
     // A break jumps past the return to the throw, with id still holding the id of the view that
     // was missing.
     missingId: {
-      id = R.ViewIds.shiftIndicator;
+      id = R.id.shiftIndicator;
       View shiftIndicator = rootView.findViewById(id);
       if (shiftIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDay;
+      id = R.id.tvDay;
       TextView tvDay = rootView.findViewById(id);
       if (tvDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvEndRemark;
+      id = R.id.tvEndRemark;
       TextView tvEndRemark = rootView.findViewById(id);
       if (tvEndRemark == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvEndTime;
+      id = R.id.tvEndTime;
       TextView tvEndTime = rootView.findViewById(id);
       if (tvEndTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStartRemark;
+      id = R.id.tvStartRemark;
       TextView tvStartRemark = rootView.findViewById(id);
       if (tvStartRemark == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStartTime;
+      id = R.id.tvStartTime;
       TextView tvStartTime = rootView.findViewById(id);
       if (tvStartTime == null) {
         break missingId;

@@ -100,49 +100,49 @@ public final class ItemAvailableLeaveCardBinding implements ViewBinding {
       MaterialCardView availableLeaveCard = (MaterialCardView) rootView;
       // A Guideline is only a layout anchor, yet it is still required: removing it from the layout
       // makes bind throw.
-      id = R.ViewIds.guide_line_v_center;
+      id = R.id.guide_line_v_center;
       Guideline guideLineVCenter = rootView.findViewById(id);
       if (guideLineVCenter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.simpleProgressBar;
+      id = R.id.simpleProgressBar;
       LinearProgressIndicator simpleProgressBar = rootView.findViewById(id);
       if (simpleProgressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_eligible_date;
+      id = R.id.tv_eligible_date;
       TextView tvEligibleDate = rootView.findViewById(id);
       if (tvEligibleDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label_remaining;
+      id = R.id.tv_label_remaining;
       TextView tvLabelRemaining = rootView.findViewById(id);
       if (tvLabelRemaining == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label_used;
+      id = R.id.tv_label_used;
       TextView tvLabelUsed = rootView.findViewById(id);
       if (tvLabelUsed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_leave_available_days;
+      id = R.id.tv_leave_available_days;
       TextView tvLeaveAvailableDays = rootView.findViewById(id);
       if (tvLeaveAvailableDays == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_leave_type;
+      id = R.id.tv_leave_type;
       TextView tvLeaveType = rootView.findViewById(id);
       if (tvLeaveType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_leave_used_days;
+      id = R.id.tv_leave_used_days;
       TextView tvLeaveUsedDays = rootView.findViewById(id);
       if (tvLeaveUsedDays == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class ItemBankListBinding implements ViewBinding {
     // The image view is checked before the name, so if both are missing the exception names
     // iv_bank_profile.
     missingId: {
-      id = R.ViewIds.iv_bank_profile;
+      id = R.id.iv_bank_profile;
       ShapeableImageView ivBankProfile = rootView.findViewById(id);
       if (ivBankProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bank_name;
+      id = R.id.tv_bank_name;
       TextView tvBankName = rootView.findViewById(id);
       if (tvBankName == null) {
         break missingId;

@@ -70,25 +70,25 @@ public final class ItemBillingBinding implements ViewBinding {
     // The four lookups run in field order; the first null jumps to the throw with id naming that
     // view.
     missingId: {
-      id = R.ViewIds.tvAmount;
+      id = R.id.tvAmount;
       TextView tvAmount = rootView.findViewById(id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDescription;
+      id = R.id.tvDescription;
       TextView tvDescription = rootView.findViewById(id);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvInvoiceId;
+      id = R.id.tvInvoiceId;
       TextView tvInvoiceId = rootView.findViewById(id);
       if (tvInvoiceId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStatus;
+      id = R.id.tvStatus;
       TextView tvStatus = rootView.findViewById(id);
       if (tvStatus == null) {
         break missingId;

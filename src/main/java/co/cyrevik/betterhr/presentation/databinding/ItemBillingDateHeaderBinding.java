@@ -52,7 +52,7 @@ public final class ItemBillingDateHeaderBinding implements ViewBinding {
   public static ItemBillingDateHeaderBinding bind(@NonNull View rootView) {
     // With a single child there is no labelled block: the missing check and throw sit inline, and
     // the message gives the id's full resource name.
-    int id = R.ViewIds.tvDate;
+    int id = R.id.tvDate;
     TextView tvDate = rootView.findViewById(id);
     if (tvDate == null) {
       String missingId = rootView.getResources().getResourceName(id);

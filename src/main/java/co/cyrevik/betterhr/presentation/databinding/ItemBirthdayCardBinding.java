@@ -93,13 +93,13 @@ public final class ItemBirthdayCardBinding implements ViewBinding {
     // Every lookup sets id first, so a break lands on the throw with the id of the first view not
     // found, and later views are not checked.
     missingId: {
-      id = R.ViewIds.btn_view_wishes;
+      id = R.id.btn_view_wishes;
       MaterialButton btnViewWishes = rootView.findViewById(id);
       if (btnViewWishes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView6;
+      id = R.id.imageView6;
       ImageView imageView6 = rootView.findViewById(id);
       if (imageView6 == null) {
         break missingId;
@@ -107,37 +107,37 @@ public final class ItemBirthdayCardBinding implements ViewBinding {
 
       // The three sender avatars are separate required ids, so a layout showing fewer must still
       // contain all three views.
-      id = R.ViewIds.ivSenderProfile1;
+      id = R.id.ivSenderProfile1;
       ShapeableImageView ivSenderProfile1 = rootView.findViewById(id);
       if (ivSenderProfile1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSenderProfile2;
+      id = R.id.ivSenderProfile2;
       ShapeableImageView ivSenderProfile2 = rootView.findViewById(id);
       if (ivSenderProfile2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSenderProfile3;
+      id = R.id.ivSenderProfile3;
       ShapeableImageView ivSenderProfile3 = rootView.findViewById(id);
       if (ivSenderProfile3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBdWishCountLabel;
+      id = R.id.tvBdWishCountLabel;
       TextView tvBdWishCountLabel = rootView.findViewById(id);
       if (tvBdWishCountLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBdWishTitle;
+      id = R.id.tvBdWishTitle;
       TextView tvBdWishTitle = rootView.findViewById(id);
       if (tvBdWishTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_more;
+      id = R.id.tv_more;
       TextView tvMore = rootView.findViewById(id);
       if (tvMore == null) {
         break missingId;

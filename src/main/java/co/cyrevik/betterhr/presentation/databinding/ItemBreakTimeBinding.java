@@ -75,19 +75,19 @@ public final class ItemBreakTimeBinding implements ViewBinding {
       // cast throws ClassCastException.
       LinearLayout background = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_break_end_time;
+      id = R.id.tv_break_end_time;
       TextView tvBreakEndTime = rootView.findViewById(id);
       if (tvBreakEndTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_break_start_time;
+      id = R.id.tv_break_start_time;
       TextView tvBreakStartTime = rootView.findViewById(id);
       if (tvBreakStartTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_break_total_time;
+      id = R.id.tv_break_total_time;
       TextView tvBreakTotalTime = rootView.findViewById(id);
       if (tvBreakTotalTime == null) {
         break missingId;

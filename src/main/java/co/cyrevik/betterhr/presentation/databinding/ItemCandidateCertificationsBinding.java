@@ -88,25 +88,25 @@ public final class ItemCandidateCertificationsBinding implements ViewBinding {
     // Views are checked in field order, and the first absent one ends the lookup so no partial
     // binding is ever returned.
     missingId: {
-      id = R.ViewIds.certificate_credential;
+      id = R.id.certificate_credential;
       TextView certificateCredential = rootView.findViewById(id);
       if (certificateCredential == null) {
         break missingId;
       }
 
-      id = R.ViewIds.certificate_dates;
+      id = R.id.certificate_dates;
       TextView certificateDates = rootView.findViewById(id);
       if (certificateDates == null) {
         break missingId;
       }
 
-      id = R.ViewIds.certificate_issuer;
+      id = R.id.certificate_issuer;
       TextView certificateIssuer = rootView.findViewById(id);
       if (certificateIssuer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.certificate_title;
+      id = R.id.certificate_title;
       TextView certificateTitle = rootView.findViewById(id);
       if (certificateTitle == null) {
         break missingId;
@@ -118,13 +118,13 @@ public final class ItemCandidateCertificationsBinding implements ViewBinding {
 
       // The divider id comes from the co.cyrevik.betterhr R class, not this package's R, so the
       // layout must use that id.
-      id = co.cyrevik.betterhr.R.ViewIds.divider;
+      id = co.cyrevik.betterhr.R.id.divider;
       View divider = rootView.findViewById(id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.link;
+      id = R.id.link;
       ImageView link = rootView.findViewById(id);
       if (link == null) {
         break missingId;

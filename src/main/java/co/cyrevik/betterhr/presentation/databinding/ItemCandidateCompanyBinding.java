@@ -81,31 +81,31 @@ public final class ItemCandidateCompanyBinding implements ViewBinding {
     int id;
     // Lookups run in field order, and the first null breaks out with id set to that view's id.
     missingId: {
-      id = R.ViewIds.companyLogo;
+      id = R.id.companyLogo;
       ShapeableImageView companyLogo = rootView.findViewById(id);
       if (companyLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_company_name;
+      id = R.id.lbl_company_name;
       TextView lblCompanyName = rootView.findViewById(id);
       if (lblCompanyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_example_codigo;
+      id = R.id.ll_example_codigo;
       LinearLayout llExampleCodigo = rootView.findViewById(id);
       if (llExampleCodigo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_experience;
+      id = R.id.rv_experience;
       RecyclerView rvExperience = rootView.findViewById(id);
       if (rvExperience == null) {
         break missingId;
       }
 
-      id = R.ViewIds.service_length;
+      id = R.id.service_length;
       TextView serviceLength = rootView.findViewById(id);
       if (serviceLength == null) {
         break missingId;

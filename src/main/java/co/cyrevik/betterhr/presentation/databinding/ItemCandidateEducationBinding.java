@@ -84,37 +84,37 @@ public final class ItemCandidateEducationBinding implements ViewBinding {
     // Each lookup sets id before it runs, so the break leaves the id of the absent view for the
     // message.
     missingId: {
-      id = R.ViewIds.date_range;
+      id = R.id.date_range;
       TextView dateRange = rootView.findViewById(id);
       if (dateRange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.degree_major;
+      id = R.id.degree_major;
       TextView degreeMajor = rootView.findViewById(id);
       if (degreeMajor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.description;
+      id = R.id.description;
       TextView description = rootView.findViewById(id);
       if (description == null) {
         break missingId;
       }
 
-      id = R.ViewIds.educationLogo;
+      id = R.id.educationLogo;
       ShapeableImageView educationLogo = rootView.findViewById(id);
       if (educationLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.location;
+      id = R.id.location;
       TextView location = rootView.findViewById(id);
       if (location == null) {
         break missingId;
       }
 
-      id = R.ViewIds.university_name;
+      id = R.id.university_name;
       TextView universityName = rootView.findViewById(id);
       if (universityName == null) {
         break missingId;

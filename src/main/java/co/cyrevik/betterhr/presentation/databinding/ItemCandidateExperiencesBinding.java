@@ -78,38 +78,38 @@ public final class ItemCandidateExperiencesBinding implements ViewBinding {
     // A missing view breaks out with its id, which names it in the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.date;
+      id = R.id.date;
       TextView date = rootView.findViewById(id);
       if (date == null) {
         break missingId;
       }
 
-      id = R.ViewIds.description;
+      id = R.id.description;
       TextView description = rootView.findViewById(id);
       if (description == null) {
         break missingId;
       }
 
-      id = R.ViewIds.employmentType;
+      id = R.id.employmentType;
       TextView employmentType = rootView.findViewById(id);
       if (employmentType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_position;
+      id = R.id.lbl_position;
       TextView lblPosition = rootView.findViewById(id);
       if (lblPosition == null) {
         break missingId;
       }
 
-      id = R.ViewIds.location;
+      id = R.id.location;
       TextView location = rootView.findViewById(id);
       if (location == null) {
         break missingId;
       }
 
       // view is typed as a plain View, so any widget carrying this id satisfies the lookup.
-      id = R.ViewIds.view;
+      id = R.id.view;
       View view = rootView.findViewById(id);
       if (view == null) {
         break missingId;

@@ -72,25 +72,25 @@ public final class ItemCandidateLanguageBinding implements ViewBinding {
     int id;
     missingId: {
       // The divider id is taken from the co.cyrevik.betterhr R class rather than this package's R.
-      id = co.cyrevik.betterhr.R.ViewIds.divider;
+      id = co.cyrevik.betterhr.R.id.divider;
       View divider = rootView.findViewById(id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.language1_name;
+      id = R.id.language1_name;
       TextView language1Name = rootView.findViewById(id);
       if (language1Name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.language1_proficiency;
+      id = R.id.language1_proficiency;
       TextView language1Proficiency = rootView.findViewById(id);
       if (language1Proficiency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.languages_layout;
+      id = R.id.languages_layout;
       LinearLayout languagesLayout = rootView.findViewById(id);
       if (languagesLayout == null) {
         break missingId;

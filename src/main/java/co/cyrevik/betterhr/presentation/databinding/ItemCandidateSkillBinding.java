@@ -61,13 +61,13 @@ public final class ItemCandidateSkillBinding implements ViewBinding {
     // A missing view breaks out with its id, which names it in the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.skills_layout;
+      id = R.id.skills_layout;
       LinearLayout skillsLayout = rootView.findViewById(id);
       if (skillsLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_skill;
+      id = R.id.tv_skill;
       TextView tvSkill = rootView.findViewById(id);
       if (tvSkill == null) {
         break missingId;

@@ -68,20 +68,20 @@ public final class ItemChartProfileBinding implements ViewBinding {
     // A missing view breaks out with its id, which names it in the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.ivProfile;
+      id = R.id.ivProfile;
       ShapeableImageView ivProfile = rootView.findViewById(id);
       if (ivProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDescendantCount;
+      id = R.id.tvDescendantCount;
       TextView tvDescendantCount = rootView.findViewById(id);
       if (tvDescendantCount == null) {
         break missingId;
       }
 
       // viewOverlay is a plain View, so any widget type with this id is accepted.
-      id = R.ViewIds.viewOverlay;
+      id = R.id.viewOverlay;
       View viewOverlay = rootView.findViewById(id);
       if (viewOverlay == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class ItemChatSelectedEmployeeBinding implements ViewBinding {
     // A missing view breaks out with its id, which names it in the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.chipEmployee;
+      id = R.id.chipEmployee;
       Chip chipEmployee = rootView.findViewById(id);
       if (chipEmployee == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivDelete;
+      id = R.id.ivDelete;
       ImageView ivDelete = rootView.findViewById(id);
       if (ivDelete == null) {
         break missingId;

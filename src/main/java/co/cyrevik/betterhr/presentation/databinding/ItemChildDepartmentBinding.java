@@ -62,13 +62,13 @@ public final class ItemChildDepartmentBinding implements ViewBinding {
     // When a view is missing, id holds the ID reported in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.btnOrganizationChart;
+      id = R.id.btnOrganizationChart;
       ImageView btnOrganizationChart = rootView.findViewById(id);
       if (btnOrganizationChart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvName;
+      id = R.id.tvName;
       TextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         break missingId;

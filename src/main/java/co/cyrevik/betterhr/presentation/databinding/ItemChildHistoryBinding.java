@@ -97,49 +97,49 @@ public final class ItemChildHistoryBinding implements ViewBinding {
     missingId: {
       // IDs come partly from co.cyrevik.betterhr.R and partly from this module's R. findViewById
       // only matches the int value, whichever class supplies it.
-      id = co.cyrevik.betterhr.R.ViewIds.rv_images;
+      id = co.cyrevik.betterhr.R.id.rv_images;
       RecyclerView rvImages = rootView.findViewById(id);
       if (rvImages == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_child_amount;
+      id = co.cyrevik.betterhr.R.id.tv_child_amount;
       TextView tvChildAmount = rootView.findViewById(id);
       if (tvChildAmount == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_child_desc;
+      id = co.cyrevik.betterhr.R.id.tv_child_desc;
       TextView tvChildDesc = rootView.findViewById(id);
       if (tvChildDesc == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_child_status;
+      id = co.cyrevik.betterhr.R.id.tv_child_status;
       TextView tvChildStatus = rootView.findViewById(id);
       if (tvChildStatus == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_child_status_date;
+      id = co.cyrevik.betterhr.R.id.tv_child_status_date;
       TextView tvChildStatusDate = rootView.findViewById(id);
       if (tvChildStatusDate == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_label_document;
+      id = co.cyrevik.betterhr.R.id.tv_label_document;
       TextView tvLabelDocument = rootView.findViewById(id);
       if (tvLabelDocument == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label_upload_image;
+      id = R.id.tv_label_upload_image;
       TextView tvLabelUploadImage = rootView.findViewById(id);
       if (tvLabelUploadImage == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.viewNotiChildStatus;
+      id = co.cyrevik.betterhr.R.id.viewNotiChildStatus;
       CustomBar viewNotiChildStatus = rootView.findViewById(id);
       if (viewNotiChildStatus == null) {
         break missingId;

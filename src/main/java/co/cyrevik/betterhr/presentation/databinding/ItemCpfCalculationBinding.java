@@ -68,19 +68,19 @@ public final class ItemCpfCalculationBinding implements ViewBinding {
     // The first missing view wins: tv_amount is reported before tv_calculation_name and
     // tv_percent.
     missingId: {
-      id = R.ViewIds.tv_amount;
+      id = R.id.tv_amount;
       TextView tvAmount = rootView.findViewById(id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_calculation_name;
+      id = R.id.tv_calculation_name;
       TextView tvCalculationName = rootView.findViewById(id);
       if (tvCalculationName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_percent;
+      id = R.id.tv_percent;
       TextView tvPercent = rootView.findViewById(id);
       if (tvPercent == null) {
         break missingId;

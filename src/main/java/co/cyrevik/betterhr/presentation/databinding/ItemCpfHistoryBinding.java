@@ -93,43 +93,43 @@ public final class ItemCpfHistoryBinding implements ViewBinding {
     // Checks stop at the first absent view. Its name comes from getResourceName in
     // package:type/entry form and is appended to "Missing required view with ID: ".
     missingId: {
-      id = co.cyrevik.betterhr.R.ViewIds.rv_images;
+      id = co.cyrevik.betterhr.R.id.rv_images;
       RecyclerView rvImages = rootView.findViewById(id);
       if (rvImages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cpf_desc;
+      id = R.id.tv_cpf_desc;
       TextView tvCpfDesc = rootView.findViewById(id);
       if (tvCpfDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cpf_number;
+      id = R.id.tv_cpf_number;
       TextView tvCpfNumber = rootView.findViewById(id);
       if (tvCpfNumber == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_cpf_status;
+      id = co.cyrevik.betterhr.R.id.tv_cpf_status;
       TextView tvCpfStatus = rootView.findViewById(id);
       if (tvCpfStatus == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_label_document;
+      id = co.cyrevik.betterhr.R.id.tv_label_document;
       TextView tvLabelDocument = rootView.findViewById(id);
       if (tvLabelDocument == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label_upload_image;
+      id = R.id.tv_label_upload_image;
       TextView tvLabelUploadImage = rootView.findViewById(id);
       if (tvLabelUploadImage == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_ssb_status_date;
+      id = co.cyrevik.betterhr.R.id.tv_ssb_status_date;
       TextView tvSsbStatusDate = rootView.findViewById(id);
       if (tvSsbStatusDate == null) {
         break missingId;
@@ -137,7 +137,7 @@ public final class ItemCpfHistoryBinding implements ViewBinding {
 
       // viewNotiCPFStatus is looked up from this module's R, while rv_images and tv_cpf_status use
       // co.cyrevik.betterhr.R. Only the int value matters to findViewById.
-      id = R.ViewIds.viewNotiCPFStatus;
+      id = R.id.viewNotiCPFStatus;
       CustomBar viewNotiCPFStatus = rootView.findViewById(id);
       if (viewNotiCPFStatus == null) {
         break missingId;

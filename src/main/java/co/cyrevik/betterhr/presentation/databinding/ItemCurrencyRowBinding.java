@@ -63,13 +63,13 @@ public final class ItemCurrencyRowBinding implements ViewBinding {
     // If both views are missing, only tvCurrencyExchangeAmount is named in the exception, since
     // the checks run in order.
     missingId: {
-      id = R.ViewIds.tvCurrencyExchangeAmount;
+      id = R.id.tvCurrencyExchangeAmount;
       TextView tvCurrencyExchangeAmount = rootView.findViewById(id);
       if (tvCurrencyExchangeAmount == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tvCurrencyRateAmount;
+      id = co.cyrevik.betterhr.R.id.tvCurrencyRateAmount;
       TextView tvCurrencyRateAmount = rootView.findViewById(id);
       if (tvCurrencyRateAmount == null) {
         break missingId;

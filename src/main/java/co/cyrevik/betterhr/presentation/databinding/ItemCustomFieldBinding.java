@@ -72,7 +72,7 @@ public final class ItemCustomFieldBinding implements ViewBinding {
     // When a view is missing, id holds the ID reported in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.divider_custom_field;
+      id = R.id.divider_custom_field;
       // Assigning to View needs no specific subclass. etInput differs: it must be an EditText, or
       // the generic findViewById assignment throws ClassCastException.
       View dividerCustomField = rootView.findViewById(id);
@@ -80,19 +80,19 @@ public final class ItemCustomFieldBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.et_input;
+      id = R.id.et_input;
       EditText etInput = rootView.findViewById(id);
       if (etInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelRequired;
+      id = R.id.labelRequired;
       TextView labelRequired = rootView.findViewById(id);
       if (labelRequired == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_custom_field_label;
+      id = R.id.tv_custom_field_label;
       TextView tvCustomFieldLabel = rootView.findViewById(id);
       if (tvCustomFieldLabel == null) {
         break missingId;

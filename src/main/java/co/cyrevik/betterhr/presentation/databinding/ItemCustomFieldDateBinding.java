@@ -70,19 +70,19 @@ public final class ItemCustomFieldDateBinding implements ViewBinding {
     // Stops at the first null lookup. et_date is checked first, so it is the ID reported when
     // several are missing.
     missingId: {
-      id = R.ViewIds.et_date;
+      id = R.id.et_date;
       EditText etDate = rootView.findViewById(id);
       if (etDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelRequired;
+      id = R.id.labelRequired;
       TextView labelRequired = rootView.findViewById(id);
       if (labelRequired == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_custom_field_label;
+      id = R.id.tv_custom_field_label;
       TextView tvCustomFieldLabel = rootView.findViewById(id);
       if (tvCustomFieldLabel == null) {
         break missingId;

@@ -112,74 +112,74 @@ public final class ItemCustomFieldNrcBinding implements ViewBinding {
     // Lookups run in field order and each first sets id, so only the first missing view in this
     // order is reported, not every missing one.
     missingId: {
-      id = R.ViewIds.btnNrcCode;
-      TextView btnNrcCode = rootView.findViewById(R.ViewIds.btnNrcCode);
+      id = R.id.btnNrcCode;
+      TextView btnNrcCode = rootView.findViewById(R.id.btnNrcCode);
       if (btnNrcCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnNrcState;
-      TextView btnNrcState = rootView.findViewById(R.ViewIds.btnNrcState);
+      id = R.id.btnNrcState;
+      TextView btnNrcState = rootView.findViewById(R.id.btnNrcState);
       if (btnNrcState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnNrcType;
-      TextView btnNrcType = rootView.findViewById(R.ViewIds.btnNrcType);
+      id = R.id.btnNrcType;
+      TextView btnNrcType = rootView.findViewById(R.id.btnNrcType);
       if (btnNrcType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider1;
-      View divider1 = rootView.findViewById(R.ViewIds.divider1);
+      id = R.id.divider1;
+      View divider1 = rootView.findViewById(R.id.divider1);
       if (divider1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider2;
-      View divider2 = rootView.findViewById(R.ViewIds.divider2);
+      id = R.id.divider2;
+      View divider2 = rootView.findViewById(R.id.divider2);
       if (divider2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider3;
-      View divider3 = rootView.findViewById(R.ViewIds.divider3);
+      id = R.id.divider3;
+      View divider3 = rootView.findViewById(R.id.divider3);
       if (divider3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etNrcNumber;
-      EditText etNrcNumber = rootView.findViewById(R.ViewIds.etNrcNumber);
+      id = R.id.etNrcNumber;
+      EditText etNrcNumber = rootView.findViewById(R.id.etNrcNumber);
       if (etNrcNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_code_dropdown;
-      ImageView ivCodeDropdown = rootView.findViewById(R.ViewIds.iv_code_dropdown);
+      id = R.id.iv_code_dropdown;
+      ImageView ivCodeDropdown = rootView.findViewById(R.id.iv_code_dropdown);
       if (ivCodeDropdown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_state_dropdown;
-      ImageView ivStateDropdown = rootView.findViewById(R.ViewIds.iv_state_dropdown);
+      id = R.id.iv_state_dropdown;
+      ImageView ivStateDropdown = rootView.findViewById(R.id.iv_state_dropdown);
       if (ivStateDropdown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_type_dropdown;
-      ImageView ivTypeDropdown = rootView.findViewById(R.ViewIds.iv_type_dropdown);
+      id = R.id.iv_type_dropdown;
+      ImageView ivTypeDropdown = rootView.findViewById(R.id.iv_type_dropdown);
       if (ivTypeDropdown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelRequired;
-      TextView labelRequired = rootView.findViewById(R.ViewIds.labelRequired);
+      id = R.id.labelRequired;
+      TextView labelRequired = rootView.findViewById(R.id.labelRequired);
       if (labelRequired == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_custom_field_label;
-      TextView tvCustomFieldLabel = rootView.findViewById(R.ViewIds.tv_custom_field_label);
+      id = R.id.tv_custom_field_label;
+      TextView tvCustomFieldLabel = rootView.findViewById(R.id.tv_custom_field_label);
       if (tvCustomFieldLabel == null) {
         break missingId;
       }

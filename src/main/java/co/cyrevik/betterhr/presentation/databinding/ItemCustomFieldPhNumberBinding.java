@@ -83,38 +83,38 @@ public final class ItemCustomFieldPhNumberBinding implements ViewBinding {
     // findViewById searches the whole subtree, so a view with a matching id at any depth satisfies
     // a lookup, and duplicates resolve to whichever match it returns first.
     missingId: {
-      id = R.ViewIds.btn_country_code;
-      TextView btnCountryCode = rootView.findViewById(R.ViewIds.btn_country_code);
+      id = R.id.btn_country_code;
+      TextView btnCountryCode = rootView.findViewById(R.id.btn_country_code);
       if (btnCountryCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider_picker;
-      View dividerPicker = rootView.findViewById(R.ViewIds.divider_picker);
+      id = R.id.divider_picker;
+      View dividerPicker = rootView.findViewById(R.id.divider_picker);
       if (dividerPicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etPhNumber;
-      EditText etPhNumber = rootView.findViewById(R.ViewIds.etPhNumber);
+      id = R.id.etPhNumber;
+      EditText etPhNumber = rootView.findViewById(R.id.etPhNumber);
       if (etPhNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_drop_down;
-      ImageView ivDropDown = rootView.findViewById(R.ViewIds.iv_drop_down);
+      id = R.id.iv_drop_down;
+      ImageView ivDropDown = rootView.findViewById(R.id.iv_drop_down);
       if (ivDropDown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelRequired;
-      TextView labelRequired = rootView.findViewById(R.ViewIds.labelRequired);
+      id = R.id.labelRequired;
+      TextView labelRequired = rootView.findViewById(R.id.labelRequired);
       if (labelRequired == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_custom_field_label;
-      TextView tvCustomFieldLabel = rootView.findViewById(R.ViewIds.tv_custom_field_label);
+      id = R.id.tv_custom_field_label;
+      TextView tvCustomFieldLabel = rootView.findViewById(R.id.tv_custom_field_label);
       if (tvCustomFieldLabel == null) {
         break missingId;
       }

@@ -72,26 +72,26 @@ public final class ItemCustomFieldSpinnerBinding implements ViewBinding {
     missingId: {
       // The divider id comes from co.cyrevik.betterhr.R, not this module's R; the layout's divider
       // must carry the id that class defines, or the lookup returns null and bind throws.
-      id = co.cyrevik.betterhr.R.ViewIds.divider;
-      View divider = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.divider);
+      id = co.cyrevik.betterhr.R.id.divider;
+      View divider = rootView.findViewById(co.cyrevik.betterhr.R.id.divider);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelRequired;
-      TextView labelRequired = rootView.findViewById(R.ViewIds.labelRequired);
+      id = R.id.labelRequired;
+      TextView labelRequired = rootView.findViewById(R.id.labelRequired);
       if (labelRequired == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner;
-      AppCompatSpinner spinner = rootView.findViewById(R.ViewIds.spinner);
+      id = R.id.spinner;
+      AppCompatSpinner spinner = rootView.findViewById(R.id.spinner);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_custom_field_label;
-      TextView tvCustomFieldLabel = rootView.findViewById(R.ViewIds.tv_custom_field_label);
+      id = R.id.tv_custom_field_label;
+      TextView tvCustomFieldLabel = rootView.findViewById(R.id.tv_custom_field_label);
       if (tvCustomFieldLabel == null) {
         break missingId;
       }

@@ -84,40 +84,40 @@ public final class ItemCustomFieldSwitchBinding implements ViewBinding {
     missingId: {
       // The first lookup that returns null ends the block with id left at that view, which is the
       // one named in the exception.
-      id = R.ViewIds.button_group_choice;
-      MaterialButtonToggleGroup buttonGroupChoice = rootView.findViewById(R.ViewIds.button_group_choice);
+      id = R.id.button_group_choice;
+      MaterialButtonToggleGroup buttonGroupChoice = rootView.findViewById(R.id.button_group_choice);
       if (buttonGroupChoice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_no;
+      id = R.id.button_no;
       // Both buttons are looked up from the root, not from buttonGroupChoice, so they only need to
       // be somewhere under the root for bind to succeed.
-      MaterialButton buttonNo = rootView.findViewById(R.ViewIds.button_no);
+      MaterialButton buttonNo = rootView.findViewById(R.id.button_no);
       if (buttonNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_yes;
-      MaterialButton buttonYes = rootView.findViewById(R.ViewIds.button_yes);
+      id = R.id.button_yes;
+      MaterialButton buttonYes = rootView.findViewById(R.id.button_yes);
       if (buttonYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelRequired;
-      TextView labelRequired = rootView.findViewById(R.ViewIds.labelRequired);
+      id = R.id.labelRequired;
+      TextView labelRequired = rootView.findViewById(R.id.labelRequired);
       if (labelRequired == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvChoice;
-      TextView tvChoice = rootView.findViewById(R.ViewIds.tvChoice);
+      id = R.id.tvChoice;
+      TextView tvChoice = rootView.findViewById(R.id.tvChoice);
       if (tvChoice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_custom_field_label;
-      TextView tvCustomFieldLabel = rootView.findViewById(R.ViewIds.tv_custom_field_label);
+      id = R.id.tv_custom_field_label;
+      TextView tvCustomFieldLabel = rootView.findViewById(R.id.tv_custom_field_label);
       if (tvCustomFieldLabel == null) {
         break missingId;
       }

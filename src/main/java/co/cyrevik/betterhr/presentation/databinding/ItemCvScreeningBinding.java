@@ -68,20 +68,20 @@ public final class ItemCvScreeningBinding implements ViewBinding {
     // Checked in the order imageView9, tv_file_count, tv_folder_name; only the first missing one
     // is reported.
     missingId: {
-      id = R.ViewIds.imageView9;
-      ImageView imageView9 = rootView.findViewById(R.ViewIds.imageView9);
+      id = R.id.imageView9;
+      ImageView imageView9 = rootView.findViewById(R.id.imageView9);
       if (imageView9 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_file_count;
-      TextView tvFileCount = rootView.findViewById(R.ViewIds.tv_file_count);
+      id = R.id.tv_file_count;
+      TextView tvFileCount = rootView.findViewById(R.id.tv_file_count);
       if (tvFileCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_folder_name;
-      TextView tvFolderName = rootView.findViewById(R.ViewIds.tv_folder_name);
+      id = R.id.tv_folder_name;
+      TextView tvFolderName = rootView.findViewById(R.id.tv_folder_name);
       if (tvFolderName == null) {
         break missingId;
       }

@@ -74,22 +74,22 @@ public final class ItemDailyAttendanceBinding implements ViewBinding {
       // object getRoot returns; a root of any other type fails here with ClassCastException.
       ConstraintLayout guideline = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.rv_schedules;
-      RecyclerView rvSchedules = rootView.findViewById(R.ViewIds.rv_schedules);
+      id = R.id.rv_schedules;
+      RecyclerView rvSchedules = rootView.findViewById(R.id.rv_schedules);
       if (rvSchedules == null) {
         break missingId;
       }
 
       // The tv_date id comes from co.cyrevik.betterhr.R rather than this module's R; the layout
       // must use that id or bind throws.
-      id = co.cyrevik.betterhr.R.ViewIds.tv_date;
-      TextView tvDate = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.tv_date);
+      id = co.cyrevik.betterhr.R.id.tv_date;
+      TextView tvDate = rootView.findViewById(co.cyrevik.betterhr.R.id.tv_date);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_day;
-      TextView tvDay = rootView.findViewById(R.ViewIds.tv_day);
+      id = R.id.tv_day;
+      TextView tvDay = rootView.findViewById(R.id.tv_day);
       if (tvDay == null) {
         break missingId;
       }

@@ -63,13 +63,13 @@ public final class ItemEmployeeHeaderBinding implements ViewBinding {
     // Lookups run in field order. A break leaves id on the first view not found, so the exception
     // names exactly that one.
     missingId: {
-      id = R.ViewIds.spinner_location;
+      id = R.id.spinner_location;
       AppCompatSpinner spinnerLocation = (AppCompatSpinner) rootView.findViewById(id);
       if (spinnerLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_header_name;
+      id = R.id.tv_header_name;
       TextView tvHeaderName = (TextView) rootView.findViewById(id);
       if (tvHeaderName == null) {
         break missingId;

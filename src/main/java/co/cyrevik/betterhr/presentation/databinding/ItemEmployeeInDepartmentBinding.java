@@ -83,37 +83,37 @@ public final class ItemEmployeeInDepartmentBinding implements ViewBinding {
     // if the profile image is found but tv_employee_manager is not, the message cites
     // tv_employee_manager. Later views are not checked.
     missingId: {
-      id = R.ViewIds.iv_profile;
+      id = R.id.iv_profile;
       ShapeableImageView ivProfile = (ShapeableImageView) rootView.findViewById(id);
       if (ivProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_employee_manager;
+      id = R.id.tv_employee_manager;
       TextView tvEmployeeManager = (TextView) rootView.findViewById(id);
       if (tvEmployeeManager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_employee_name;
+      id = R.id.tv_employee_name;
       TextView tvEmployeeName = (TextView) rootView.findViewById(id);
       if (tvEmployeeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_header;
+      id = R.id.tv_header;
       TextView tvHeader = (TextView) rootView.findViewById(id);
       if (tvHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_location;
+      id = R.id.tv_location;
       TextView tvLocation = (TextView) rootView.findViewById(id);
       if (tvLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_notification_short_description;
+      id = R.id.tv_notification_short_description;
       TextView tvNotificationShortDescription = (TextView) rootView.findViewById(id);
       if (tvNotificationShortDescription == null) {
         break missingId;

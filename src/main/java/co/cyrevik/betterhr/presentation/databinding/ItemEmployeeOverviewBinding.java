@@ -73,25 +73,25 @@ public final class ItemEmployeeOverviewBinding implements ViewBinding {
     // The early-exit chain checks iv_profile, tv_department, tv_employee_role and then tvName.
     // Only the first absent one appears in the exception.
     missingId: {
-      id = R.ViewIds.iv_profile;
+      id = R.id.iv_profile;
       ShapeableImageView ivProfile = (ShapeableImageView) rootView.findViewById(id);
       if (ivProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_department;
+      id = R.id.tv_department;
       TextView tvDepartment = (TextView) rootView.findViewById(id);
       if (tvDepartment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_employee_role;
+      id = R.id.tv_employee_role;
       TextView tvEmployeeRole = (TextView) rootView.findViewById(id);
       if (tvEmployeeRole == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvName;
+      id = R.id.tvName;
       TextView tvName = (TextView) rootView.findViewById(id);
       if (tvName == null) {
         break missingId;

@@ -84,31 +84,31 @@ public final class ItemEmployeeProfileOverviewBinding implements ViewBinding {
     // tvEmployeeName. The first null stops the search, so if both cards are missing, only
     // cvAnniversary is named.
     missingId: {
-      id = R.ViewIds.cvAnniversary;
+      id = R.id.cvAnniversary;
       MaterialCardView cvAnniversary = (MaterialCardView) rootView.findViewById(id);
       if (cvAnniversary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvBirthday;
+      id = R.id.cvBirthday;
       MaterialCardView cvBirthday = (MaterialCardView) rootView.findViewById(id);
       if (cvBirthday == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_profile;
+      id = R.id.iv_profile;
       ShapeableImageView ivProfile = (ShapeableImageView) rootView.findViewById(id);
       if (ivProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAnniversaryLabel;
+      id = R.id.tvAnniversaryLabel;
       TextView tvAnniversaryLabel = (TextView) rootView.findViewById(id);
       if (tvAnniversaryLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBdLabel;
+      id = R.id.tvBdLabel;
       TextView tvBdLabel = (TextView) rootView.findViewById(id);
       if (tvBdLabel == null) {
         break missingId;
@@ -116,7 +116,7 @@ public final class ItemEmployeeProfileOverviewBinding implements ViewBinding {
 
       // Unlike the other IDs, this one is read from co.cyrevik.betterhr.R, so a rename must happen
       // in that class for this lookup to keep matching.
-      id = co.cyrevik.betterhr.R.ViewIds.tvEmployeeName;
+      id = co.cyrevik.betterhr.R.id.tvEmployeeName;
       TextView tvEmployeeName = (TextView) rootView.findViewById(id);
       if (tvEmployeeName == null) {
         break missingId;

@@ -80,31 +80,31 @@ public final class ItemEmployeePropertyBinding implements ViewBinding {
     // Views are checked in field order, starting with btnContact. The exception reports only the
     // first missing ID, so fixing it may reveal another.
     missingId: {
-      id = R.ViewIds.btnContact;
+      id = R.id.btnContact;
       MaterialButton btnContact = (MaterialButton) rootView.findViewById(id);
       if (btnContact == null) {
         break missingId;
       }
 
-      id = R.ViewIds.positionBadgeLabel;
+      id = R.id.positionBadgeLabel;
       TextView positionBadgeLabel = (TextView) rootView.findViewById(id);
       if (positionBadgeLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.positionBadgeView;
+      id = R.id.positionBadgeView;
       MaterialCardView positionBadgeView = (MaterialCardView) rootView.findViewById(id);
       if (positionBadgeView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDesc;
+      id = R.id.tvDesc;
       TextView tvDesc = (TextView) rootView.findViewById(id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = (TextView) rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

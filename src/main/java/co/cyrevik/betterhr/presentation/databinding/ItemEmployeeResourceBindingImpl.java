@@ -28,17 +28,17 @@ public class ItemEmployeeResourceBindingImpl extends ItemEmployeeResourceBinding
         // This table maps each view ID to its slot in the bindings array. Slot 0 is the root card,
         // so the entries run 1 to 11, and mapBindings is given 12 slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_file_type, 1);
-        sViewsWithIds.put(co.cyrevik.betterhr.R.ViewIds.tv_file_name, 2);
-        sViewsWithIds.put(R.ViewIds.tv_file_size, 3);
-        sViewsWithIds.put(R.ViewIds.tv_date_time, 4);
-        sViewsWithIds.put(R.ViewIds.tv_acknowledge, 5);
-        sViewsWithIds.put(R.ViewIds.iv_download, 6);
-        sViewsWithIds.put(R.ViewIds.tv_state_view, 7);
-        sViewsWithIds.put(R.ViewIds.download_progress, 8);
-        sViewsWithIds.put(R.ViewIds.cv_acknowledge_ask, 9);
-        sViewsWithIds.put(R.ViewIds.tv_label_acknowledge_ask, 10);
-        sViewsWithIds.put(R.ViewIds.tv_action_acknowledge, 11);
+        sViewsWithIds.put(R.id.iv_file_type, 1);
+        sViewsWithIds.put(co.cyrevik.betterhr.R.id.tv_file_name, 2);
+        sViewsWithIds.put(R.id.tv_file_size, 3);
+        sViewsWithIds.put(R.id.tv_date_time, 4);
+        sViewsWithIds.put(R.id.tv_acknowledge, 5);
+        sViewsWithIds.put(R.id.iv_download, 6);
+        sViewsWithIds.put(R.id.tv_state_view, 7);
+        sViewsWithIds.put(R.id.download_progress, 8);
+        sViewsWithIds.put(R.id.cv_acknowledge_ask, 9);
+        sViewsWithIds.put(R.id.tv_label_acknowledge_ask, 10);
+        sViewsWithIds.put(R.id.tv_action_acknowledge, 11);
     }
     @NonNull
     private final MaterialCardView mboundView0;

@@ -84,37 +84,37 @@ public final class ItemEmployeeResourceFolderBinding implements ViewBinding {
     // The lookup order decides which ID the exception names. If imageView9 is missing, the message
     // cites it even when later views are also absent.
     missingId: {
-      id = R.ViewIds.imageView9;
+      id = R.id.imageView9;
       ImageView imageView9 = (ImageView) rootView.findViewById(id);
       if (imageView9 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_folder;
+      id = R.id.iv_folder;
       ImageView ivFolder = (ImageView) rootView.findViewById(id);
       if (ivFolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialCardView2;
+      id = R.id.materialCardView2;
       MaterialCardView materialCardView2 = (MaterialCardView) rootView.findViewById(id);
       if (materialCardView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_file_count;
+      id = R.id.tv_file_count;
       TextView tvFileCount = (TextView) rootView.findViewById(id);
       if (tvFileCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_file_count_badge;
+      id = R.id.tv_file_count_badge;
       TextView tvFileCountBadge = (TextView) rootView.findViewById(id);
       if (tvFileCountBadge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_folder_name;
+      id = R.id.tv_folder_name;
       TextView tvFolderName = (TextView) rootView.findViewById(id);
       if (tvFolderName == null) {
         break missingId;

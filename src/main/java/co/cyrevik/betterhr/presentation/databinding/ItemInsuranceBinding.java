@@ -89,37 +89,37 @@ public final class ItemInsuranceBinding implements ViewBinding {
   public static ItemInsuranceBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_insurance_amount;
+      id = R.id.tv_insurance_amount;
       TextView tvInsuranceAmount = rootView.findViewById(id);
       if (tvInsuranceAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_insurance_date;
+      id = R.id.tv_insurance_date;
       TextView tvInsuranceDate = rootView.findViewById(id);
       if (tvInsuranceDate == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_insurance_desc;
+      id = co.cyrevik.betterhr.R.id.tv_insurance_desc;
       TextView tvInsuranceDesc = rootView.findViewById(id);
       if (tvInsuranceDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_insurance_fee_type;
+      id = R.id.tv_insurance_fee_type;
       TextView tvInsuranceFeeType = rootView.findViewById(id);
       if (tvInsuranceFeeType == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_insurance_name;
+      id = co.cyrevik.betterhr.R.id.tv_insurance_name;
       TextView tvInsuranceName = rootView.findViewById(id);
       if (tvInsuranceName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewNotiInsuranceStatus;
+      id = R.id.viewNotiInsuranceStatus;
       CustomBar viewNotiInsuranceStatus = rootView.findViewById(id);
       if (viewNotiInsuranceStatus == null) {
         break missingId;

@@ -111,61 +111,61 @@ public final class ItemInsuranceHistoryBinding implements ViewBinding {
     // Any missing view breaks out of this block with id still set to that view's ID. Reaching the
     // return means every lookup succeeded.
     missingId: {
-      id = co.cyrevik.betterhr.R.ViewIds.rv_images;
+      id = co.cyrevik.betterhr.R.id.rv_images;
       RecyclerView rvImages = rootView.findViewById(id);
       if (rvImages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_insurance_amount;
+      id = R.id.tv_insurance_amount;
       TextView tvInsuranceAmount = rootView.findViewById(id);
       if (tvInsuranceAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_insurance_date;
+      id = R.id.tv_insurance_date;
       TextView tvInsuranceDate = rootView.findViewById(id);
       if (tvInsuranceDate == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_insurance_desc;
+      id = co.cyrevik.betterhr.R.id.tv_insurance_desc;
       TextView tvInsuranceDesc = rootView.findViewById(id);
       if (tvInsuranceDesc == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_insurance_name;
+      id = co.cyrevik.betterhr.R.id.tv_insurance_name;
       TextView tvInsuranceName = rootView.findViewById(id);
       if (tvInsuranceName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_insurance_status;
+      id = R.id.tv_insurance_status;
       TextView tvInsuranceStatus = rootView.findViewById(id);
       if (tvInsuranceStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_insurance_status_date;
+      id = R.id.tv_insurance_status_date;
       TextView tvInsuranceStatusDate = rootView.findViewById(id);
       if (tvInsuranceStatusDate == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_label_document;
+      id = co.cyrevik.betterhr.R.id.tv_label_document;
       TextView tvLabelDocument = rootView.findViewById(id);
       if (tvLabelDocument == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label_upload_image;
+      id = R.id.tv_label_upload_image;
       TextView tvLabelUploadImage = rootView.findViewById(id);
       if (tvLabelUploadImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewNotiStatus;
+      id = R.id.viewNotiStatus;
       CustomBar viewNotiStatus = rootView.findViewById(id);
       if (viewNotiStatus == null) {
         break missingId;

@@ -116,19 +116,19 @@ public final class ItemInterviewInvitationCardBinding implements ViewBinding {
   public static ItemInterviewInvitationCardBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.avatar;
+      id = R.id.avatar;
       ShapeableImageView avatar = rootView.findViewById(id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bg_view;
+      id = R.id.bg_view;
       View bgView = rootView.findViewById(id);
       if (bgView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.group_message;
+      id = R.id.group_message;
       Group groupMessage = rootView.findViewById(id);
       if (groupMessage == null) {
         break missingId;
@@ -136,7 +136,7 @@ public final class ItemInterviewInvitationCardBinding implements ViewBinding {
 
       // The include is first found as a plain View, so a missing include is reported under this
       // layout's own ID before its contents are examined.
-      id = R.ViewIds.response_container;
+      id = R.id.response_container;
       View responseContainer = rootView.findViewById(id);
       if (responseContainer == null) {
         break missingId;
@@ -145,43 +145,43 @@ public final class ItemInterviewInvitationCardBinding implements ViewBinding {
       // comes out ahead of a missing view further down this list.
       IncludeNotificationResponseItemBinding binding_responseContainer = IncludeNotificationResponseItemBinding.bind(responseContainer);
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_date;
+      id = co.cyrevik.betterhr.R.id.tv_date;
       TextView tvDate = rootView.findViewById(id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDescription;
+      id = R.id.tvDescription;
       TextView tvDescription = rootView.findViewById(id);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tvEmployeeName;
+      id = co.cyrevik.betterhr.R.id.tvEmployeeName;
       TextView tvEmployeeName = rootView.findViewById(id);
       if (tvEmployeeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMessage;
+      id = R.id.tvMessage;
       TextView tvMessage = rootView.findViewById(id);
       if (tvMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTypeDescription;
+      id = R.id.tvTypeDescription;
       TextView tvTypeDescription = rootView.findViewById(id);
       if (tvTypeDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewMessageTag;
+      id = R.id.viewMessageTag;
       CustomBar viewMessageTag = rootView.findViewById(id);
       if (viewMessageTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewNotificationStatus;
+      id = R.id.viewNotificationStatus;
       CustomBar viewNotificationStatus = rootView.findViewById(id);
       if (viewNotificationStatus == null) {
         break missingId;

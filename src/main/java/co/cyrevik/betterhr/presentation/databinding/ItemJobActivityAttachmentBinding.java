@@ -62,7 +62,7 @@ public final class ItemJobActivityAttachmentBinding implements ViewBinding {
   public static ItemJobActivityAttachmentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.chipAttachment;
+      id = R.id.chipAttachment;
       Chip chipAttachment = rootView.findViewById(id);
       if (chipAttachment == null) {
         break missingId;

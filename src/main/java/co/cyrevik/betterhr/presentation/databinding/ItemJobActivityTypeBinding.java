@@ -95,43 +95,43 @@ public final class ItemJobActivityTypeBinding implements ViewBinding {
   public static ItemJobActivityTypeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.cardActivity;
+      id = R.id.cardActivity;
       MaterialCardView cardActivity = rootView.findViewById(id);
       if (cardActivity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline;
+      id = R.id.guideline;
       Guideline guideline = rootView.findViewById(id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivActivityIcon;
+      id = R.id.ivActivityIcon;
       ImageView ivActivityIcon = rootView.findViewById(id);
       if (ivActivityIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewActivityIcon;
+      id = R.id.viewActivityIcon;
       View viewActivityIcon = rootView.findViewById(id);
       if (viewActivityIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewCircle;
+      id = R.id.viewCircle;
       View viewCircle = rootView.findViewById(id);
       if (viewCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewVerticalLineBottom;
+      id = R.id.viewVerticalLineBottom;
       View viewVerticalLineBottom = rootView.findViewById(id);
       if (viewVerticalLineBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewVerticalLineTop;
+      id = R.id.viewVerticalLineTop;
       View viewVerticalLineTop = rootView.findViewById(id);
       if (viewVerticalLineTop == null) {
         break missingId;

@@ -83,31 +83,31 @@ public final class ItemJobActivityYearBinding implements ViewBinding {
   public static ItemJobActivityYearBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.guideline;
+      id = R.id.guideline;
       Guideline guideline = rootView.findViewById(id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvYear;
+      id = R.id.tvYear;
       TextView tvYear = rootView.findViewById(id);
       if (tvYear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewCircle;
+      id = R.id.viewCircle;
       View viewCircle = rootView.findViewById(id);
       if (viewCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewVerticalLineBottom;
+      id = R.id.viewVerticalLineBottom;
       View viewVerticalLineBottom = rootView.findViewById(id);
       if (viewVerticalLineBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewVerticalLineTop;
+      id = R.id.viewVerticalLineTop;
       View viewVerticalLineTop = rootView.findViewById(id);
       if (viewVerticalLineTop == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ItemLeaveByColleaguesBinding implements ViewBinding {
   public static ItemLeaveByColleaguesBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.iv_profile;
+      id = R.id.iv_profile;
       ShapeableImageView ivProfile = rootView.findViewById(id);
       if (ivProfile == null) {
         break missingId;

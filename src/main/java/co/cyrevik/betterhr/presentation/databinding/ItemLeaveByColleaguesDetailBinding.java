@@ -85,31 +85,31 @@ public final class ItemLeaveByColleaguesDetailBinding implements ViewBinding {
     // Looks up each required view in turn; the first one missing is reported by its ID.
     int id;
     missingId: {
-      id = R.ViewIds.iv_profile;
+      id = R.id.iv_profile;
       ShapeableImageView ivProfile = rootView.findViewById(id);
       if (ivProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_leave_type;
+      id = R.id.tv_leave_type;
       TextView tvLeaveType = rootView.findViewById(id);
       if (tvLeaveType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_position;
+      id = R.id.tv_position;
       TextView tvPosition = rootView.findViewById(id);
       if (tvPosition == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_day_to_day;
+      id = R.id.view_day_to_day;
       DayToDayView viewDayToDay = rootView.findViewById(id);
       if (viewDayToDay == null) {
         break missingId;

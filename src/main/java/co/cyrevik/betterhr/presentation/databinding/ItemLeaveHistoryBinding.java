@@ -85,31 +85,31 @@ public final class ItemLeaveHistoryBinding implements ViewBinding {
     missingId: {
       // This ID is camel-case unlike the others. It must match the id written in
       // item_leave_history or the lookup returns null.
-      id = R.ViewIds.btnCancel;
+      id = R.id.btnCancel;
       MaterialButton btnCancel = rootView.findViewById(id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.day_to_day_view;
+      id = R.id.day_to_day_view;
       DayToDayView dayToDayView = rootView.findViewById(id);
       if (dayToDayView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_leave_about;
+      id = R.id.tv_leave_about;
       TextView tvLeaveAbout = rootView.findViewById(id);
       if (tvLeaveAbout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_reason;
+      id = R.id.tv_reason;
       TextView tvReason = rootView.findViewById(id);
       if (tvReason == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_type_color;
+      id = R.id.view_type_color;
       View viewTypeColor = rootView.findViewById(id);
       if (viewTypeColor == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class ItemLeavePolicyBinding implements ViewBinding {
     missingId: {
       // This ID is read from co.cyrevik.betterhr.R, not the imported presentation R. It must still
       // equal the id in item_leave_policy for the lookup to succeed.
-      id = co.cyrevik.betterhr.R.ViewIds.tv_label;
+      id = co.cyrevik.betterhr.R.id.tv_label;
       TextView tvLabel = rootView.findViewById(id);
       if (tvLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_value;
+      id = R.id.tv_value;
       TextView tvValue = rootView.findViewById(id);
       if (tvValue == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class ItemLoadingBinding implements ViewBinding {
     int id;
     missingId: {
       // findViewById also checks rootView itself, so the ID may sit on a descendant or the root.
-      id = R.ViewIds.progressBarLoading;
+      id = R.id.progressBarLoading;
       ProgressBar progressBarLoading = rootView.findViewById(id);
       if (progressBarLoading == null) {
         break missingId;

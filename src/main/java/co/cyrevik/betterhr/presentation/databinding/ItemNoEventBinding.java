@@ -58,7 +58,7 @@ public final class ItemNoEventBinding implements ViewBinding {
     int id;
     missingId: {
       // If this ID is absent from the layout, bind throws NullPointerException naming it.
-      id = R.ViewIds.tvNoEvent;
+      id = R.id.tvNoEvent;
       TextView tvNoEvent = rootView.findViewById(id);
       if (tvNoEvent == null) {
         break missingId;

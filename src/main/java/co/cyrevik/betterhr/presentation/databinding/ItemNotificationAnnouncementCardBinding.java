@@ -112,26 +112,26 @@ public final class ItemNotificationAnnouncementCardBinding implements ViewBindin
     // Lookups run in field order and stop at the first null. Only that one ID is reported even if
     // several are missing.
     missingId: {
-      id = R.ViewIds.avatar;
+      id = R.id.avatar;
       ShapeableImageView avatar = rootView.findViewById(id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bg_view;
+      id = R.id.bg_view;
       View bgView = rootView.findViewById(id);
       if (bgView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.group_message;
+      id = R.id.group_message;
       Group groupMessage = rootView.findViewById(id);
       if (groupMessage == null) {
         break missingId;
       }
 
       // The included layout's root carries this ID, so the lookup finds the include itself.
-      id = R.ViewIds.response_container;
+      id = R.id.response_container;
       View responseContainer = rootView.findViewById(id);
       if (responseContainer == null) {
         break missingId;
@@ -142,43 +142,43 @@ public final class ItemNotificationAnnouncementCardBinding implements ViewBindin
 
       // tv_date and tvEmployeeName come from co.cyrevik.betterhr.R, not the imported presentation
       // R. Each must still match the id in this layout.
-      id = co.cyrevik.betterhr.R.ViewIds.tv_date;
+      id = co.cyrevik.betterhr.R.id.tv_date;
       TextView tvDate = rootView.findViewById(id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDescription;
+      id = R.id.tvDescription;
       TextView tvDescription = rootView.findViewById(id);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tvEmployeeName;
+      id = co.cyrevik.betterhr.R.id.tvEmployeeName;
       TextView tvEmployeeName = rootView.findViewById(id);
       if (tvEmployeeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMessage;
+      id = R.id.tvMessage;
       TextView tvMessage = rootView.findViewById(id);
       if (tvMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTypeDescription;
+      id = R.id.tvTypeDescription;
       TextView tvTypeDescription = rootView.findViewById(id);
       if (tvTypeDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewMessageTag;
+      id = R.id.viewMessageTag;
       CustomBar viewMessageTag = rootView.findViewById(id);
       if (viewMessageTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewNotificationStatus;
+      id = R.id.viewNotificationStatus;
       CustomBar viewNotificationStatus = rootView.findViewById(id);
       if (viewNotificationStatus == null) {
         break missingId;

@@ -113,26 +113,26 @@ public final class ItemNotificationAssignmentFeedbackCardBinding implements View
     // Lookups run in the order below and stop at the first miss. Only that ID ends up in the
     // exception message.
     missingId: {
-      id = R.ViewIds.avatar;
+      id = R.id.avatar;
       ShapeableImageView avatar = rootView.findViewById(id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bg_view;
+      id = R.id.bg_view;
       View bgView = rootView.findViewById(id);
       if (bgView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.group_message;
+      id = R.id.group_message;
       Group groupMessage = rootView.findViewById(id);
       if (groupMessage == null) {
         break missingId;
       }
 
       // The include's root takes this ID, so the found view is the included layout.
-      id = R.ViewIds.response_container;
+      id = R.id.response_container;
       View responseContainer = rootView.findViewById(id);
       if (responseContainer == null) {
         break missingId;
@@ -143,43 +143,43 @@ public final class ItemNotificationAssignmentFeedbackCardBinding implements View
 
       // This ID and tvEmployeeName are taken from co.cyrevik.betterhr.R, not the imported
       // presentation R. They must match the ids in this layout.
-      id = co.cyrevik.betterhr.R.ViewIds.tv_date;
+      id = co.cyrevik.betterhr.R.id.tv_date;
       TextView tvDate = rootView.findViewById(id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDescription;
+      id = R.id.tvDescription;
       TextView tvDescription = rootView.findViewById(id);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tvEmployeeName;
+      id = co.cyrevik.betterhr.R.id.tvEmployeeName;
       TextView tvEmployeeName = rootView.findViewById(id);
       if (tvEmployeeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMessage;
+      id = R.id.tvMessage;
       TextView tvMessage = rootView.findViewById(id);
       if (tvMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTypeDescription;
+      id = R.id.tvTypeDescription;
       TextView tvTypeDescription = rootView.findViewById(id);
       if (tvTypeDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewMessageTag;
+      id = R.id.viewMessageTag;
       CustomBar viewMessageTag = rootView.findViewById(id);
       if (viewMessageTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewNotificationStatus;
+      id = R.id.viewNotificationStatus;
       CustomBar viewNotificationStatus = rootView.findViewById(id);
       if (viewNotificationStatus == null) {
         break missingId;

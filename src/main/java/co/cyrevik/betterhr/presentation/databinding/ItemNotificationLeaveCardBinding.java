@@ -123,37 +123,37 @@ public final class ItemNotificationLeaveCardBinding implements ViewBinding {
     // Every break from this block carries the ID of the first missing view in id, and the only
     // exit without a break is the return.
     missingId: {
-      id = R.ViewIds.avatar;
+      id = R.id.avatar;
       ShapeableImageView avatar = rootView.findViewById(id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bg_view;
+      id = R.id.bg_view;
       View bgView = rootView.findViewById(id);
       if (bgView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.day_to_day_view;
+      id = R.id.day_to_day_view;
       DayToDayView dayToDayView = rootView.findViewById(id);
       if (dayToDayView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.group_message;
+      id = R.id.group_message;
       Group groupMessage = rootView.findViewById(id);
       if (groupMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mark;
+      id = R.id.iv_mark;
       ImageView ivMark = rootView.findViewById(id);
       if (ivMark == null) {
         break missingId;
       }
 
-      id = R.ViewIds.response_container;
+      id = R.id.response_container;
       View responseContainer = rootView.findViewById(id);
       if (responseContainer == null) {
         break missingId;
@@ -163,43 +163,43 @@ public final class ItemNotificationLeaveCardBinding implements ViewBinding {
 
       // tv_date and tvEmployeeName below are resolved through the app-level R class rather than
       // this module's R. Each must match the ID in the layout, or the lookup fails.
-      id = co.cyrevik.betterhr.R.ViewIds.tv_date;
+      id = co.cyrevik.betterhr.R.id.tv_date;
       TextView tvDate = rootView.findViewById(id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tvEmployeeName;
+      id = co.cyrevik.betterhr.R.id.tvEmployeeName;
       TextView tvEmployeeName = rootView.findViewById(id);
       if (tvEmployeeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLeaveDescription;
+      id = R.id.tvLeaveDescription;
       TextView tvLeaveDescription = rootView.findViewById(id);
       if (tvLeaveDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMessage;
+      id = R.id.tvMessage;
       TextView tvMessage = rootView.findViewById(id);
       if (tvMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTypeDescription;
+      id = R.id.tvTypeDescription;
       TextView tvTypeDescription = rootView.findViewById(id);
       if (tvTypeDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewMessageTag;
+      id = R.id.viewMessageTag;
       CustomBar viewMessageTag = rootView.findViewById(id);
       if (viewMessageTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewNotificationStatus;
+      id = R.id.viewNotificationStatus;
       CustomBar viewNotificationStatus = rootView.findViewById(id);
       if (viewNotificationStatus == null) {
         break missingId;

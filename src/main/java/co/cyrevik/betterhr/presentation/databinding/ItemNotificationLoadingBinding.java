@@ -55,7 +55,7 @@ public final class ItemNotificationLoadingBinding implements ViewBinding {
     // The lookup records its ID first, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = co.cyrevik.betterhr.R.ViewIds.progress;
+      id = co.cyrevik.betterhr.R.id.progress;
       ProgressBar progress = rootView.findViewById(id);
       if (progress == null) {
         break missingId;

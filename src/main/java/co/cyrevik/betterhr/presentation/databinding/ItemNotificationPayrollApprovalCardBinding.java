@@ -118,7 +118,7 @@ public final class ItemNotificationPayrollApprovalCardBinding implements ViewBin
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.avatar;
+      id = R.id.avatar;
       // A view with this id but of another class fails with ClassCastException, not the
       // missing-view error.
       ShapeableImageView avatar = rootView.findViewById(id);
@@ -126,25 +126,25 @@ public final class ItemNotificationPayrollApprovalCardBinding implements ViewBin
         break missingId;
       }
 
-      id = R.ViewIds.bg_view;
+      id = R.id.bg_view;
       View bgView = rootView.findViewById(id);
       if (bgView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.group_message;
+      id = R.id.group_message;
       Group groupMessage = rootView.findViewById(id);
       if (groupMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mark;
+      id = R.id.iv_mark;
       ImageView ivMark = rootView.findViewById(id);
       if (ivMark == null) {
         break missingId;
       }
 
-      id = R.ViewIds.response_container;
+      id = R.id.response_container;
       View responseContainer = rootView.findViewById(id);
       if (responseContainer == null) {
         break missingId;
@@ -155,43 +155,43 @@ public final class ItemNotificationPayrollApprovalCardBinding implements ViewBin
 
       // This id comes from co.cyrevik.betterhr.R, not the module's R, and the layout must use that
       // same id value.
-      id = co.cyrevik.betterhr.R.ViewIds.tv_date;
+      id = co.cyrevik.betterhr.R.id.tv_date;
       TextView tvDate = rootView.findViewById(id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDescription;
+      id = R.id.tvDescription;
       TextView tvDescription = rootView.findViewById(id);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tvEmployeeName;
+      id = co.cyrevik.betterhr.R.id.tvEmployeeName;
       TextView tvEmployeeName = rootView.findViewById(id);
       if (tvEmployeeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMessage;
+      id = R.id.tvMessage;
       TextView tvMessage = rootView.findViewById(id);
       if (tvMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTypeDescription;
+      id = R.id.tvTypeDescription;
       TextView tvTypeDescription = rootView.findViewById(id);
       if (tvTypeDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewMessageTag;
+      id = R.id.viewMessageTag;
       CustomBar viewMessageTag = rootView.findViewById(id);
       if (viewMessageTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewNotificationStatus;
+      id = R.id.viewNotificationStatus;
       CustomBar viewNotificationStatus = rootView.findViewById(id);
       if (viewNotificationStatus == null) {
         break missingId;

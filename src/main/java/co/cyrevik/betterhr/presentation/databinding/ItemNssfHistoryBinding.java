@@ -102,52 +102,52 @@ public final class ItemNssfHistoryBinding implements ViewBinding {
     // Lookups run in this order and stop at the first null, so only the first missing view is
     // reported. Reordering them changes which id appears in the message.
     missingId: {
-      id = co.cyrevik.betterhr.R.ViewIds.rv_images;
+      id = co.cyrevik.betterhr.R.id.rv_images;
       // If a view under this id is not a RecyclerView, this assignment throws ClassCastException,
       // not the missing-view message.
-      RecyclerView rvImages = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.rv_images);
+      RecyclerView rvImages = rootView.findViewById(co.cyrevik.betterhr.R.id.rv_images);
       if (rvImages == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_label_document;
-      TextView tvLabelDocument = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.tv_label_document);
+      id = co.cyrevik.betterhr.R.id.tv_label_document;
+      TextView tvLabelDocument = rootView.findViewById(co.cyrevik.betterhr.R.id.tv_label_document);
       if (tvLabelDocument == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label_upload_image;
-      TextView tvLabelUploadImage = rootView.findViewById(R.ViewIds.tv_label_upload_image);
+      id = R.id.tv_label_upload_image;
+      TextView tvLabelUploadImage = rootView.findViewById(R.id.tv_label_upload_image);
       if (tvLabelUploadImage == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_nssf_desc;
-      TextView tvNssfDesc = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.tv_nssf_desc);
+      id = co.cyrevik.betterhr.R.id.tv_nssf_desc;
+      TextView tvNssfDesc = rootView.findViewById(co.cyrevik.betterhr.R.id.tv_nssf_desc);
       if (tvNssfDesc == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_nssf_number;
-      TextView tvNssfNumber = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.tv_nssf_number);
+      id = co.cyrevik.betterhr.R.id.tv_nssf_number;
+      TextView tvNssfNumber = rootView.findViewById(co.cyrevik.betterhr.R.id.tv_nssf_number);
       if (tvNssfNumber == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_nssf_status;
-      TextView tvNssfStatus = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.tv_nssf_status);
+      id = co.cyrevik.betterhr.R.id.tv_nssf_status;
+      TextView tvNssfStatus = rootView.findViewById(co.cyrevik.betterhr.R.id.tv_nssf_status);
       if (tvNssfStatus == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_nssf_status_date;
-      TextView tvNssfStatusDate = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.tv_nssf_status_date);
+      id = co.cyrevik.betterhr.R.id.tv_nssf_status_date;
+      TextView tvNssfStatusDate = rootView.findViewById(co.cyrevik.betterhr.R.id.tv_nssf_status_date);
       if (tvNssfStatusDate == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.viewNotiNSSFStatus;
-      CustomBar viewNotiNSSFStatus = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.viewNotiNSSFStatus);
+      id = co.cyrevik.betterhr.R.id.viewNotiNSSFStatus;
+      CustomBar viewNotiNSSFStatus = rootView.findViewById(co.cyrevik.betterhr.R.id.viewNotiNSSFStatus);
       if (viewNotiNSSFStatus == null) {
         break missingId;
       }

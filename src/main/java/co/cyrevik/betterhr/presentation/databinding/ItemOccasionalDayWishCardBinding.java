@@ -101,59 +101,59 @@ public final class ItemOccasionalDayWishCardBinding implements ViewBinding {
     // The first null ends the search, so only one missing id is ever reported: the earliest one in
     // this order.
     missingId: {
-      id = R.ViewIds.imageView7;
-      ImageView imageView7 = rootView.findViewById(R.ViewIds.imageView7);
+      id = R.id.imageView7;
+      ImageView imageView7 = rootView.findViewById(R.id.imageView7);
       if (imageView7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_type;
-      ImageView imgType = rootView.findViewById(R.ViewIds.img_type);
+      id = R.id.img_type;
+      ImageView imgType = rootView.findViewById(R.id.img_type);
       if (imgType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivProfile;
+      id = R.id.ivProfile;
       // If a view under this id is not a ShapeableImageView, this assignment throws
       // ClassCastException.
-      ShapeableImageView ivProfile = rootView.findViewById(R.ViewIds.ivProfile);
+      ShapeableImageView ivProfile = rootView.findViewById(R.id.ivProfile);
       if (ivProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_heading;
-      TextView tvHeading = rootView.findViewById(R.ViewIds.tv_heading);
+      id = R.id.tv_heading;
+      TextView tvHeading = rootView.findViewById(R.id.tv_heading);
       if (tvHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_job_position;
-      TextView tvJobPosition = rootView.findViewById(R.ViewIds.tv_job_position);
+      id = R.id.tv_job_position;
+      TextView tvJobPosition = rootView.findViewById(R.id.tv_job_position);
       if (tvJobPosition == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
-      TextView tvName = rootView.findViewById(R.ViewIds.tv_name);
+      id = R.id.tv_name;
+      TextView tvName = rootView.findViewById(R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_receiver_name;
-      TextView tvReceiverName = rootView.findViewById(R.ViewIds.tv_receiver_name);
+      id = R.id.tv_receiver_name;
+      TextView tvReceiverName = rootView.findViewById(R.id.tv_receiver_name);
       if (tvReceiverName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_wish_content;
-      TextView tvWishContent = rootView.findViewById(R.ViewIds.tv_wish_content);
+      id = R.id.tv_wish_content;
+      TextView tvWishContent = rootView.findViewById(R.id.tv_wish_content);
       if (tvWishContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view9;
+      id = R.id.view9;
       // Kept as a plain View, so a widget of any type with this id is accepted.
-      View view9 = rootView.findViewById(R.ViewIds.view9);
+      View view9 = rootView.findViewById(R.id.view9);
       if (view9 == null) {
         break missingId;
       }

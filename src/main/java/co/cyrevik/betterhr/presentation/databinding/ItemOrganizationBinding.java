@@ -73,28 +73,28 @@ public final class ItemOrganizationBinding implements ViewBinding {
     // Stops at the first absent view. The id variable still holds that view's id for the message
     // below.
     missingId: {
-      id = co.cyrevik.betterhr.R.ViewIds.iv_organization_logo;
-      ImageView ivOrganizationLogo = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.iv_organization_logo);
+      id = co.cyrevik.betterhr.R.id.iv_organization_logo;
+      ImageView ivOrganizationLogo = rootView.findViewById(co.cyrevik.betterhr.R.id.iv_organization_logo);
       if (ivOrganizationLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rdo_select;
+      id = R.id.rdo_select;
       // If a view under this id is not a RadioButton, this throws ClassCastException rather than
       // the missing-view exception.
-      RadioButton rdoSelect = rootView.findViewById(R.ViewIds.rdo_select);
+      RadioButton rdoSelect = rootView.findViewById(R.id.rdo_select);
       if (rdoSelect == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_organization_domain;
-      TextView tvOrganizationDomain = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.tv_organization_domain);
+      id = co.cyrevik.betterhr.R.id.tv_organization_domain;
+      TextView tvOrganizationDomain = rootView.findViewById(co.cyrevik.betterhr.R.id.tv_organization_domain);
       if (tvOrganizationDomain == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_sign_in_to_domain_name;
-      TextView tvSignInToDomainName = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.tv_sign_in_to_domain_name);
+      id = co.cyrevik.betterhr.R.id.tv_sign_in_to_domain_name;
+      TextView tvSignInToDomainName = rootView.findViewById(co.cyrevik.betterhr.R.id.tv_sign_in_to_domain_name);
       if (tvSignInToDomainName == null) {
         break missingId;
       }

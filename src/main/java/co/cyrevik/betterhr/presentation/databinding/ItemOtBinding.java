@@ -82,8 +82,8 @@ public final class ItemOtBinding implements ViewBinding {
     // Each id is recorded before its lookup so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.card_ot_info;
-      MaterialCardView cardOtInfo = rootView.findViewById(R.ViewIds.card_ot_info);
+      id = R.id.card_ot_info;
+      MaterialCardView cardOtInfo = rootView.findViewById(R.id.card_ot_info);
       if (cardOtInfo == null) {
         break missingId;
       }
@@ -92,27 +92,27 @@ public final class ItemOtBinding implements ViewBinding {
       // It is the same object that getRoot() returns.
       ConstraintLayout guideline = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.guideline_vertical;
-      Guideline guidelineVertical = rootView.findViewById(R.ViewIds.guideline_vertical);
+      id = R.id.guideline_vertical;
+      Guideline guidelineVertical = rootView.findViewById(R.id.guideline_vertical);
       if (guidelineVertical == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_date;
-      TextView tvDate = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.tv_date);
+      id = co.cyrevik.betterhr.R.id.tv_date;
+      TextView tvDate = rootView.findViewById(co.cyrevik.betterhr.R.id.tv_date);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_day;
-      TextView tvDay = rootView.findViewById(R.ViewIds.tv_day);
+      id = R.id.tv_day;
+      TextView tvDay = rootView.findViewById(R.id.tv_day);
       if (tvDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_ot;
+      id = R.id.view_ot;
       // Only checked for presence here. Its inner views are resolved by IncludeOtInfoBinding.bind.
-      View viewOt = rootView.findViewById(R.ViewIds.view_ot);
+      View viewOt = rootView.findViewById(R.id.view_ot);
       if (viewOt == null) {
         break missingId;
       }

@@ -60,14 +60,14 @@ public final class ItemOtPolicyDetailBinding implements ViewBinding {
     int id;
     // If tv_label is missing, tv_value is never looked up. Only the first absent id is named.
     missingId: {
-      id = co.cyrevik.betterhr.R.ViewIds.tv_label;
-      TextView tvLabel = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.tv_label);
+      id = co.cyrevik.betterhr.R.id.tv_label;
+      TextView tvLabel = rootView.findViewById(co.cyrevik.betterhr.R.id.tv_label);
       if (tvLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_value;
-      TextView tvValue = rootView.findViewById(R.ViewIds.tv_value);
+      id = R.id.tv_value;
+      TextView tvValue = rootView.findViewById(R.id.tv_value);
       if (tvValue == null) {
         break missingId;
       }

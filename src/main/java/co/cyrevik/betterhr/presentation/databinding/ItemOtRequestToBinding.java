@@ -69,22 +69,22 @@ public final class ItemOtRequestToBinding implements ViewBinding {
     // The first lookup to return null ends the block and later ids are not checked, so fixing one
     // missing view can reveal the next.
     missingId: {
-      id = R.ViewIds.iv_profile;
+      id = R.id.iv_profile;
       // Must be a ShapeableImageView. Another view type under this id throws ClassCastException
       // here.
-      ShapeableImageView ivProfile = rootView.findViewById(R.ViewIds.iv_profile);
+      ShapeableImageView ivProfile = rootView.findViewById(R.id.iv_profile);
       if (ivProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_request_to_name;
-      TextView tvRequestToName = rootView.findViewById(R.ViewIds.tv_request_to_name);
+      id = R.id.tv_request_to_name;
+      TextView tvRequestToName = rootView.findViewById(R.id.tv_request_to_name);
       if (tvRequestToName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_request_to_position;
-      TextView tvRequestToPosition = rootView.findViewById(R.ViewIds.tv_request_to_position);
+      id = R.id.tv_request_to_position;
+      TextView tvRequestToPosition = rootView.findViewById(R.id.tv_request_to_position);
       if (tvRequestToPosition == null) {
         break missingId;
       }

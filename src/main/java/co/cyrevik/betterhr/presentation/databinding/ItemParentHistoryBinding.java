@@ -95,52 +95,52 @@ public final class ItemParentHistoryBinding implements ViewBinding {
     // Lookups follow field order and stop at the first null. The reported id is that first one,
     // and the views after it are never searched.
     missingId: {
-      id = co.cyrevik.betterhr.R.ViewIds.rv_images;
-      RecyclerView rvImages = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.rv_images);
+      id = co.cyrevik.betterhr.R.id.rv_images;
+      RecyclerView rvImages = rootView.findViewById(co.cyrevik.betterhr.R.id.rv_images);
       if (rvImages == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_label_document;
-      TextView tvLabelDocument = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.tv_label_document);
+      id = co.cyrevik.betterhr.R.id.tv_label_document;
+      TextView tvLabelDocument = rootView.findViewById(co.cyrevik.betterhr.R.id.tv_label_document);
       if (tvLabelDocument == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label_upload_image;
-      TextView tvLabelUploadImage = rootView.findViewById(R.ViewIds.tv_label_upload_image);
+      id = R.id.tv_label_upload_image;
+      TextView tvLabelUploadImage = rootView.findViewById(R.id.tv_label_upload_image);
       if (tvLabelUploadImage == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_parent_amount;
-      TextView tvParentAmount = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.tv_parent_amount);
+      id = co.cyrevik.betterhr.R.id.tv_parent_amount;
+      TextView tvParentAmount = rootView.findViewById(co.cyrevik.betterhr.R.id.tv_parent_amount);
       if (tvParentAmount == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_parent_desc;
-      TextView tvParentDesc = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.tv_parent_desc);
+      id = co.cyrevik.betterhr.R.id.tv_parent_desc;
+      TextView tvParentDesc = rootView.findViewById(co.cyrevik.betterhr.R.id.tv_parent_desc);
       if (tvParentDesc == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_parent_status;
-      TextView tvParentStatus = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.tv_parent_status);
+      id = co.cyrevik.betterhr.R.id.tv_parent_status;
+      TextView tvParentStatus = rootView.findViewById(co.cyrevik.betterhr.R.id.tv_parent_status);
       if (tvParentStatus == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_parent_status_date;
-      TextView tvParentStatusDate = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.tv_parent_status_date);
+      id = co.cyrevik.betterhr.R.id.tv_parent_status_date;
+      TextView tvParentStatusDate = rootView.findViewById(co.cyrevik.betterhr.R.id.tv_parent_status_date);
       if (tvParentStatusDate == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.viewNotiParentStatus;
+      id = co.cyrevik.betterhr.R.id.viewNotiParentStatus;
       // If a view under this id is not a CustomBar, this assignment throws ClassCastException,
       // bypassing the missing-view message.
-      CustomBar viewNotiParentStatus = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.viewNotiParentStatus);
+      CustomBar viewNotiParentStatus = rootView.findViewById(co.cyrevik.betterhr.R.id.viewNotiParentStatus);
       if (viewNotiParentStatus == null) {
         break missingId;
       }

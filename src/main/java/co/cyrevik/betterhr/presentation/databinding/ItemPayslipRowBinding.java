@@ -73,25 +73,25 @@ public final class ItemPayslipRowBinding implements ViewBinding {
     // Each failed lookup breaks out while id still holds the missing view's id, so lookup order
     // decides which id is reported.
     missingId: {
-      id = R.ViewIds.ivArrow;
+      id = R.id.ivArrow;
       ImageView ivArrow = rootView.findViewById(id);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPaySlipItemCurrencyCode;
+      id = R.id.tvPaySlipItemCurrencyCode;
       TextView tvPaySlipItemCurrencyCode = rootView.findViewById(id);
       if (tvPaySlipItemCurrencyCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPaySlipItemName;
+      id = R.id.tvPaySlipItemName;
       TextView tvPaySlipItemName = rootView.findViewById(id);
       if (tvPaySlipItemName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPaySlipRowAmount;
+      id = R.id.tvPaySlipRowAmount;
       TextView tvPaySlipRowAmount = rootView.findViewById(id);
       if (tvPaySlipRowAmount == null) {
         break missingId;

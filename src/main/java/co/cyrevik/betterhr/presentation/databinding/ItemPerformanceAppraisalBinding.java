@@ -67,13 +67,13 @@ public final class ItemPerformanceAppraisalBinding implements ViewBinding {
     // Stops at the first missing view and reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.iv_image;
+      id = R.id.iv_image;
       ImageView ivImage = rootView.findViewById(id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView20;
+      id = R.id.textView20;
       TextView textView20 = rootView.findViewById(id);
       if (textView20 == null) {
         break missingId;
@@ -81,7 +81,7 @@ public final class ItemPerformanceAppraisalBinding implements ViewBinding {
 
       // This id comes from co.cyrevik.betterhr.R, not the imported R. The layout must declare the
       // id from that class for this lookup to succeed.
-      id = co.cyrevik.betterhr.R.ViewIds.tv_file_name;
+      id = co.cyrevik.betterhr.R.id.tv_file_name;
       TextView tvFileName = rootView.findViewById(id);
       if (tvFileName == null) {
         break missingId;

@@ -73,7 +73,7 @@ public final class ItemPerformanceApprasialRatingBinding implements ViewBinding 
     // Stops at the first missing view and reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.comment;
+      id = R.id.comment;
       // The found view is cast to the declared type, so a view with this id but another type
       // throws ClassCastException instead of breaking out.
       EditText comment = rootView.findViewById(id);
@@ -81,19 +81,19 @@ public final class ItemPerformanceApprasialRatingBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R.ViewIds.labelLayout;
+      id = R.id.labelLayout;
       LinearLayout labelLayout = rootView.findViewById(id);
       if (labelLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ratingLayout;
+      id = R.id.ratingLayout;
       RatingBar ratingLayout = rootView.findViewById(id);
       if (ratingLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.slider;
+      id = R.id.slider;
       Slider slider = rootView.findViewById(id);
       if (slider == null) {
         break missingId;

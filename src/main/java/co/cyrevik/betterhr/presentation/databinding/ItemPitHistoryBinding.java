@@ -95,49 +95,49 @@ public final class ItemPitHistoryBinding implements ViewBinding {
     missingId: {
       // Most ids here come from co.cyrevik.betterhr.R, while tv_label_upload_image uses the
       // imported R. Each must match the id the layout declares.
-      id = co.cyrevik.betterhr.R.ViewIds.rv_images;
+      id = co.cyrevik.betterhr.R.id.rv_images;
       RecyclerView rvImages = rootView.findViewById(id);
       if (rvImages == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_label_document;
+      id = co.cyrevik.betterhr.R.id.tv_label_document;
       TextView tvLabelDocument = rootView.findViewById(id);
       if (tvLabelDocument == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label_upload_image;
+      id = R.id.tv_label_upload_image;
       TextView tvLabelUploadImage = rootView.findViewById(id);
       if (tvLabelUploadImage == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_pit_desc;
+      id = co.cyrevik.betterhr.R.id.tv_pit_desc;
       TextView tvPitDesc = rootView.findViewById(id);
       if (tvPitDesc == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_pit_number;
+      id = co.cyrevik.betterhr.R.id.tv_pit_number;
       TextView tvPitNumber = rootView.findViewById(id);
       if (tvPitNumber == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_pit_status;
+      id = co.cyrevik.betterhr.R.id.tv_pit_status;
       TextView tvPitStatus = rootView.findViewById(id);
       if (tvPitStatus == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_pit_status_date;
+      id = co.cyrevik.betterhr.R.id.tv_pit_status_date;
       TextView tvPitStatusDate = rootView.findViewById(id);
       if (tvPitStatusDate == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.viewNotiPitStatus;
+      id = co.cyrevik.betterhr.R.id.viewNotiPitStatus;
       // The view with this id must be a CustomBar, or the assignment throws ClassCastException.
       CustomBar viewNotiPitStatus = rootView.findViewById(id);
       if (viewNotiPitStatus == null) {

@@ -76,31 +76,31 @@ public final class ItemPolicyAttendanceDetailBinding implements ViewBinding {
     missingId: {
       // tv_break_hours, tv_end_time and tv_start_time come from co.cyrevik.betterhr.R, while
       // tv_day and viewBackground come from the imported R. Each must match the layout's id.
-      id = co.cyrevik.betterhr.R.ViewIds.tv_break_hours;
+      id = co.cyrevik.betterhr.R.id.tv_break_hours;
       TextView tvBreakHours = rootView.findViewById(id);
       if (tvBreakHours == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_day;
+      id = R.id.tv_day;
       TextView tvDay = rootView.findViewById(id);
       if (tvDay == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_end_time;
+      id = co.cyrevik.betterhr.R.id.tv_end_time;
       TextView tvEndTime = rootView.findViewById(id);
       if (tvEndTime == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_start_time;
+      id = co.cyrevik.betterhr.R.id.tv_start_time;
       TextView tvStartTime = rootView.findViewById(id);
       if (tvStartTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewBackground;
+      id = R.id.viewBackground;
       // Typed as plain View, so any view type with this id is accepted and only absence fails.
       View viewBackground = rootView.findViewById(id);
       if (viewBackground == null) {

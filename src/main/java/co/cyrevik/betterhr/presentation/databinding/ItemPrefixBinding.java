@@ -55,7 +55,7 @@ public final class ItemPrefixBinding implements ViewBinding {
     // Stops at the first missing view and reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.text;
+      id = R.id.text;
       // A view with this id that is not a TextView throws ClassCastException here rather than
       // being reported missing.
       TextView text = rootView.findViewById(id);

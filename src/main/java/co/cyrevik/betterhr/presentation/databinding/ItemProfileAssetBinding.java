@@ -63,13 +63,13 @@ public final class ItemProfileAssetBinding implements ViewBinding {
     missingId: {
       // The name is looked up before the serial, so if both are missing only tv_asset_name is
       // reported.
-      id = R.ViewIds.tv_asset_name;
+      id = R.id.tv_asset_name;
       TextView tvAssetName = rootView.findViewById(id);
       if (tvAssetName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_asset_serial;
+      id = R.id.tv_asset_serial;
       TextView tvAssetSerial = rootView.findViewById(id);
       if (tvAssetSerial == null) {
         break missingId;

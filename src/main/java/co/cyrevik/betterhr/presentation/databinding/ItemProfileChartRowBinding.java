@@ -68,13 +68,13 @@ public final class ItemProfileChartRowBinding implements ViewBinding {
     int id;
     missingId: {
       // rvProfile is checked first, so its id is the one reported when every child is missing.
-      id = R.ViewIds.rvProfile;
+      id = R.id.rvProfile;
       RecyclerView rvProfile = rootView.findViewById(id);
       if (rvProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textSwitcherName;
+      id = R.id.textSwitcherName;
       // Assigned as TextView, so a view with this id of any other type throws ClassCastException
       // rather than being reported as missing.
       TextView textSwitcherName = rootView.findViewById(id);
@@ -82,7 +82,7 @@ public final class ItemProfileChartRowBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.textSwitcherPosition;
+      id = R.id.textSwitcherPosition;
       TextView textSwitcherPosition = rootView.findViewById(id);
       if (textSwitcherPosition == null) {
         break missingId;

@@ -73,19 +73,19 @@ public final class ItemProfilePolicyBinding implements ViewBinding {
     // order.
     int id;
     missingId: {
-      id = R.ViewIds.btn_detail;
+      id = R.id.btn_detail;
       MaterialButton btnDetail = rootView.findViewById(id);
       if (btnDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_policy_description;
+      id = R.id.tv_policy_description;
       TextView tvPolicyDescription = rootView.findViewById(id);
       if (tvPolicyDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_policy_header;
+      id = R.id.tv_policy_header;
       TextView tvPolicyHeader = rootView.findViewById(id);
       if (tvPolicyHeader == null) {
         break missingId;

@@ -79,31 +79,31 @@ public final class ItemProfileResourceBinding implements ViewBinding {
     // reported, so reordering the lookups changes which missing view is named.
     int id;
     missingId: {
-      id = R.ViewIds.guideline_center;
+      id = R.id.guideline_center;
       Guideline guidelineCenter = rootView.findViewById(id);
       if (guidelineCenter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_folder;
+      id = R.id.iv_folder;
       ImageView ivFolder = rootView.findViewById(id);
       if (ivFolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_file_count;
+      id = R.id.tv_file_count;
       TextView tvFileCount = rootView.findViewById(id);
       if (tvFileCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_folder_name;
+      id = R.id.tv_folder_name;
       TextView tvFolderName = rootView.findViewById(id);
       if (tvFolderName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_last_updated;
+      id = R.id.tv_last_updated;
       TextView tvLastUpdated = rootView.findViewById(id);
       if (tvLastUpdated == null) {
         break missingId;

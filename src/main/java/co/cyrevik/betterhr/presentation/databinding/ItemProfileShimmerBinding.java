@@ -65,19 +65,19 @@ public final class ItemProfileShimmerBinding implements ViewBinding {
     // Lookups run in field order. The first null exits the block with its id still set for the
     // error message.
     missingId: {
-      id = R.ViewIds.iv_profile;
+      id = R.id.iv_profile;
       View ivProfile = rootView.findViewById(id);
       if (ivProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_employee_name;
+      id = R.id.tv_employee_name;
       View tvEmployeeName = rootView.findViewById(id);
       if (tvEmployeeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_location;
+      id = R.id.tv_location;
       View tvLocation = rootView.findViewById(id);
       if (tvLocation == null) {
         break missingId;

@@ -81,7 +81,7 @@ public final class ItemProjectBinding implements ViewBinding {
   public static ItemProjectBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.card_project_info;
+      id = R.id.card_project_info;
       MaterialCardView cardProjectInfo = rootView.findViewById(id);
       if (cardProjectInfo == null) {
         break missingId;
@@ -91,7 +91,7 @@ public final class ItemProjectBinding implements ViewBinding {
       // be reported missing and is the same object getRoot returns.
       ConstraintLayout guideline = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.guideline_vertical;
+      id = R.id.guideline_vertical;
       Guideline guidelineVertical = rootView.findViewById(id);
       if (guidelineVertical == null) {
         break missingId;
@@ -99,13 +99,13 @@ public final class ItemProjectBinding implements ViewBinding {
 
       // This id comes from co.cyrevik.betterhr.R, not this package's R. The tv_date id must stay
       // defined there for the lookup to resolve.
-      id = co.cyrevik.betterhr.R.ViewIds.tv_date;
+      id = co.cyrevik.betterhr.R.id.tv_date;
       TextView tvDate = rootView.findViewById(id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_day;
+      id = R.id.tv_day;
       TextView tvDay = rootView.findViewById(id);
       if (tvDay == null) {
         break missingId;
@@ -113,7 +113,7 @@ public final class ItemProjectBinding implements ViewBinding {
 
       // This check only confirms the include root is present. The included layout's own children
       // are then bound by its binding class.
-      id = R.ViewIds.view_project;
+      id = R.id.view_project;
       View viewProject = rootView.findViewById(id);
       if (viewProject == null) {
         break missingId;

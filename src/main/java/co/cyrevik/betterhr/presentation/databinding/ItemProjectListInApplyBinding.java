@@ -62,13 +62,13 @@ public final class ItemProjectListInApplyBinding implements ViewBinding {
     // The description is looked up before the name. If both are missing, tv_project_description is
     // the id reported.
     missingId: {
-      id = R.ViewIds.tv_project_description;
+      id = R.id.tv_project_description;
       TextView tvProjectDescription = rootView.findViewById(id);
       if (tvProjectDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_project_name_in_apply;
+      id = R.id.tv_project_name_in_apply;
       TextView tvProjectNameInApply = rootView.findViewById(id);
       if (tvProjectNameInApply == null) {
         break missingId;

@@ -90,43 +90,43 @@ public final class ItemQualifiedLayoutBinding implements ViewBinding {
     // Seven lookups run in field order. Only the first missing id is reported, even if later ones
     // are missing too.
     missingId: {
-      id = R.ViewIds.date;
+      id = R.id.date;
       TextView date = rootView.findViewById(id);
       if (date == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name;
+      id = R.id.name;
       TextView name = rootView.findViewById(id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profileImage;
+      id = R.id.profileImage;
       ShapeableImageView profileImage = rootView.findViewById(id);
       if (profileImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.role;
+      id = R.id.role;
       TextView role = rootView.findViewById(id);
       if (role == null) {
         break missingId;
       }
 
-      id = R.ViewIds.statusBadge;
+      id = R.id.statusBadge;
       TextView statusBadge = rootView.findViewById(id);
       if (statusBadge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewCVButton;
+      id = R.id.viewCVButton;
       TextView viewCVButton = rootView.findViewById(id);
       if (viewCVButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewCVContainer;
+      id = R.id.viewCVContainer;
       FrameLayout viewCVContainer = rootView.findViewById(id);
       if (viewCVContainer == null) {
         break missingId;

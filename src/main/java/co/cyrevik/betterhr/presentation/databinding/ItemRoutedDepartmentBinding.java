@@ -62,13 +62,13 @@ public final class ItemRoutedDepartmentBinding implements ViewBinding {
     int id;
     // If chipRoute is absent, its id is reported and ivArrow is never looked up.
     missingId: {
-      id = R.ViewIds.chipRoute;
+      id = R.id.chipRoute;
       Chip chipRoute = rootView.findViewById(id);
       if (chipRoute == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivArrow;
+      id = R.id.ivArrow;
       ImageView ivArrow = rootView.findViewById(id);
       if (ivArrow == null) {
         break missingId;

@@ -61,13 +61,13 @@ public final class ItemScheduleLabelBinding implements ViewBinding {
     int id;
     // The first null lookup exits with its id set, and that id is named in the exception.
     missingId: {
-      id = R.ViewIds.tvLabel;
+      id = R.id.tvLabel;
       TextView tvLabel = rootView.findViewById(id);
       if (tvLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewColor;
+      id = R.id.viewColor;
       View viewColor = rootView.findViewById(id);
       if (viewColor == null) {
         break missingId;

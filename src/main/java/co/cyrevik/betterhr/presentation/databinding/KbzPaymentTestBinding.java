@@ -143,109 +143,109 @@ public final class KbzPaymentTestBinding implements ViewBinding {
       // when several are missing only the earliest is reported. findViewById searches the root and
       // all its descendants. A view found under one of these IDs but of another type throws
       // ClassCastException on assignment.
-      id = R.ViewIds.btnCreateOrder;
+      id = R.id.btnCreateOrder;
       Button btnCreateOrder = rootView.findViewById(id);
       if (btnCreateOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnMandate;
+      id = R.id.btnMandate;
       Button btnMandate = rootView.findViewById(id);
       if (btnMandate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnMandatePay;
+      id = R.id.btnMandatePay;
       Button btnMandatePay = rootView.findViewById(id);
       if (btnMandatePay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnStartPay;
+      id = R.id.btnStartPay;
       Button btnStartPay = rootView.findViewById(id);
       if (btnStartPay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAmount;
+      id = R.id.etAmount;
       EditText etAmount = rootView.findViewById(id);
       if (etAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAppId;
+      id = R.id.etAppId;
       EditText etAppId = rootView.findViewById(id);
       if (etAppId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCallbackInfo;
+      id = R.id.etCallbackInfo;
       EditText etCallbackInfo = rootView.findViewById(id);
       if (etCallbackInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etMerchantCode;
+      id = R.id.etMerchantCode;
       EditText etMerchantCode = rootView.findViewById(id);
       if (etMerchantCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etMerchantId;
+      id = R.id.etMerchantId;
       EditText etMerchantId = rootView.findViewById(id);
       if (etMerchantId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etMerchantOrderId;
+      id = R.id.etMerchantOrderId;
       EditText etMerchantOrderId = rootView.findViewById(id);
       if (etMerchantOrderId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etNotifyUrl;
+      id = R.id.etNotifyUrl;
       EditText etNotifyUrl = rootView.findViewById(id);
       if (etNotifyUrl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etPrepayId;
+      id = R.id.etPrepayId;
       EditText etPrepayId = rootView.findViewById(id);
       if (etPrepayId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etSignKey;
+      id = R.id.etSignKey;
       EditText etSignKey = rootView.findViewById(id);
       if (etSignKey == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbOnline;
+      id = R.id.rbOnline;
       AppCompatRadioButton rbOnline = rootView.findViewById(id);
       if (rbOnline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbUAT;
+      id = R.id.rbUAT;
       AppCompatRadioButton rbUAT = rootView.findViewById(id);
       if (rbUAT == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvEnvironment;
+      id = R.id.tvEnvironment;
       TextView tvEnvironment = rootView.findViewById(id);
       if (tvEnvironment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMerchantCode;
+      id = R.id.tvMerchantCode;
       TextView tvMerchantCode = rootView.findViewById(id);
       if (tvMerchantCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMerchantId;
+      id = R.id.tvMerchantId;
       TextView tvMerchantId = rootView.findViewById(id);
       if (tvMerchantId == null) {
         break missingId;

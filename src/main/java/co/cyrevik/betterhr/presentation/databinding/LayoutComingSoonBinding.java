@@ -69,19 +69,19 @@ public final class LayoutComingSoonBinding implements ViewBinding {
       // The lookups run in this order and stop at the first view not found, which is the one
       // reported. A view found under one of these IDs but of another type throws
       // ClassCastException.
-      id = R.ViewIds.imageView2;
+      id = R.id.imageView2;
       ImageView imageView2 = rootView.findViewById(id);
       if (imageView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_coming_soon_label;
+      id = R.id.tv_coming_soon_label;
       TextView tvComingSoonLabel = rootView.findViewById(id);
       if (tvComingSoonLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_some;
+      id = R.id.tv_some;
       TextView tvSome = rootView.findViewById(id);
       if (tvSome == null) {
         break missingId;

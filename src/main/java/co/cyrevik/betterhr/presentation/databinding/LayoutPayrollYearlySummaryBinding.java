@@ -83,25 +83,25 @@ public final class LayoutPayrollYearlySummaryBinding implements ViewBinding {
     missingId: {
       // Every view, including the three numbered TextViews, is required. The first missing ID in
       // this order ends the search and is the one reported.
-      id = R.ViewIds.textView16;
+      id = R.id.textView16;
       TextView textView16 = rootView.findViewById(id);
       if (textView16 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView17;
+      id = R.id.textView17;
       TextView textView17 = rootView.findViewById(id);
       if (textView17 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView19;
+      id = R.id.textView19;
       TextView textView19 = rootView.findViewById(id);
       if (textView19 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAnnualIncomeTax;
+      id = R.id.tvAnnualIncomeTax;
       // The view found here must be an AppCompatTextView. Any other view type under this ID throws
       // ClassCastException on assignment.
       AppCompatTextView tvAnnualIncomeTax = rootView.findViewById(id);
@@ -109,13 +109,13 @@ public final class LayoutPayrollYearlySummaryBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tvAnnualNetSalary;
+      id = R.id.tvAnnualNetSalary;
       AppCompatTextView tvAnnualNetSalary = rootView.findViewById(id);
       if (tvAnnualNetSalary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAnnualTotalSalary;
+      id = R.id.tvAnnualTotalSalary;
       AppCompatTextView tvAnnualTotalSalary = rootView.findViewById(id);
       if (tvAnnualTotalSalary == null) {
         break missingId;

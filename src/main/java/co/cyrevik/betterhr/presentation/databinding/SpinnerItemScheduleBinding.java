@@ -55,7 +55,7 @@ public final class SpinnerItemScheduleBinding implements ViewBinding {
   public static SpinnerItemScheduleBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tvScheduleName;
+      id = R.id.tvScheduleName;
       TextView tvScheduleName = rootView.findViewById(id);
       if (tvScheduleName == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class SuggestionBottomSheetLayoutBinding implements ViewBinding {
     // Each id is stored before its lookup, so after a break it names the first missing view. Views
     // after that one are never searched.
     missingId: {
-      id = R.ViewIds.clear_iv;
+      id = R.id.clear_iv;
       ImageView clearIv = rootView.findViewById(id);
       if (clearIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label;
+      id = R.id.label;
       TextView label = rootView.findViewById(id);
       if (label == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvSuggestion;
+      id = R.id.rvSuggestion;
       RecyclerView rvSuggestion = rootView.findViewById(id);
       if (rvSuggestion == null) {
         break missingId;

@@ -260,7 +260,7 @@ public final class TemporaryBinding implements ViewBinding {
     // Lookups run in constructor order and stop at the first null. The exception therefore names
     // only that one id, and fixing it can expose the next missing view.
     missingId: {
-      id = R.ViewIds.btnAddInsurance;
+      id = R.id.btnAddInsurance;
       // findViewById is generic, so the assignment casts implicitly. A view found under this id
       // but of another class throws ClassCastException here rather than hitting the null check.
       MaterialButton btnAddInsurance = rootView.findViewById(id);
@@ -271,43 +271,43 @@ public final class TemporaryBinding implements ViewBinding {
       // This id comes from the co.cyrevik.betterhr R class, not the presentation one, as do
       // progressBar, tv_child_count and other ids qualified the same way. Renaming it in that
       // package's resources breaks this lookup.
-      id = co.cyrevik.betterhr.R.ViewIds.content_view;
+      id = co.cyrevik.betterhr.R.id.content_view;
       ConstraintLayout contentView = rootView.findViewById(id);
       if (contentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivChildNoInfo;
+      id = R.id.ivChildNoInfo;
       ImageView ivChildNoInfo = rootView.findViewById(id);
       if (ivChildNoInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivNrcNoInfo;
+      id = R.id.ivNrcNoInfo;
       ImageView ivNrcNoInfo = rootView.findViewById(id);
       if (ivNrcNoInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivParentNoInfo;
+      id = R.id.ivParentNoInfo;
       ImageView ivParentNoInfo = rootView.findViewById(id);
       if (ivParentNoInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivPitNoInfo;
+      id = R.id.ivPitNoInfo;
       ImageView ivPitNoInfo = rootView.findViewById(id);
       if (ivPitNoInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSpouseNoInfo;
+      id = R.id.ivSpouseNoInfo;
       ImageView ivSpouseNoInfo = rootView.findViewById(id);
       if (ivSpouseNoInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSsbNoInfo;
+      id = R.id.ivSsbNoInfo;
       ImageView ivSsbNoInfo = rootView.findViewById(id);
       if (ivSsbNoInfo == null) {
         break missingId;
@@ -315,151 +315,151 @@ public final class TemporaryBinding implements ViewBinding {
 
       // Group is the ConstraintLayout helper. It has to exist as a view with this id for bind to
       // succeed, even though it draws nothing itself.
-      id = R.ViewIds.myanmar_payroll_info;
+      id = R.id.myanmar_payroll_info;
       Group myanmarPayrollInfo = rootView.findViewById(id);
       if (myanmarPayrollInfo == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.progressBar;
+      id = co.cyrevik.betterhr.R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_insurance;
+      id = R.id.rv_insurance;
       RecyclerView rvInsurance = rootView.findViewById(id);
       if (rvInsurance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvChild;
+      id = R.id.tvChild;
       TextView tvChild = rootView.findViewById(id);
       if (tvChild == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_child_count;
+      id = co.cyrevik.betterhr.R.id.tv_child_count;
       TextView tvChildCount = rootView.findViewById(id);
       if (tvChildCount == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_child_date;
+      id = co.cyrevik.betterhr.R.id.tv_child_date;
       TextView tvChildDate = rootView.findViewById(id);
       if (tvChildDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvInsurance;
+      id = R.id.tvInsurance;
       TextView tvInsurance = rootView.findViewById(id);
       if (tvInsurance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNrc;
+      id = R.id.tvNrc;
       TextView tvNrc = rootView.findViewById(id);
       if (tvNrc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_nrc_date;
+      id = R.id.tv_nrc_date;
       TextView tvNrcDate = rootView.findViewById(id);
       if (tvNrcDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvParent;
+      id = R.id.tvParent;
       TextView tvParent = rootView.findViewById(id);
       if (tvParent == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_parent_count;
+      id = co.cyrevik.betterhr.R.id.tv_parent_count;
       TextView tvParentCount = rootView.findViewById(id);
       if (tvParentCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_parent_date;
+      id = R.id.tv_parent_date;
       TextView tvParentDate = rootView.findViewById(id);
       if (tvParentDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPit;
+      id = R.id.tvPit;
       TextView tvPit = rootView.findViewById(id);
       if (tvPit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pit_date;
+      id = R.id.tv_pit_date;
       TextView tvPitDate = rootView.findViewById(id);
       if (tvPitDate == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_pit_number;
+      id = co.cyrevik.betterhr.R.id.tv_pit_number;
       TextView tvPitNumber = rootView.findViewById(id);
       if (tvPitNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSpouse;
+      id = R.id.tvSpouse;
       TextView tvSpouse = rootView.findViewById(id);
       if (tvSpouse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_spouse_date;
+      id = R.id.tv_spouse_date;
       TextView tvSpouseDate = rootView.findViewById(id);
       if (tvSpouseDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSpouseJob;
+      id = R.id.tvSpouseJob;
       TextView tvSpouseJob = rootView.findViewById(id);
       if (tvSpouseJob == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_spouse_job_status;
+      id = co.cyrevik.betterhr.R.id.tv_spouse_job_status;
       TextView tvSpouseJobStatus = rootView.findViewById(id);
       if (tvSpouseJobStatus == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_spouse_status;
+      id = co.cyrevik.betterhr.R.id.tv_spouse_status;
       TextView tvSpouseStatus = rootView.findViewById(id);
       if (tvSpouseStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSsb;
+      id = R.id.tvSsb;
       TextView tvSsb = rootView.findViewById(id);
       if (tvSsb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ssb_date;
+      id = R.id.tv_ssb_date;
       TextView tvSsbDate = rootView.findViewById(id);
       if (tvSsbDate == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.tv_ssb_number;
+      id = co.cyrevik.betterhr.R.id.tv_ssb_number;
       TextView tvSsbNumber = rootView.findViewById(id);
       if (tvSsbNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewChild;
+      id = R.id.viewChild;
       View viewChild = rootView.findViewById(id);
       if (viewChild == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewChildNotiStatus;
+      id = R.id.viewChildNotiStatus;
       // CustomBar is checked by class as well as by id. A plain View with this id in the layout
       // fails at the cast.
       CustomBar viewChildNotiStatus = rootView.findViewById(id);
@@ -467,61 +467,61 @@ public final class TemporaryBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.viewNotiNrcStatus;
+      id = R.id.viewNotiNrcStatus;
       CustomBar viewNotiNrcStatus = rootView.findViewById(id);
       if (viewNotiNrcStatus == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.viewNotiParentStatus;
+      id = co.cyrevik.betterhr.R.id.viewNotiParentStatus;
       CustomBar viewNotiParentStatus = rootView.findViewById(id);
       if (viewNotiParentStatus == null) {
         break missingId;
       }
 
-      id = co.cyrevik.betterhr.R.ViewIds.viewNotiSpouseStatus;
+      id = co.cyrevik.betterhr.R.id.viewNotiSpouseStatus;
       CustomBar viewNotiSpouseStatus = rootView.findViewById(id);
       if (viewNotiSpouseStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewNrc;
+      id = R.id.viewNrc;
       View viewNrc = rootView.findViewById(id);
       if (viewNrc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewParent;
+      id = R.id.viewParent;
       View viewParent = rootView.findViewById(id);
       if (viewParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewPit;
+      id = R.id.viewPit;
       View viewPit = rootView.findViewById(id);
       if (viewPit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewPitNotiStatus;
+      id = R.id.viewPitNotiStatus;
       CustomBar viewPitNotiStatus = rootView.findViewById(id);
       if (viewPitNotiStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewSpouse;
+      id = R.id.viewSpouse;
       View viewSpouse = rootView.findViewById(id);
       if (viewSpouse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewSsb;
+      id = R.id.viewSsb;
       View viewSsb = rootView.findViewById(id);
       if (viewSsb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewSsbNotiStatus;
+      id = R.id.viewSsbNotiStatus;
       CustomBar viewSsbNotiStatus = rootView.findViewById(id);
       if (viewSsbNotiStatus == null) {
         break missingId;

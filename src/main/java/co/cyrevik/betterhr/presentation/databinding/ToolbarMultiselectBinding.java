@@ -80,31 +80,31 @@ public final class ToolbarMultiselectBinding implements ViewBinding {
     // The first failed lookup breaks out with id still set to that view. The message reports it
     // and skips the remaining checks.
     missingId: {
-      id = R.ViewIds.btn_select_all;
+      id = R.id.btn_select_all;
       MaterialButton btnSelectAll = rootView.findViewById(id);
       if (btnSelectAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_arrow;
+      id = R.id.iv_arrow;
       ImageView ivArrow = rootView.findViewById(id);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close_logo;
+      id = R.id.iv_close_logo;
       ImageView ivCloseLogo = rootView.findViewById(id);
       if (ivCloseLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_selected_items;
+      id = R.id.rv_selected_items;
       RecyclerView rvSelectedItems = rootView.findViewById(id);
       if (rvSelectedItems == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label_select;
+      id = R.id.tv_label_select;
       TextView tvLabelSelect = rootView.findViewById(id);
       if (tvLabelSelect == null) {
         break missingId;

@@ -64,14 +64,14 @@ public final class TopupBottomSheetBinding implements ViewBinding {
     // Each lookup sets id before searching, so breaking out of this block reports the view that
     // was not found. Views are checked in field order, and the first missing one is the one named.
     missingId: {
-      id = R.ViewIds.tabLayout;
-      TabLayout tabLayout = rootView.findViewById(R.ViewIds.tabLayout);
+      id = R.id.tabLayout;
+      TabLayout tabLayout = rootView.findViewById(R.id.tabLayout);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewPager;
-      ViewPager2 viewPager = rootView.findViewById(R.ViewIds.viewPager);
+      id = R.id.viewPager;
+      ViewPager2 viewPager = rootView.findViewById(R.id.viewPager);
       if (viewPager == null) {
         break missingId;
       }

@@ -68,20 +68,20 @@ public final class WidgetDayToDayBinding implements ViewBinding {
     // Lookups run in field order, and id always holds the view being checked. The exception below
     // therefore names the first view absent from rootView.
     missingId: {
-      id = R.ViewIds.iv_forward;
-      ImageView ivForward = rootView.findViewById(R.ViewIds.iv_forward);
+      id = R.id.iv_forward;
+      ImageView ivForward = rootView.findViewById(R.id.iv_forward);
       if (ivForward == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_day_from;
-      DayView viewDayFrom = rootView.findViewById(R.ViewIds.view_day_from);
+      id = R.id.view_day_from;
+      DayView viewDayFrom = rootView.findViewById(R.id.view_day_from);
       if (viewDayFrom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_day_to;
-      DayView viewDayTo = rootView.findViewById(R.ViewIds.view_day_to);
+      id = R.id.view_day_to;
+      DayView viewDayTo = rootView.findViewById(R.id.view_day_to);
       if (viewDayTo == null) {
         break missingId;
       }

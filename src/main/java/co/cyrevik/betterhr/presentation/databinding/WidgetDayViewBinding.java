@@ -66,20 +66,20 @@ public final class WidgetDayViewBinding implements ViewBinding {
     missingId: {
       // tv_date is resolved through co.cyrevik.betterhr.R rather than this module's R. The id
       // stored here must be the one searched for, so the exception names the right view.
-      id = co.cyrevik.betterhr.R.ViewIds.tv_date;
-      TextView tvDate = rootView.findViewById(co.cyrevik.betterhr.R.ViewIds.tv_date);
+      id = co.cyrevik.betterhr.R.id.tv_date;
+      TextView tvDate = rootView.findViewById(co.cyrevik.betterhr.R.id.tv_date);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_day;
-      TextView tvDay = rootView.findViewById(R.ViewIds.tv_day);
+      id = R.id.tv_day;
+      TextView tvDay = rootView.findViewById(R.id.tv_day);
       if (tvDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_month;
-      TextView tvMonth = rootView.findViewById(R.ViewIds.tv_month);
+      id = R.id.tv_month;
+      TextView tvMonth = rootView.findViewById(R.id.tv_month);
       if (tvMonth == null) {
         break missingId;
       }

@@ -20,8 +20,8 @@ public final class EmployeeHeaderViewHolder_ViewBinding implements Unbinder {
   public EmployeeHeaderViewHolder_ViewBinding(EmployeeHeaderViewHolder target, View source) {
     this.target = target;
 
-    target.tvHeader = Utils.findRequiredViewAsType(source, R.ViewIds.tv_header_name, "field 'tvHeader'", TextView.class);
-    target.spinnerLocation = Utils.findRequiredViewAsType(source, R.ViewIds.spinner_location, "field 'spinnerLocation'", AppCompatSpinner.class);
+    target.tvHeader = Utils.findRequiredViewAsType(source, R.id.tv_header_name, "field 'tvHeader'", TextView.class);
+    target.spinnerLocation = Utils.findRequiredViewAsType(source, R.id.spinner_location, "field 'spinnerLocation'", AppCompatSpinner.class);
   }
 
   @Override

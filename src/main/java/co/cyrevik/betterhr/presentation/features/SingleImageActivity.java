@@ -27,7 +27,7 @@ public class SingleImageActivity extends AppCompatActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_single_image);
 
-    ImageView imageView = findViewById(R.ViewIds.image);
+    ImageView imageView = findViewById(R.id.image);
 
     // Without the extra nothing is loaded, and the ImageView keeps its layout default.
     if (getIntent().hasExtra(KEY_IMAGE)) {

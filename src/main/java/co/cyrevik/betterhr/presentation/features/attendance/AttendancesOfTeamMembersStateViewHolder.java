@@ -14,8 +14,8 @@ import co.cyrevik.betterhr.presentation.model.attendance.AttendancesOfTeamMember
 import io.supercharge.shimmerlayout.ShimmerLayout;
 
 public class AttendancesOfTeamMembersStateViewHolder extends RecyclerView.ViewHolder {
-  @BindView(R.ViewIds.tv_empty) TextView tvEmpty;
-  @BindView(R.ViewIds.shimmer) ShimmerLayout shimmerLayout;
+  @BindView(R.id.tv_empty) TextView tvEmpty;
+  @BindView(R.id.shimmer) ShimmerLayout shimmerLayout;
 
   public AttendancesOfTeamMembersStateViewHolder(View itemView) {
     super(itemView);

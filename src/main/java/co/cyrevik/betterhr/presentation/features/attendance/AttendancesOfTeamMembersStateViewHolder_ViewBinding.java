@@ -20,8 +20,8 @@ public class AttendancesOfTeamMembersStateViewHolder_ViewBinding implements Unbi
       AttendancesOfTeamMembersStateViewHolder target, View source) {
     this.target = target;
 
-    target.tvEmpty = Utils.findRequiredViewAsType(source, R.ViewIds.tv_empty, "field 'tvEmpty'", TextView.class);
-    target.shimmerLayout = Utils.findRequiredViewAsType(source, R.ViewIds.shimmer, "field 'shimmerLayout'", ShimmerLayout.class);
+    target.tvEmpty = Utils.findRequiredViewAsType(source, R.id.tv_empty, "field 'tvEmpty'", TextView.class);
+    target.shimmerLayout = Utils.findRequiredViewAsType(source, R.id.shimmer, "field 'shimmerLayout'", ShimmerLayout.class);
   }
 
   @Override

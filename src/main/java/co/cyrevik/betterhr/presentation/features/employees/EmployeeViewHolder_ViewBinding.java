@@ -26,19 +26,19 @@ public final class EmployeeViewHolder_ViewBinding implements Unbinder {
 
     // Each lookup throws if source lacks the id or the view has another type, so every id below
     // must exist in the inflated layout.
-    target.ivProfile = Utils.findRequiredViewAsType(source, R.ViewIds.iv_profile, "field 'ivProfile'", ShapeableImageView.class);
-    target.tvEmployeeName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_employee_name, "field 'tvEmployeeName'", TextView.class);
+    target.ivProfile = Utils.findRequiredViewAsType(source, R.id.iv_profile, "field 'ivProfile'", ShapeableImageView.class);
+    target.tvEmployeeName = Utils.findRequiredViewAsType(source, R.id.tv_employee_name, "field 'tvEmployeeName'", TextView.class);
     // The field name and the id differ: tvEmployeeRole takes the view whose id is
     // tv_notification_short_description.
-    target.tvEmployeeRole = Utils.findRequiredViewAsType(source, R.ViewIds.tv_notification_short_description, "field 'tvEmployeeRole'", TextView.class);
-    target.tvManager = Utils.findRequiredViewAsType(source, R.ViewIds.tv_employee_manager, "field 'tvManager'", TextView.class);
-    target.tvHeader = Utils.findRequiredViewAsType(source, R.ViewIds.tv_header, "field 'tvHeader'", TextView.class);
-    target.tvLocation = Utils.findRequiredViewAsType(source, R.ViewIds.tv_location, "field 'tvLocation'", TextView.class);
-    target.groupEmployeeInfo = Utils.findRequiredViewAsType(source, R.ViewIds.group_employee_info, "field 'groupEmployeeInfo'", Group.class);
-    target.workAnniversaryIcon = Utils.findRequiredViewAsType(source, R.ViewIds.ivWorkAnni, "field 'workAnniversaryIcon'", ImageView.class);
-    target.birthdayIcon = Utils.findRequiredViewAsType(source, R.ViewIds.ivBd, "field 'birthdayIcon'", ImageView.class);
-    target.positionBadgeView = Utils.findRequiredViewAsType(source, R.ViewIds.positionBadgeView, "field 'positionBadgeView'", MaterialCardView.class);
-    target.positionBadgeLabel = Utils.findRequiredViewAsType(source, R.ViewIds.positionBadgeLabel, "field 'positionBadgeLabel'", TextView.class);
+    target.tvEmployeeRole = Utils.findRequiredViewAsType(source, R.id.tv_notification_short_description, "field 'tvEmployeeRole'", TextView.class);
+    target.tvManager = Utils.findRequiredViewAsType(source, R.id.tv_employee_manager, "field 'tvManager'", TextView.class);
+    target.tvHeader = Utils.findRequiredViewAsType(source, R.id.tv_header, "field 'tvHeader'", TextView.class);
+    target.tvLocation = Utils.findRequiredViewAsType(source, R.id.tv_location, "field 'tvLocation'", TextView.class);
+    target.groupEmployeeInfo = Utils.findRequiredViewAsType(source, R.id.group_employee_info, "field 'groupEmployeeInfo'", Group.class);
+    target.workAnniversaryIcon = Utils.findRequiredViewAsType(source, R.id.ivWorkAnni, "field 'workAnniversaryIcon'", ImageView.class);
+    target.birthdayIcon = Utils.findRequiredViewAsType(source, R.id.ivBd, "field 'birthdayIcon'", ImageView.class);
+    target.positionBadgeView = Utils.findRequiredViewAsType(source, R.id.positionBadgeView, "field 'positionBadgeView'", MaterialCardView.class);
+    target.positionBadgeLabel = Utils.findRequiredViewAsType(source, R.id.positionBadgeLabel, "field 'positionBadgeLabel'", TextView.class);
 
     // labelManager is read once from the view's context when binding. unbind leaves it set because
     // it holds no view.

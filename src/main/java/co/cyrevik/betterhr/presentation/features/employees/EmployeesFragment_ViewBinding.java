@@ -23,14 +23,14 @@ public final class EmployeesFragment_ViewBinding implements Unbinder {
   public EmployeesFragment_ViewBinding(EmployeesFragment target, View source) {
     this.target = target;
 
-    target.edtSearch = Utils.findRequiredViewAsType(source, R.ViewIds.edt_search, "field 'edtSearch'", AutoCompleteTextView.class);
-    target.rvEmployees = Utils.findRequiredViewAsType(source, R.ViewIds.rv_employees, "field 'rvEmployees'", FastScrollRecyclerView.class);
-    target.spinnerLocation = Utils.findRequiredViewAsType(source, R.ViewIds.spinner_location, "field 'spinnerLocation'", Spinner.class);
+    target.edtSearch = Utils.findRequiredViewAsType(source, R.id.edt_search, "field 'edtSearch'", AutoCompleteTextView.class);
+    target.rvEmployees = Utils.findRequiredViewAsType(source, R.id.rv_employees, "field 'rvEmployees'", FastScrollRecyclerView.class);
+    target.spinnerLocation = Utils.findRequiredViewAsType(source, R.id.spinner_location, "field 'spinnerLocation'", Spinner.class);
     // This id comes from co.cyrevik.betterhr.R, not the presentation R imported above, so the
     // progress view must carry that class's id.
-    target.progress = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.R.ViewIds.progress, "field 'progress'", ProgressBar.class);
-    target.headerName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_header_name, "field 'headerName'", TextView.class);
-    target.viewLoadMore = Utils.findRequiredViewAsType(source, R.ViewIds.view_load_more, "field 'viewLoadMore'", ProgressBar.class);
+    target.progress = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.R.id.progress, "field 'progress'", ProgressBar.class);
+    target.headerName = Utils.findRequiredViewAsType(source, R.id.tv_header_name, "field 'headerName'", TextView.class);
+    target.viewLoadMore = Utils.findRequiredViewAsType(source, R.id.view_load_more, "field 'viewLoadMore'", ProgressBar.class);
   }
 
   @Override

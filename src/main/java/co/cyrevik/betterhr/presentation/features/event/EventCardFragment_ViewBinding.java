@@ -17,9 +17,9 @@ public final class EventCardFragment_ViewBinding implements Unbinder {
 
     // Each lookup throws if the view is missing from source or is not of the given type, so the
     // layout must contain all three ids.
-    target.tvEventName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_event_name, "field 'tvEventName'", TextView.class);
-    target.ivPopup = Utils.findRequiredViewAsType(source, R.ViewIds.ivPopup, "field 'ivPopup'", ImageView.class);
-    target.tvYears = Utils.findRequiredViewAsType(source, R.ViewIds.tv_years, "field 'tvYears'", TextView.class);
+    target.tvEventName = Utils.findRequiredViewAsType(source, R.id.tv_event_name, "field 'tvEventName'", TextView.class);
+    target.ivPopup = Utils.findRequiredViewAsType(source, R.id.ivPopup, "field 'ivPopup'", ImageView.class);
+    target.tvYears = Utils.findRequiredViewAsType(source, R.id.tv_years, "field 'tvYears'", TextView.class);
   }
 
   @Override

@@ -17,7 +17,7 @@ public final class EventDialogFragment_ViewBinding implements Unbinder {
 
     // Optional lookup: viewPager stays null when the layout has no pager view, so callers must
     // null-check it.
-    target.viewPager = Utils.findOptionalViewAsType(source, R.ViewIds.pager, "field 'viewPager'", ViewPager.class);
+    target.viewPager = Utils.findOptionalViewAsType(source, R.id.pager, "field 'viewPager'", ViewPager.class);
   }
 
   @Override

@@ -24,11 +24,11 @@ public final class GalleryActivity_ViewBinding implements Unbinder {
   public GalleryActivity_ViewBinding(GalleryActivity target, View source) {
     this.target = target;
 
-    target.viewPager = Utils.findRequiredViewAsType(source, R.ViewIds.viewpager, "field 'viewPager'", ViewPager.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewPager'", ViewPager.class);
     // The toolbar id comes from co.cyrevik.betterhr.R, not this package's R like the other two
     // ids.
-    target.toolbar = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.R.ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
-    target.indicatorView = Utils.findRequiredViewAsType(source, R.ViewIds.pager_indicator, "field 'indicatorView'", PageIndicatorView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.indicatorView = Utils.findRequiredViewAsType(source, R.id.pager_indicator, "field 'indicatorView'", PageIndicatorView.class);
   }
 
   @Override

@@ -16,7 +16,7 @@ public final class GalleryFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if the layout has no image view or it is not a PhotoView.
-    target.image = Utils.findRequiredViewAsType(source, R.ViewIds.image, "field 'image'", PhotoView.class);
+    target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", PhotoView.class);
   }
 
   @Override

@@ -19,7 +19,7 @@ public final class AttachmentViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws at construction if the row layout lacks this id or the view is not a Chip.
-    target.chipAttachment = Utils.findRequiredViewAsType(source, R.ViewIds.chipAttachment, "field 'chipAttachment'", Chip.class);
+    target.chipAttachment = Utils.findRequiredViewAsType(source, R.id.chipAttachment, "field 'chipAttachment'", Chip.class);
   }
 
   @Override

@@ -23,11 +23,11 @@ public final class JobActivitiesActivity_ViewBinding implements Unbinder {
   public JobActivitiesActivity_ViewBinding(JobActivitiesActivity target, View source) {
     this.target = target;
 
-    target.rvJobActivity = Utils.findRequiredViewAsType(source, R.ViewIds.rvJobActivity, "field 'rvJobActivity'", RecyclerView.class);
+    target.rvJobActivity = Utils.findRequiredViewAsType(source, R.id.rvJobActivity, "field 'rvJobActivity'", RecyclerView.class);
     // These two ids come from the app module's R, not the presentation R, so the activity layout
     // must define both.
-    target.progressBar = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.R.ViewIds.progressBar, "field 'progressBar'", ProgressBar.class);
-    target.toolbar = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.R.ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.R.id.toolbar, "field 'toolbar'", Toolbar.class);
   }
 
   @Override

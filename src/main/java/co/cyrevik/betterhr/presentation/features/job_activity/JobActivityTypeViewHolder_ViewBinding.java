@@ -22,20 +22,20 @@ public final class JobActivityTypeViewHolder_ViewBinding implements Unbinder {
   public JobActivityTypeViewHolder_ViewBinding(JobActivityTypeViewHolder target, View source) {
     this.target = target;
 
-    target.tvActivityDescription = Utils.findRequiredViewAsType(source, R.ViewIds.tvActivityDescription, "field 'tvActivityDescription'", TextView.class);
-    target.btnShowJD = Utils.findRequiredViewAsType(source, R.ViewIds.btnShowJD, "field 'btnShowJD'", Button.class);
+    target.tvActivityDescription = Utils.findRequiredViewAsType(source, R.id.tvActivityDescription, "field 'tvActivityDescription'", TextView.class);
+    target.btnShowJD = Utils.findRequiredViewAsType(source, R.id.btnShowJD, "field 'btnShowJD'", Button.class);
     // Field and id names differ: tvShortDescription reads tvActivityShortDescription, and tvTitle
     // below reads tvActivityTitle.
-    target.tvShortDescription = Utils.findRequiredViewAsType(source, R.ViewIds.tvActivityShortDescription, "field 'tvShortDescription'", TextView.class);
-    target.tvDate = Utils.findRequiredViewAsType(source, R.ViewIds.tvDate, "field 'tvDate'", TextView.class);
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tvActivityTitle, "field 'tvTitle'", TextView.class);
+    target.tvShortDescription = Utils.findRequiredViewAsType(source, R.id.tvActivityShortDescription, "field 'tvShortDescription'", TextView.class);
+    target.tvDate = Utils.findRequiredViewAsType(source, R.id.tvDate, "field 'tvDate'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvActivityTitle, "field 'tvTitle'", TextView.class);
     // These four are bound as plain View, so the layout may use any view type for them.
-    target.viewActivityIcon = Utils.findRequiredView(source, R.ViewIds.viewActivityIcon, "field 'viewActivityIcon'");
-    target.ivActivityIcon = Utils.findRequiredViewAsType(source, R.ViewIds.ivActivityIcon, "field 'ivActivityIcon'", ImageView.class);
-    target.viewVerticalLineTop = Utils.findRequiredView(source, R.ViewIds.viewVerticalLineTop, "field 'viewVerticalLineTop'");
-    target.viewCircle = Utils.findRequiredView(source, R.ViewIds.viewCircle, "field 'viewCircle'");
-    target.viewVerticalLineBottom = Utils.findRequiredView(source, R.ViewIds.viewVerticalLineBottom, "field 'viewVerticalLineBottom'");
-    target.rvAttachments = Utils.findRequiredViewAsType(source, R.ViewIds.rvAttachments, "field 'rvAttachments'", RecyclerView.class);
+    target.viewActivityIcon = Utils.findRequiredView(source, R.id.viewActivityIcon, "field 'viewActivityIcon'");
+    target.ivActivityIcon = Utils.findRequiredViewAsType(source, R.id.ivActivityIcon, "field 'ivActivityIcon'", ImageView.class);
+    target.viewVerticalLineTop = Utils.findRequiredView(source, R.id.viewVerticalLineTop, "field 'viewVerticalLineTop'");
+    target.viewCircle = Utils.findRequiredView(source, R.id.viewCircle, "field 'viewCircle'");
+    target.viewVerticalLineBottom = Utils.findRequiredView(source, R.id.viewVerticalLineBottom, "field 'viewVerticalLineBottom'");
+    target.rvAttachments = Utils.findRequiredViewAsType(source, R.id.rvAttachments, "field 'rvAttachments'", RecyclerView.class);
   }
 
   @Override

@@ -14,10 +14,10 @@ public final class JobActivityYearViewHolder_ViewBinding implements Unbinder {
   public JobActivityYearViewHolder_ViewBinding(JobActivityYearViewHolder target, View source) {
     this.target = target;
 
-    target.tvYear = Utils.findRequiredViewAsType(source, R.ViewIds.tvYear, "field 'tvYear'", TextView.class);
+    target.tvYear = Utils.findRequiredViewAsType(source, R.id.tvYear, "field 'tvYear'", TextView.class);
     // Reuses the viewVerticalLineTop id, also used by the activity-type row, under the field name
     // lineOnTop.
-    target.lineOnTop = Utils.findRequiredView(source, R.ViewIds.viewVerticalLineTop, "field 'lineOnTop'");
+    target.lineOnTop = Utils.findRequiredView(source, R.id.viewVerticalLineTop, "field 'lineOnTop'");
   }
 
   @Override

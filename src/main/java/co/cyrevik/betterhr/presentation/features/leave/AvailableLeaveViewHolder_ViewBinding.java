@@ -22,12 +22,12 @@ public final class AvailableLeaveViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // The field is spelled availabelLeaveCard while the id is available_leave_card.
-    target.availabelLeaveCard = Utils.findRequiredViewAsType(source, R.ViewIds.available_leave_card, "field 'availabelLeaveCard'", MaterialCardView.class);
-    target.tvLeaveType = Utils.findRequiredViewAsType(source, R.ViewIds.tv_leave_type, "field 'tvLeaveType'", TextView.class);
-    target.tvLeaveAvailableDays = Utils.findRequiredViewAsType(source, R.ViewIds.tv_leave_available_days, "field 'tvLeaveAvailableDays'", TextView.class);
-    target.tvLeaveUsedDays = Utils.findRequiredViewAsType(source, R.ViewIds.tv_leave_used_days, "field 'tvLeaveUsedDays'", TextView.class);
-    target.tvEligibleDate = Utils.findRequiredViewAsType(source, R.ViewIds.tv_eligible_date, "field 'tvEligibleDate'", TextView.class);
-    target.progressBar = Utils.findRequiredViewAsType(source, R.ViewIds.simpleProgressBar, "field 'progressBar'", ProgressBar.class);
+    target.availabelLeaveCard = Utils.findRequiredViewAsType(source, R.id.available_leave_card, "field 'availabelLeaveCard'", MaterialCardView.class);
+    target.tvLeaveType = Utils.findRequiredViewAsType(source, R.id.tv_leave_type, "field 'tvLeaveType'", TextView.class);
+    target.tvLeaveAvailableDays = Utils.findRequiredViewAsType(source, R.id.tv_leave_available_days, "field 'tvLeaveAvailableDays'", TextView.class);
+    target.tvLeaveUsedDays = Utils.findRequiredViewAsType(source, R.id.tv_leave_used_days, "field 'tvLeaveUsedDays'", TextView.class);
+    target.tvEligibleDate = Utils.findRequiredViewAsType(source, R.id.tv_eligible_date, "field 'tvEligibleDate'", TextView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.simpleProgressBar, "field 'progressBar'", ProgressBar.class);
     // Colors and the label string are resolved once per holder from the row's context, so they
     // follow that context's theme and configuration.
     Context context = source.getContext();

@@ -16,7 +16,7 @@ public final class LeaveByColleagueViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws at construction if iv_profile is missing or is not a ShapeableImageView.
-    target.ivProfile = Utils.findRequiredViewAsType(source, R.ViewIds.iv_profile, "field 'ivProfile'", ShapeableImageView.class);
+    target.ivProfile = Utils.findRequiredViewAsType(source, R.id.iv_profile, "field 'ivProfile'", ShapeableImageView.class);
   }
 
   @Override

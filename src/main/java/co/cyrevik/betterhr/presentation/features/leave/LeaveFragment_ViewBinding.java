@@ -34,11 +34,11 @@ public final class LeaveFragment_ViewBinding implements Unbinder {
   public LeaveFragment_ViewBinding(final LeaveFragment target, View source) {
     this.target = target;
 
-    target.rvAvailableLeaves = Utils.findRequiredViewAsType(source, R.ViewIds.rv_available_leaves, "field 'rvAvailableLeaves'", RecyclerView.class);
+    target.rvAvailableLeaves = Utils.findRequiredViewAsType(source, R.id.rv_available_leaves, "field 'rvAvailableLeaves'", RecyclerView.class);
     // The description names both the field and the click method, so a missing-view error points at
     // either.
-    View view = Utils.findRequiredView(source, R.ViewIds.btn_request_leave, "field 'btnRequestLeave' and method 'onRequestLeaveClicked'");
-    target.btnRequestLeave = Utils.castView(view, R.ViewIds.btn_request_leave, "field 'btnRequestLeave'", Button.class);
+    View view = Utils.findRequiredView(source, R.id.btn_request_leave, "field 'btnRequestLeave' and method 'onRequestLeaveClicked'");
+    target.btnRequestLeave = Utils.castView(view, R.id.btn_request_leave, "field 'btnRequestLeave'", Button.class);
     requestLeaveView = view;
     // The debouncing listener drops repeat clicks until its debounce resets, so a fast double tap
     // calls onRequestLeaveClicked once.
@@ -50,8 +50,8 @@ public final class LeaveFragment_ViewBinding implements Unbinder {
     });
     // view is reused for each click-wired lookup; each result is stored in its own field before
     // reassignment.
-    view = Utils.findRequiredView(source, R.ViewIds.btn_details, "field 'btnDetails' and method 'onDetailClicked'");
-    target.btnDetails = Utils.castView(view, R.ViewIds.btn_details, "field 'btnDetails'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_details, "field 'btnDetails' and method 'onDetailClicked'");
+    target.btnDetails = Utils.castView(view, R.id.btn_details, "field 'btnDetails'", Button.class);
     detailsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -59,12 +59,12 @@ public final class LeaveFragment_ViewBinding implements Unbinder {
         target.onDetailClicked();
       }
     });
-    target.rvLeavesByColleagues = Utils.findRequiredViewAsType(source, R.ViewIds.rv_leaves_by_colleagues, "field 'rvLeavesByColleagues'", RecyclerView.class);
-    target.rvDaysOff = Utils.findRequiredViewAsType(source, R.ViewIds.rv_days_off, "field 'rvDaysOff'", RecyclerView.class);
+    target.rvLeavesByColleagues = Utils.findRequiredViewAsType(source, R.id.rv_leaves_by_colleagues, "field 'rvLeavesByColleagues'", RecyclerView.class);
+    target.rvDaysOff = Utils.findRequiredViewAsType(source, R.id.rv_days_off, "field 'rvDaysOff'", RecyclerView.class);
     // tv_title comes from the app module's R, not the presentation R.
-    target.tvToolbar = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.R.ViewIds.tv_title, "field 'tvToolbar'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.btn_leave_history, "field 'btnLeaveHistory' and method 'onHistoryClicked'");
-    target.btnLeaveHistory = Utils.castView(view, R.ViewIds.btn_leave_history, "field 'btnLeaveHistory'", Button.class);
+    target.tvToolbar = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.R.id.tv_title, "field 'tvToolbar'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_leave_history, "field 'btnLeaveHistory' and method 'onHistoryClicked'");
+    target.btnLeaveHistory = Utils.castView(view, R.id.btn_leave_history, "field 'btnLeaveHistory'", Button.class);
     historyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -72,16 +72,16 @@ public final class LeaveFragment_ViewBinding implements Unbinder {
         target.onHistoryClicked();
       }
     });
-    target.viewStartGradient = Utils.findRequiredView(source, R.ViewIds.viewStartGradient, "field 'viewStartGradient'");
-    target.viewEndGradient = Utils.findRequiredView(source, R.ViewIds.viewEndGradient, "field 'viewEndGradient'");
-    target.progressMyLeaves = Utils.findRequiredViewAsType(source, R.ViewIds.progress_my_leaves, "field 'progressMyLeaves'", ProgressBar.class);
-    target.groupUpcomingLeavesByColleagues = Utils.findRequiredViewAsType(source, R.ViewIds.group_upcoming_leaves_by_colleagues, "field 'groupUpcomingLeavesByColleagues'", Group.class);
-    target.tvNoUpcomingTeamLeaves = Utils.findRequiredViewAsType(source, R.ViewIds.tv_no_upcoming_team_leaves, "field 'tvNoUpcomingTeamLeaves'", TextView.class);
-    target.tvEmptyDayOff = Utils.findRequiredViewAsType(source, R.ViewIds.tv_no_day_off, "field 'tvEmptyDayOff'", TextView.class);
-    target.progressDayOff = Utils.findRequiredViewAsType(source, R.ViewIds.progress_upcoming_off, "field 'progressDayOff'", ProgressBar.class);
+    target.viewStartGradient = Utils.findRequiredView(source, R.id.viewStartGradient, "field 'viewStartGradient'");
+    target.viewEndGradient = Utils.findRequiredView(source, R.id.viewEndGradient, "field 'viewEndGradient'");
+    target.progressMyLeaves = Utils.findRequiredViewAsType(source, R.id.progress_my_leaves, "field 'progressMyLeaves'", ProgressBar.class);
+    target.groupUpcomingLeavesByColleagues = Utils.findRequiredViewAsType(source, R.id.group_upcoming_leaves_by_colleagues, "field 'groupUpcomingLeavesByColleagues'", Group.class);
+    target.tvNoUpcomingTeamLeaves = Utils.findRequiredViewAsType(source, R.id.tv_no_upcoming_team_leaves, "field 'tvNoUpcomingTeamLeaves'", TextView.class);
+    target.tvEmptyDayOff = Utils.findRequiredViewAsType(source, R.id.tv_no_day_off, "field 'tvEmptyDayOff'", TextView.class);
+    target.progressDayOff = Utils.findRequiredViewAsType(source, R.id.progress_upcoming_off, "field 'progressDayOff'", ProgressBar.class);
     // iv_profile is bound only for its click; no field is set, so unbind() has no field to null
     // for it.
-    view = Utils.findRequiredView(source, R.ViewIds.iv_profile, "method 'onProfileClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_profile, "method 'onProfileClicked'");
     profileView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -57,9 +57,9 @@ public class ManagerSpinnerAdapter extends ArrayAdapter<ManagerViewModel> {
         // can carry over.
         View view = layoutInflater.inflate(resource, parent, false);
 
-        ImageView profileView = (ImageView) view.findViewById(R.ViewIds.iv_profile);
-        TextView nameView = (TextView) view.findViewById(R.ViewIds.tv_request_to_name);
-        TextView positionView = (TextView) view.findViewById(R.ViewIds.tv_request_to_position);
+        ImageView profileView = (ImageView) view.findViewById(R.id.iv_profile);
+        TextView nameView = (TextView) view.findViewById(R.id.tv_request_to_name);
+        TextView positionView = (TextView) view.findViewById(R.id.tv_request_to_position);
 
         ManagerViewModel model = managerViewModels.get(position);
 

@@ -22,22 +22,22 @@ import com.google.android.material.imageview.ShapeableImageView
 
 class NotificationViewHolder(itemView: View?) : BaseViewHolder(itemView) {
 
-    @BindView(R.ViewIds.view_type_color)
+    @BindView(R.id.view_type_color)
     lateinit var viewTypeColor: View
 
-    @BindView(R.ViewIds.group_notification_content)
+    @BindView(R.id.group_notification_content)
     lateinit var groupNotificationContent: Group
 
-    @BindView(R.ViewIds.tv_time)
+    @BindView(R.id.tv_time)
     lateinit var tvTime: TextView
 
-    @BindView(R.ViewIds.iv_profile)
+    @BindView(R.id.iv_profile)
     lateinit var ivProfile: ShapeableImageView
 
-    @BindView(R.ViewIds.tv_employee_name)
+    @BindView(R.id.tv_employee_name)
     lateinit var tvEmployeeName: TextView
 
-    @BindView(R.ViewIds.tv_notification_short_description)
+    @BindView(R.id.tv_notification_short_description)
     lateinit var tvNotificationShortDescription: AppCompatTextView
 
     init {

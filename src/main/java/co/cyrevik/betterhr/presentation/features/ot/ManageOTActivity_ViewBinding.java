@@ -38,11 +38,11 @@ public final class ManageOTActivity_ViewBinding implements Unbinder {
     View view;
     // A required lookup throws IllegalStateException when the id is missing or the view has
     // another type. The quoted field name appears in that message.
-    target.monthsTab = Utils.findRequiredViewAsType(source, R.ViewIds.tabs, "field 'monthsTab'", TabLayout.class);
-    target.viewPager = Utils.findRequiredViewAsType(source, R.ViewIds.viewPager, "field 'viewPager'", ViewPager.class);
-    target.tvYear = Utils.findRequiredViewAsType(source, R.ViewIds.tv_year, "field 'tvYear'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.iv_next, "field 'ivNext' and method 'onNextYearClicked'");
-    target.ivNext = Utils.castView(view, R.ViewIds.iv_next, "field 'ivNext'", Button.class);
+    target.monthsTab = Utils.findRequiredViewAsType(source, R.id.tabs, "field 'monthsTab'", TabLayout.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+    target.tvYear = Utils.findRequiredViewAsType(source, R.id.tv_year, "field 'tvYear'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_next, "field 'ivNext' and method 'onNextYearClicked'");
+    target.ivNext = Utils.castView(view, R.id.iv_next, "field 'ivNext'", Button.class);
     // Kept so unbind() can detach the listener from this exact view.
     ivNextClickedView = view;
     // The debouncing listener ignores rapid repeat taps, so onNextYearClicked is not run twice for
@@ -53,8 +53,8 @@ public final class ManageOTActivity_ViewBinding implements Unbinder {
         target.onNextYearClicked();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.iv_previous, "field 'ivPrevious' and method 'onPreviousYearClicked'");
-    target.ivPrevious = Utils.castView(view, R.ViewIds.iv_previous, "field 'ivPrevious'", Button.class);
+    view = Utils.findRequiredView(source, R.id.iv_previous, "field 'ivPrevious' and method 'onPreviousYearClicked'");
+    target.ivPrevious = Utils.castView(view, R.id.iv_previous, "field 'ivPrevious'", Button.class);
     ivPreviousClickedView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -64,7 +64,7 @@ public final class ManageOTActivity_ViewBinding implements Unbinder {
     });
     // The toolbar id comes from the co.cyrevik.betterhr R class, while the other ids here come
     // from the presentation R.
-    target.toolbar = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.R.ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.R.id.toolbar, "field 'toolbar'", Toolbar.class);
   }
 
   @Override

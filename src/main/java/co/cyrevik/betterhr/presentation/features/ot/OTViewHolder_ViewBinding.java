@@ -26,13 +26,13 @@ public final class OTViewHolder_ViewBinding implements Unbinder {
 
     // tvDate resolves its id from the co.cyrevik.betterhr R class and the other views from the
     // presentation R. The row layout must contain all of them, or the required lookups throw.
-    target.tvDate = Utils.findRequiredViewAsType(source, R.ViewIds.tv_date, "field 'tvDate'", TextView.class);
-    target.tvDay = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.presentation.R.ViewIds.tv_day, "field 'tvDay'", TextView.class);
-    target.cardOTData = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.presentation.R.ViewIds.card_ot_info, "field 'cardOTData'", MaterialCardView.class);
-    target.tvOTHours = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.presentation.R.ViewIds.tv_ot_hours, "field 'tvOTHours'", TextView.class);
-    target.tvApprovedBy = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.presentation.R.ViewIds.tv_ot_approved_by, "field 'tvApprovedBy'", TextView.class);
-    target.tvManagerMessage = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.presentation.R.ViewIds.tv_ot_manager_message, "field 'tvManagerMessage'", TextView.class);
-    target.btnCancel = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.presentation.R.ViewIds.btnCancel, "field 'btnCancel'", MaterialButton.class);
+    target.tvDate = Utils.findRequiredViewAsType(source, R.id.tv_date, "field 'tvDate'", TextView.class);
+    target.tvDay = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.presentation.R.id.tv_day, "field 'tvDay'", TextView.class);
+    target.cardOTData = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.presentation.R.id.card_ot_info, "field 'cardOTData'", MaterialCardView.class);
+    target.tvOTHours = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.presentation.R.id.tv_ot_hours, "field 'tvOTHours'", TextView.class);
+    target.tvApprovedBy = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.presentation.R.id.tv_ot_approved_by, "field 'tvApprovedBy'", TextView.class);
+    target.tvManagerMessage = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.presentation.R.id.tv_ot_manager_message, "field 'tvManagerMessage'", TextView.class);
+    target.btnCancel = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.presentation.R.id.btnCancel, "field 'btnCancel'", MaterialButton.class);
   }
 
   @Override

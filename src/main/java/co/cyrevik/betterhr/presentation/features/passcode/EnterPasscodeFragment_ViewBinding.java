@@ -18,8 +18,8 @@ public final class EnterPasscodeFragment_ViewBinding implements Unbinder {
 
     // These ids are shared with ConfirmPasscodeFragment, so both layouts must define them with
     // these types.
-    target.edtPassword = Utils.findRequiredViewAsType(source, R.ViewIds.edt_pin, "field 'edtPassword'", PinEntryEditText.class);
-    target.tvEnterPasswordLabel = Utils.findRequiredViewAsType(source, R.ViewIds.tv_enter_password_label, "field 'tvEnterPasswordLabel'", TextView.class);
+    target.edtPassword = Utils.findRequiredViewAsType(source, R.id.edt_pin, "field 'edtPassword'", PinEntryEditText.class);
+    target.tvEnterPasswordLabel = Utils.findRequiredViewAsType(source, R.id.tv_enter_password_label, "field 'tvEnterPasswordLabel'", TextView.class);
   }
 
   @Override

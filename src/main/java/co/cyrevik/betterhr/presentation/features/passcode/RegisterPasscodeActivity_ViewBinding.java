@@ -20,7 +20,7 @@ public final class RegisterPasscodeActivity_ViewBinding implements Unbinder {
   public RegisterPasscodeActivity_ViewBinding(RegisterPasscodeActivity target, View source) {
     this.target = target;
 
-    target.frameContainer = Utils.findRequiredViewAsType(source, R.ViewIds.layout_container, "field 'frameContainer'", FrameLayout.class);
+    target.frameContainer = Utils.findRequiredViewAsType(source, R.id.layout_container, "field 'frameContainer'", FrameLayout.class);
   }
 
   @Override

@@ -35,22 +35,22 @@ import javax.inject.Inject;
  */
 public class ManageAttendanceActivity extends BaseActivity<ManageAttendancePresenter> implements ManageAttendanceView<ManageAttendancePresenter> {
 
-    @BindView(R.ViewIds.tabs)
+    @BindView(R.id.tabs)
     TabLayout monthsTab;
 
-    @BindView(R.ViewIds.viewPager)
+    @BindView(R.id.viewPager)
     ViewPager viewPager;
 
-    @BindView(R.ViewIds.tv_year)
+    @BindView(R.id.tv_year)
     TextView tvYear;
 
-    @BindView(R.ViewIds.iv_next)
+    @BindView(R.id.iv_next)
     MaterialButton ivNext;
 
-    @BindView(R.ViewIds.iv_previous)
+    @BindView(R.id.iv_previous)
     MaterialButton ivPrevious;
 
-    @BindView(co.cyrevik.betterhr.R.ViewIds.toolbar)
+    @BindView(co.cyrevik.betterhr.R.id.toolbar)
     Toolbar toolbar;
 
     Unbinder unbinder;
@@ -142,12 +142,12 @@ public class ManageAttendanceActivity extends BaseActivity<ManageAttendancePrese
         unbinder.unbind();
     }
 
-    @OnClick(R.ViewIds.iv_previous)
+    @OnClick(R.id.iv_previous)
     void onPreviousYearClicked() {
         changeYear(-1);
     }
 
-    @OnClick(R.ViewIds.iv_next)
+    @OnClick(R.id.iv_next)
     void onNextYearClicked() {
         changeYear(1);
     }

@@ -36,11 +36,11 @@ public class ManageAttendanceActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredViewAsType throws if the id is missing or the view has another type, so the
     // layout and field types must match.
-    target.monthsTab = Utils.findRequiredViewAsType(source, R.ViewIds.tabs, "field 'monthsTab'", TabLayout.class);
-    target.viewPager = Utils.findRequiredViewAsType(source, R.ViewIds.viewPager, "field 'viewPager'", ViewPager.class);
-    target.tvYear = Utils.findRequiredViewAsType(source, R.ViewIds.tv_year, "field 'tvYear'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.iv_next, "field 'ivNext' and method 'onNextYearClicked'");
-    target.ivNext = Utils.castView(view, R.ViewIds.iv_next, "field 'ivNext'", MaterialButton.class);
+    target.monthsTab = Utils.findRequiredViewAsType(source, R.id.tabs, "field 'monthsTab'", TabLayout.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+    target.tvYear = Utils.findRequiredViewAsType(source, R.id.tv_year, "field 'tvYear'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_next, "field 'ivNext' and method 'onNextYearClicked'");
+    target.ivNext = Utils.castView(view, R.id.iv_next, "field 'ivNext'", MaterialButton.class);
     // Kept so unbind can remove this view's listener.
     view2131363059 = view;
     // The debouncing listener drops a click that closely follows another, so a double tap does not
@@ -51,8 +51,8 @@ public class ManageAttendanceActivity_ViewBinding implements Unbinder {
         target.onNextYearClicked();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.iv_previous, "field 'ivPrevious' and method 'onPreviousYearClicked'");
-    target.ivPrevious = Utils.castView(view, R.ViewIds.iv_previous, "field 'ivPrevious'", MaterialButton.class);
+    view = Utils.findRequiredView(source, R.id.iv_previous, "field 'ivPrevious' and method 'onPreviousYearClicked'");
+    target.ivPrevious = Utils.castView(view, R.id.iv_previous, "field 'ivPrevious'", MaterialButton.class);
     view2131363069 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -60,7 +60,7 @@ public class ManageAttendanceActivity_ViewBinding implements Unbinder {
         target.onPreviousYearClicked();
       }
     });
-    target.toolbar = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.R.ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.R.id.toolbar, "field 'toolbar'", Toolbar.class);
   }
 
   @Override

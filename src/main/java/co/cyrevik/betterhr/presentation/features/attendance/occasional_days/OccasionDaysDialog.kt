@@ -22,7 +22,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DefaultItemAnimator
 
 import co.cyrevik.betterhr.presentation.R
-import co.cyrevik.betterhr.presentation.R.ViewIds
 import co.cyrevik.betterhr.presentation.features.attendance.home.AttendanceSchedulesViewModel
 import co.cyrevik.betterhr.presentation.model.attendance.OccasionDaysWishCardType
 import co.cyrevik.betterhr.presentation.model.attendance.OccasionDaysWishCardUiModel
@@ -99,19 +98,19 @@ class OccasionDaysDialog : androidx.fragment.app.DialogFragment(), CardStackList
     setupViewModel()
     adapter.occasionDaysWishCardList = getWishCards()
     setupCardStackView(view)
-    view.findViewById<MaterialButton>(ViewIds.btn_close_dialog).setOnClickListener { dismiss() }
+    view.findViewById<MaterialButton>(R.id.btn_close_dialog).setOnClickListener { dismiss() }
 
-    view.findViewById<ImageView>(ViewIds.ivFb).setOnClickListener {
+    view.findViewById<ImageView>(R.id.ivFb).setOnClickListener {
       try {
         // Captures the top card of the stack, or the card root view when there is none; any
         // failure dismisses the dialog.
-        val csv = requireView().findViewById<CardStackView>(ViewIds.csv_wish_card)
+        val csv = requireView().findViewById<CardStackView>(R.id.csv_wish_card)
         val mgr = csv.layoutManager as CardStackLayoutManager
         val topView = mgr.topView
         val uri = if (topView != null) {
           getScreenshotUri(getScreenshotFromView(topView))
         } else {
-          getScreenshotUri(getScreenshotFromView(requireView().findViewById<MaterialCardView>(ViewIds.wish_card_root)))
+          getScreenshotUri(getScreenshotFromView(requireView().findViewById<MaterialCardView>(R.id.wish_card_root)))
         }
         val intent = Intent(Intent.ACTION_SEND)
         intent.type = "image/*"
@@ -126,15 +125,15 @@ class OccasionDaysDialog : androidx.fragment.app.DialogFragment(), CardStackList
     }
 
     // Same share flow as the ivFb click above.
-    view.findViewById<ImageView>(ViewIds.ivLinkedin).setOnClickListener {
+    view.findViewById<ImageView>(R.id.ivLinkedin).setOnClickListener {
       try {
-        val csv = requireView().findViewById<CardStackView>(ViewIds.csv_wish_card)
+        val csv = requireView().findViewById<CardStackView>(R.id.csv_wish_card)
         val mgr = csv.layoutManager as CardStackLayoutManager
         val topView = mgr.topView
         val uri = if (topView != null) {
           getScreenshotUri(getScreenshotFromView(topView))
         } else {
-          getScreenshotUri(getScreenshotFromView(requireView().findViewById<MaterialCardView>(ViewIds.wish_card_root)))
+          getScreenshotUri(getScreenshotFromView(requireView().findViewById<MaterialCardView>(R.id.wish_card_root)))
         }
         val intent = Intent(Intent.ACTION_SEND)
         intent.type = "image/*"
@@ -170,9 +169,9 @@ class OccasionDaysDialog : androidx.fragment.app.DialogFragment(), CardStackList
     manager.setCanScrollVertical(true)
     manager.setSwipeableMethod(SwipeableMethod.AutomaticAndManual)
     manager.setOverlayInterpolator(LinearInterpolator())
-    view.findViewById<CardStackView>(ViewIds.csv_wish_card).layoutManager = manager
-    view.findViewById<CardStackView>(ViewIds.csv_wish_card).adapter = adapter
-    (view.findViewById<CardStackView>(ViewIds.csv_wish_card).itemAnimator as? DefaultItemAnimator)?.supportsChangeAnimations =
+    view.findViewById<CardStackView>(R.id.csv_wish_card).layoutManager = manager
+    view.findViewById<CardStackView>(R.id.csv_wish_card).adapter = adapter
+    (view.findViewById<CardStackView>(R.id.csv_wish_card).itemAnimator as? DefaultItemAnimator)?.supportsChangeAnimations =
         false
   }
 
@@ -205,7 +204,7 @@ class OccasionDaysDialog : androidx.fragment.app.DialogFragment(), CardStackList
     // The close button appears once the card at the last index of the current list leaves the
     // stack.
     if (position == adapter.occasionDaysWishCardList.size - 1) {
-      requireView().findViewById<MaterialButton>(ViewIds.btn_close_dialog).visibility = View.VISIBLE
+      requireView().findViewById<MaterialButton>(R.id.btn_close_dialog).visibility = View.VISIBLE
     }
   }
 

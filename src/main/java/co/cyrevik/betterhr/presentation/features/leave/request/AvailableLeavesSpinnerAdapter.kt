@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.TextView
 import co.cyrevik.betterhr.presentation.R
-import co.cyrevik.betterhr.presentation.R.ViewIds
 import co.cyrevik.betterhr.presentation.model.AvailableLeaveViewModel
 import java.text.DecimalFormat
 import java.util.Locale
@@ -47,8 +46,8 @@ class AvailableLeavesSpinnerAdapter(
     // over between positions.
     val view = layoutInflater.inflate(this.mResource, parent, false)
 
-    val tvLeaveType: TextView = view.findViewById(ViewIds.tv_leave_type)
-    val tvLeaveAvailableDays: TextView = view.findViewById(ViewIds.tv_leave_available_days)
+    val tvLeaveType: TextView = view.findViewById(R.id.tv_leave_type)
+    val tvLeaveAvailableDays: TextView = view.findViewById(R.id.tv_leave_available_days)
 
     val availableLeaveViewModel = availableLeaveViewModels[position]
     tvLeaveType.text = availableLeaveViewModel.leaveType

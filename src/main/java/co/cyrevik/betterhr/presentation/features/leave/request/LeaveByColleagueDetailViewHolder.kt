@@ -4,26 +4,26 @@ import android.view.View
 import android.widget.TextView
 import butterknife.BindView
 import butterknife.ButterKnife
-import co.cyrevik.betterhr.presentation.R.ViewIds
+import co.cyrevik.betterhr.presentation.R
 import co.cyrevik.betterhr.presentation.internal.BaseViewHolder
 import co.cyrevik.betterhr.presentation.model.LeaveByColleagueDetailViewModel
 import co.cyrevik.betterhr.presentation.widget.DayToDayView
 import com.google.android.material.imageview.ShapeableImageView
 
 class LeaveByColleagueDetailViewHolder(itemView: View) : BaseViewHolder(itemView) {
-  @BindView(ViewIds.iv_profile)
+  @BindView(R.id.iv_profile)
   lateinit var ivProfile: ShapeableImageView
 
-  @BindView(ViewIds.tv_name)
+  @BindView(R.id.tv_name)
   lateinit var tvName: TextView
 
-  @BindView(ViewIds.tv_position)
+  @BindView(R.id.tv_position)
   lateinit var tvPosition: TextView
 
-  @BindView(ViewIds.tv_leave_type)
+  @BindView(R.id.tv_leave_type)
   lateinit var tvLeaveType: TextView
 
-  @BindView(ViewIds.view_day_to_day)
+  @BindView(R.id.view_day_to_day)
   lateinit var viewDayToDay: DayToDayView
 
   init {

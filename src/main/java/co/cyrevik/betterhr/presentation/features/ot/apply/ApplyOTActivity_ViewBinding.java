@@ -52,11 +52,11 @@ public final class ApplyOTActivity_ViewBinding implements Unbinder {
     // An optional lookup yields null when the id is absent, though a view of the wrong type still
     // throws. The activity must null-check spinnerOtRequestTo, toolbar, edtOtReason, calendarOt,
     // tvOTMonthYear, tvTotalWorkedHours and groupExpandedCalendar.
-    target.spinnerOtRequestTo = Utils.findOptionalViewAsType(source, R.ViewIds.spinner_ot_request_to, "field 'spinnerOtRequestTo'", Spinner.class);
+    target.spinnerOtRequestTo = Utils.findOptionalViewAsType(source, R.id.spinner_ot_request_to, "field 'spinnerOtRequestTo'", Spinner.class);
     // Every view with a click handler is required, because a listener needs a view. A layout
     // without tv_ot_date throws here.
-    view = Utils.findRequiredView(source, R.ViewIds.tv_ot_date, "method 'onOTDateClicked'");
-    target.tvOtDate = Utils.castView(view, R.ViewIds.tv_ot_date, "field 'tvOtDate'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_ot_date, "method 'onOTDateClicked'");
+    target.tvOtDate = Utils.castView(view, R.id.tv_ot_date, "field 'tvOtDate'", TextView.class);
     otDateClickedView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -64,11 +64,11 @@ public final class ApplyOTActivity_ViewBinding implements Unbinder {
         target.onOTDateClicked();
       }
     });
-    target.toolbar = Utils.findOptionalViewAsType(source, co.cyrevik.betterhr.R.ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
+    target.toolbar = Utils.findOptionalViewAsType(source, co.cyrevik.betterhr.R.id.toolbar, "field 'toolbar'", Toolbar.class);
     // Plus, minus and the hours text each get their own debounced listener, so a burst of taps on
     // one button counts as a single change.
-    view = Utils.findRequiredView(source, R.ViewIds.btn_plus, "method 'onPlusClicked'");
-    target.btnPlus = Utils.castView(view, R.ViewIds.btn_plus, "field 'btnPlus'", MaterialButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_plus, "method 'onPlusClicked'");
+    target.btnPlus = Utils.castView(view, R.id.btn_plus, "field 'btnPlus'", MaterialButton.class);
     plusClickedView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -76,8 +76,8 @@ public final class ApplyOTActivity_ViewBinding implements Unbinder {
         target.onPlusClicked();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_selected_hours, "method 'onHourSelected'");
-    target.tvSelectedHours = Utils.castView(view, R.ViewIds.tv_selected_hours, "field 'tvSelectedHours'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_selected_hours, "method 'onHourSelected'");
+    target.tvSelectedHours = Utils.castView(view, R.id.tv_selected_hours, "field 'tvSelectedHours'", TextView.class);
     selectedHoursClickedView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -85,8 +85,8 @@ public final class ApplyOTActivity_ViewBinding implements Unbinder {
         target.onHourSelected();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btn_minus, "method 'onMinusClicked'");
-    target.btnMinus = Utils.castView(view, R.ViewIds.btn_minus, "field 'btnMinus'", MaterialButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_minus, "method 'onMinusClicked'");
+    target.btnMinus = Utils.castView(view, R.id.btn_minus, "field 'btnMinus'", MaterialButton.class);
     minusClickedView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -94,11 +94,11 @@ public final class ApplyOTActivity_ViewBinding implements Unbinder {
         target.onMinusClicked();
       }
     });
-    target.edtOtReason = Utils.findOptionalViewAsType(source, R.ViewIds.edt_ot_reason, "field 'edtOtReason'", EditText.class);
+    target.edtOtReason = Utils.findOptionalViewAsType(source, R.id.edt_ot_reason, "field 'edtOtReason'", EditText.class);
     // The send button's id comes from the co.cyrevik.betterhr R class, not the presentation R used
     // for most ids.
-    view = Utils.findRequiredView(source, co.cyrevik.betterhr.R.ViewIds.btn_send_request, "method 'sendRequest'");
-    target.btnSendRequest = Utils.castView(view, co.cyrevik.betterhr.R.ViewIds.btn_send_request, "field 'btnSendRequest'", Button.class);
+    view = Utils.findRequiredView(source, co.cyrevik.betterhr.R.id.btn_send_request, "method 'sendRequest'");
+    target.btnSendRequest = Utils.castView(view, co.cyrevik.betterhr.R.id.btn_send_request, "field 'btnSendRequest'", Button.class);
     sendRequestClickedView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -106,9 +106,9 @@ public final class ApplyOTActivity_ViewBinding implements Unbinder {
         target.sendRequest();
       }
     });
-    target.calendarOt = Utils.findOptionalViewAsType(source, R.ViewIds.calendar_ot, "field 'calendarOt'", BetterCalendar.class);
-    view = Utils.findRequiredView(source, R.ViewIds.btn_done, "method 'onBtnDoneClicked'");
-    target.btnDone = Utils.castView(view, R.ViewIds.btn_done, "field 'btnDone'", Button.class);
+    target.calendarOt = Utils.findOptionalViewAsType(source, R.id.calendar_ot, "field 'calendarOt'", BetterCalendar.class);
+    view = Utils.findRequiredView(source, R.id.btn_done, "method 'onBtnDoneClicked'");
+    target.btnDone = Utils.castView(view, R.id.btn_done, "field 'btnDone'", Button.class);
     doneClickedView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -118,10 +118,10 @@ public final class ApplyOTActivity_ViewBinding implements Unbinder {
     });
     // Plain findViewById does no type check and returns null when the id is missing. The same
     // applies to calendarDivider and divider below.
-    target.viewPlaceHolder = source.findViewById(R.ViewIds.view_placeholder);
-    target.tvOTMonthYear = Utils.findOptionalViewAsType(source, R.ViewIds.tv_ot_month_year, "field 'tvOTMonthYear'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.iv_next_month, "method 'onNextMonthClicked'");
-    target.ivNextMonth = Utils.castView(view, R.ViewIds.iv_next_month, "field 'ivNextMonth'", MaterialButton.class);
+    target.viewPlaceHolder = source.findViewById(R.id.view_placeholder);
+    target.tvOTMonthYear = Utils.findOptionalViewAsType(source, R.id.tv_ot_month_year, "field 'tvOTMonthYear'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_next_month, "method 'onNextMonthClicked'");
+    target.ivNextMonth = Utils.castView(view, R.id.iv_next_month, "field 'ivNextMonth'", MaterialButton.class);
     nextMonthClickedView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -129,8 +129,8 @@ public final class ApplyOTActivity_ViewBinding implements Unbinder {
         target.onNextMonthClicked();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.iv_previous_month, "method 'onPreviousMonthClicked'");
-    target.ivPreviousMonth = Utils.castView(view, R.ViewIds.iv_previous_month, "field 'ivPreviousMonth'", MaterialButton.class);
+    view = Utils.findRequiredView(source, R.id.iv_previous_month, "method 'onPreviousMonthClicked'");
+    target.ivPreviousMonth = Utils.castView(view, R.id.iv_previous_month, "field 'ivPreviousMonth'", MaterialButton.class);
     previousMonthClickedView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -138,11 +138,11 @@ public final class ApplyOTActivity_ViewBinding implements Unbinder {
         target.onPreviousMonthClicked();
       }
     });
-    target.tvTotalWorkedHours = Utils.findOptionalViewAsType(source, R.ViewIds.tv_worked_hours, "field 'tvTotalWorkedHours'", TextView.class);
-    target.calendarDivider = source.findViewById(R.ViewIds.view_divider);
+    target.tvTotalWorkedHours = Utils.findOptionalViewAsType(source, R.id.tv_worked_hours, "field 'tvTotalWorkedHours'", TextView.class);
+    target.calendarDivider = source.findViewById(R.id.view_divider);
     // divider uses the co.cyrevik.betterhr R class, while calendarDivider uses the presentation R.
-    target.divider = source.findViewById(co.cyrevik.betterhr.R.ViewIds.divider);
-    target.groupExpandedCalendar = Utils.findOptionalViewAsType(source, R.ViewIds.group_expanded_calendar, "field 'groupExpandedCalendar'", Group.class);
+    target.divider = source.findViewById(co.cyrevik.betterhr.R.id.divider);
+    target.groupExpandedCalendar = Utils.findOptionalViewAsType(source, R.id.group_expanded_calendar, "field 'groupExpandedCalendar'", Group.class);
   }
 
   @Override

@@ -23,14 +23,14 @@ public final class MonthlyOTFragment_ViewBinding implements Unbinder {
   public MonthlyOTFragment_ViewBinding(MonthlyOTFragment target, View source) {
     this.target = target;
 
-    target.rvOTs = Utils.findRequiredViewAsType(source, R.ViewIds.rv_ots, "field 'rvOTs'", RecyclerView.class);
-    target.tvOTApprovedHours = Utils.findRequiredViewAsType(source, R.ViewIds.tv_ot_approved_hours, "field 'tvOTApprovedHours'", TextView.class);
-    target.tvOTPendingHours = Utils.findRequiredViewAsType(source, R.ViewIds.tv_ot_pending_hours, "field 'tvOTPendingHours'", TextView.class);
-    target.tvOTDeclinedHours = Utils.findRequiredViewAsType(source, R.ViewIds.tv_ot_declined_hours, "field 'tvOTDeclinedHours'", TextView.class);
-    target.ivEmpty = Utils.findRequiredViewAsType(source, R.ViewIds.iv_empty, "field 'ivEmpty'", ImageView.class);
+    target.rvOTs = Utils.findRequiredViewAsType(source, R.id.rv_ots, "field 'rvOTs'", RecyclerView.class);
+    target.tvOTApprovedHours = Utils.findRequiredViewAsType(source, R.id.tv_ot_approved_hours, "field 'tvOTApprovedHours'", TextView.class);
+    target.tvOTPendingHours = Utils.findRequiredViewAsType(source, R.id.tv_ot_pending_hours, "field 'tvOTPendingHours'", TextView.class);
+    target.tvOTDeclinedHours = Utils.findRequiredViewAsType(source, R.id.tv_ot_declined_hours, "field 'tvOTDeclinedHours'", TextView.class);
+    target.ivEmpty = Utils.findRequiredViewAsType(source, R.id.iv_empty, "field 'ivEmpty'", ImageView.class);
     // This id comes from co.cyrevik.betterhr.R rather than the presentation module's R.
-    target.progressBar = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.R.ViewIds.progress, "field 'progressBar'", ProgressBar.class);
-    target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.ViewIds.swipe_refresh_layout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.R.id.progress, "field 'progressBar'", ProgressBar.class);
+    target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipe_refresh_layout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
   }
 
   @Override

@@ -20,12 +20,12 @@ public final class HourPickerBottomSheetFragment_ViewBinding implements Unbinder
       View source) {
     this.target = target;
 
-    target.numberPickerHour = Utils.findRequiredViewAsType(source, R.ViewIds.numberpicker_hour, "field 'numberPickerHour'", NumberPicker.class);
-    target.numberPickerMinute = Utils.findRequiredViewAsType(source, R.ViewIds.numberpicker_minute, "field 'numberPickerMinute'", NumberPicker.class);
-    target.tvHour = Utils.findRequiredViewAsType(source, R.ViewIds.tv_hour, "field 'tvHour'", TextView.class);
-    target.tvMinute = Utils.findRequiredViewAsType(source, R.ViewIds.tv_minute, "field 'tvMinute'", TextView.class);
+    target.numberPickerHour = Utils.findRequiredViewAsType(source, R.id.numberpicker_hour, "field 'numberPickerHour'", NumberPicker.class);
+    target.numberPickerMinute = Utils.findRequiredViewAsType(source, R.id.numberpicker_minute, "field 'numberPickerMinute'", NumberPicker.class);
+    target.tvHour = Utils.findRequiredViewAsType(source, R.id.tv_hour, "field 'tvHour'", TextView.class);
+    target.tvMinute = Utils.findRequiredViewAsType(source, R.id.tv_minute, "field 'tvMinute'", TextView.class);
     // The button is kept in btnDone only so unbind() can detach its listener.
-    View view = Utils.findRequiredView(source, R.ViewIds.btn_done, "method 'onClickDone'");
+    View view = Utils.findRequiredView(source, R.id.btn_done, "method 'onClickDone'");
     btnDone = view;
     // DebouncingOnClickListener filters rapid repeat clicks, so a double tap does not run
     // onClickDone twice.

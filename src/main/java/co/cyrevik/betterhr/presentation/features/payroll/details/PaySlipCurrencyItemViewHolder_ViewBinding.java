@@ -17,9 +17,9 @@ public final class PaySlipCurrencyItemViewHolder_ViewBinding implements Unbinder
 
     // Throws if the view is missing or is not a TextView. The string names the field in that
     // message.
-    target.tvCurrencyExchangeAmount = Utils.findRequiredViewAsType(source, R.ViewIds.tvCurrencyExchangeAmount, "field 'tvCurrencyExchangeAmount'", TextView.class);
+    target.tvCurrencyExchangeAmount = Utils.findRequiredViewAsType(source, R.id.tvCurrencyExchangeAmount, "field 'tvCurrencyExchangeAmount'", TextView.class);
     // This id comes from co.cyrevik.betterhr.R, not from the presentation R imported above.
-    target.tvCurrencyRateAmount = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.R.ViewIds.tvCurrencyRateAmount, "field 'tvCurrencyRateAmount'", TextView.class);
+    target.tvCurrencyRateAmount = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.R.id.tvCurrencyRateAmount, "field 'tvCurrencyRateAmount'", TextView.class);
   }
 
   @Override

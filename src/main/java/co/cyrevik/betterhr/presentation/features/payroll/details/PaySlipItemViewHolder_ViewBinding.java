@@ -16,12 +16,12 @@ public final class PaySlipItemViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each lookup throws at bind time if the layout lacks the id or the view has another type.
-    target.tvPaySlipItemName = Utils.findRequiredViewAsType(source, R.ViewIds.tvPaySlipItemName, "field 'tvPaySlipItemName'", TextView.class);
+    target.tvPaySlipItemName = Utils.findRequiredViewAsType(source, R.id.tvPaySlipItemName, "field 'tvPaySlipItemName'", TextView.class);
     // Field and id names differ: the field is tvPaySlipItemAmount but the id is
     // tvPaySlipRowAmount. Renaming either one requires updating this line.
-    target.tvPaySlipItemAmount = Utils.findRequiredViewAsType(source, R.ViewIds.tvPaySlipRowAmount, "field 'tvPaySlipItemAmount'", TextView.class);
-    target.ivArrow = Utils.findRequiredViewAsType(source, R.ViewIds.ivArrow, "field 'ivArrow'", ImageView.class);
-    target.tvPaySlipItemCurrencyCode = Utils.findRequiredViewAsType(source, R.ViewIds.tvPaySlipItemCurrencyCode, "field 'tvPaySlipItemCurrencyCode'", TextView.class);
+    target.tvPaySlipItemAmount = Utils.findRequiredViewAsType(source, R.id.tvPaySlipRowAmount, "field 'tvPaySlipItemAmount'", TextView.class);
+    target.ivArrow = Utils.findRequiredViewAsType(source, R.id.ivArrow, "field 'ivArrow'", ImageView.class);
+    target.tvPaySlipItemCurrencyCode = Utils.findRequiredViewAsType(source, R.id.tvPaySlipItemCurrencyCode, "field 'tvPaySlipItemCurrencyCode'", TextView.class);
   }
 
   @Override

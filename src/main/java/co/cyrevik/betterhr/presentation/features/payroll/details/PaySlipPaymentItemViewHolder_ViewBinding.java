@@ -19,11 +19,11 @@ public final class PaySlipPaymentItemViewHolder_ViewBinding implements Unbinder 
   public PaySlipPaymentItemViewHolder_ViewBinding(PaySlipPaymentItemViewHolder target, View source) {
     this.target = target;
 
-    target.tvPaySlipItemName = Utils.findRequiredViewAsType(source, R.ViewIds.tvPaySlipItemName, "field 'tvPaySlipItemName'", TextView.class);
+    target.tvPaySlipItemName = Utils.findRequiredViewAsType(source, R.id.tvPaySlipItemName, "field 'tvPaySlipItemName'", TextView.class);
     // Field tvPaySlipItemAmount is bound from id tvPaySlipRowAmount.
-    target.tvPaySlipItemAmount = Utils.findRequiredViewAsType(source, R.ViewIds.tvPaySlipRowAmount, "field 'tvPaySlipItemAmount'", TextView.class);
-    target.ivArrow = Utils.findRequiredViewAsType(source, R.ViewIds.ivArrow, "field 'ivArrow'", ImageView.class);
-    target.tvPaySlipItemCurrencyCode = Utils.findRequiredViewAsType(source, R.ViewIds.tvPaySlipItemCurrencyCode, "field 'tvPaySlipItemCurrencyCode'", TextView.class);
+    target.tvPaySlipItemAmount = Utils.findRequiredViewAsType(source, R.id.tvPaySlipRowAmount, "field 'tvPaySlipItemAmount'", TextView.class);
+    target.ivArrow = Utils.findRequiredViewAsType(source, R.id.ivArrow, "field 'ivArrow'", ImageView.class);
+    target.tvPaySlipItemCurrencyCode = Utils.findRequiredViewAsType(source, R.id.tvPaySlipItemCurrencyCode, "field 'tvPaySlipItemCurrencyCode'", TextView.class);
   }
 
   @Override

@@ -21,17 +21,17 @@ public final class PayrollFragment_ViewBinding implements Unbinder {
 
     // All eight lookups run in the constructor and throw on the first missing or mistyped view,
     // leaving later fields unset.
-    target.rvPaySlips = Utils.findRequiredViewAsType(source, R.ViewIds.rvPaySlips, "field 'rvPaySlips'", RecyclerView.class);
-    target.tvAnnualTotalSalary = Utils.findRequiredViewAsType(source, R.ViewIds.tvAnnualTotalSalary, "field 'tvAnnualTotalSalary'", TextView.class);
-    target.tvAnnualNetSalary = Utils.findRequiredViewAsType(source, R.ViewIds.tvAnnualNetSalary, "field 'tvAnnualNetSalary'", TextView.class);
-    target.tvAnnualIncomeTax = Utils.findRequiredViewAsType(source, R.ViewIds.tvAnnualIncomeTax, "field 'tvAnnualIncomeTax'", TextView.class);
-    target.btnFilterYear = Utils.findRequiredViewAsType(source, R.ViewIds.btnFilterYear, "field 'btnFilterYear'", Button.class);
+    target.rvPaySlips = Utils.findRequiredViewAsType(source, R.id.rvPaySlips, "field 'rvPaySlips'", RecyclerView.class);
+    target.tvAnnualTotalSalary = Utils.findRequiredViewAsType(source, R.id.tvAnnualTotalSalary, "field 'tvAnnualTotalSalary'", TextView.class);
+    target.tvAnnualNetSalary = Utils.findRequiredViewAsType(source, R.id.tvAnnualNetSalary, "field 'tvAnnualNetSalary'", TextView.class);
+    target.tvAnnualIncomeTax = Utils.findRequiredViewAsType(source, R.id.tvAnnualIncomeTax, "field 'tvAnnualIncomeTax'", TextView.class);
+    target.btnFilterYear = Utils.findRequiredViewAsType(source, R.id.btnFilterYear, "field 'btnFilterYear'", Button.class);
     // progressBar and tvTitle resolve through co.cyrevik.betterhr.R; the other ids come from the
     // presentation R.
-    target.progressBar = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.R.ViewIds.progressBar, "field 'progressBar'", ProgressBar.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.R.id.progressBar, "field 'progressBar'", ProgressBar.class);
     // The id is tv_title, while the field is tvTitle.
-    target.tvTitle = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.R.ViewIds.tv_title, "field 'tvTitle'", TextView.class);
-    target.groupPaySlipEmpty = Utils.findRequiredViewAsType(source, R.ViewIds.groupPaySlipEmpty, "field 'groupPaySlipEmpty'", Group.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.groupPaySlipEmpty = Utils.findRequiredViewAsType(source, R.id.groupPaySlipEmpty, "field 'groupPaySlipEmpty'", Group.class);
   }
 
   @Override

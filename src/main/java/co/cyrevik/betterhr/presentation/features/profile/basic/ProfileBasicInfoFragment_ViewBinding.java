@@ -21,8 +21,8 @@ public final class ProfileBasicInfoFragment_ViewBinding implements Unbinder {
 
     // findRequiredView throws if the id is absent from the layout, so these fields are never left
     // null after binding.
-    target.rvCustomFields = Utils.findRequiredViewAsType(source, R.ViewIds.rv_custom_fields, "field 'rvCustomFields'", RecyclerView.class);
-    target.loadingShimmerView = Utils.findRequiredView(source, R.ViewIds.loadingShimmerView, "field 'loadingShimmerView'");
+    target.rvCustomFields = Utils.findRequiredViewAsType(source, R.id.rv_custom_fields, "field 'rvCustomFields'", RecyclerView.class);
+    target.loadingShimmerView = Utils.findRequiredView(source, R.id.loadingShimmerView, "field 'loadingShimmerView'");
   }
 
   @Override

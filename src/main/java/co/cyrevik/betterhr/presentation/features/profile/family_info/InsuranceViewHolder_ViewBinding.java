@@ -19,14 +19,14 @@ public final class InsuranceViewHolder_ViewBinding implements Unbinder {
   public InsuranceViewHolder_ViewBinding(InsuranceViewHolder target, View source) {
     this.target = target;
 
-    target.tvInsuranceName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_insurance_name, "field 'tvInsuranceName'", TextView.class);
+    target.tvInsuranceName = Utils.findRequiredViewAsType(source, R.id.tv_insurance_name, "field 'tvInsuranceName'", TextView.class);
     // This id comes from the presentation module's R, while the name and description ids use
     // co.cyrevik.betterhr.R, so each id must exist in the class it is taken from.
-    target.tvInsuranceDate = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.presentation.R.ViewIds.tv_insurance_date, "field 'tvInsuranceDate'", TextView.class);
-    target.tvInsuranceDesc = Utils.findRequiredViewAsType(source, R.ViewIds.tv_insurance_desc, "field 'tvInsuranceDesc'", TextView.class);
-    target.tvFeeType = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.presentation.R.ViewIds.tv_insurance_fee_type, "field 'tvFeeType'", TextView.class);
-    target.tvFee = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.presentation.R.ViewIds.tv_insurance_amount, "field 'tvFee'", TextView.class);
-    target.notiBar = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.presentation.R.ViewIds.viewNotiInsuranceStatus, "field 'notiBar'", CustomBar.class);
+    target.tvInsuranceDate = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.presentation.R.id.tv_insurance_date, "field 'tvInsuranceDate'", TextView.class);
+    target.tvInsuranceDesc = Utils.findRequiredViewAsType(source, R.id.tv_insurance_desc, "field 'tvInsuranceDesc'", TextView.class);
+    target.tvFeeType = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.presentation.R.id.tv_insurance_fee_type, "field 'tvFeeType'", TextView.class);
+    target.tvFee = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.presentation.R.id.tv_insurance_amount, "field 'tvFee'", TextView.class);
+    target.notiBar = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.presentation.R.id.viewNotiInsuranceStatus, "field 'notiBar'", CustomBar.class);
   }
 
   @Override

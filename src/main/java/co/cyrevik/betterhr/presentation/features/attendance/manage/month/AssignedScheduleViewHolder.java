@@ -26,19 +26,19 @@ import java.util.Locale;
  */
 public class AssignedScheduleViewHolder extends RecyclerView.ViewHolder {
 
-    @BindView(co.cyrevik.betterhr.R.ViewIds.tv_start_time)
+    @BindView(co.cyrevik.betterhr.R.id.tv_start_time)
     AppCompatTextView tvStartTime;
 
-    @BindView(co.cyrevik.betterhr.R.ViewIds.tv_end_time)
+    @BindView(co.cyrevik.betterhr.R.id.tv_end_time)
     AppCompatTextView tvEndTime;
 
-    @BindView(co.cyrevik.betterhr.R.ViewIds.tv_break_hours)
+    @BindView(co.cyrevik.betterhr.R.id.tv_break_hours)
     AppCompatTextView tvBreakHours;
 
-    @BindView(co.cyrevik.betterhr.R.ViewIds.tv_morning_status)
+    @BindView(co.cyrevik.betterhr.R.id.tv_morning_status)
     TextView tvMorningStatus;
 
-    @BindView(co.cyrevik.betterhr.R.ViewIds.tv_evening_status)
+    @BindView(co.cyrevik.betterhr.R.id.tv_evening_status)
     TextView tvEveningStatus;
 
     @BindColor(R.color.colorAccentOrange)

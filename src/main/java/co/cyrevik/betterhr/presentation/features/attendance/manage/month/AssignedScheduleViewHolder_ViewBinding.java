@@ -22,11 +22,11 @@ public class AssignedScheduleViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each lookup throws if the row layout lacks the id or holds another view type there.
-    target.tvEndTime = Utils.findRequiredViewAsType(source, R.ViewIds.tv_end_time, "field 'tvEndTime'", AppCompatTextView.class);
-    target.tvStartTime = Utils.findRequiredViewAsType(source, R.ViewIds.tv_start_time, "field 'tvStartTime'", AppCompatTextView.class);
-    target.tvBreakHours = Utils.findRequiredViewAsType(source, R.ViewIds.tv_break_hours, "field 'tvBreakHours'", AppCompatTextView.class);
-    target.tvMorningStatus = Utils.findRequiredViewAsType(source, R.ViewIds.tv_morning_status, "field 'tvMorningStatus'", TextView.class);
-    target.tvEveningStatus = Utils.findRequiredViewAsType(source, R.ViewIds.tv_evening_status, "field 'tvEveningStatus'", TextView.class);
+    target.tvEndTime = Utils.findRequiredViewAsType(source, R.id.tv_end_time, "field 'tvEndTime'", AppCompatTextView.class);
+    target.tvStartTime = Utils.findRequiredViewAsType(source, R.id.tv_start_time, "field 'tvStartTime'", AppCompatTextView.class);
+    target.tvBreakHours = Utils.findRequiredViewAsType(source, R.id.tv_break_hours, "field 'tvBreakHours'", AppCompatTextView.class);
+    target.tvMorningStatus = Utils.findRequiredViewAsType(source, R.id.tv_morning_status, "field 'tvMorningStatus'", TextView.class);
+    target.tvEveningStatus = Utils.findRequiredViewAsType(source, R.id.tv_evening_status, "field 'tvEveningStatus'", TextView.class);
     // Colours are resolved through this context, so they follow its theme and configuration.
     Context context = source.getContext();
     target.colorOrange = ContextCompat.getColor(context, co.cyrevik.betterhr.presentation.R.color.colorAccentOrange);

@@ -5,16 +5,16 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import co.cyrevik.betterhr.presentation.R.ViewIds
+import co.cyrevik.betterhr.presentation.R
 import co.cyrevik.betterhr.presentation.model.attendance.RecordedScheduleUIModel
 
 class ScheduleOffButRecordViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-    val tvStartTime: TextView = itemView.findViewById(ViewIds.tv_start_time)
-    val tvEndTime: TextView = itemView.findViewById(ViewIds.tv_end_time)
-    val tvBreakHours: TextView = itemView.findViewById(ViewIds.tv_break_hours)
+    val tvStartTime: TextView = itemView.findViewById(R.id.tv_start_time)
+    val tvEndTime: TextView = itemView.findViewById(R.id.tv_end_time)
+    val tvBreakHours: TextView = itemView.findViewById(R.id.tv_break_hours)
 
-    val tvMorningLeaveLabel: TextView = itemView.findViewById(ViewIds.tv_morning_status)
-    val tvEvenintLeaveLabel: TextView = itemView.findViewById(ViewIds.tv_evening_status)
+    val tvMorningLeaveLabel: TextView = itemView.findViewById(R.id.tv_morning_status)
+    val tvEvenintLeaveLabel: TextView = itemView.findViewById(R.id.tv_evening_status)
 
     fun bind(
         dailyAttendanceViewModel: RecordedScheduleUIModel,

@@ -24,7 +24,7 @@ abstract class BirthdayHeaderModel : EpoxyModelWithHolder<BirthdayHeaderModel.Ho
     override fun getDefaultLayout(): Int = R.layout.item_employee_birthday_header
 
     class Holder : KotlinEpoxyHolder() {
-        val headerText by bind<MaterialTextView>(R.ViewIds.tvBdHeader)
+        val headerText by bind<MaterialTextView>(R.id.tvBdHeader)
     }
 
 }

@@ -127,13 +127,13 @@ abstract class BirthdayProfileModel : EpoxyModelWithHolder<BirthdayProfileModel.
     override fun getDefaultLayout(): Int = R.layout.item_employee_birthday_profile
 
     class Holder : KotlinEpoxyHolder() {
-        val name by bind<TextView>(R.ViewIds.tvBdName)
-        val wordCount by bind<TextView>(R.ViewIds.tvWordCount)
-        val date by bind<TextView>(R.ViewIds.tvBdDate)
-        val profile by bind<ShapeableImageView>(R.ViewIds.imgBdProfile)
-        val edtWriteWish by bind<EditText>(R.ViewIds.edt_write_wish)
-        val btnSendWish by bind<Button>(R.ViewIds.btn_send_wish)
-        val labelHasWished by bind<TextView>(R.ViewIds.tv_label_has_wished)
+        val name by bind<TextView>(R.id.tvBdName)
+        val wordCount by bind<TextView>(R.id.tvWordCount)
+        val date by bind<TextView>(R.id.tvBdDate)
+        val profile by bind<ShapeableImageView>(R.id.imgBdProfile)
+        val edtWriteWish by bind<EditText>(R.id.edt_write_wish)
+        val btnSendWish by bind<Button>(R.id.btn_send_wish)
+        val labelHasWished by bind<TextView>(R.id.tv_label_has_wished)
     }
 
 }

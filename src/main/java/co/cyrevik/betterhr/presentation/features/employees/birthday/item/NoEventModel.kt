@@ -26,7 +26,7 @@ abstract class NoEventModel : EpoxyModelWithHolder<NoEventModel.Holder>() {
     override fun getDefaultLayout(): Int = R.layout.item_no_event
 
     class Holder : KotlinEpoxyHolder() {
-        val noEventLabel by bind<TextView>(R.ViewIds.tvNoEvent)
+        val noEventLabel by bind<TextView>(R.id.tvNoEvent)
     }
 
 }

@@ -21,8 +21,8 @@ public final class AnnouncementResponseFragment_ViewBinding implements Unbinder 
     View view;
     // This throws if tv_show_attachment is missing from source. The error message uses the
     // description to name the field and the click method.
-    view = Utils.findRequiredView(source, R.ViewIds.tv_show_attachment, "field 'tvShowAttachment' and method 'onClickShowAttachment'");
-    target.tvShowAttachment = Utils.castView(view, R.ViewIds.tv_show_attachment, "field 'tvShowAttachment'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_show_attachment, "field 'tvShowAttachment' and method 'onClickShowAttachment'");
+    target.tvShowAttachment = Utils.castView(view, R.id.tv_show_attachment, "field 'tvShowAttachment'", TextView.class);
     tvShowAttachmentView = view;
     // The debouncing listener drops clicks that come in quick succession, so a fast double tap
     // does not call onClickShowAttachment twice.

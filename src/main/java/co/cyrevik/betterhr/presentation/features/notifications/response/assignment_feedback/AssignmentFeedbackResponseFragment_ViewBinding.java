@@ -24,11 +24,11 @@ public final class AssignmentFeedbackResponseFragment_ViewBinding implements Unb
 
     // Each lookup throws if the view is missing or has a different type, and the message names the
     // field involved.
-    target.sliderSeekBar = Utils.findRequiredViewAsType(source, R.ViewIds.sliderSeekBar, "field 'sliderSeekBar'", Slider.class);
-    target.ratingLayout = Utils.findRequiredViewAsType(source, R.ViewIds.ratingLayout, "field 'ratingLayout'", RatingBar.class);
+    target.sliderSeekBar = Utils.findRequiredViewAsType(source, R.id.sliderSeekBar, "field 'sliderSeekBar'", Slider.class);
+    target.ratingLayout = Utils.findRequiredViewAsType(source, R.id.ratingLayout, "field 'ratingLayout'", RatingBar.class);
     // The field is called reason but is bound to the view whose id is comment.
-    target.reason = Utils.findRequiredViewAsType(source, R.ViewIds.comment, "field 'reason'", TextView.class);
-    target.radioGp = Utils.findRequiredViewAsType(source, R.ViewIds.radio_gp, "field 'radioGp'", RadioGroup.class);
+    target.reason = Utils.findRequiredViewAsType(source, R.id.comment, "field 'reason'", TextView.class);
+    target.radioGp = Utils.findRequiredViewAsType(source, R.id.radio_gp, "field 'radioGp'", RadioGroup.class);
   }
 
   @Override

@@ -34,8 +34,8 @@ public final class ManualAttendanceResponseFragment_ViewBinding implements Unbin
     // copied into the matching View field, because unbind needs those references to remove the
     // listeners.
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.btn_accept, "field 'btnAccept' and method 'onAccept'");
-    target.btnAccept = Utils.castView(view, R.ViewIds.btn_accept, "field 'btnAccept'", MaterialButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_accept, "field 'btnAccept' and method 'onAccept'");
+    target.btnAccept = Utils.castView(view, R.id.btn_accept, "field 'btnAccept'", MaterialButton.class);
     btnAcceptView = view;
     // The handler calls the captured final target. Clicks keep reaching the fragment until unbind
     // removes this listener.
@@ -45,8 +45,8 @@ public final class ManualAttendanceResponseFragment_ViewBinding implements Unbin
         target.onAccept();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btn_reject, "field 'btnReject' and method 'onReject'");
-    target.btnReject = Utils.castView(view, R.ViewIds.btn_reject, "field 'btnReject'", MaterialButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_reject, "field 'btnReject' and method 'onReject'");
+    target.btnReject = Utils.castView(view, R.id.btn_reject, "field 'btnReject'", MaterialButton.class);
     btnRejectView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -55,11 +55,11 @@ public final class ManualAttendanceResponseFragment_ViewBinding implements Unbin
       }
     });
     // group_actions and btn_map_visibility are ids of the presentation module's R
-    target.groupActions = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.presentation.R.ViewIds.group_actions, "field 'groupActions'", Group.class);
+    target.groupActions = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.presentation.R.id.group_actions, "field 'groupActions'", Group.class);
     // edtMessage and groupActions get no handler, so unbind only sets their fields to null.
-    target.edtMessage = Utils.findRequiredViewAsType(source, R.ViewIds.edt_message, "field 'edtMessage'", EditText.class);
-    view = Utils.findRequiredView(source, co.cyrevik.betterhr.presentation.R.ViewIds.btn_map_visibility, "field 'btnMapVisibility' and method 'onSwitchMapVisibility'");
-    target.btnMapVisibility = Utils.castView(view, co.cyrevik.betterhr.presentation.R.ViewIds.btn_map_visibility, "field 'btnMapVisibility'", MaterialButton.class);
+    target.edtMessage = Utils.findRequiredViewAsType(source, R.id.edt_message, "field 'edtMessage'", EditText.class);
+    view = Utils.findRequiredView(source, co.cyrevik.betterhr.presentation.R.id.btn_map_visibility, "field 'btnMapVisibility' and method 'onSwitchMapVisibility'");
+    target.btnMapVisibility = Utils.castView(view, co.cyrevik.betterhr.presentation.R.id.btn_map_visibility, "field 'btnMapVisibility'", MaterialButton.class);
     btnMapVisibilityView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

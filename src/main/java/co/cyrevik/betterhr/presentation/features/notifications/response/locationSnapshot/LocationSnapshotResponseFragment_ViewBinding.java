@@ -22,8 +22,8 @@ public final class LocationSnapshotResponseFragment_ViewBinding implements Unbin
     View view;
     // Throws if btn_map_visibility is absent from source. The message names both the field and the
     // click method that depend on it.
-    view = Utils.findRequiredView(source, R.ViewIds.btn_map_visibility, "field 'btnMapVisibility' and method 'onSwitchMapVisibility'");
-    target.btnMapVisibility = Utils.castView(view, R.ViewIds.btn_map_visibility, "field 'btnMapVisibility'", MaterialButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_map_visibility, "field 'btnMapVisibility' and method 'onSwitchMapVisibility'");
+    target.btnMapVisibility = Utils.castView(view, R.id.btn_map_visibility, "field 'btnMapVisibility'", MaterialButton.class);
     mapVisibilityView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -37,8 +37,8 @@ public final class OTResponseFragment_ViewBinding implements Unbinder {
     // The view variable is reused for each clickable widget. Each one is also kept in its own
     // field so unbind can detach its listener.
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.btn_accept, "field 'btnAccept' and method 'accept'");
-    target.btnAccept = Utils.castView(view, R.ViewIds.btn_accept, "field 'btnAccept'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_accept, "field 'btnAccept' and method 'accept'");
+    target.btnAccept = Utils.castView(view, R.id.btn_accept, "field 'btnAccept'", Button.class);
     acceptView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -46,8 +46,8 @@ public final class OTResponseFragment_ViewBinding implements Unbinder {
         target.accept();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btn_reject, "field 'btnReject' and method 'reject'");
-    target.btnReject = Utils.castView(view, R.ViewIds.btn_reject, "field 'btnReject'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_reject, "field 'btnReject' and method 'reject'");
+    target.btnReject = Utils.castView(view, R.id.btn_reject, "field 'btnReject'", Button.class);
     rejectView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -55,13 +55,13 @@ public final class OTResponseFragment_ViewBinding implements Unbinder {
         target.reject();
       }
     });
-    target.edtMessage = Utils.findRequiredViewAsType(source, R.ViewIds.edt_message, "field 'edtMessage'", EditText.class);
+    target.edtMessage = Utils.findRequiredViewAsType(source, R.id.edt_message, "field 'edtMessage'", EditText.class);
     // This id and the three after it use the presentation module's R, while edt_message, the
     // buttons and layout_response use the app's R. Both must resolve in the same inflated layout.
-    target.tvRequestedHour = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.presentation.R.ViewIds.tv_requested_hour, "field 'tvRequestedHour'", TextView.class);
+    target.tvRequestedHour = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.presentation.R.id.tv_requested_hour, "field 'tvRequestedHour'", TextView.class);
     // tv_selected_hours is stored as tvApprovedHour, and tapping it calls onRequestedHourClicked.
-    view = Utils.findRequiredView(source, co.cyrevik.betterhr.presentation.R.ViewIds.tv_selected_hours, "field 'tvApprovedHour' and method 'onRequestedHourClicked'");
-    target.tvApprovedHour = Utils.castView(view, co.cyrevik.betterhr.presentation.R.ViewIds.tv_selected_hours, "field 'tvApprovedHour'", TextView.class);
+    view = Utils.findRequiredView(source, co.cyrevik.betterhr.presentation.R.id.tv_selected_hours, "field 'tvApprovedHour' and method 'onRequestedHourClicked'");
+    target.tvApprovedHour = Utils.castView(view, co.cyrevik.betterhr.presentation.R.id.tv_selected_hours, "field 'tvApprovedHour'", TextView.class);
     approvedHourView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -69,8 +69,8 @@ public final class OTResponseFragment_ViewBinding implements Unbinder {
         target.onRequestedHourClicked();
       }
     });
-    view = Utils.findRequiredView(source, co.cyrevik.betterhr.presentation.R.ViewIds.btn_plus, "field 'btnPlus' and method 'onPlusClicked'");
-    target.btnPlus = Utils.castView(view, co.cyrevik.betterhr.presentation.R.ViewIds.btn_plus, "field 'btnPlus'", MaterialButton.class);
+    view = Utils.findRequiredView(source, co.cyrevik.betterhr.presentation.R.id.btn_plus, "field 'btnPlus' and method 'onPlusClicked'");
+    target.btnPlus = Utils.castView(view, co.cyrevik.betterhr.presentation.R.id.btn_plus, "field 'btnPlus'", MaterialButton.class);
     plusView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -78,8 +78,8 @@ public final class OTResponseFragment_ViewBinding implements Unbinder {
         target.onPlusClicked();
       }
     });
-    view = Utils.findRequiredView(source, co.cyrevik.betterhr.presentation.R.ViewIds.btn_minus, "field 'btnMinus' and method 'onMinusClicked'");
-    target.btnMinus = Utils.castView(view, co.cyrevik.betterhr.presentation.R.ViewIds.btn_minus, "field 'btnMinus'", MaterialButton.class);
+    view = Utils.findRequiredView(source, co.cyrevik.betterhr.presentation.R.id.btn_minus, "field 'btnMinus' and method 'onMinusClicked'");
+    target.btnMinus = Utils.castView(view, co.cyrevik.betterhr.presentation.R.id.btn_minus, "field 'btnMinus'", MaterialButton.class);
     minusView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -87,7 +87,7 @@ public final class OTResponseFragment_ViewBinding implements Unbinder {
         target.onMinusClicked();
       }
     });
-    target.layoutResponse = Utils.findRequiredViewAsType(source, R.ViewIds.layout_response, "field 'layoutResponse'", ViewGroup.class);
+    target.layoutResponse = Utils.findRequiredViewAsType(source, R.id.layout_response, "field 'layoutResponse'", ViewGroup.class);
   }
 
   @Override

@@ -27,9 +27,9 @@ public final class PayrollApprovalResponseFragment_ViewBinding implements Unbind
     View view;
     // edtMessage is looked up first, so a missing edt_message throws before any listener is
     // attached.
-    target.edtMessage = Utils.findRequiredViewAsType(source, R.ViewIds.edt_message, "field 'edtMessage'", EditText.class);
-    view = Utils.findRequiredView(source, R.ViewIds.btn_accept, "field 'btnAccept' and method 'onAccept'");
-    target.btnAccept = Utils.castView(view, R.ViewIds.btn_accept, "field 'btnAccept'", MaterialButton.class);
+    target.edtMessage = Utils.findRequiredViewAsType(source, R.id.edt_message, "field 'edtMessage'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.btn_accept, "field 'btnAccept' and method 'onAccept'");
+    target.btnAccept = Utils.castView(view, R.id.btn_accept, "field 'btnAccept'", MaterialButton.class);
     acceptView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -37,8 +37,8 @@ public final class PayrollApprovalResponseFragment_ViewBinding implements Unbind
         target.onAccept();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btn_reject, "field 'btnReject' and method 'onReject'");
-    target.btnReject = Utils.castView(view, R.ViewIds.btn_reject, "field 'btnReject'", MaterialButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_reject, "field 'btnReject' and method 'onReject'");
+    target.btnReject = Utils.castView(view, R.id.btn_reject, "field 'btnReject'", MaterialButton.class);
     rejectView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -47,7 +47,7 @@ public final class PayrollApprovalResponseFragment_ViewBinding implements Unbind
       }
     });
     // group_actions uses the presentation module's R, while the other ids here use the app's R.
-    target.groupActions = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.presentation.R.ViewIds.group_actions, "field 'groupActions'", Group.class);
+    target.groupActions = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.presentation.R.id.group_actions, "field 'groupActions'", Group.class);
   }
 
   @Override

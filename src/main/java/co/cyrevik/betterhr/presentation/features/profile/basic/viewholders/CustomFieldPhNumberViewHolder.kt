@@ -17,10 +17,10 @@ import co.cyrevik.countrypicker.ui.country.CountryPickerDialog
 
 class CustomFieldPhNumberViewHolder(view: View) : UserFieldViewHolder(view) {
 
-    private val dividerPicker = view.findViewById<View>(R.ViewIds.divider_picker)
-    private val ivDropdown = view.findViewById<ImageView>(R.ViewIds.iv_drop_down)
-    private val etPhoneNumber = view.findViewById<EditText>(R.ViewIds.etPhNumber)
-    private val btnCountryCode = view.findViewById<TextView>(R.ViewIds.btn_country_code)
+    private val dividerPicker = view.findViewById<View>(R.id.divider_picker)
+    private val ivDropdown = view.findViewById<ImageView>(R.id.iv_drop_down)
+    private val etPhoneNumber = view.findViewById<EditText>(R.id.etPhNumber)
+    private val btnCountryCode = view.findViewById<TextView>(R.id.btn_country_code)
 
     fun bind(model: CustomFieldPhoneUiModel, isEdit: Boolean) {
         // Input is allowed only in edit mode with EDIT permission, and the required marker shows

@@ -13,8 +13,8 @@ import co.cyrevik.betterhr.presentation.model.profile.customfield.CustomFieldSel
 
 class CustomFieldSpinnerViewHolder(view: View) : UserFieldViewHolder(view) {
 
-    private val spinner = view.findViewById<Spinner>(R.ViewIds.spinner)
-    private val divider: View = view.findViewById(co.cyrevik.betterhr.R.ViewIds.divider)
+    private val spinner = view.findViewById<Spinner>(R.id.spinner)
+    private val divider: View = view.findViewById(co.cyrevik.betterhr.R.id.divider)
 
     fun bind(model: CustomFieldSelectUiModel, isEdit: Boolean) {
         val editable = isEdit && (model.permission == UserField.Permission.EDIT)

@@ -11,10 +11,10 @@ import com.google.android.material.button.MaterialButtonToggleGroup
 
 class CustomFieldSwitchViewHolder(view: View) : UserFieldViewHolder(view) {
 
-    private val buttonGroupChoice = view.findViewById<MaterialButtonToggleGroup>(R.ViewIds.button_group_choice)
-    private val tvChoice = view.findViewById<TextView>(R.ViewIds.tvChoice)
-    private val buttonIdYes = R.ViewIds.button_yes
-    private val buttonIdNo = R.ViewIds.button_no
+    private val buttonGroupChoice = view.findViewById<MaterialButtonToggleGroup>(R.id.button_group_choice)
+    private val tvChoice = view.findViewById<TextView>(R.id.tvChoice)
+    private val buttonIdYes = R.id.button_yes
+    private val buttonIdNo = R.id.button_no
 
     fun bind(model: CustomFieldEnableUiModel, isEdit: Boolean) {
         val editable = isEdit && (model.permission == UserField.Permission.EDIT)

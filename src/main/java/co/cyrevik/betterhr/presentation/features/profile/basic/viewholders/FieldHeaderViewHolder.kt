@@ -9,7 +9,7 @@ import co.cyrevik.betterhr.presentation.model.profile.customfield.SystemFieldHea
 
 class FieldHeaderViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
 
-    private val tvHeader: TextView = view.findViewById(R.ViewIds.tv_label_header)
+    private val tvHeader: TextView = view.findViewById(R.id.tv_label_header)
 
     fun bind(model: SystemFieldHeaderUiModel) {
         tvHeader.text = model.name

@@ -14,10 +14,10 @@ public class NssfNumberDetailFragmentDirections {
 
   public static NavDirections actionNssfNumberDetailToEdit() {
     // The action id must exist in the navigation graph, or navigating fails at runtime.
-    return new ActionOnlyNavDirections(R.ViewIds.action_nssf_number_detail_to_edit);
+    return new ActionOnlyNavDirections(R.id.action_nssf_number_detail_to_edit);
   }
 
   public static NavDirections actionNssfNumberDetailToHistory() {
-    return new ActionOnlyNavDirections(R.ViewIds.action_nssf_number_detail_to_history);
+    return new ActionOnlyNavDirections(R.id.action_nssf_number_detail_to_history);
   }
 }

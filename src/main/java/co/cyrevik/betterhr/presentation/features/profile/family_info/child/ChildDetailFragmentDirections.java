@@ -14,10 +14,10 @@ public class ChildDetailFragmentDirections {
   }
 
   public static NavDirections actionChildDetailToEdit() {
-    return new ActionOnlyNavDirections(R.ViewIds.action_child_detail_to_edit);
+    return new ActionOnlyNavDirections(R.id.action_child_detail_to_edit);
   }
 
   public static NavDirections actionChildDetailToHistory() {
-    return new ActionOnlyNavDirections(R.ViewIds.action_child_detail_to_history);
+    return new ActionOnlyNavDirections(R.id.action_child_detail_to_history);
   }
 }

@@ -14,10 +14,10 @@ public class InsuranceDetailFragmentDirections {
   }
 
   public static NavDirections actionInsuranceDetailToEdit() {
-    return new ActionOnlyNavDirections(R.ViewIds.action_insurance_detail_to_edit);
+    return new ActionOnlyNavDirections(R.id.action_insurance_detail_to_edit);
   }
 
   public static NavDirections actionInsuranceDetailToHistory() {
-    return new ActionOnlyNavDirections(R.ViewIds.action_insurance_detail_to_history);
+    return new ActionOnlyNavDirections(R.id.action_insurance_detail_to_history);
   }
 }

@@ -18,10 +18,10 @@ public class ParentDetailFragmentDirections {
    * action id.
    */
   public static NavDirections actionParentDetailToEdit() {
-    return new ActionOnlyNavDirections(R.ViewIds.action_parent_detail_to_edit);
+    return new ActionOnlyNavDirections(R.id.action_parent_detail_to_edit);
   }
 
   public static NavDirections actionParentDetailToHistory() {
-    return new ActionOnlyNavDirections(R.ViewIds.action_parent_detail_to_history);
+    return new ActionOnlyNavDirections(R.id.action_parent_detail_to_history);
   }
 }

@@ -18,10 +18,10 @@ public class PitNumberDetailFragmentDirections {
    * action id.
    */
   public static NavDirections actionPitNumberDetailToEdit() {
-    return new ActionOnlyNavDirections(R.ViewIds.action_pit_number_detail_to_edit);
+    return new ActionOnlyNavDirections(R.id.action_pit_number_detail_to_edit);
   }
 
   public static NavDirections actionPitNumberDetailToHistory() {
-    return new ActionOnlyNavDirections(R.ViewIds.action_pit_number_detail_to_history);
+    return new ActionOnlyNavDirections(R.id.action_pit_number_detail_to_history);
   }
 }

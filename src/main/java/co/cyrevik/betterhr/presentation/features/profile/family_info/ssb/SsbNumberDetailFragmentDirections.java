@@ -3,7 +3,7 @@ package co.cyrevik.betterhr.presentation.features.profile.family_info.ssb;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
 
-import co.cyrevik.betterhr.presentation.R.ViewIds;
+import co.cyrevik.betterhr.presentation.R;
 
 /**
  * Holds only static factories, so it is never instantiated.
@@ -17,10 +17,10 @@ public class SsbNumberDetailFragmentDirections {
    * graph.
    */
   public static NavDirections actionSsbNumberDetailToEdit() {
-    return new ActionOnlyNavDirections(ViewIds.action_ssb_number_detail_to_edit);
+    return new ActionOnlyNavDirections(R.id.action_ssb_number_detail_to_edit);
   }
 
   public static NavDirections actionSsbNumberDetailToHistory() {
-    return new ActionOnlyNavDirections(ViewIds.action_ssb_number_detail_to_history);
+    return new ActionOnlyNavDirections(R.id.action_ssb_number_detail_to_history);
   }
 }

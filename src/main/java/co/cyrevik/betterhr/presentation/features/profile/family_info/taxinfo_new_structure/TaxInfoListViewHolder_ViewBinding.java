@@ -20,11 +20,11 @@ public final class TaxInfoListViewHolder_ViewBinding implements Unbinder {
   public TaxInfoListViewHolder_ViewBinding(TaxInfoListViewHolder target, View source) {
     this.target = target;
 
-    target.viewNotiStatus = Utils.findRequiredViewAsType(source, R.ViewIds.viewNotiStatus, "field 'viewNotiStatus'", CustomBar.class);
-    target.warningStatusImage = Utils.findRequiredViewAsType(source, R.ViewIds.iv_warning_status_tax_info, "field 'warningStatusImage'", ImageView.class);
-    target.taxInfoTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_label_tax_info, "field 'taxInfoTitle'", TextView.class);
-    target.taxInfoDate = Utils.findRequiredViewAsType(source, R.ViewIds.tv_tax_info_date, "field 'taxInfoDate'", TextView.class);
-    target.taxInfoData = Utils.findRequiredViewAsType(source, R.ViewIds.tv_tax_info_data, "field 'taxInfoData'", TextView.class);
+    target.viewNotiStatus = Utils.findRequiredViewAsType(source, R.id.viewNotiStatus, "field 'viewNotiStatus'", CustomBar.class);
+    target.warningStatusImage = Utils.findRequiredViewAsType(source, R.id.iv_warning_status_tax_info, "field 'warningStatusImage'", ImageView.class);
+    target.taxInfoTitle = Utils.findRequiredViewAsType(source, R.id.tv_label_tax_info, "field 'taxInfoTitle'", TextView.class);
+    target.taxInfoDate = Utils.findRequiredViewAsType(source, R.id.tv_tax_info_date, "field 'taxInfoDate'", TextView.class);
+    target.taxInfoData = Utils.findRequiredViewAsType(source, R.id.tv_tax_info_data, "field 'taxInfoData'", TextView.class);
   }
 
   @Override

@@ -22,12 +22,12 @@ public final class InsuranceSpecialViewHolder_ViewBinding implements Unbinder {
 
     // Throws when the id is absent from source or the view has another type. The quoted field name
     // is used in that message.
-    target.tvInsuranceName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_insurance_name, "field 'tvInsuranceName'", TextView.class);
-    target.tvInsuranceDate = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.presentation.R.ViewIds.tv_insurance_date, "field 'tvInsuranceDate'", TextView.class);
-    target.tvInsuranceDesc = Utils.findRequiredViewAsType(source, R.ViewIds.tv_insurance_desc, "field 'tvInsuranceDesc'", TextView.class);
-    target.tvFeeType = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.presentation.R.ViewIds.tv_insurance_fee_type, "field 'tvFeeType'", TextView.class);
-    target.tvFee = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.presentation.R.ViewIds.tv_insurance_amount, "field 'tvFee'", TextView.class);
-    target.notiBar = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.presentation.R.ViewIds.viewNotiInsuranceStatus, "field 'notiBar'", CustomBar.class);
+    target.tvInsuranceName = Utils.findRequiredViewAsType(source, R.id.tv_insurance_name, "field 'tvInsuranceName'", TextView.class);
+    target.tvInsuranceDate = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.presentation.R.id.tv_insurance_date, "field 'tvInsuranceDate'", TextView.class);
+    target.tvInsuranceDesc = Utils.findRequiredViewAsType(source, R.id.tv_insurance_desc, "field 'tvInsuranceDesc'", TextView.class);
+    target.tvFeeType = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.presentation.R.id.tv_insurance_fee_type, "field 'tvFeeType'", TextView.class);
+    target.tvFee = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.presentation.R.id.tv_insurance_amount, "field 'tvFee'", TextView.class);
+    target.notiBar = Utils.findRequiredViewAsType(source, co.cyrevik.betterhr.presentation.R.id.viewNotiInsuranceStatus, "field 'notiBar'", CustomBar.class);
   }
 
   @Override
