@@ -60,7 +60,7 @@ class NssfNumberActivity : AppCompatActivity() {
         // the edit screen instead of the detail screen.
         if (ssbNumberUiModel == null) {
             val navHostFragment =
-                supportFragmentManager.findFragmentById(R.id.ssb_nav_host_fragment) as NavHostFragment
+                supportFragmentManager.findFragmentById(R.id.nssf_nav_host_fragment) as NavHostFragment
             val navController = navHostFragment.navController
             val inflater = navController.navInflater
             val graph: NavGraph =
