@@ -2,11 +2,8 @@ package co.cyrevik.betterhr.presentation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.pm.PackageInfo;
-import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -24,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -39,15 +35,6 @@ public class LayoutsInflateTest {
 
     @Test
     public void everyLayoutInflatesAndItsBindingFindsEveryView() throws Exception {
-        // the meta-data play-services-basement's manifest brings (library manifests are not merged
-        // here); SupportMapFragment, in three layouts, refuses to start without it
-        Application app = RuntimeEnvironment.getApplication();
-        PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
-        if (info.applicationInfo.metaData == null) {
-            info.applicationInfo.metaData = new Bundle();
-        }
-        info.applicationInfo.metaData.putInt("com.google.android.gms.version",
-                app.getResources().getInteger(co.cyrevik.betterhr.R.integer.google_play_services_version));
         File[] files = new File("src/main/res/layout").listFiles();
         Arrays.sort(files);
         List<String> failures = new ArrayList<>();
