@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import android.location.Location
+import android.telephony.CellInfo
 import android.telephony.CellInfoGsm
 import android.telephony.CellInfoLte
 import android.telephony.CellInfoWcdma
@@ -137,4 +138,52 @@ class NetworkLocationProvider(private val context : Context) : AdaptiveLocationP
     }
 
     private fun getApiService(): HerePositionApiService { return this.apiService }
+}
+
+/**
+ * Neighbours are the LTE cells reported with the same timestamp as this one; the list may include
+ * this cell itself.
+ */
+fun CellInfoLte.mapLte(allCell: List<CellInfo>): Lte {
+    val info = this
+    val cid = info.cellIdentity.ci.toString()
+    val mcc = info.cellIdentity.mcc.toString()
+    val mnc = info.cellIdentity.mnc.toString()
+    val nmrs = mutableListOf<Lte.NMR>()
+
+    allCell.filter { it.timeStamp == info.timeStamp }.filterIsInstance<CellInfoLte>().forEach {
+        val earfcn = it.cellIdentity.earfcn
+        val pci = it.cellIdentity.pci
+        nmrs.add(Lte.NMR(earfcn, pci))
+    }
+
+    // An empty neighbour list becomes null here, unlike mapWcdma, which keeps an empty list.
+    return Lte(mcc, mnc, cid, nmrs.takeIf { it.isNotEmpty() })
+}
+
+fun CellInfoGsm.mapGsm(): GSM {
+    val info = this
+    val cid = info.cellIdentity.cid.toString()
+    val mcc = info.cellIdentity.mcc.toString()
+    val mnc = info.cellIdentity.mnc.toString()
+    val lac = info.cellIdentity.lac.toString()
+
+    return GSM(mcc, mnc, lac, cid)
+}
+
+fun CellInfoWcdma.mapWcdma(allCell: List<CellInfo>): WCDMA {
+    val info = this
+    val cid = info.cellIdentity.cid.toString()
+    val mcc = info.cellIdentity.mcc.toString()
+    val mnc = info.cellIdentity.mnc.toString()
+    val nmrs = mutableListOf<WCDMA.NMR>()
+
+    // Only WCDMA cells with exactly the same timestamp count as neighbours.
+    allCell.filter { it.timeStamp == info.timeStamp }.filterIsInstance<CellInfoWcdma>().forEach {
+        val uarfcn = it.cellIdentity.uarfcn
+        val psc = it.cellIdentity.psc
+        nmrs.add(WCDMA.NMR(uarfcn, psc))
+    }
+
+    return WCDMA(mcc, mnc, cid, nmrs)
 }

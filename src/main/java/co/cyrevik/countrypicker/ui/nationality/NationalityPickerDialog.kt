@@ -131,7 +131,7 @@ class NationalityPickerDialog : DialogFragment(), NationalityPickerAdapter.Natio
     /**
      * Returns -1 when no item is Burmese.
      */
-    private fun indexOfMyanmar(): Int = nationalities.indexOfFirst { it.isBurmese() }
+    private fun indexOfMyanmar(): Int = nationalities.indexOfFirst { it.isBurmese }
 
     companion object {
         fun newInstance(): NationalityPickerDialog = NationalityPickerDialog()

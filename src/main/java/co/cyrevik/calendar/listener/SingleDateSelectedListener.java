@@ -1,0 +1,7 @@
+package co.cyrevik.calendar.listener;
+
+import java.util.Calendar;
+
+public interface SingleDateSelectedListener {
+    void onSingleDateSelected(Calendar date);
+}

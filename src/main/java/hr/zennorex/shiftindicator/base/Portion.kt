@@ -1,0 +1,6 @@
+package hr.zennorex.shiftindicator.base
+
+/**
+ * One stretch of a time indicator.
+ */
+interface Portion
