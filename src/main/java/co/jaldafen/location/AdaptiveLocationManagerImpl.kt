@@ -61,7 +61,7 @@ class AdaptiveLocationManagerImpl(private val context: Context, private val prov
             // A dialog is shown only for a user-resolvable error with an Activity context; any
             // result other than SUCCESS returns false either way.
             if (googleAPI.isUserResolvableError(result) && context is Activity) {
-                googleAPI.getErrorDialog(context, result, 0).show()
+                googleAPI.getErrorDialog(context, result, 0)?.show()
             }
             return false
         }

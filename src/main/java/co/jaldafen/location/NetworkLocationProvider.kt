@@ -137,7 +137,7 @@ class NetworkLocationProvider(private val context : Context) : AdaptiveLocationP
         )
     }
 
-    private fun getApiService(): HerePositionApiService { return this.apiService }
+    @JvmName("hereApiService") private fun getApiService(): HerePositionApiService { return this.apiService }
 }
 
 /**

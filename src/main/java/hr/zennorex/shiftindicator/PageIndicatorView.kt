@@ -19,7 +19,7 @@ class PageIndicatorView : LinearLayout {
     private var size = 2
     private lateinit var radioGroup: RadioGroup
     private var isCallAdd = false
-    private var mContext: Context
+    private lateinit var mContext: Context
 
     constructor(context: Context) : super(context) {
         mContext = context

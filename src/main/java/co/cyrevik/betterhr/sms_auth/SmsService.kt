@@ -17,7 +17,7 @@ internal interface SmsService {
     @Headers("Content-Type: application/json")
     @POST("graphql/")
     fun sendVerification(
-        @Body body: SendVerificationCodeRequest
+        @Body request: SendVerificationCodeRequest
     ): Single<SendVerificationResponse>
 
     @Headers("Content-Type: application/json")

@@ -5,9 +5,9 @@ import androidx.lifecycle.MutableLiveData
 
 interface AdaptiveLocationProvider {
     /**
-     * Returns the mutable holder itself, so observers could also post to it; values can be null.
+     * Returns the mutable holder itself, so observers could also post to it.
      */
-    fun observeLocation(): MutableLiveData<Location?>
+    fun observeLocation(): MutableLiveData<Location>
     fun forceCaptureLocation()
     fun onApplicationPause()
     fun onApplicationResume()

@@ -27,7 +27,7 @@ object ApiClient {
      * Each call builds a new OkHttpClient and Retrofit. Nothing is cached between calls.
      */
     fun getInstance(organization: String, authorization: String): Retrofit {
-        val logInterceptor = HttpLoggingInterceptor().level(HttpLoggingInterceptor.Level.BODY)
+        val logInterceptor = HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY)
 
         // Adds the bearer token to every request sent through this client.
         val headerInterceptor = object : Interceptor {

@@ -168,8 +168,8 @@ class OTPVerifyFragment : Fragment() {
             requireView().findViewById<ProgressBar>(R.id.progress_bar)
                 .setVisibility(if (it is Lce.Loading) View.VISIBLE else View.GONE)
 
-            if (it is Lce.Error<*>) {
-                renderError((it as Lce.Error<*>).throwable)
+            if (it is Lce.Error) {
+                renderError((it as Lce.Error).throwable)
             }
 
             if (it is Lce.Content<*>) {
@@ -183,8 +183,8 @@ class OTPVerifyFragment : Fragment() {
             requireView().findViewById<ProgressBar>(R.id.progress_bar)
                 .setVisibility(if (it is Lce.Loading) View.VISIBLE else View.GONE)
 
-            if (it is Lce.Error<*>) {
-                renderError((it as Lce.Error<Unit>).throwable)
+            if (it is Lce.Error) {
+                renderError((it as Lce.Error).throwable)
             }
         })
     }

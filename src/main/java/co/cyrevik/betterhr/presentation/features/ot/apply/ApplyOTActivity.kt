@@ -126,7 +126,7 @@ class ApplyOTActivity : BaseActivity<ApplyOTPresenter>(), ApplyOTView<ApplyOTPre
     }
 
     private fun setUpCalendarView() {
-        calendarOt.selectionMode = Mode.SINGLE
+        calendarOt.setSelectionMode(Mode.SINGLE)
         val date = calendarSelected.time
         setUpSelectedMonth(date)
 
