@@ -64,6 +64,8 @@ class FastScroller(context: Context) : RecyclerView.ItemDecoration(), RecyclerVi
         private set
     var bubbleText: CharSequence? = null
         private set
+    val isScrollbarShown: Boolean
+        get() = scrollbarAlpha > 0f
 
     private var scrollbarAlpha = 0f
     private var bubbleAlpha = 0f
@@ -80,6 +82,8 @@ class FastScroller(context: Context) : RecyclerView.ItemDecoration(), RecyclerVi
             val range = recyclerView.computeVerticalScrollRange() - recyclerView.computeVerticalScrollExtent()
             val proportion = recyclerView.computeVerticalScrollOffset().toFloat() / range
             handlePosition = (proportion * (trackHeight(recyclerView) - handleHeight)).toInt()
+            // A layout pass reports a scroll of 0: the handle moves, but the bar stays as it is.
+            if (dy == 0) return
             showScrollbar()
             if (recyclerView.scrollState == RecyclerView.SCROLL_STATE_IDLE) scheduleHide()
         }
@@ -202,9 +206,6 @@ class FastScroller(context: Context) : RecyclerView.ItemDecoration(), RecyclerVi
             it.postDelayed(hideScrollbar, SCROLLBAR_HIDE_DELAY)
         }
     }
-
-    val isScrollbarShown: Boolean
-        get() = scrollbarAlpha > 0f
 
     private fun fade(from: Float, to: Float, duration: Long, update: (Float) -> Unit): ValueAnimator =
         ValueAnimator.ofFloat(from, to).apply {
