@@ -9,11 +9,15 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import co.cyrevik.countrypicker.model.country.Country;
 import co.cyrevik.countrypicker.ui.country.CountryPickerAdapter;
 import co.cyrevik.countrypicker.ui.country.CountryPickerDialog;
+import co.cyrevik.countrypicker.model.nrc.NrcPrefix;
+import co.cyrevik.countrypicker.ui.nrc.NrcPickerDialog;
+import co.cyrevik.countrypicker.ui.nrc.NrcPrefixAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +29,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Typing in the search box filters the countries, and picking one hands it on and closes the dialog. */
+/** Typing in a picker's search box filters its list, and picking an entry hands it on and closes the dialog. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CountryPickerDialogTest {
@@ -45,11 +49,7 @@ public class CountryPickerDialogTest {
         assertEquals(250, adapter.getCurrentList().size());
 
         ((EditText) dialog.requireView().findViewById(R.id.edt_search)).setText("congo");
-        // the list differ runs on a background thread and posts its result to the main thread
-        for (int i = 0; i < 100 && adapter.getCurrentList().size() != 2; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
+        awaitSize(adapter, 2);
         List<String> codes = new ArrayList<>();
         for (Country country : adapter.getCurrentList()) {
             codes.add(country.getCode());
@@ -62,5 +62,36 @@ public class CountryPickerDialogTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("CG", picked.get(0).getCode());
         assertFalse(dialog.isAdded());
+    }
+
+    @Test
+    public void nrcSearchFiltersTheSriLankanTypes() throws InterruptedException {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        NrcPickerDialog dialog = NrcPickerDialog.Companion.newInstance(NrcPickerDialog.SriLankaType,
+                List.of(), List.of(), List.of());
+        List<NrcPrefix> picked = new ArrayList<>();
+        dialog.setPrefixPickedListener(prefix -> {
+            picked.add(prefix);
+            return kotlin.Unit.INSTANCE;
+        });
+        dialog.showNow(activity.getSupportFragmentManager(), "nrc");
+        RecyclerView list = dialog.requireView().findViewById(R.id.rv_prefixes);
+        NrcPrefixAdapter adapter = (NrcPrefixAdapter) list.getAdapter();
+        assertEquals(3, adapter.getCurrentList().size());
+
+        ((EditText) dialog.requireView().findViewById(R.id.edt_search)).setText("x");
+        awaitSize(adapter, 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 400, 800);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(List.of(new NrcPrefix("X", NrcPickerDialog.SriLankaType)), picked);
+    }
+
+    /** The list differ runs on a background thread and posts its result to the main thread. */
+    private static void awaitSize(ListAdapter<?, ?> adapter, int size) throws InterruptedException {
+        for (int i = 0; i < 100 && adapter.getCurrentList().size() != size; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
     }
 }
