@@ -8,8 +8,6 @@ package com.torvivel.payment;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.torvivel.payment.sdk.callback.CallbackResultActivity;
-
 public final class KBZPay {
 
     private static boolean paidForTest = false;
@@ -36,7 +34,8 @@ public final class KBZPay {
     }
 
     private static void answer(Activity activity) {
-        Intent intent = new Intent(activity, CallbackResultActivity.class);
+        // The SDK answers through the app's callback screen, found by name as the app registers it.
+        Intent intent = new Intent().setClassName(activity, "com.torvivel.payment.sdk.callback.CallbackResultActivity");
         // CallbackResultActivity counts 1 as paid and anything else as failed.
         intent.putExtra("EXTRA_RESULT", paidForTest ? 1 : 2);
         if (!paidForTest) {
