@@ -38,6 +38,8 @@ public class AdaptiveLocationManagerTest {
         assertTrue(new AdaptiveLocationManagerImpl(app, ProviderMode.FUSED).getProvider() instanceof FusedLocationProvider);
         assertTrue(new AdaptiveLocationManagerImpl(app, ProviderMode.NETWORK).getProvider() instanceof NetworkLocationProvider);
         assertTrue(new AdaptiveLocationManagerImpl(app, ProviderMode.ON_DEVICE).getProvider() instanceof OnDeviceLocationProvider);
+        // no Play services here, so the adaptive mode falls back to the device's own provider
+        assertTrue(new AdaptiveLocationManagerImpl(app, ProviderMode.ADAPTIVE).getProvider() instanceof OnDeviceLocationProvider);
     }
 
     @Test
