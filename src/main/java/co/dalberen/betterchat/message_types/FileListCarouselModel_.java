@@ -61,7 +61,7 @@ public class FileListCarouselModel_ extends EpoxyModel<FileListCarousel> impleme
      * -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height, so the carousel spans the row and
      * sizes to its content.
      */
-    protected FileListCarousel buildView(ViewGroup parent) {
+    public FileListCarousel buildView(ViewGroup parent) {
         FileListCarousel v = new FileListCarousel(parent.getContext());
         v.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
         return v;

@@ -249,7 +249,7 @@ public class FileMessage_ extends FileMessage
   }
 
   @Override
-  protected FileMessage.Holder createNewHolder() {
+  protected FileMessage.Holder createNewHolder(android.view.ViewParent parent) {
     return new FileMessage.Holder();
   }
 

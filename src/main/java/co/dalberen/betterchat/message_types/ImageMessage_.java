@@ -254,7 +254,7 @@ public class ImageMessage_ extends ImageMessage
   }
 
   @Override
-  protected ImageMessage.Holder createNewHolder() {
+  protected ImageMessage.Holder createNewHolder(android.view.ViewParent parent) {
     return new ImageMessage.Holder();
   }
 

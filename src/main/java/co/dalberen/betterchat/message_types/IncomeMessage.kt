@@ -2,6 +2,7 @@ package co.dalberen.betterchat.message_types
 
 import co.dalberen.betterchat.ImageCacheHandler
 import co.dalberen.betterchat.R
+import co.dalberen.betterchat.message_types.common.ProfileModel_
 import co.dalberen.betterchat.ui.chat.BMessageListView.MessageClickListener
 import co.dalberen.betterchat.ui.models.MessageContentUiModel
 import co.dalberen.betterchat.ui.models.UIAttachmentMessage

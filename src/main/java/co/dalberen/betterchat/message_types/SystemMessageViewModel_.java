@@ -44,7 +44,7 @@ public class SystemMessageViewModel_ extends EpoxyModel<SystemMessageView>
   }
 
   @Override
-  protected SystemMessageView buildView(ViewGroup parent) {
+  public SystemMessageView buildView(ViewGroup parent) {
     SystemMessageView view = new SystemMessageView(parent.getContext());
     // Fills the row width and takes only the height its content needs.
     view.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

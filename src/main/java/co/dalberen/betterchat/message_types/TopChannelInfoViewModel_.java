@@ -46,7 +46,7 @@ public class TopChannelInfoViewModel_ extends EpoxyModel<TopChannelInfoView>
   }
 
   @Override
-  protected TopChannelInfoView buildView(ViewGroup parent) {
+  public TopChannelInfoView buildView(ViewGroup parent) {
     TopChannelInfoView v = new TopChannelInfoView(parent.getContext());
     // Fills the parent's width and wraps its content height. MarginLayoutParams lets margins be
     // applied.

@@ -192,7 +192,7 @@ public class BirthdayHeaderModel_ extends BirthdayHeaderModel implements Generat
   }
 
   @Override
-  protected BirthdayHeaderModel.Holder createNewHolder() {
+  protected BirthdayHeaderModel.Holder createNewHolder(android.view.ViewParent parent) {
     // Called once per new view holder; holders are not shared between views.
     return new BirthdayHeaderModel.Holder();
   }

@@ -236,7 +236,7 @@ public class EmployeeContactWayModel_ extends EmployeeContactWayModel implements
   }
 
   @Override
-  protected EmployeeContactWayModel.Holder createNewHolder() {
+  protected EmployeeContactWayModel.Holder createNewHolder(android.view.ViewParent parent) {
     return new EmployeeContactWayModel.Holder();
   }
 

@@ -260,7 +260,7 @@ public class EmployeePropertyModel_ extends EmployeePropertyModel
   }
 
   @Override
-  protected EmployeePropertyModel.Holder createNewHolder() {
+  protected EmployeePropertyModel.Holder createNewHolder(android.view.ViewParent parent) {
     return new EmployeePropertyModel.Holder();
   }
 

@@ -1,0 +1,246 @@
+package co.dalberen.betterchat.message_types.separators;
+
+import android.view.ViewGroup;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
+public class LoadingMoreViewModel_ extends EpoxyModel<LoadingMoreView>
+    implements GeneratedModel<LoadingMoreView>, LoadingMoreViewModelBuilder {
+  private OnModelBoundListener<LoadingMoreViewModel_, LoadingMoreView> onModelBoundListener_epoxyGeneratedModel;
+
+  private OnModelUnboundListener<LoadingMoreViewModel_, LoadingMoreView> onModelUnboundListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityStateChangedListener<LoadingMoreViewModel_, LoadingMoreView> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityChangedListener<LoadingMoreViewModel_, LoadingMoreView> onModelVisibilityChangedListener_epoxyGeneratedModel;
+
+  public LoadingMoreViewModel_() {
+    super();
+  }
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public LoadingMoreView buildView(ViewGroup parent) {
+    LoadingMoreView v = new LoadingMoreView(parent.getContext());
+    v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    return v;
+  }
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder holder, final LoadingMoreView object,
+      final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void handlePostBind(final LoadingMoreView object, int position) {
+    OnModelBoundListener<LoadingMoreViewModel_, LoadingMoreView> listener = onModelBoundListener_epoxyGeneratedModel;
+    if (listener != null) {
+      listener.onModelBound(this, object, position);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public LoadingMoreViewModel_ onBind(OnModelBoundListener<LoadingMoreViewModel_, LoadingMoreView> listener) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void unbind(LoadingMoreView object) {
+    super.unbind(object);
+    OnModelUnboundListener<LoadingMoreViewModel_, LoadingMoreView> listener = onModelUnboundListener_epoxyGeneratedModel;
+    if (listener != null) {
+      listener.onModelUnbound(this, object);
+    }
+  }
+
+  @Override
+  public LoadingMoreViewModel_ onUnbind(OnModelUnboundListener<LoadingMoreViewModel_, LoadingMoreView> listener) {
+    onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, final LoadingMoreView object) {
+    OnModelVisibilityStateChangedListener<LoadingMoreViewModel_, LoadingMoreView> listener = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    if (listener != null) {
+      listener.onVisibilityStateChanged(this, object, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, object);
+  }
+
+  @Override
+  public LoadingMoreViewModel_ onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<LoadingMoreViewModel_, LoadingMoreView> listener) {
+    onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, final LoadingMoreView object) {
+    OnModelVisibilityChangedListener<LoadingMoreViewModel_, LoadingMoreView> listener = onModelVisibilityChangedListener_epoxyGeneratedModel;
+    if (listener != null) {
+      listener.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  @Override
+  public LoadingMoreViewModel_ onVisibilityChanged(
+      OnModelVisibilityChangedListener<LoadingMoreViewModel_, LoadingMoreView> listener) {
+    onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public LoadingMoreViewModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public LoadingMoreViewModel_ id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public LoadingMoreViewModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public LoadingMoreViewModel_ id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public LoadingMoreViewModel_ id(CharSequence key, CharSequence... otherKeys) {
+    super.id(key, otherKeys);
+    return this;
+  }
+
+  @Override
+  public LoadingMoreViewModel_ id(CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public LoadingMoreViewModel_ layout(int layoutRes) {
+    throw new UnsupportedOperationException("Layout resources are unsupported with programmatic views.");
+  }
+
+  @Override
+  public LoadingMoreViewModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
+    return this;
+  }
+
+  @Override
+  public LoadingMoreViewModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public LoadingMoreViewModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public LoadingMoreViewModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  public int getSpanSize(int totalSpanCount, int position, int itemCount) {
+    return totalSpanCount;
+  }
+
+  @Override
+  protected int getDefaultLayout() {
+    throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
+  }
+
+  @Override
+  protected int getViewType() {
+    return 0;
+  }
+
+  @Override
+  public LoadingMoreViewModel_ reset() {
+    onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof LoadingMoreViewModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    LoadingMoreViewModel_ that = (LoadingMoreViewModel_) o;
+    if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "LoadingMoreViewModel_{"
+        + "}" + super.toString();
+  }
+}

@@ -1,0 +1,249 @@
+package co.dalberen.betterchat.ui.reactions.detail;
+
+import android.view.ViewParent;
+
+import co.dalberen.betterchat.R;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
+public class ReactionInfoModel_ extends ReactionInfoModel implements GeneratedModel<ReactionInfoModel.Holder>, ReactionInfoModelBuilder {
+  private OnModelBoundListener<ReactionInfoModel_, ReactionInfoModel.Holder> onModelBoundListener_epoxyGeneratedModel;
+
+  private OnModelUnboundListener<ReactionInfoModel_, ReactionInfoModel.Holder> onModelUnboundListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityStateChangedListener<ReactionInfoModel_, ReactionInfoModel.Holder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityChangedListener<ReactionInfoModel_, ReactionInfoModel.Holder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+
+  public ReactionInfoModel_() {
+    super();
+  }
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder holder, final ReactionInfoModel.Holder object,
+      final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void handlePostBind(final ReactionInfoModel.Holder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public ReactionInfoModel_ onBind(OnModelBoundListener<ReactionInfoModel_, ReactionInfoModel.Holder> listener) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void unbind(ReactionInfoModel.Holder object) {
+    super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
+  }
+
+  @Override
+  public ReactionInfoModel_ onUnbind(OnModelUnboundListener<ReactionInfoModel_, ReactionInfoModel.Holder> listener) {
+    onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, final ReactionInfoModel.Holder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, object);
+  }
+
+  @Override
+  public ReactionInfoModel_ onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<ReactionInfoModel_, ReactionInfoModel.Holder> listener) {
+    onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, final ReactionInfoModel.Holder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  @Override
+  public ReactionInfoModel_ onVisibilityChanged(
+      OnModelVisibilityChangedListener<ReactionInfoModel_, ReactionInfoModel.Holder> listener) {
+    onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public ReactionInfoModel_ reaction(ReactionInfo reaction) {
+    onMutation();
+    this.reaction = reaction;
+    return this;
+  }
+
+  public ReactionInfo reaction() {
+    return reaction;
+  }
+
+  @Override
+  public ReactionInfoModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public ReactionInfoModel_ id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public ReactionInfoModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public ReactionInfoModel_ id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public ReactionInfoModel_ id(CharSequence key, CharSequence... otherKeys) {
+    super.id(key, otherKeys);
+    return this;
+  }
+
+  @Override
+  public ReactionInfoModel_ id(CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public ReactionInfoModel_ layout(int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public ReactionInfoModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
+    return this;
+  }
+
+  @Override
+  public ReactionInfoModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public ReactionInfoModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public ReactionInfoModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  protected ReactionInfoModel.Holder createNewHolder(ViewParent parent) {
+    return new ReactionInfoModel.Holder();
+  }
+
+  @Override
+  protected int getDefaultLayout() {
+    return R.layout.item_reaction_detail;
+  }
+
+  @Override
+  public ReactionInfoModel_ reset() {
+    onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    this.reaction = null;
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof ReactionInfoModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    ReactionInfoModel_ that = (ReactionInfoModel_) o;
+    if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if (reaction != null ? !reaction.equals(that.reaction) : that.reaction != null) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (reaction != null ? reaction.hashCode() : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "ReactionInfoModel_{"
+        + "reaction=" + reaction
+        + "}" + super.toString();
+  }
+}
