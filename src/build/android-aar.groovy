@@ -104,12 +104,13 @@ def aars = project.artifacts.findAll { it.type == 'aar' }
 if (aars.any { it.file == null }) fail("unresolved AAR: ${aars.findAll { it.file == null }}")
 def jarHandler = session.container.lookup(org.apache.maven.artifact.handler.manager.ArtifactHandlerManager).getArtifactHandler('jar')
 List<File> libResDirs = []
+List<File> libAssetDirs = []
 LinkedHashSet<String> libPackages = new LinkedHashSet<>()
 List added = []
 aars.each { a ->
     File dir = new File(aarRoot, "${a.groupId}/${a.artifactId}-${a.baseVersion}")
     File stamp = new File(dir, '.extracted')
-    String id = "v7|${a.file.absolutePath}|${a.file.length()}|${a.file.lastModified()}"
+    String id = "v8|${a.file.absolutePath}|${a.file.length()}|${a.file.lastModified()}"
     if (!stamp.file || stamp.text != id) {
         dir.deleteDir()
         dir.mkdirs()
@@ -131,6 +132,7 @@ aars.each { a ->
         File rTxt = new File(dir, 'R.txt')
         boolean hasRes = res.directory && res.list().length > 0
         if (hasRes) libResDirs << res
+        if (new File(dir, 'assets').directory) libAssetDirs << new File(dir, 'assets')
         // A library's classes reference <its package>.R only if it has resources (non-empty R.txt).
         if (hasRes || (rTxt.file && rTxt.length() > 0)) {
             String pkg = packageOf(new File(dir, 'AndroidManifest.xml'))
@@ -157,12 +159,15 @@ List<String> cmd = [aapt, 'package', '-f', '-m', '--auto-add-overlay',
                     '-F', apk.absolutePath]
 if (appRes.directory) cmd += ['-S', appRes.absolutePath]
 libResDirs.each { cmd += ['-S', it.absolutePath] }
-if (appAssets.directory) cmd += ['-A', appAssets.absolutePath]
+// the app's assets and the AARs' (e.g. ThreeTenABP's TZDB, libphonenumber's metadata), merged into one -A dir
+File mergedAssets = new File(buildDir, 'android/assets')
+List<File> assetDirs = (appAssets.directory ? [appAssets] : []) + libAssetDirs
+if (assetDirs) cmd += ['-A', mergedAssets.absolutePath]
 if (extra) cmd += ['--extra-packages', extra.join(':')]
 
 // up-to-date check over the command line, the extracted AARs and the mtimes of the app's inputs
 def inputs = new StringBuilder(cmd.join(' ')).append('\n')
-libResDirs.each { inputs << new File(it.parentFile, '.extracted').text << '\n' }
+(libResDirs + libAssetDirs).each { inputs << new File(it.parentFile, '.extracted').text << '\n' }
 ([manifest] + (appRes.directory ? [appRes] : []) + (appAssets.directory ? [appAssets] : [])).each { File f ->
     if (f.file) inputs << "${f}|${f.lastModified()}\n"
     else f.eachFileRecurse { inputs << "${it}|${it.lastModified()}|${it.length()}\n" }
@@ -171,6 +176,16 @@ File aaptStamp = new File(buildDir, 'android/aapt.stamp')
 String aaptId = MessageDigest.getInstance('SHA-256').digest(inputs.toString().bytes).encodeHex().toString()
 if (!aaptStamp.file || aaptStamp.text != aaptId || !apk.file || !rOut.directory) {
     rOut.deleteDir(); rOut.mkdirs(); apk.parentFile.mkdirs()
+    // R's ids are inlined into compiled classes: new ids mean a full recompile
+    new File(project.build.outputDirectory).deleteDir()
+    new File(buildDir, 'kotlin-main.stamp').delete()
+    mergedAssets.deleteDir()
+    assetDirs.each { File d ->   // the first copy of a path wins, the app's first
+        d.eachFileRecurse(groovy.io.FileType.FILES) { File f ->
+            File to = new File(mergedAssets, d.toPath().relativize(f.toPath()).toString())
+            if (!to.exists()) { to.parentFile.mkdirs(); java.nio.file.Files.copy(f.toPath(), to.toPath()) }
+        }
+    }
     log.info("aapt: ${appPackage} + ${libResDirs.size()} library res dirs, ${extra.size()} extra packages")
     log.debug(cmd.join(' '))
     def proc = new ProcessBuilder(cmd).redirectErrorStream(true).start()
