@@ -17,17 +17,17 @@ object EmployeeEntityMapper {
             id = entity.id,
             position = entity.position,
             department = entity.department,
-            departmentId = entity.departmentID,
+            departmentID = entity.departmentID,
             profile = entity.profile,
             roleInTeam = entity.roleInTeam,
-            isTeamMember = isTeam,
+            isTeam = isTeam,
             phone = number,
             knownAs = entity.knownAs,
             isActive = entity.isActive,
-            locationId = entity.location_id,
+            locationID = entity.location_id,
             location = entity.location,
-            isInBirthday = false,
-            isInAnniversary = false,
+            isBirthdayToday = false,
+            isAnniversaryToday = false,
             positionBadge = null
         )
     }
