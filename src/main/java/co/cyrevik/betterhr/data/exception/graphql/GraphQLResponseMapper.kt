@@ -80,4 +80,6 @@ abstract class GraphQLResponseMapper<MapOutput, R : Response<*>, MapInput> {
 
     protected fun parse(input: String?) = if (input == null) "" else input
 
+    protected fun String?.parse() = parse(this)
+
 }

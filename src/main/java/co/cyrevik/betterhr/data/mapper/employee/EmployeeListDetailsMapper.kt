@@ -52,12 +52,12 @@ class EmployeeListDetailsMapper @Inject constructor() :
 
         val basicInfo = user.let {
             KEmployeeBasicInfo(
-                fullName = it.name().parse(),
+                name = it.name().parse(),
                 department = if (it.department() == null) "" else it.department()!!.name().parse(),
                 position = if (it.position() == null) "" else it.position()!!.name().parse(),
-                thumbPath = thumbPath,
-                fullPath = fullPath,
-                birthDate = it.date_of_birth().parse(),
+                image = thumbPath,
+                imageFullSize = fullPath,
+                dob = it.date_of_birth().parse(),
                 joinDate = it.service_join_date().parse()
             )
         }
@@ -78,13 +78,13 @@ class EmployeeListDetailsMapper @Inject constructor() :
         }
 
         val employmentInfo = KEmployeeDetailInfo(
-            employeeNumber = user.employee_number().parse(),
+            number = user.employee_number().parse(),
             knownAs = user.known_as().parse(),
-            naiDan = "",
+            phone = user.phone(),
             joinDate = joinDate,
-            terminateDate = terminatedDate,
-            naiDanEndDate = "",
-            emergencyContactNumber = KEmergencyContact(
+            terminatedDate = terminatedDate,
+            workEmail = user.work_email(),
+            emergenceContact = KEmergencyContact(
                 name = user.emergency_contact().parse(),
                 phone = user.emergency_contact_number().parse()
             )
@@ -104,8 +104,8 @@ class EmployeeListDetailsMapper @Inject constructor() :
         return KEmployeeDetail(
             id = user.id(),
             basicInfo = basicInfo,
-            employeeInfo = employmentInfo,
-            positionBadgeInfo = positionBadgeInfo
+            detailInfo = employmentInfo,
+            positionBadge = positionBadgeInfo
         )
     }
 }
