@@ -208,9 +208,9 @@ class EmployeeSettingsAllResponseMapper :
 
         return FutureSchedule(
             id = futureSchedule.id(),
-            scheduledStart = scheduledStart,
-            scheduledEnd = scheduledEnd,
-            scheduledStartDate = scheduledStartDate,
+            startTimeInMS = scheduledStart,
+            endTimeInMS = scheduledEnd,
+            dateInMS = scheduledStartDate,
             isDayOff = isDayOff
         )
     }
@@ -402,10 +402,10 @@ class EmployeeSettingsAllResponseMapper :
             name = nameValue,
             dateOfBirth = dateOfBirthCheckValue,
             serviceJoinDate = serviceJoinDateValue,
-            isTodayBirthday = todaysBirthday,
-            isTodayWorkAnniversary = todaysAnniversary,
+            isBirthday = todaysBirthday,
+            isAnniversary = todaysAnniversary,
             birthdayWishes = birthdayWishesList,
-            workAnniversaryWishes = anniversaryWishesList
+            anniversaryWishes = anniversaryWishesList
         )
 
         data.workAnniversaries()?.map { workAnniversaryDataModel ->
@@ -455,7 +455,7 @@ class EmployeeSettingsAllResponseMapper :
                 teamMemberList.add(
                     TeamMemberLocations(
                         name = it.name(),
-                        teamId = it.id()
+                        location_id = it.id()
                     )
                 )
             }
@@ -466,13 +466,13 @@ class EmployeeSettingsAllResponseMapper :
                 // Add available scheduleList.
                 val schedule = AttendanceSchedule(
                     id = it.id(),
-                    scheduledStart = ((it.start_time_epoch() ?: 0) - PRE_TIME).toLong(),
-                    scheduledEnd = (it.end_time_epoch() ?: 0).toLong(),
-                    deleted = it.deleted_at() != null || it.leave() != null,
-                    hasCheckIn = it.actual_start_time() != null || (it.attendanceManual()
+                    startTimeEpoch = ((it.start_time_epoch() ?: 0) - PRE_TIME).toLong(),
+                    endTimeEpoch = (it.end_time_epoch() ?: 0).toLong(),
+                    needToDelete = it.deleted_at() != null || it.leave() != null,
+                    deleteCheckInReminder = it.actual_start_time() != null || (it.attendanceManual()
                         ?: listOf()).any { manual -> manual.checkin_status() == "checkin" },
-                    hasCheckOut = it.actual_end_time() != null || (it.attendanceManual()
-                        ?: listOf()).any { manual -> manual.checkin_status() == "checkout" }, dateKey = ""
+                    deleteCheckOutReminder = it.actual_end_time() != null || (it.attendanceManual()
+                        ?: listOf()).any { manual -> manual.checkin_status() == "checkout" }, attendanceType = ""
                 )
 
                 syncAttendanceList.add(schedule)
@@ -513,15 +513,15 @@ class EmployeeSettingsAllResponseMapper :
                 name = name,
                 id = id,
                 address = address,
-                latitude = lat,
-                longitude = lng
+                lat = lat,
+                lng = lng
             )
         }
 
         val easyCheckInModel = EasyCheckInSettings(
-            isAttendanceSyncCheckInEnabled = nearby_checkIn,
-            sync_check_in_range = sync_check_in_lat,
-            location = companyLocation,
+            enable = nearby_checkIn,
+            allowedMeters = sync_check_in_lat,
+            officeLocation = companyLocation,
             multiLocationEnable = user.policy()!!.attendanceSetting()!!.multi_location_enable() ?: false
         )
 
@@ -532,19 +532,19 @@ class EmployeeSettingsAllResponseMapper :
                 val overtimeSettingDataModel = policy.overtimeSetting()
                 if (overtimeSettingDataModel != null) {
                     overtimeSetting = OTSetting(
-                        can_apply = overtimeSettingDataModel.canApply()!!,
-                        minutes_per_step = overtimeSettingDataModel.minutesPerStep()!!,
-                        minimum_seconds = overtimeSettingDataModel.minimumSeconds()!! / 60,
-                        maximum_seconds = overtimeSettingDataModel.maximumSeconds()!! / 60,
-                        past_day_limit = overtimeSettingDataModel.pastDayLimit() ?: 7
+                        canApplyOT = overtimeSettingDataModel.canApply()!!,
+                        stepInM = overtimeSettingDataModel.minutesPerStep()!!,
+                        minimumInM = overtimeSettingDataModel.minimumSeconds()!! / 60,
+                        maximumInM = overtimeSettingDataModel.maximumSeconds()!! / 60,
+                        pastDayLimit = overtimeSettingDataModel.pastDayLimit() ?: 7
                     )
                 }
 
                 val projectbasedPaySettingDataModel = policy.projectBasePaySetting()
                 if (projectbasedPaySettingDataModel != null) {
                     projectBasePaySetting = ProjectBasedPaySetting(
-                        button_visible_mobile = projectbasedPaySettingDataModel.button_visible_mobile()!!,
-                        button_labels_mobile = projectbasedPaySettingDataModel.button_labels_mobile() ?: ""
+                        canApplyProjectBasedPay = projectbasedPaySettingDataModel.button_visible_mobile()!!,
+                        label = projectbasedPaySettingDataModel.button_labels_mobile() ?: ""
                     )
                 }
             }
@@ -552,10 +552,10 @@ class EmployeeSettingsAllResponseMapper :
         }
 
         val qrCheckInSettingModel = QRCheckInSettings(
-            isAttendanceSyncCheckInEnabled = true,
-            sync_check_in_range = sync_check_in_lat,
-            location = companyLocation,
-            multiScanCheckinEnable = user.policy()!!.attendanceSetting()!!.multi_scan_checkin_enable() ?: false
+            enable = true,
+            allowedMeters = sync_check_in_lat,
+            officeLocation = companyLocation,
+            multiLocationEnable = user.policy()!!.attendanceSetting()!!.multi_scan_checkin_enable() ?: false
         )
 
         if (user?.announcements() != null) {
@@ -581,31 +581,31 @@ class EmployeeSettingsAllResponseMapper :
         // OTSetting(false, 0, 0, 0, 7) and ProjectBasedPaySetting(false, "").
         return EmployeeSettingsAll(
             name = name,
-            workName = workName,
-            fullPath = fullPath,
-            notificationCount = notificationCount,
-            payslipCount = payslipCount,
-            autoAttendance = autoAttendance,
-            summary = summary,
-            employeeName = employeeName,
-            workAnniversary = events,
-            employeeId = employee_id,
-            onBoarding = onboarding,
-            wishes = wishes,
+            userRole = workName,
+            userProfileImage = fullPath,
+            notification_count = notificationCount,
+            payslip_count = payslipCount,
+            auto_attendance = autoAttendance,
+            attendanceSummary = summary,
+            userName = employeeName,
+            event = events,
+            id = employee_id,
+            finish_employee_onboarding = onboarding,
+            occasionDaysWishes = wishes,
             warningStatus = warning_status,
-            chatEnable = chatEnable,
-            payrollModule = payrollModule,
-            syncAttendances = syncAttendanceList,
-            attendances = recordedScheduleList,
+            chatModuleEnable = chatEnable,
+            payrollModuleEnable = payrollModule,
+            attendanceSchedule = syncAttendanceList,
+            schedule = recordedScheduleList,
             easyCheckInSettings = easyCheckInModel,
-            overtimeSetting = overtimeSetting ?: OTSetting(false, 0, 0, 0, 7),
+            otSetting = overtimeSetting ?: OTSetting(false, 0, 0, 0, 7),
             projectBasedPaySetting = projectBasePaySetting ?: ProjectBasedPaySetting(false, ""),
             qrCheckInSettings = qrCheckInSettingModel,
-            policytId = policyId,
-            policyCountryId = policyCountryId,
-            announcements = announcements,
-            badge = badge,
-            jobs = any
+            policyId = policyId,
+            countryId = policyCountryId,
+            announcement = announcements,
+            positionBadge = badge,
+            cvScreening = any
         )
     }
 }

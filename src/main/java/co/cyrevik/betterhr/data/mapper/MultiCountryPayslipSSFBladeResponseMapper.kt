@@ -19,6 +19,6 @@ class MultiCountryPayslipSSFBladeResponseMapper :
 
     override fun map(mapInput: GetMulticountryPaySlipDetailsQuery.Data): PayslipItemBlade =
         PayslipItemBlade(
-            ssfBlade = mapInput.me()?.multicountryPayslip()?.ssf_raw() ?: ""
+            description = mapInput.me()?.multicountryPayslip()?.ssf_raw() ?: ""
         )
 }

@@ -207,12 +207,12 @@ class NotificationDetailsResponseMapper(private val userCache: UserCache) :
         // unchanged.
         val parsedStatus = NotificationStatus.fromString(notificationStatus!!)
         return KNotificationDetails(
-            title = title,
-            fromUser = fromUser,
-            timestamp = timestamp,
-            status = parsedStatus,
-            message = message,
-            metaData = metaData
+            referenceId = title,
+            name = fromUser,
+            dateTime = timestamp,
+            notificationStatus = parsedStatus,
+            description = message,
+            notificationMetaData = metaData
         )
     }
 
@@ -293,17 +293,17 @@ class NotificationDetailsResponseMapper(private val userCache: UserCache) :
             }
         }
         return KProjectMetaData(
-            requestId = employeeProjectRequest.id()!!,
+            id = employeeProjectRequest.id()!!,
             status = employeeProjectRequest.status()!!,
-            requestedMinutes = requestedMinutes.toString(),
-            evaluatedMinutes = evaluatedMinutes.toString(),
-            approverName = approverName,
+            requestedSecond = requestedMinutes.toString(),
+            evaluatedSecond = evaluatedMinutes.toString(),
+            firstApprovalName = approverName,
             projectSetting = projectSettingResponseMapper.transform(employeeProjectRequest.project()!!.projectBasePaySetting()!!),
-            restrict_approval = employeeProjectRequest.project()!!.restrict_approval()!!,
-            createdAt = employeeProjectRequest.date()!!,
-            mainProjectName = employeeProjectRequest.project()!!.main_project()!!.name()!!,
+            restrictApproval = employeeProjectRequest.project()!!.restrict_approval()!!,
+            date = employeeProjectRequest.date()!!,
+            projectName = employeeProjectRequest.project()!!.main_project()!!.name()!!,
             images = images,
-            myStatus = myStatus,
+            approve = myStatus,
             attendance = if (employeeProjectRequest.attendance() == null)
                 Attendance(
                     scheduledStartTime = null,
@@ -345,7 +345,7 @@ class NotificationDetailsResponseMapper(private val userCache: UserCache) :
                         performanceAppraisalQuestions = section.performanceAppraisalQuestions()?.map { question ->
                             PerformanceAppraisalQuestions(
                                 id = question.id().valueOrEmpty(),
-                                questions = question.questions().valueOrEmpty(),
+                                question = question.questions().valueOrEmpty(),
                                 weighting = question.weighting() ?: 0,
                                 defaultRating = question.default_rating() ?: 0,
                                 defaultDescription = question.default_description().valueOrEmpty()
@@ -367,7 +367,7 @@ class NotificationDetailsResponseMapper(private val userCache: UserCache) :
        return KPerformanceApprasialMetaData(
             id = appraisalEmployeeReviewer?.id().valueOrEmpty(),
             status = appraisalEmployeeReviewer?.status().valueOrEmpty(),
-            remarks = "",
+            date = "",
             performanceAppraisalGroup = performanceAppraisalGroup!!
         )
     }
@@ -412,11 +412,11 @@ class NotificationDetailsResponseMapper(private val userCache: UserCache) :
             val futureDays = if (dataModel.future_days() == null) 0 else dataModel.future_days()!!
 
             return ProjectSetting(
-                minimumSeconds = minimumSeconds,
-                maximumSeconds = maximumSeconds,
-                hourStepper = hourStepper,
-                pastDays = pastDays,
-                futureDays = futureDays
+                minTime = minimumSeconds,
+                maxTime = maximumSeconds,
+                increaseRate = hourStepper,
+                pastDay = pastDays,
+                futureDay = futureDays
             )
         }
     }
@@ -445,21 +445,21 @@ class NotificationDetailsResponseMapper(private val userCache: UserCache) :
                     // block.
                     dataModel.employee()!!.policy()!!.overtimeSetting().let {
                         KOTSetting(
-                            isOtOnWorkdayEnabled = true,
-                            minutesPerStep = if (it!!.minutesPerStep() == null) 5 else it.minutesPerStep()!!,
-                            minOtMinutes = if (it.minimumSeconds() == null) 0 else it.minimumSeconds()!!/60,
-                            maxOtMinutes = if (it.maximumSeconds() == null) 0 else it.maximumSeconds()!!/60,
-                            otTypeId = 0
+                            canApplyOT = true,
+                            stepInM = if (it!!.minutesPerStep() == null) 5 else it.minutesPerStep()!!,
+                            minimumInM = if (it.minimumSeconds() == null) 0 else it.minimumSeconds()!!/60,
+                            maximumInM = if (it.maximumSeconds() == null) 0 else it.maximumSeconds()!!/60,
+                            pastDayLimit = 0
                         )
                     }
 
                 }
                 else -> KOTSetting(
-                    isOtOnWorkdayEnabled = true,
-                    minutesPerStep = 5,
-                    minOtMinutes = 5,
-                    maxOtMinutes = 960,
-                    otTypeId = 0
+                    canApplyOT = true,
+                    stepInM = 5,
+                    minimumInM = 5,
+                    maximumInM = 960,
+                    pastDayLimit = 0
                 )
             }
         }

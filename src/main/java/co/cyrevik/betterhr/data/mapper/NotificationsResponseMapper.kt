@@ -131,16 +131,16 @@ class NotificationsResponseMapper(
         return KNotification(
             id = dataModel.id().parse(),
             referenceId = dataModel.reference_id().parse(),
-            picture = picture,
-            from = from,
+            profileUrl = picture,
+            title = from,
             notificationStatus = NotificationStatus.fromString(status!!),
-            type = NotificationType.fromInt(dataModel.noti_type() ?: 0) ,
-            createdAt = createdInMillis,
-            checkInStatus = checkInStatus,
-            status = status,
-            remarks = remarks,
+            notificationType = NotificationType.fromInt(dataModel.noti_type() ?: 0) ,
+            dateTimeInMS = createdInMillis,
+            attendanceStatus = checkInStatus,
+            responseStatus = status,
+            remark = remarks,
             managerReason = managerRemarks,
-            note = note,
+            reason = note,
             metaData = metaData
         )
     }

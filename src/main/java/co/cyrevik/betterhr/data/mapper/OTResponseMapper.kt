@@ -38,13 +38,13 @@ class OTResponseMapper : GraphQLResponseMapper<List<OT>, Response<GetOvertimesQu
         return OT(
             dataModel.id(),
             userName,
-            authorizedHour = requestedHour,
-            requestedHour = approvedHour,
-            reason = dataModel.reason(),
+            approvedMinutes = requestedHour,
+            requestedMinutes = approvedHour,
+            requestedReason = dataModel.reason(),
             managerReason = dataModel.manager_reason(),
-            otDate = otDate,
+            dateInMillis = otDate,
             status = dataModel.ot_status(),
-            deletedAt = deletedAt
+            deleted_at = deletedAt
         )
     }
 

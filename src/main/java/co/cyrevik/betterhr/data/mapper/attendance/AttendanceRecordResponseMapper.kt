@@ -37,20 +37,20 @@ class AttendanceRecordResponseMapper
 
         return AttendanceRecord.Normalday(
             id = attendance.id(),
-            dateInEpochMillis = attendance.date().toMSFromYMDOrDefault(0),
-            actualStartTime = attendance.actual_start_time()?.toLongOrNull() ?: 0,
-            actualEndTime = attendance.actual_end_time()?.toLongOrNull() ?: 0,
-            totalBreakInMillis = attendance.break_time()?.toLongOrNull() ?: 0,
-            scheduledStartTime = attendance.scheduled_start_time()?.toLongOrNull() ?: 0,
-            scheduledEndTime = attendance.scheduled_end_time()?.toLongOrNull() ?: 0,
+            dateInMS = attendance.date().toMSFromYMDOrDefault(0),
+            actualStartInMS = attendance.actual_start_time()?.toLongOrNull() ?: 0,
+            actualEndInMS = attendance.actual_end_time()?.toLongOrNull() ?: 0,
+            actualBreaksInSeconds = attendance.break_time()?.toLongOrNull() ?: 0,
+            scheduledStartInMS = attendance.scheduled_start_time()?.toLongOrNull() ?: 0,
+            scheduledEndInMS = attendance.scheduled_end_time()?.toLongOrNull() ?: 0,
         )
     }
 
     private fun mapHoliday(attendance: GetMySchedulesQuery.Attendance): AttendanceRecord.Holiday {
         return AttendanceRecord.Holiday(
             id = attendance.id(),
-            dateInEpochMillis = attendance.date().toMSFromYMDOrDefault(0),
-            name = attendance.holiday()?.summary() ?: "",
+            dateInMS = attendance.date().toMSFromYMDOrDefault(0),
+            holidayName = attendance.holiday()?.summary() ?: "",
         )
     }
 }

@@ -21,7 +21,7 @@ class TeamMemberLocationMapper : GraphQLResponseMapper<
     override fun map(mapInput: List<TeamMenberLocationsQuery.TeamMemberLocation>): List<TeamMemberLocations> {
         return mapInput.map {
             TeamMemberLocations(
-                id = it.id(),
+                location_id = it.id(),
                 name = it.name()
             )
         }

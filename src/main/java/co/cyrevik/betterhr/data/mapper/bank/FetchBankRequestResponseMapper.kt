@@ -25,8 +25,8 @@ class FetchBankRequestResponseMapper : GraphQLResponseMapper<
         return BankRequestInfo(
             id = mapInput.id().valueOrEmpty(),
             status = mapInput.status().valueOrEmpty(),
-            mainBank = mapInput.mainBank()!!.bank_name().valueOrEmpty(),
-            approved_at = mapInput.updated_at().epochToCurrentZoneDateTime()
+            bankName = mapInput.mainBank()!!.bank_name().valueOrEmpty(),
+            updatedAt = mapInput.updated_at().epochToCurrentZoneDateTime()
         )
     }
 }

@@ -19,16 +19,16 @@ internal class BillingDataMapper :
                     id = data.id(),
                     customerId = data.customer_id() ?: "",
                     invoiceId = data.invoice_id() ?: "",
-                    subscriptionTier = data.created_at() ?: "",
+                    createdDate = data.created_at() ?: "",
                     billingDate = data.billing_date() ?: "",
                     paymentReceivedDate = data.payment_recieved_date() ?: "",
                     description = data.description() ?: "",
-                    amount = data.net_amount() ?: "",
-                    currency = data.currency_code() ?: "",
-                    status = data.payment_status() ?: "",
+                    netAmount = data.net_amount() ?: "",
+                    currencyCode = data.currency_code() ?: "",
+                    paymentStatus = data.payment_status() ?: "",
                     paymentMethod = data.payment_method() ?: "",
-                    pdfInvoicePath = data.invoice_link() ?: "",
-                    pdfReceiptPath = data.receipt_link() ?: ""
+                    invoiceLink = data.invoice_link() ?: "",
+                    receiptLink = data.receipt_link() ?: ""
                 )
             }
         }

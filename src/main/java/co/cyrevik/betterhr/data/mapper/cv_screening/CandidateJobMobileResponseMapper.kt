@@ -38,9 +38,9 @@ class CandidateJobMobileResponseMapper : GraphQLResponseMapper<CandidateJobMobil
     fun FetchJobCandidateMobileQuery.Item.asDomain() = CandidateJobMobileItem(
         id = id() ?: "",
         status = status() ?: "",
-        candidate_id = candidate_id() ?: "",
-        created_at = created_at() ?: "",
-        experience_record = experience_record() ?: "",
+        candidateId = candidate_id() ?: "",
+        appliedDate = created_at() ?: "",
+        experienceRecord = experience_record() ?: "",
         documents = documents() ?: ""
     )
 
@@ -51,7 +51,7 @@ class CandidateJobMobileResponseMapper : GraphQLResponseMapper<CandidateJobMobil
     private fun FetchJobCandidateMobileQuery.Pages?.asDomain() = CandidateJobMobilePage(
         total = this?.total() ?: 0,
         perPage = this?.perPage() ?: 0,
-        hasPages = this?.hasPages() ?: false,
+        hasPage = this?.hasPages() ?: false,
         currentPage = this?.currentPage() ?: 0
     )
 

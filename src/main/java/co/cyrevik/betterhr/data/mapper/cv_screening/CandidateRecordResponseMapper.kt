@@ -59,15 +59,15 @@ class CandidateRecordResponseMapper : GraphQLResponseMapper<GetCandidateData, Re
             CompanyData(
                 id = company.id() ?: "",
                 name = company.name() ?: "",
-                isCurrentCompany = company.current_company() ?: false,
-                file = company.file()?.let { fetchCompanyFileData ->
+                currentCompany = company.current_company() ?: false,
+                companyFile = company.file()?.let { fetchCompanyFileData ->
                     CompanyFileData(
                         id = fetchCompanyFileData.id() ?: "",
                         name = fetchCompanyFileData.name() ?: "",
-                        full_path = fetchCompanyFileData.full_path() ?: ""
+                        fullPath = fetchCompanyFileData.full_path() ?: ""
                     )
                 },
-                experienceData = company.experiences()?.map { mapExperienceData(it) } ?: emptyList()
+                experiences = company.experiences()?.map { mapExperienceData(it) } ?: emptyList()
             )
         }
     }
@@ -131,7 +131,7 @@ class CandidateRecordResponseMapper : GraphQLResponseMapper<GetCandidateData, Re
             issueDate = input.issue_date() ?: "",
             expireDate = input.expire_date() ?: "",
             isExpire = input.is_expire() ?: false,
-            credentialUrl = input.credential_url() ?: ""
+            credentialURL = input.credential_url() ?: ""
         )
     }
 

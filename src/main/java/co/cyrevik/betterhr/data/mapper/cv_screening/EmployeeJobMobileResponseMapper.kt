@@ -44,7 +44,7 @@ class EmployeeJobMobileResponseMapper :
         return JobMobileItem(
             id = item.id(),
             title = item.title() ?: "",
-            total_cv = item.total_cv() ?: ""
+            totalCVCount = item.total_cv() ?: ""
         )
     }
 }

@@ -97,17 +97,17 @@ class EmployeeBasicInfoMapper @Inject constructor() :
             id = response.id().parse(),
             position = position,
             department = department.parse(),
-            departmentId = departmentID,
+            departmentID = departmentID,
             profile = thumbPath,
             roleInTeam = roleInTeam,
-            isTeamMember = isInSameDepartment,
+            isTeam = isInSameDepartment,
             phone = response.phone().parse(),
             knownAs = response.known_as().parse(),
             isActive = isActive,
-            locationId = locationId,
+            locationID = locationId,
             location = location,
-            isInBirthday = UseMe.isToday(response.date_of_birth()),
-            isInAnniversary = UseMe.isToday(response.service_join_date()),
+            isBirthdayToday = UseMe.isToday(response.date_of_birth()),
+            isAnniversaryToday = UseMe.isToday(response.service_join_date()),
             positionBadge = positionBadge
         )
     }

@@ -19,7 +19,7 @@ class EmployeeChartResponseMapper :
                 managerId = it.manager()?.id(),
                 name = it.name(),
                 position = it.position()?.name() ?: "",
-                profile = it.image()?.thumb_full_path() ?: ""
+                profileUrl = it.image()?.thumb_full_path() ?: ""
             )
         }
     }

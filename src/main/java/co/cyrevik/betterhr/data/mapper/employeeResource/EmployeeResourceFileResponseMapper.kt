@@ -24,14 +24,14 @@ class EmployeeResourceFileResponseMapper :
     private fun FetchGetEmployeeResourceFilesMobileQuery.Item.asDomain(): ResourceFile {
         return ResourceFile(
             id = id() ?: "",
-            name = name() ?: "",
-            extension = extension() ?: "",
-            size = size() ?: "",
+            fileName = name() ?: "",
+            fileExtension = extension() ?: "",
+            fileSize = size() ?: "",
             path = path() ?: "",
             fullPath = full_path() ?: "",
-            folderName = folder() ?: "",
+            folder = folder() ?: "",
             employeeFile = employeeResourceEmployeeFile()!!.asDomain(),
-            uploaderName = updated_at() ?: ""
+            updatedAt = updated_at() ?: ""
         )
     }
 
@@ -42,9 +42,9 @@ class EmployeeResourceFileResponseMapper :
     private fun FetchGetEmployeeResourceFilesMobileQuery.EmployeeResourceEmployeeFile.asDomain(): EmployeeFile {
         return EmployeeFile(
             id = id() ?: "",
-            download = download() ?: false,
-            view = view() ?: false,
-            acknowledge = acknowledge() ?: false
+            downloadable = download() ?: false,
+            viewable = view() ?: false,
+            acknowledged = acknowledge() ?: false
         )
     }
 
@@ -52,7 +52,7 @@ class EmployeeResourceFileResponseMapper :
         return ResourceFilePage(
             total = total(),
             perPage = perPage(),
-            hasPages = hasPages(),
+            hasPage = hasPages(),
             currentPage = currentPage()
         )
     }
@@ -78,8 +78,8 @@ class EmployeeResourceFileResponseMapper :
             ?.map { it.asDomain() }
             ?.let {
                 ResourceFileWithPaging(
-                    list = it,
-                    pages = mapInput.pages().asDomain()
+                    fileList = it,
+                    page = mapInput.pages().asDomain()
                 )
             }
     }

@@ -18,7 +18,7 @@ class EmployeeResourceFolderResponseMapper :
      */
     fun mapResponse(item: List<FetchGetEmployeeResourceFoldersMobileQuery.Item>, page: FetchGetEmployeeResourceFoldersMobileQuery.Pages): EmployeeResourceFolderWithPaging {
         return EmployeeResourceFolderWithPaging(
-            list = item.map { it.asDomain() }, pages = mapResourceFolderPage(page)
+            folder = item.map { it.asDomain() }, page = mapResourceFolderPage(page)
         )
     }
 
@@ -33,10 +33,10 @@ class EmployeeResourceFolderResponseMapper :
     fun FetchGetEmployeeResourceFoldersMobileQuery.Item.asDomain(): ResourceFolder {
         // Missing counts default to 0 and missing text to empty strings.
         return ResourceFolder(id = id() ?: "",
-            name = name() ?: "",
-            totalFileCount = employeeResourceFilesCount() ?: 0,
+            folderName = name() ?: "",
+            fileCount = employeeResourceFilesCount() ?: 0,
             unreadFileCount = employeeResourceUnreadFilesCount() ?: 0,
-            uploaderName = updated_at() ?: "")
+            updateAt = updated_at() ?: "")
     }
 
     /**
@@ -46,7 +46,7 @@ class EmployeeResourceFolderResponseMapper :
     private fun FetchGetEmployeeResourceFoldersMobileQuery.Pages?.asDomain(): ResourceFolderPage = ResourceFolderPage(
         total = this?.total() ?: 0,
         perPage = this?.perPage() ?: 0,
-        hasPages = this?.hasPages() ?: false,
+        hasPage = this?.hasPages() ?: false,
         currentPage = this?.currentPage() ?: 0
     )
 
@@ -69,7 +69,7 @@ class EmployeeResourceFolderResponseMapper :
     override fun map(mapInput: FetchGetEmployeeResourceFoldersMobileQuery.EmployeeResourceFoldersMobile?): EmployeeResourceFolderWithPaging? {
         return mapInput?.items()?.map { it.asDomain() }?.let {
             EmployeeResourceFolderWithPaging(
-                list = it, pages = mapInput.pages().asDomain()
+                folder = it, page = mapInput.pages().asDomain()
             )
         }
     }

@@ -61,7 +61,7 @@ class EmployeeOnboardingResponseMapper :
                                             backUrl = me.nrcBackFile()?.full_path()
                                     ),
                             nic = UserOnBoarding.NIC(
-                                    number = me.employeePayrollInformationSrilanka()?.national_id() ?: ""
+                                    nationalIdString = me.employeePayrollInformationSrilanka()?.national_id() ?: ""
                             ),
                             cambodiaNRC = UserOnBoarding.CambodiaNRC(
                                     number = me.nrc() ?: "",
@@ -90,9 +90,9 @@ class EmployeeOnboardingResponseMapper :
                     ),
             step2 =
                     UserOnBoarding.Step2(
-                            personalEmail = me.personal_email() ?: "",
+                            email = me.personal_email() ?: "",
                             address = me.home_address() ?: "",
-                            mobileNumber = me.phone() ?: ""
+                            phone = me.phone() ?: ""
                     )
     )
 

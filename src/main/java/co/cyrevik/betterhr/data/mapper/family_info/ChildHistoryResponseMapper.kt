@@ -30,12 +30,12 @@ class ChildHistoryResponseMapper : GraphQLResponseMapper<List<ChildHistory>, Res
         // no constant matches.
         return mapInput.map { history ->
             ChildHistory(
-                childCount = history.child_count() ?: 0,
-                createdDate = history.created_at().epochToCurrentZoneDateTime(),
+                count = history.child_count() ?: 0,
+                createDate = history.created_at().epochToCurrentZoneDateTime(),
                 updatedDate = history.updated_at().epochToCurrentZoneDateTime(),
                 reason = history.reason().orEmpty(),
-                filePath = history.files()?.map { it.full_path().orEmpty() } ?: listOf(),
-                notiStatus = NotiStatus.valueOf(history.status()?.toUpperCase().orEmpty())
+                files = history.files()?.map { it.full_path().orEmpty() } ?: listOf(),
+                status = NotiStatus.valueOf(history.status()?.toUpperCase().orEmpty())
             )
         }.sortedByDescending { it.updatedDate }
     }

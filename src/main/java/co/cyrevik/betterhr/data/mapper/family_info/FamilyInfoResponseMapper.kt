@@ -38,11 +38,11 @@ class FamilyInfoResponseMapper : GraphQLResponseMapper<FamilyInfo, Response<Fetc
     // Each section prefers the latest change record; without one it falls back to the approved profile value.
     override fun map(mapInput: FetchMyanmarTaxInformationQuery.TaxInformation): FamilyInfo {
         return FamilyInfo(
-            id = mapInput.id(),
+            taxInformationID = mapInput.id(),
             parent = mapInput.latestParent()?.let {
                 Parent(
                     lastUpdateTime = it.updated_at().epochToCurrentZoneDateTime(),
-                    numberOfParent = it.new_value()?.toInt() ?: 0,
+                    parentCount = it.new_value()?.toInt() ?: 0,
                     files = it.files()?.map {
                         File(
                             id = it?.id().valueOrEmpty(),
@@ -51,7 +51,7 @@ class FamilyInfoResponseMapper : GraphQLResponseMapper<FamilyInfo, Response<Fetc
                             format = it?.format().valueOrEmpty()
                         )
                     } ?: emptyList(),
-                    status = NotiStatus.valueOf(it.status()?.uppercase() ?: "")
+                    notificationStatus = NotiStatus.valueOf(it.status()?.uppercase() ?: "")
                 )
             } ?: run {
                 // This path only runs when latestParent() is null, because the let above always
@@ -60,9 +60,9 @@ class FamilyInfoResponseMapper : GraphQLResponseMapper<FamilyInfo, Response<Fetc
                 if (mapInput.parents_count() != null && mapInput.parents_count() != 0) {
                     Parent(
                         lastUpdateTime = mapInput.latestParent()?.created_at().epochToCurrentZoneDateTime(),
-                        numberOfParent = mapInput.parents_count() ?: 0,
+                        parentCount = mapInput.parents_count() ?: 0,
                         files = emptyList(),
-                        status = NotiStatus.APPROVE
+                        notificationStatus = NotiStatus.APPROVE
                     )
                 } else {
                     null
@@ -71,8 +71,8 @@ class FamilyInfoResponseMapper : GraphQLResponseMapper<FamilyInfo, Response<Fetc
             spouse = mapInput.latestSpouse()?.let {
                 Spouse(
                     lastUpdateTime = it.updated_at().epochToCurrentZoneDateTime(),
-                    isSpouse = it.has_spouse() == "yes",
-                    isSpouseJob = mapInput.latestSpouseJob()!!.has_spouse_job() == "yes",
+                    hasSpouse = it.has_spouse() == "yes",
+                    hasSpouseJob = mapInput.latestSpouseJob()!!.has_spouse_job() == "yes",
                     files = it.files()?.map {
                         File(
                             id = it?.id().valueOrEmpty(),
@@ -81,17 +81,17 @@ class FamilyInfoResponseMapper : GraphQLResponseMapper<FamilyInfo, Response<Fetc
                             format = it?.format().valueOrEmpty()
                         )
                     } ?: emptyList(),
-                    status = NotiStatus.valueOf(it.status()?.uppercase() ?: "")
+                    notificationStatus = NotiStatus.valueOf(it.status()?.uppercase() ?: "")
                 )
             } ?: run {
                 // Passes only when has_spouse() is true, so isSpouse below is always true here.
                 if (mapInput.has_spouse() != null && mapInput.has_spouse() != false) {
                     Spouse(
                         lastUpdateTime = mapInput.latestSpouse()?.created_at().epochToCurrentZoneDateTime(),
-                        isSpouse = mapInput.has_spouse() ?: false,
-                        isSpouseJob = mapInput.spouse_job() ?: false,
+                        hasSpouse = mapInput.has_spouse() ?: false,
+                        hasSpouseJob = mapInput.spouse_job() ?: false,
                         files = emptyList(),
-                        status = NotiStatus.APPROVE
+                        notificationStatus = NotiStatus.APPROVE
                     )
                 } else {
                     null
@@ -100,7 +100,7 @@ class FamilyInfoResponseMapper : GraphQLResponseMapper<FamilyInfo, Response<Fetc
             child = mapInput.latestChild()?.let {
                 Child(
                     lastUpdateTime = it.updated_at().epochToCurrentZoneDateTime(),
-                    numberOfChild = it.new_value()?.toInt() ?: 0,
+                    childCount = it.new_value()?.toInt() ?: 0,
                     files = it.files()?.map {
                         File(
                             id = it?.id().valueOrEmpty(),
@@ -109,16 +109,16 @@ class FamilyInfoResponseMapper : GraphQLResponseMapper<FamilyInfo, Response<Fetc
                             format = it?.format().valueOrEmpty()
                         )
                     } ?: emptyList(),
-                    status = NotiStatus.valueOf(it.status()?.uppercase() ?: "")
+                    notificationStatus = NotiStatus.valueOf(it.status()?.uppercase() ?: "")
                 )
             } ?: run {
                 // A null or zero child count gives no Child, just as for parents.
                 if (mapInput.child_count() != null && mapInput.child_count() != 0) {
                     Child(
                         lastUpdateTime = mapInput.latestChild()?.created_at().epochToCurrentZoneDateTime(),
-                        numberOfChild = mapInput.child_count() ?: 0,
+                        childCount = mapInput.child_count() ?: 0,
                         files = emptyList(),
-                        status = NotiStatus.APPROVE
+                        notificationStatus = NotiStatus.APPROVE
                     )
                 } else {
                     null
@@ -130,7 +130,7 @@ class FamilyInfoResponseMapper : GraphQLResponseMapper<FamilyInfo, Response<Fetc
                     latestSsn.files()?.let { files ->
                         SSB(
                             lastUpdateTime = latestSsn.updated_at().epochToCurrentZoneDateTime(),
-                            value = latestSsn.new_value() ?: "",
+                            ssbNumber = latestSsn.new_value() ?: "",
                             files = files.map {
                                 File(
                                     id = it?.id().valueOrEmpty(),
@@ -139,15 +139,15 @@ class FamilyInfoResponseMapper : GraphQLResponseMapper<FamilyInfo, Response<Fetc
                                     format = it?.format().valueOrEmpty()
                                 )
                             },
-                            status = NotiStatus.valueOf(latestSsn.status()?.uppercase() ?: "")
+                            notificationStatus = NotiStatus.valueOf(latestSsn.status()?.uppercase() ?: "")
                         )
                     }
                 } else if (mapInput.ssn_number().isNullOrEmpty().not()) {
                     SSB(
                         lastUpdateTime = mapInput.latestSsnNumber()?.created_at().epochToCurrentZoneDateTime(),
-                        value = mapInput.ssn_number().valueOrEmpty(),
+                        ssbNumber = mapInput.ssn_number().valueOrEmpty(),
                         files = emptyList(),
-                        status = NotiStatus.valueOf("APPROVE")
+                        notificationStatus = NotiStatus.valueOf("APPROVE")
                     )
                 } else {
                     null
@@ -159,7 +159,7 @@ class FamilyInfoResponseMapper : GraphQLResponseMapper<FamilyInfo, Response<Fetc
                     mapInput.latestIncomeTax()?.files()?.let { files ->
                         PIT(
                             lastUpdateTime = latestTax.updated_at().epochToCurrentZoneDateTime(),
-                            value = latestTax.new_value() ?: "",
+                            pitNumber = latestTax.new_value() ?: "",
                             files = files.map {
                                 File(
                                     id = it?.id().valueOrEmpty(),
@@ -168,15 +168,15 @@ class FamilyInfoResponseMapper : GraphQLResponseMapper<FamilyInfo, Response<Fetc
                                     format = it?.format().valueOrEmpty()
                                 )
                             },
-                            status = NotiStatus.valueOf(latestTax.status()?.uppercase() ?: "")
+                            notificationStatus = NotiStatus.valueOf(latestTax.status()?.uppercase() ?: "")
                         )
                     }
                 } else if (mapInput.income_tax_number().isNullOrEmpty().not()) {
                     PIT(
                         lastUpdateTime = mapInput.latestIncomeTax()?.created_at().epochToCurrentZoneDateTime(),
-                        value = mapInput.income_tax_number().valueOrEmpty(),
+                        pitNumber = mapInput.income_tax_number().valueOrEmpty(),
                         files = emptyList(),
-                        status = NotiStatus.valueOf("APPROVE")
+                        notificationStatus = NotiStatus.valueOf("APPROVE")
                     )
                 } else {
                     null
@@ -185,7 +185,7 @@ class FamilyInfoResponseMapper : GraphQLResponseMapper<FamilyInfo, Response<Fetc
             nrc = mapInput.latestNrc()?.let {
                 NRC(
                     lastUpdateTime = it.updated_at().epochToCurrentZoneDateTime(),
-                    value = it.new_value().valueOrEmpty(),
+                    nrcString = it.new_value().valueOrEmpty(),
                     files = it.files()?.map {
                         NrcFile(
                             id = it?.id().valueOrEmpty(),
@@ -194,7 +194,7 @@ class FamilyInfoResponseMapper : GraphQLResponseMapper<FamilyInfo, Response<Fetc
                             format = it.format().valueOrEmpty()
                         )
                     } ?: emptyList(),
-                    status = NotiStatus.valueOf((it.status() ?: "").uppercase())
+                    notificationStatus = NotiStatus.valueOf((it.status() ?: "").uppercase())
                 )
             } ?: run {
                 // Both null and an empty nrc string mean there is no NRC section.
@@ -203,14 +203,14 @@ class FamilyInfoResponseMapper : GraphQLResponseMapper<FamilyInfo, Response<Fetc
                 } else {
                     NRC(
                         lastUpdateTime = mapInput.latestNrc()?.created_at().epochToCurrentZoneDateTime(),
-                        value = mapInput.nrc().valueOrEmpty(),
+                        nrcString = mapInput.nrc().valueOrEmpty(),
                         files = emptyList(),
-                        status = NotiStatus.valueOf("APPROVE")
+                        notificationStatus = NotiStatus.valueOf("APPROVE")
                     )
                 }
             },
-            passport = null,
-            insurance = arrayListOf<Insurance>().apply {
+            residential = null,
+            insurances = arrayListOf<Insurance>().apply {
                 // Employee insurances are added before spouse insurances; the final sort is
                 // stable, so records with equal update times keep that order.
                 mapInput.employeeInsurances()?.forEach {
@@ -219,10 +219,10 @@ class FamilyInfoResponseMapper : GraphQLResponseMapper<FamilyInfo, Response<Fetc
                             id = it.id(),
                             parentId = it.parent_id(),
                             name = it.name() ?: "",
-                            company = it.company_name() ?: "",
+                            companyName = it.company_name() ?: "",
                             type = it.type() ?: "",
-                            premium = it.fees()?.toLongOrNull() ?: 0,
-                            premiumType = FeesType.MONTHLY,
+                            fee = it.fees()?.toLongOrNull() ?: 0,
+                            feeType = FeesType.MONTHLY,
                             startDate = it.start_date().mapToZoneDateTimeFromYMD(),
                             endDate = it.end_date().mapToZoneDateTimeFromYMD(),
                             lastUpdateTime = it.updated_at().epochToCurrentZoneDateTime(),
@@ -234,7 +234,7 @@ class FamilyInfoResponseMapper : GraphQLResponseMapper<FamilyInfo, Response<Fetc
                                     format = ""
                                 )
                             } ?: emptyList(),
-                            status = NotiStatus.valueOf((it.status() ?: "").uppercase())
+                            notiStatus = NotiStatus.valueOf((it.status() ?: "").uppercase())
                         )
                     )
                 }
@@ -246,10 +246,10 @@ class FamilyInfoResponseMapper : GraphQLResponseMapper<FamilyInfo, Response<Fetc
                             id = it.id(),
                             parentId = it.parent_id(),
                             name = it.name() ?: "",
-                            company = it.company_name() ?: "",
+                            companyName = it.company_name() ?: "",
                             type = it.type() ?: "",
-                            premium = it.fees()?.toLongOrNull() ?: 0,
-                            premiumType = FeesType.MONTHLY,
+                            fee = it.fees()?.toLongOrNull() ?: 0,
+                            feeType = FeesType.MONTHLY,
                             startDate = it.start_date().mapToZoneDateTimeFromYMD(),
                             endDate = it.end_date().mapToZoneDateTimeFromYMD(),
                             lastUpdateTime = it.updated_at().epochToCurrentZoneDateTime(),
@@ -261,7 +261,7 @@ class FamilyInfoResponseMapper : GraphQLResponseMapper<FamilyInfo, Response<Fetc
                                     format = ""
                                 )
                             } ?: emptyList(),
-                            status = NotiStatus.valueOf((it.status() ?: "").uppercase())
+                            notiStatus = NotiStatus.valueOf((it.status() ?: "").uppercase())
                         )
                     )
                 }

@@ -35,15 +35,15 @@ class InsuranceHistoryResponseMapper : GraphQLResponseMapper<List<InsuranceHisto
                 id = history.id(),
                 name = history.name().orEmpty(),
                 companyName = history.company_name().orEmpty(),
-                insuranceType = history.type().orEmpty(),
-                fees = history.fees()?.toLongOrNull() ?: 0L,
-                feesType = FeesType.MONTHLY,
+                type = history.type().orEmpty(),
+                fee = history.fees()?.toLongOrNull() ?: 0L,
+                feeType = FeesType.MONTHLY,
                 startDate = history.start_date().mapToZoneDateTimeFromYMD(),
                 endDate = history.end_date().mapToZoneDateTimeFromYMD(),
-                createdDate = history.created_at().epochToCurrentZoneDateTime(),
+                createDate = history.created_at().epochToCurrentZoneDateTime(),
                 updatedDate = history.updated_at().epochToCurrentZoneDateTime(),
                 reason = history.reason().orEmpty(),
-                filePaths = history.files()?.map { it.full_path().orEmpty() } ?: listOf(),
+                files = history.files()?.map { it.full_path().orEmpty() } ?: listOf(),
                 notiStatus = NotiStatus.valueOf(history.status()?.toUpperCase().orEmpty())
             )
         }.sortedByDescending { it.updatedDate }

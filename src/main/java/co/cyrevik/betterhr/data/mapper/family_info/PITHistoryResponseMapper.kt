@@ -30,12 +30,12 @@ class PITHistoryResponseMapper : GraphQLResponseMapper<List<PitHistory>, Respons
         // matches.
         return mapInput.map { history ->
             PitHistory(
-                pitNumber = history.income_tax_number().orEmpty(),
-                createdDate = history.created_at().epochToCurrentZoneDateTime(),
+                number = history.income_tax_number().orEmpty(),
+                createDate = history.created_at().epochToCurrentZoneDateTime(),
                 updatedDate = history.updated_at().epochToCurrentZoneDateTime(),
                 reason = history.reason().orEmpty(),
-                filePath = history.files()?.map { it.full_path().orEmpty() } ?: listOf(),
-                notiStatus = NotiStatus.valueOf(history.status()?.toUpperCase().orEmpty())
+                files = history.files()?.map { it.full_path().orEmpty() } ?: listOf(),
+                status = NotiStatus.valueOf(history.status()?.toUpperCase().orEmpty())
             )
         }.sortedByDescending { it.updatedDate }
     }

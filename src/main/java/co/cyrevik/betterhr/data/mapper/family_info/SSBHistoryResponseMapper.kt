@@ -27,11 +27,11 @@ class SSBHistoryResponseMapper : GraphQLResponseMapper<List<SSBHistory>, Respons
             // IllegalArgumentException and fails the whole list.
             SSBHistory(
                 ssbNumber = it.ssn_number() ?: "",
-                createdDate = it.created_at().epochToCurrentZoneDateTime(),
+                createDate = it.created_at().epochToCurrentZoneDateTime(),
                 updatedDate = it.updated_at().epochToCurrentZoneDateTime(),
                 reason = it.reason() ?: "",
-                updateFilePathList = files,
-                notiStatus = NotiStatus.valueOf(it.status()?.toUpperCase() ?: "")
+                files = files,
+                status = NotiStatus.valueOf(it.status()?.toUpperCase() ?: "")
             )
         }
         // Newest update first. Entries with equal update times keep their response order because

@@ -15,12 +15,12 @@ class SpouseHistoryResponseMapper : GraphQLResponseMapper<List<SpouseHistory>, R
             // throw IllegalArgumentException for the whole list.
             SpouseHistory(
                 hasSpouse = it.has_spouse() ?: false,
-                haveSpouseJob = it.spouse_job() ?: false,
+                spouseJob = it.spouse_job() ?: false,
                 reason = it.reason() ?: "",
-                createdDate = it.created_at().epochToCurrentZoneDateTime(),
+                createDate = it.created_at().epochToCurrentZoneDateTime(),
                 updatedDate = it.updated_at().epochToCurrentZoneDateTime(),
-                updateFilePathList = it.files()?.map { file -> file.full_path() ?: "" }?.toList() ?: emptyList(),
-                notiStatus = NotiStatus.valueOf(it.status()?.toUpperCase() ?: "")
+                spouseFile = it.files()?.map { file -> file.full_path() ?: "" }?.toList() ?: emptyList(),
+                status = NotiStatus.valueOf(it.status()?.toUpperCase() ?: "")
             )
         }
         // Newest update first, with ties kept in response order.

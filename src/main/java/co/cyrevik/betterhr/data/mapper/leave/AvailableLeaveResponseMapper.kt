@@ -36,17 +36,17 @@ class AvailableLeaveResponseMapper : GraphQLResponseMapper<List<AvailableLeave>,
      */
     private fun transformEach(dataModel: GetAvailableLeavesQuery.LeaveType): AvailableLeave {
         return AvailableLeave(
-            leaveTypeName = dataModel.name()?.capitalize() ?: "",
-            yearlyDays = floatOr0(dataModel.yearly_days()),
-            remainingDays = floatOr0(dataModel.remaining_days()),
-            eligibleDateInUIFormat = getEligibleDateInUIFormat(
+            leaveType = dataModel.name()?.capitalize() ?: "",
+            yearlyAvailabeDays = floatOr0(dataModel.yearly_days()),
+            leaveAvailableDays = floatOr0(dataModel.remaining_days()),
+            eligibleDate = getEligibleDateInUIFormat(
                 LocalDate.parse(
                     dataModel.eligible_date(),
                     dateTimeFormatter
                 )
             ),
-            isHalfDayEnabled = dataModel.halfday_enable() ?: false,
-            isDocumentRequired = dataModel.document_required() ?: false,
+            canBeHalfDay = dataModel.halfday_enable() ?: false,
+            needAttachment = dataModel.document_required() ?: false,
             isEligible = dataModel.is_eligible() ?: true,
             id = dataModel.id()
         )

@@ -108,17 +108,17 @@ class LeaveOfTheYearResponseMapper :
 
         return LeaveHistory(
             id = dataModel.id()!!,
-            leaveStart = leaveStart,
-            leaveEnd = leaveEnd,
-            status = status,
-            leaveTypeName = leaveTypeName,
+            start = leaveStart,
+            end = leaveEnd,
+            leaveStatus = status,
+            leaveType = leaveTypeName,
             isMorning = isMorning,
-            isHalfDay = isHalfDay,
-            reportedUser = reportedUser,
-            approvedBy = approvedBy,
+            isHalf = isHalfDay,
+            requestedToManagerName = reportedUser,
+            respondedManagerName = approvedBy,
 
-            created_at_epoch = created_at,
-            updated_at_epoch = updated_at
+            requestedTimestamp = created_at,
+            respondedTimestamp = updated_at
         )
     }
 }

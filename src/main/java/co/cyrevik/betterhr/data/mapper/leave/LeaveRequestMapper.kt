@@ -90,17 +90,17 @@ class LeaveRequestMapper :
         }
 
         return Leave(
-            message = requestMessage,
+            reason = requestMessage,
             leaveType = leaveType,
-            status = dataModel.status(),
-            from = leaveFrom,
-            to = leaveTo,
-            startOnMorning = isMorningHalf,
+            leaveStatus = dataModel.status(),
+            start = leaveFrom,
+            end = leaveTo,
+            isMorning = isMorningHalf,
             isHalf = isHalf,
-            reportTo = reportedTo,
-            approvedBy = approvesBy,
-            createdAt = createdAt,
-            updatedAt = updatedAt
+            requestedToManagerName = reportedTo,
+            respondedManagerName = approvesBy,
+            requestedTimestamp = createdAt,
+            respondedTimestamp = updatedAt
         )
     }
 }

@@ -40,10 +40,10 @@ class LeavesByColleaguesResponseMapper :
         val leaves = leaveRequestMapper.transform(dataModel.leaveRequests())
         return leaves.map {
             LeaveByColleague(
-                imageUrl = dataModel.image()?.full_path() ?: "",
-                colleagueName = dataModel.name(),
+                profile = dataModel.image()?.full_path() ?: "",
+                name = dataModel.name(),
                 leaveRequest = it,
-                designation = dataModel.position()?.name() ?: ""
+                position = dataModel.position()?.name() ?: ""
             )
         }
     }
@@ -64,8 +64,8 @@ class LeavesByColleaguesResponseMapper :
             }
 
             return LeaveRequest(
-                isMorningHalf = leaveDays.first().is_morning() ?: false,
-                isHalfDay = leaveDays.first().is_half() ?: false,
+                isMorning = leaveDays.first().is_morning() ?: false,
+                isHalf = leaveDays.first().is_half() ?: false,
                 startDate = startDateOf(leaveDays),
                 endDate = endDateOf(leaveDays),
                 leaveType = leaveTypeFor(leaveDays.first())

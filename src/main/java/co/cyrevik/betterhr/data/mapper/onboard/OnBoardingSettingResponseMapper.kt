@@ -34,8 +34,8 @@ class OnBoardingSettingResponseMapper : GraphQLResponseMapper<OnBoardingSetting,
 
         return OnBoardingSetting(
             id = mapInput.me()?.id() ?: "",
-            joinServiceDate = joinDateEpoch,
-            shouldOnBoard = !(mapInput.me()?.finish_employee_onboarding() ?: true)
+            joinDateEpochSecond = joinDateEpoch,
+            needOnBoarding = !(mapInput.me()?.finish_employee_onboarding() ?: true)
         )
     }
 

@@ -34,17 +34,17 @@ class DepartmentStructureResponseMapper :
         // gets designation "".
         val employees = mapInput.users()?.map {
             Employee(
-                employeeId = it.id(),
-                displayName = it.name(),
-                designation = it.position()?.name() ?: "",
-                parentDepartmentId = it.department_id() ?: "",
-                thumbFullPath = it.image()?.thumb_full_path() ?: "",
+                id = it.id(),
+                name = it.name(),
+                position = it.position()?.name() ?: "",
+                departmentId = it.department_id() ?: "",
+                profile = it.image()?.thumb_full_path() ?: "",
                 location = it.location()?.name() ?: ""
             )
         }
         val departments = mapInput.departments()?.map {
             Department(
-                id = it.id(),
+                departmentId = it.id(),
                 parentId = it.parent_id(),
                 name = it.name()
             )
@@ -53,7 +53,7 @@ class DepartmentStructureResponseMapper :
         // mapping.
         return EmployeeWithDepartment(
             employees = employees ?: listOf(),
-            departmentList = departments ?: listOf()
+            departments = departments ?: listOf()
         )
     }
 }

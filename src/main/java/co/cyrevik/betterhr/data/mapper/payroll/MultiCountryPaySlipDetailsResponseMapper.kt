@@ -227,23 +227,23 @@ class MultiCountryPaySlipDetailsResponseMapper(
             payslip?.cpf_data(),
             if (countryName == "Myanmar") payslip?.ssb_raw() else payslip?.epf_raw(),
             payslip?.absent_raw(),
-            salaryDetailData = payslip?.salary_detail_data(),
-            totalAllowance = employeePayrollGroup?.calculated_total_allowance()
+            salaryDetailRaw = payslip?.salary_detail_data(),
+            totalEarningAmount = employeePayrollGroup?.calculated_total_allowance()
                 ?.toDouble() ?: 0.0,
-            totalDeductions = employeePayrollGroup?.calculated_total_deduction()
+            totalDeductionAmount = employeePayrollGroup?.calculated_total_deduction()
                 ?.toFloat() ?: 0f,
-            netIncome = employeePayrollGroup?.calculated_net_salary()
+            totalNetSalary = employeePayrollGroup?.calculated_net_salary()
                 ?.toDouble() ?: 0.0,
-            nssfData = payslip?.nssf_raw(),
-            socialInsuranceData = payslip?.social_insurance_raw(),
-            healthInsuranceData = payslip?.health_insurance_raw(),
-            unemploymentInsuranceData = payslip?.unemployment_insurance_raw(),
-            tradeUnionFeeData = payslip?.trade_union_fee_raw(),
-            pfData = payslip?.etf3_raw(),
-            odcData = payslip?.epf12_raw(),
-            pensionPFData = "",
-            ccfData = "",
-            ssfData = payslip?.ssf_raw()
+            nssfRaw = payslip?.nssf_raw(),
+            socialInsuranceRaw = payslip?.social_insurance_raw(),
+            healthInsuranceRaw = payslip?.health_insurance_raw(),
+            unEmploymentInsuranceRaw = payslip?.unemployment_insurance_raw(),
+            tradeUnionFeeRaw = payslip?.trade_union_fee_raw(),
+            epf3Raw = payslip?.etf3_raw(),
+            epf12Raw = payslip?.epf12_raw(),
+            occupationalRiskSchemeRaw = "",
+            healthCareRiskSchemeRaw = "",
+            ssfRaw = payslip?.ssf_raw()
         )
 
     }

@@ -468,9 +468,9 @@ class MultiCountryTaxClaimDataResponseMapper: GraphQLResponseMapper<TaxClaimData
         spouseAllowance = data.spouseAllowance,
         childAllowance = data.childAllowance,
         country = PayslipCountry.MYANMAR,
-        familyInsurance = data.insurance?.byEmployee?.map {
+        insurances = data.insurance?.byEmployee?.map {
             FamilyInsurance(
-                name = it.companyName ?: "",
+                companyName = it.companyName ?: "",
                 type = it.type ?: "",
                 month = it.month ?: -1,
                 monthlyPay = it.monthlyPay ?: 0.0,
@@ -479,7 +479,7 @@ class MultiCountryTaxClaimDataResponseMapper: GraphQLResponseMapper<TaxClaimData
             )
         }.orEmpty() + (data.insurance?.bySpouse?.map {
             FamilyInsurance(
-                name = it.companyName ?: "",
+                companyName = it.companyName ?: "",
                 type = it.type ?: "",
                 month = it.month ?: -1,
                 monthlyPay = it.monthlyPay ?: 0.0,
@@ -499,12 +499,12 @@ class MultiCountryTaxClaimDataResponseMapper: GraphQLResponseMapper<TaxClaimData
         parentAllowance = data.parentAllowance,
         spouseAllowance = data.spouseAllowance,
         childAllowance = data.childAllowance,
-        spouseParentAllowance = data.spouseParentAllowance,
-        ssfContribution = data.ssfContribution,
+        spouseParentsAllowance = data.spouseParentAllowance,
+        ssfAllowance = data.ssfContribution,
         country = PayslipCountry.THAILAND,
-        familyInsurance = data.insurance?.byEmployee?.map {
+        insurances = data.insurance?.byEmployee?.map {
             FamilyInsurance(
-                name = it.companyName ?: "",
+                companyName = it.companyName ?: "",
                 type = it.type ?: "",
                 month = it.month ?: -1,
                 monthlyPay = it.monthlyPay ?: 0.0,
@@ -513,7 +513,7 @@ class MultiCountryTaxClaimDataResponseMapper: GraphQLResponseMapper<TaxClaimData
             )
         }.orEmpty() + (data.insurance?.bySpouse?.map {
             FamilyInsurance(
-                name = it.companyName ?: "",
+                companyName = it.companyName ?: "",
                 type = it.type ?: "",
                 month = it.month ?: -1,
                 monthlyPay = it.monthlyPay ?: 0.0,

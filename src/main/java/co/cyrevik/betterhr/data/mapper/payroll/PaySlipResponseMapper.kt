@@ -34,21 +34,21 @@ class PaySlipResponseMapper : GraphQLResponseMapper<List<PaySlip>, Response<Mult
             // Unparseable amounts become 0f: "abc" gives 0f, "1500.50" gives 1500.5f. A payroll
             // month not in yyyy-MM-dd form makes parse throw, so the whole list fails.
             PaySlip(
-                id = it.id(),
-                deduction_fee = it.tax()?.toFloatOrNull() ?: 0f,
-                income_fee = it.total_deduction()?.toFloatOrNull() ?: 0f,
-                working_fee = it.total_allowance()?.toFloatOrNull() ?: 0f,
-                salary = it.basic_salary()?.toFloatOrNull() ?: 0f,
-                date = simpledateFormat.parse(it.payrollGroup()?.payroll_month()).time,
-                currency_code = it.currency_code() ?: "MMK",
-                base_currency_code = it.currency_code() ?: "MMK",
-                rate = 1f,
-                calculated_basic_salary = it.calculated_basic_salary()?.toFloat() ?: 0f,
-                calculated_net_salary = it.calculated_net_salary()?.toFloat() ?: 0f,
-                calculated_total_allowance = it.calculated_total_allowance()?.toFloat()  ?: 0f,
-                calculated_total_deduction = it.calculated_total_deduction()?.toFloat() ?: 0f,
-                calculated_tax = it.calculated_tax()?.toFloat() ?: 0f,
-                countryCode = it.payrollGroup()?.country()?.name() ?: ""
+                paySlipID = it.id(),
+                totalDeductions = it.tax()?.toFloatOrNull() ?: 0f,
+                totalIncomeTax = it.total_deduction()?.toFloatOrNull() ?: 0f,
+                totalAllowances = it.total_allowance()?.toFloatOrNull() ?: 0f,
+                basicSalary = it.basic_salary()?.toFloatOrNull() ?: 0f,
+                paySlipDateInMS = simpledateFormat.parse(it.payrollGroup()?.payroll_month()).time,
+                payslipCurrencyCode = it.currency_code() ?: "MMK",
+                baseCurrencyCode = it.currency_code() ?: "MMK",
+                baseToPayslipExchangeRate = 1f,
+                calculatedBasicSalary = it.calculated_basic_salary()?.toFloat() ?: 0f,
+                calculatedNetSalary = it.calculated_net_salary()?.toFloat() ?: 0f,
+                calculatedTotalAllowances = it.calculated_total_allowance()?.toFloat()  ?: 0f,
+                calculatedTotalDeductions = it.calculated_total_deduction()?.toFloat() ?: 0f,
+                calculatedIncomeTax = it.calculated_tax()?.toFloat() ?: 0f,
+                country = it.payrollGroup()?.country()?.name() ?: ""
             )
         }
     }

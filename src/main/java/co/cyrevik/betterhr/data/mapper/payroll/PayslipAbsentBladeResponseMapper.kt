@@ -26,6 +26,6 @@ class PayslipAbsentBladeResponseMapper :
      */
     override fun map(mapInput: GetPayslipAbsentTemplateQuery.Data): PayslipItemBlade =
         PayslipItemBlade(
-            raw = mapInput.me()?.payslip()?.absent_raw() ?: ""
+            description = mapInput.me()?.payslip()?.absent_raw() ?: ""
         )
 }

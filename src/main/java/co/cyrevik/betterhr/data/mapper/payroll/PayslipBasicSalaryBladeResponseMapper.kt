@@ -26,6 +26,6 @@ class PayslipBasicSalaryBladeResponseMapper :
      */
     override fun map(mapInput: GetPayslipBasicSalaryTemplateQuery.Data): PayslipItemBlade =
         PayslipItemBlade(
-            raw = mapInput.me()?.payslip()?.salary_detail_data() ?: ""
+            description = mapInput.me()?.payslip()?.salary_detail_data() ?: ""
         )
 }

@@ -26,6 +26,6 @@ class PayslipLeaveBladeResponseMapper :
      */
     override fun map(mapInput: GetPayslipLeaveTemplateQuery.Data): PayslipItemBlade =
         PayslipItemBlade(
-            raw = mapInput.me()?.payslip()?.unpaid_leave_raw() ?: ""
+            description = mapInput.me()?.payslip()?.unpaid_leave_raw() ?: ""
         )
 }

@@ -26,6 +26,6 @@ class PayslipOvertimeBladeResponseMapper :
      */
     override fun map(mapInput: GetPayslipOvertimeTemplateQuery.Data): PayslipItemBlade =
         PayslipItemBlade(
-            raw = mapInput.me()?.payslip()?.overtime_raw() ?: ""
+            description = mapInput.me()?.payslip()?.overtime_raw() ?: ""
         )
 }

@@ -26,6 +26,6 @@ class PayslipSSBBladeResponseMapper :
      */
     override fun map(mapInput: GetPayslipSSBTemplateQuery.Data): PayslipItemBlade =
         PayslipItemBlade(
-            raw = mapInput.me()?.payslip()?.ssb_raw() ?: ""
+            description = mapInput.me()?.payslip()?.ssb_raw() ?: ""
         )
 }

@@ -49,11 +49,11 @@ class SrilankaPaySlipDetailsResponseMapper(
             if (it.incomeType()?.name() != null) {
                 val allowance = Item(
                     name = it.incomeType()!!.name().toString(),
-                    isActive = it.incomeType()?.is_default() ?: false,
+                    isDefault = it.incomeType()?.is_default() ?: false,
                     amount = it.amount()?.toFloatOrNull() ?: 0.0f,
                     currencyCode = it.currency_code() ?: "LKR",
-                    custom_amount = "",
-                    manually_added = false
+                    dataRaw = "",
+                    isProjectBasedPay = false
                 )
                 // Basic salary is always listed first
                 if (it.incomeType()?.name() == "Basic Salary") {
@@ -72,11 +72,11 @@ class SrilankaPaySlipDetailsResponseMapper(
             if (it.incomeType()?.name() != null) {
                 val deduction = Item(
                     name = it.incomeType()!!.name().toString(),
-                    isActive = it.incomeType()?.is_default() ?: false,
+                    isDefault = it.incomeType()?.is_default() ?: false,
                     amount = it.amount()?.toFloatOrNull() ?: 0.0f,
                     currencyCode = it.currency_code() ?: "LKR",
-                    custom_amount = "",
-                    manually_added = false
+                    dataRaw = "",
+                    isProjectBasedPay = false
                 )
 
                 deductions.add(deduction)

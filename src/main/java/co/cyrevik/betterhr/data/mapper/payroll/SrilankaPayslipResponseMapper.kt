@@ -42,20 +42,20 @@ class SrilankaPayslipResponseMapper :
             // These later fields use toFloat, which throws on non-numeric text where the values
             // above fall back to 0F. Currency defaults to LKR, and exchangeRate is fixed at 1.
             PaySlip(
-                id = id,
-                createdAt = createdAt,
-                netSalary = basicSalaryAmount,
-                totalIncome = totalAllowanceAmount,
-                totalExpenses = totalDeductionAmount,
-                totalTax = taxAmount,
-                currencyCode = it.currency_code() ?: "LKR",
-                currency = it.currency_code() ?: "LKR",
-                exchangeRate = 1F,
-                basicSalary = it.basic_salary()?.toFloat() ?: 0F,
-                totalDeduction = it.net_salary()?.toFloat() ?: 0F,
-                totalAllowance = it.total_allowance()?.toFloat() ?: 0F,
-                tax = it.total_deduction()?.toFloat() ?: 0F,
-                taxPaidAmount = it.tax()?.toFloat() ?: 0F,
+                paySlipID = id,
+                paySlipDateInMS = createdAt,
+                basicSalary = basicSalaryAmount,
+                totalAllowances = totalAllowanceAmount,
+                totalDeductions = totalDeductionAmount,
+                totalIncomeTax = taxAmount,
+                baseCurrencyCode = it.currency_code() ?: "LKR",
+                payslipCurrencyCode = it.currency_code() ?: "LKR",
+                baseToPayslipExchangeRate = 1F,
+                calculatedBasicSalary = it.basic_salary()?.toFloat() ?: 0F,
+                calculatedNetSalary = it.net_salary()?.toFloat() ?: 0F,
+                calculatedTotalAllowances = it.total_allowance()?.toFloat() ?: 0F,
+                calculatedTotalDeductions = it.total_deduction()?.toFloat() ?: 0F,
+                calculatedIncomeTax = it.tax()?.toFloat() ?: 0F,
                 country = "SriLanka"
             )
         }

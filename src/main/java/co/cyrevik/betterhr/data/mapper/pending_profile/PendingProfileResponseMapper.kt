@@ -59,8 +59,8 @@ class PendingProfileResponseMapper : GraphQLResponseMapper<PendingProfile, Respo
     private fun leaveAmountList(leaveTypes: List<GetPendingProfileInformationQuery.LeaveType>): List<PendingProfile.PendingLeaveAmount> {
         return leaveTypes.map {
             PendingProfile.PendingLeaveAmount(
-                title = it.name()!!,
-                amount = it.days()!!
+                leaveTypeTitle = it.name()!!,
+                availLeaveDays = it.days()!!
             )
         }
     }
@@ -74,8 +74,8 @@ class PendingProfileResponseMapper : GraphQLResponseMapper<PendingProfile, Respo
             PendingProfile.PendingAttendance(
                 startTime = convertTime(it.start_time()),
                 endTime = convertTime(it.end_time()),
-                day = DayOfWeek.valueOf(it.workingDay()?.name()?.uppercase() ?: ""),
-                isMorninglyAttendance = it.enable() ?: false
+                workDays = DayOfWeek.valueOf(it.workingDay()?.name()?.uppercase() ?: ""),
+                enable = it.enable() ?: false
             )
         }
     }

@@ -11,15 +11,15 @@ class LeavePolicyDetailsResponseMapper : ResponseMapper<LeavePolicy, GetLeavePol
      */
     override fun transform(dataModel: GetLeavePolicyDetailQuery.LeaveType): LeavePolicy {
         return LeavePolicy(
-            type = parse(dataModel.name()),
-            totalDayPerYear = dataModel.days()?.toInt() ?: 0,
-            canRollOver = dataModel.roll_over() ?: false,
-            isMedicalDocumentRequired = dataModel.document_required() ?: false,
-            canApplyHalfDay = dataModel.halfday_enable() ?: false,
-            canUseOnHoliday = dataModel.use_on_holiday() ?: false,
-            extraDayPerYears = dataModel.extra_day_per_year() ?: 0,
-            minDayRequired = dataModel.min_days_before_request() ?: 0,
-            maxDayRequired = dataModel.max_days_before_request()?.toInt() ?: 0
+            title = parse(dataModel.name()),
+            days = dataModel.days()?.toInt() ?: 0,
+            rolloverUnused = dataModel.roll_over() ?: false,
+            requireDocument = dataModel.document_required() ?: false,
+            halfdayEnable = dataModel.halfday_enable() ?: false,
+            useOnHoliday = dataModel.use_on_holiday() ?: false,
+            extraDays = dataModel.extra_day_per_year() ?: 0,
+            minimumDays = dataModel.min_days_before_request() ?: 0,
+            maximumDays = dataModel.max_days_before_request()?.toInt() ?: 0
         )
     }
 }

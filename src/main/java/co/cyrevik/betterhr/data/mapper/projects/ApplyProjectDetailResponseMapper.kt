@@ -33,8 +33,8 @@ class ApplyProjectDetailResponseMapper :
         return ApplyRequiredApprover(
             id = fragments().managerFragment().id(),
             name = fragments().managerFragment().name(),
-            imageFullPath = fragments().managerFragment().image()?.full_path() ?: "",
-            position = fragments().managerFragment().position()?.name() ?: ""
+            image = fragments().managerFragment().image()?.full_path() ?: "",
+            positionName = fragments().managerFragment().position()?.name() ?: ""
         )
     }
 
@@ -42,8 +42,8 @@ class ApplyProjectDetailResponseMapper :
         return ApplyRequiredApprover(
             id = fragments().managerFragment().id(),
             name = fragments().managerFragment().name(),
-            imageFullPath = fragments().managerFragment().image()?.full_path() ?: "",
-            position = fragments().managerFragment().position()?.name() ?: ""
+            image = fragments().managerFragment().image()?.full_path() ?: "",
+            positionName = fragments().managerFragment().position()?.name() ?: ""
         )
     }
 
@@ -79,19 +79,19 @@ class ApplyProjectDetailResponseMapper :
         Log.e("secondAp" + second_approval(), distinctSecondApprovers.toString())
         return ApplyProjectRequiredData(
             secondApproval = second_approval() ?: false,
-            documentRequired = document_required() ?: false,
-            approvers = distinctApprovers,
+            documentRequire = document_required() ?: false,
+            firstApprovers = distinctApprovers,
             secondApprovers = distinctSecondApprovers,
-            mainProjectName = main_project()?.name().orEmpty(),
+            projectName = main_project()?.name().orEmpty(),
             paymentMethod= payment_method() ?: "",
-            mainProjectId = main_project()?.id().orEmpty(),
+            projectIdForApply = main_project()?.id().orEmpty(),
             projectId = this.id(),
             projectSetting = ProjectSetting(
-                minimumSeconds = projectBasePaySetting()?.minimum_seconds() ?: 0,
-                maximumSeconds = projectBasePaySetting()?.maximum_seconds() ?: 0,
-                hourStepper = projectBasePaySetting()?.hour_stepper() ?: 0,
-                pastDays = projectBasePaySetting()?.past_days() ?: 0,
-                futureDays = projectBasePaySetting()?.future_days() ?: 0,
+                minTime = projectBasePaySetting()?.minimum_seconds() ?: 0,
+                maxTime = projectBasePaySetting()?.maximum_seconds() ?: 0,
+                increaseRate = projectBasePaySetting()?.hour_stepper() ?: 0,
+                pastDay = projectBasePaySetting()?.past_days() ?: 0,
+                futureDay = projectBasePaySetting()?.future_days() ?: 0,
             ),
             projectDescription = main_project()?.description() ?: "",
         )
@@ -104,8 +104,8 @@ class ApplyProjectDetailResponseMapper :
         return ApplyRequiredApprover(
             id = manager()?.fragments()?.managerFragment()?.id() ?: "",
             name = manager()?.fragments()?.managerFragment()?.name() ?: "",
-            imageFullPath = manager()?.fragments()?.managerFragment()?.image()?.full_path() ?: "",
-            position = manager()?.fragments()?.managerFragment()?.position()?.name() ?: ""
+            image = manager()?.fragments()?.managerFragment()?.image()?.full_path() ?: "",
+            positionName = manager()?.fragments()?.managerFragment()?.position()?.name() ?: ""
         )
     }
 
@@ -113,8 +113,8 @@ class ApplyProjectDetailResponseMapper :
         return ApplyRequiredApprover(
             id = fragments().managerFragment().id(),
             name = fragments().managerFragment().name(),
-            imageFullPath = fragments().managerFragment().image()?.full_path() ?: "",
-            position = fragments().managerFragment().position()?.name() ?: ""
+            image = fragments().managerFragment().image()?.full_path() ?: "",
+            positionName = fragments().managerFragment().position()?.name() ?: ""
         )
     }
 
@@ -122,8 +122,8 @@ class ApplyProjectDetailResponseMapper :
         return ApplyRequiredApprover(
             id = fragments().managerFragment().id(),
             name = fragments().managerFragment().name(),
-            imageFullPath = fragments().managerFragment().image()?.full_path() ?: "",
-            position = fragments().managerFragment().position()?.name() ?: ""
+            image = fragments().managerFragment().image()?.full_path() ?: "",
+            positionName = fragments().managerFragment().position()?.name() ?: ""
         )
     }
 }

@@ -64,22 +64,22 @@ class ApplyProjectRequiredDataResponseMapper :
         // distinctBy keeps the first entry per id, so the manager stays at the head of each list,
         // and a user named directly and through a role appears only once.
         return ApplyProjectRequiredData(
-            second_approval = data.second_approval() ?: false,
-            document_required = data.document_required() ?: false,
-            first_approvers = firstApprover.distinctBy { it.id }.toMutableList(),
-            second_approvers = secondApprover.distinctBy { it.id }.toMutableList(),
-            main_project = data.main_project()?.name() ?: "",
-            payment_method = data.payment_method() ?: "",
-            pid = data.main_project()?.id() ?: "",
-            mid = data.id(),
-            project_setting = ProjectSetting(
-                minimum_seconds = data.projectBasePaySetting()?.minimum_seconds() ?: 0,
-                maximum_seconds = data.projectBasePaySetting()?.maximum_seconds() ?: 0,
-                hour_stepper = data.projectBasePaySetting()?.hour_stepper() ?: 0,
-                past_days = data.projectBasePaySetting()?.past_days() ?: 0,
-                future_days = data.projectBasePaySetting()?.future_days() ?: 0,
+            secondApproval = data.second_approval() ?: false,
+            documentRequire = data.document_required() ?: false,
+            firstApprovers = firstApprover.distinctBy { it.id }.toMutableList(),
+            secondApprovers = secondApprover.distinctBy { it.id }.toMutableList(),
+            projectName = data.main_project()?.name() ?: "",
+            paymentMethod = data.payment_method() ?: "",
+            projectId = data.main_project()?.id() ?: "",
+            projectIdForApply = data.id(),
+            projectSetting = ProjectSetting(
+                minTime = data.projectBasePaySetting()?.minimum_seconds() ?: 0,
+                maxTime = data.projectBasePaySetting()?.maximum_seconds() ?: 0,
+                increaseRate = data.projectBasePaySetting()?.hour_stepper() ?: 0,
+                pastDay = data.projectBasePaySetting()?.past_days() ?: 0,
+                futureDay = data.projectBasePaySetting()?.future_days() ?: 0,
             ),
-            mainProjectDescription = data.main_project()?.description() ?: ""
+            projectDescription = data.main_project()?.description() ?: ""
         )
     }
 
@@ -91,8 +91,8 @@ class ApplyProjectRequiredDataResponseMapper :
         return ApplyRequiredApprover(
             id = me?.id() ?: "",
             name = me?.name() ?: "",
-            profilePicture = me?.image()?.full_path() ?: "",
-            position = me?.position()?.name() ?: ""
+            image = me?.image()?.full_path() ?: "",
+            positionName = me?.position()?.name() ?: ""
         )
     }
 
@@ -106,8 +106,8 @@ class ApplyProjectRequiredDataResponseMapper :
         return ApplyRequiredApprover(
             id = me.id(),
             name = me.name(),
-            profilePicture = me.image()?.full_path() ?: "",
-            position = me.position()?.name() ?: ""
+            image = me.image()?.full_path() ?: "",
+            positionName = me.position()?.name() ?: ""
         )
     }
 
@@ -117,8 +117,8 @@ class ApplyProjectRequiredDataResponseMapper :
         return ApplyRequiredApprover(
             id = me.id(),
             name = me.name(),
-            profilePicture = me.image()?.full_path() ?: "",
-            position = me.position()?.name() ?: ""
+            image = me.image()?.full_path() ?: "",
+            positionName = me.position()?.name() ?: ""
         )
     }
 
@@ -127,8 +127,8 @@ class ApplyProjectRequiredDataResponseMapper :
         return ApplyRequiredApprover(
             id = firstApprover.id(),
             name = firstApprover.name(),
-            profilePicture = firstApprover.image()?.full_path() ?: "",
-            position = firstApprover.position()?.name() ?: ""
+            image = firstApprover.image()?.full_path() ?: "",
+            positionName = firstApprover.position()?.name() ?: ""
         )
     }
 
@@ -137,8 +137,8 @@ class ApplyProjectRequiredDataResponseMapper :
         return ApplyRequiredApprover(
             id = firstApprover.id(),
             name = firstApprover.name(),
-            profilePicture = firstApprover.image()?.full_path() ?: "",
-            position = firstApprover.position()?.name() ?: ""
+            image = firstApprover.image()?.full_path() ?: "",
+            positionName = firstApprover.position()?.name() ?: ""
         )
     }
 

@@ -61,20 +61,20 @@ class ApplyProjectRequiredDataWithPaginationResponseMapper :
         // configured approver appears once, in the manager's place. Missing flags map to false,
         // missing texts to "" and missing limits to 0.
         return ApplyProjectRequiredData(
-            approvalNeeded = this.second_approval() ?: false,
-            isDocumentNeeded = this.document_required() ?: false,
-            approvers = approvers.distinctBy { it.id }.toMutableList(),
+            secondApproval = this.second_approval() ?: false,
+            documentRequire = this.document_required() ?: false,
+            firstApprovers = approvers.distinctBy { it.id }.toMutableList(),
             secondApprovers = secondApprovers.distinctBy { it.id }.toMutableList(),
-            title = this.main_project()?.name() ?: "",
+            projectName = this.main_project()?.name() ?: "",
             projectId = this.main_project()?.id() ?: "",
-            projectBasePayId = this.id(),
-            paymentType = this.payment_method() ?: "",
-            setting = ProjectSetting(
-                minimumSeconds = this.projectBasePaySetting()?.minimum_seconds() ?: 0,
-                maximumSeconds = this.projectBasePaySetting()?.maximum_seconds() ?: 0,
-                hourStepper = this.projectBasePaySetting()?.hour_stepper() ?: 0,
-                pastMonth = this.projectBasePaySetting()?.past_days() ?: 0,
-                futureMonth = this.projectBasePaySetting()?.future_days() ?: 0
+            projectIdForApply = this.id(),
+            paymentMethod = this.payment_method() ?: "",
+            projectSetting = ProjectSetting(
+                minTime = this.projectBasePaySetting()?.minimum_seconds() ?: 0,
+                maxTime = this.projectBasePaySetting()?.maximum_seconds() ?: 0,
+                increaseRate = this.projectBasePaySetting()?.hour_stepper() ?: 0,
+                pastDay = this.projectBasePaySetting()?.past_days() ?: 0,
+                futureDay = this.projectBasePaySetting()?.future_days() ?: 0
             ),
             projectDescription = this.main_project()?.description() ?: ""
         )
@@ -87,8 +87,8 @@ class ApplyProjectRequiredDataWithPaginationResponseMapper :
         return ApplyRequiredApprover(
             id = this.fragments().managerFragment().id(),
             name = this.fragments().managerFragment().name(),
-            profileImageUrl = this.fragments().managerFragment().image()?.full_path() ?: "",
-            jobTitle = this.fragments().managerFragment().position()?.name() ?: ""
+            image = this.fragments().managerFragment().image()?.full_path() ?: "",
+            positionName = this.fragments().managerFragment().position()?.name() ?: ""
         )
     }
 
@@ -96,8 +96,8 @@ class ApplyProjectRequiredDataWithPaginationResponseMapper :
         return ApplyRequiredApprover(
             id = this.fragments().managerFragment().id(),
             name = this.fragments().managerFragment().name(),
-            profileImageUrl = this.fragments().managerFragment().image()?.full_path() ?: "",
-            jobTitle = this.fragments().managerFragment().position()?.name() ?: ""
+            image = this.fragments().managerFragment().image()?.full_path() ?: "",
+            positionName = this.fragments().managerFragment().position()?.name() ?: ""
         )
     }
 
@@ -107,8 +107,8 @@ class ApplyProjectRequiredDataWithPaginationResponseMapper :
         return ApplyRequiredApprover(
             id = this.manager()?.fragments()?.managerFragment()?.id() ?: "",
             name = this.manager()?.fragments()?.managerFragment()?.name() ?: "",
-            profileImageUrl = this.manager()?.fragments()?.managerFragment()?.image()?.full_path() ?: "",
-            jobTitle = this.manager()?.fragments()?.managerFragment()?.position()?.name() ?: ""
+            image = this.manager()?.fragments()?.managerFragment()?.image()?.full_path() ?: "",
+            positionName = this.manager()?.fragments()?.managerFragment()?.position()?.name() ?: ""
         )
     }
 
@@ -116,8 +116,8 @@ class ApplyProjectRequiredDataWithPaginationResponseMapper :
         return ApplyRequiredApprover(
             id = this.fragments().managerFragment().id(),
             name = this.fragments().managerFragment().name(),
-            profileImageUrl = this.fragments().managerFragment().image()?.full_path() ?: "",
-            jobTitle = this.fragments().managerFragment().position()?.name() ?: ""
+            image = this.fragments().managerFragment().image()?.full_path() ?: "",
+            positionName = this.fragments().managerFragment().position()?.name() ?: ""
         )
     }
 
@@ -125,8 +125,8 @@ class ApplyProjectRequiredDataWithPaginationResponseMapper :
         return ApplyRequiredApprover(
             id = this.fragments().managerFragment().id(),
             name = this.fragments().managerFragment().name(),
-            profileImageUrl = this.fragments().managerFragment().image()?.full_path() ?: "",
-            jobTitle = this.fragments().managerFragment().position()?.name() ?: ""
+            image = this.fragments().managerFragment().image()?.full_path() ?: "",
+            positionName = this.fragments().managerFragment().position()?.name() ?: ""
 
         )
     }
@@ -146,7 +146,7 @@ class ApplyProjectRequiredDataWithPaginationResponseMapper :
     override fun map(mapInput: ProjectsPaginationQuery.Data?): ApplyProjectData {
        return ApplyProjectData(
             data = mapInput?.data()?.items()?.map { it.asDomain(mapInput.me()) } ?: emptyList(),
-            hasPages = mapInput?.data()?.cursor()?.hasPages() ?: false,
+            hasMore = mapInput?.data()?.cursor()?.hasPages() ?: false,
             currentPage = mapInput?.data()?.cursor()?.currentPage() ?: 1
         )
     }

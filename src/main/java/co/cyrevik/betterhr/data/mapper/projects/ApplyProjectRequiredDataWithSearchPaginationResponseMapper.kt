@@ -18,9 +18,9 @@ class ApplyProjectRequiredDataWithSearchPaginationResponseMapper :
     // Missing name, description or id become "", so the domain item never holds nulls.
     private fun MainProjectBasePayPaginationQuery.Item.asDomain(): ApplyProjectWithSearchPagination {
         return ApplyProjectWithSearchPagination(
-            title = this.name() ?: "",
-            description = this.description() ?: "",
-            mainProjectId = this.id() ?: ""
+            projectName = this.name() ?: "",
+            projectDescription = this.description() ?: "",
+            projectId = this.id() ?: ""
         )
     }
 
@@ -39,7 +39,7 @@ class ApplyProjectRequiredDataWithSearchPaginationResponseMapper :
     override fun map(mapInput: MainProjectBasePayPaginationQuery.Data?): ApplyProjectDataWithSearchPagination {
         return ApplyProjectDataWithSearchPagination(
             data = mapInput?.mainProjects()?.items()?.map { it.asDomain() },
-            hasPages = mapInput?.mainProjects()?.cursor()?.hasPages() ?: false,
+            hasMore = mapInput?.mainProjects()?.cursor()?.hasPages() ?: false,
             currentPage = mapInput?.mainProjects()?.cursor()?.currentPage() ?: 1
         )
     }

@@ -62,17 +62,17 @@ class ProjectsRequestResponseMapper :
             id = project.id() ?: "",
             date = project.date() ?: "",
             status = project.status() ?: "",
-            requestHours = requestedHourInMinutes,
+            requestedMinutes = requestedHourInMinutes,
             projectName = project.project()?.main_project()?.name() ?: "",
             projectDescription = project.project()?.main_project()?.description() ?: "",
             paymentMethod = project.project()?.payment_method() ?: "",
-            approvedHours = approvedHourInMinutes,
-            dateInMillis = dateInMillis,
+            approvedMinutes = approvedHourInMinutes,
+            dateInMilliSec = dateInMillis,
             employeeReason = project.employee_reason() ?: "",
             approvers = project.approvers()?.map { asDomainMode(it) } ?: listOf(),
-            deletedDate = project.deleted_at(),
-            deletedByName = project.deletedUser()?.name(),
-            deletedByThumbPath = project.deletedUser()?.profileImage()?.thumb_full_path()
+            deletedAt = project.deleted_at(),
+            deletedUser = project.deletedUser()?.name(),
+            deletedUserProfile = project.deletedUser()?.profileImage()?.thumb_full_path()
                 ?: project.deletedUser()?.profileImage()?.full_path()
         )
     }
@@ -83,11 +83,11 @@ class ProjectsRequestResponseMapper :
     fun asDomainMode(approver: GetProjectsQuery.Approver): Approver {
         return Approver(
             id = approver.id() ?: "",
-            imagePath = ((approver.profileImage()?.thumb_full_path()
+            profileUrl = ((approver.profileImage()?.thumb_full_path()
                 ?: approver.profileImage()?.full_path()) ?: ""),
             name = approver.name() ?: "",
-            comment = approver.project_request_manager_comment() ?: "",
-            status = approver.project_request_status() ?: ""
+            managerComment = approver.project_request_manager_comment() ?: "",
+            approverStatus = approver.project_request_status() ?: ""
         )
     }
 }

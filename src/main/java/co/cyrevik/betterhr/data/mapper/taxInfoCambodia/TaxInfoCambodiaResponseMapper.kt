@@ -38,10 +38,10 @@ class TaxInfoCambodiaResponseMapper:
         // IllegalArgumentException. The same applies to every record-based section below.
         val spouseInfo = mapInput.latestSpouse()?.let {
             Spouse(
-                updatedAt = it.updated_at().epochToCurrentZoneDateTime(),
+                lastUpdateTime = it.updated_at().epochToCurrentZoneDateTime(),
                 hasSpouse = false,
-                isWorking = it.has_spouse_job_new_value() == "Yes",
-                attachments = it.files()?.map { file ->
+                hasSpouseJob = it.has_spouse_job_new_value() == "Yes",
+                files = it.files()?.map { file ->
                     File(
                         id = file?.id().valueOrEmpty(),
                         type = file?.type().valueOrEmpty(),
@@ -49,22 +49,22 @@ class TaxInfoCambodiaResponseMapper:
                         format = file?.format().valueOrEmpty(),
                     )
                 } ?: emptyList(),
-                status = NotiStatus.valueOf(it.status()?.uppercase() ?: "")
+                notificationStatus = NotiStatus.valueOf(it.status()?.uppercase() ?: "")
             )
         } ?: mapInput.spouse_job()?.takeIf { it != false }?.let {
             Spouse(
-                updatedAt = mapInput.latestSpouse()?.created_at().epochToCurrentZoneDateTime(),
+                lastUpdateTime = mapInput.latestSpouse()?.created_at().epochToCurrentZoneDateTime(),
                 hasSpouse = mapInput.has_spouse() ?: false,
-                isWorking = mapInput.spouse_job() ?: false,
-                attachments = emptyList(),
-                status = NotiStatus.APPROVE
+                hasSpouseJob = mapInput.spouse_job() ?: false,
+                files = emptyList(),
+                notificationStatus = NotiStatus.APPROVE
             )
         }
         val educationInfo = mapInput.latestEducatedChild()?.let {
             Child(
-                updatedAt = it.updated_at().epochToCurrentZoneDateTime(),
-                numberOfChild = it.child_count_new_value()?.toInt() ?: 0,
-                attachments = it.files()?.map { file ->
+                lastUpdateTime = it.updated_at().epochToCurrentZoneDateTime(),
+                childCount = it.child_count_new_value()?.toInt() ?: 0,
+                files = it.files()?.map { file ->
                     File(
                         id = file?.id().valueOrEmpty(),
                         type = file?.type().valueOrEmpty(),
@@ -72,23 +72,23 @@ class TaxInfoCambodiaResponseMapper:
                         format = file?.format().valueOrEmpty(),
                     )
                 } ?: emptyList(),
-                status = NotiStatus.valueOf(it.status()?.uppercase() ?: "")
+                notificationStatus = NotiStatus.valueOf(it.status()?.uppercase() ?: "")
             )
 
         } ?: mapInput.child_count_in_education()?.takeIf { it != 0 }?.let {
             Child(
-                updatedAt = mapInput.latestEducatedChild()?.created_at().epochToCurrentZoneDateTime(),
-                numberOfChild = it,
-                attachments = emptyList(),
-                status = NotiStatus.APPROVE
+                lastUpdateTime = mapInput.latestEducatedChild()?.created_at().epochToCurrentZoneDateTime(),
+                childCount = it,
+                files = emptyList(),
+                notificationStatus = NotiStatus.APPROVE
             )
         }
         // A pending record without files yields no SSB; the profile value is only used when there is no record
         val ssbInfo = if (mapInput.latestNSSF() != null) {
             mapInput.latestNSSF()?.files()?.let {
                 SSB(
-                    updatedAt = mapInput.latestNSSF()?.updated_at().epochToCurrentZoneDateTime(),
-                    nssf = mapInput.latestNSSF()?.nssf_new_value() ?: "",
+                    lastUpdateTime = mapInput.latestNSSF()?.updated_at().epochToCurrentZoneDateTime(),
+                    ssbNumber = mapInput.latestNSSF()?.nssf_new_value() ?: "",
                     files = it.map { file ->
                         File(
                             id = file?.id().valueOrEmpty(),
@@ -97,17 +97,17 @@ class TaxInfoCambodiaResponseMapper:
                             format = file?.format().valueOrEmpty(),
                         )
                     },
-                    status = NotiStatus.valueOf(mapInput.latestNSSF()?.status()?.uppercase() ?: "")
+                    notificationStatus = NotiStatus.valueOf(mapInput.latestNSSF()?.status()?.uppercase() ?: "")
                 )
             }
         } else {
             // An empty nssf_id counts as absent and yields no SSB.
             mapInput.nssf_id()?.takeIf { it.isNotEmpty() }?.let {
                 SSB(
-                    updatedAt = mapInput.latestNSSF()?.created_at().epochToCurrentZoneDateTime(),
-                    nssf = it.valueOrEmpty(),
+                    lastUpdateTime = mapInput.latestNSSF()?.created_at().epochToCurrentZoneDateTime(),
+                    ssbNumber = it.valueOrEmpty(),
                     files = emptyList(),
-                    status = NotiStatus.valueOf("APPROVE")
+                    notificationStatus = NotiStatus.valueOf("APPROVE")
                 )
             }
         }
@@ -115,9 +115,9 @@ class TaxInfoCambodiaResponseMapper:
         val pitInfo = if (mapInput.latestTaxPayer() != null) {
             mapInput.latestTaxPayer()?.files()?.let {
                 PIT(
-                    updatedAt = mapInput.latestTaxPayer()?.updated_at().epochToCurrentZoneDateTime(),
+                    lastUpdateTime = mapInput.latestTaxPayer()?.updated_at().epochToCurrentZoneDateTime(),
                     pitNumber = mapInput.latestTaxPayer()?.pit_new_value() ?: "",
-                    attachments = it.map { file ->
+                    files = it.map { file ->
                         File(
                             id = file?.id().valueOrEmpty(),
                             type = file?.type().valueOrEmpty(),
@@ -125,41 +125,41 @@ class TaxInfoCambodiaResponseMapper:
                             format = file?.format().valueOrEmpty(),
                         )
                     },
-                    status = NotiStatus.valueOf(mapInput.latestTaxPayer()?.status()?.uppercase() ?: "")
+                    notificationStatus = NotiStatus.valueOf(mapInput.latestTaxPayer()?.status()?.uppercase() ?: "")
                 )
             }
         } else {
             // An empty taxpayer_id counts as absent and yields no PIT.
             mapInput.taxpayer_id()?.takeIf { it.isNotEmpty() }?.let {
                 PIT(
-                    updatedAt = mapInput.latestTaxPayer()?.created_at().epochToCurrentZoneDateTime(),
+                    lastUpdateTime = mapInput.latestTaxPayer()?.created_at().epochToCurrentZoneDateTime(),
                     pitNumber = it.valueOrEmpty(),
-                    attachments = emptyList(),
-                    status = NotiStatus.valueOf("APPROVE")
+                    files = emptyList(),
+                    notificationStatus = NotiStatus.valueOf("APPROVE")
                 )
             }
         }
         val residentialInfo = mapInput.latestResident()?.let {
             Residential(
-                updatedAt = it.updated_at().epochToCurrentZoneDateTime(),
-                isResident = it.residential_new_value().valueOrEmpty(),
-                status = NotiStatus.valueOf(it.status()?.uppercase() ?: "")
+                lastUpdateTime = it.updated_at().epochToCurrentZoneDateTime(),
+                residentialStatus = it.residential_new_value().valueOrEmpty(),
+                notificationStatus = NotiStatus.valueOf(it.status()?.uppercase() ?: "")
             )
         } ?: mapInput.is_resident()?.let {
             // true gives "Resident", false gives "Non-Resident", and a null is_resident leaves
             // residential null.
             val isResident = if (it) "Resident" else "Non-Resident"
             Residential(
-                updatedAt = mapInput.latestResident()?.created_at().epochToCurrentZoneDateTime(),
-                isResident = isResident,
-                status = NotiStatus.APPROVE
+                lastUpdateTime = mapInput.latestResident()?.created_at().epochToCurrentZoneDateTime(),
+                residentialStatus = isResident,
+                notificationStatus = NotiStatus.APPROVE
             )
         }
         val nrcInfo = mapInput.latestNational()?.let {
             NRC(
-                updatedAt = it.updated_at().epochToCurrentZoneDateTime(),
-                nrcNumber = it.national_id().valueOrEmpty(),
-                attachments = it.files()?.map { file ->
+                lastUpdateTime = it.updated_at().epochToCurrentZoneDateTime(),
+                nrcString = it.national_id().valueOrEmpty(),
+                files = it.files()?.map { file ->
                     NrcFile(
                         id = file?.id().valueOrEmpty(),
                         fullPath = file?.full_path().valueOrEmpty(),
@@ -167,14 +167,14 @@ class TaxInfoCambodiaResponseMapper:
                         format = file?.format().valueOrEmpty(),
                     )
                 } ?: emptyList(),
-                status = NotiStatus.valueOf(it.status()?.uppercase() ?: "")
+                notificationStatus = NotiStatus.valueOf(it.status()?.uppercase() ?: "")
             )
         } ?: mapInput.national_id()?.takeIf { it.isNotEmpty() }?.let {
             NRC(
-                updatedAt = mapInput.latestNational()?.created_at().epochToCurrentZoneDateTime(),
-                nrcNumber = it.valueOrEmpty(),
-                attachments = emptyList(),
-                status = NotiStatus.valueOf("APPROVE")
+                lastUpdateTime = mapInput.latestNational()?.created_at().epochToCurrentZoneDateTime(),
+                nrcString = it.valueOrEmpty(),
+                files = emptyList(),
+                notificationStatus = NotiStatus.valueOf("APPROVE")
             )
         }
         // Any section may be null here when neither a record nor a usable profile value exists.

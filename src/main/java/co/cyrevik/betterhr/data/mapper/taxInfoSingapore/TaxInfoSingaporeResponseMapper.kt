@@ -44,7 +44,7 @@ class TaxInfoSingaporeResponseMapper :
         val national_listFile = (mapInput.taxInformation()?.latestNational()?.files()?.map {
             NrcFile(
                 id = it?.id().valueOrEmpty(),
-                full_path = it?.full_path().valueOrEmpty(),
+                fullPath = it?.full_path().valueOrEmpty(),
                 type = it.type().valueOrEmpty(),
                 format = it.format().valueOrEmpty()
             )
@@ -85,7 +85,7 @@ class TaxInfoSingaporeResponseMapper :
                 File(
                     id = it?.id().valueOrEmpty(),
                     type = it?.type().valueOrEmpty(),
-                    full_path = it?.full_path().valueOrEmpty(),
+                    fullPath = it?.full_path().valueOrEmpty(),
                     format = it?.format().valueOrEmpty()
                 )
             } ?: listOf()).toList()
@@ -128,7 +128,7 @@ class TaxInfoSingaporeResponseMapper :
         val spr_listFile = (mapInput.taxInformation()?.latestSpr()?.files()?.map {
             NrcFile(
                 id = it?.id().valueOrEmpty(),
-                full_path = it?.full_path().valueOrEmpty(),
+                fullPath = it?.full_path().valueOrEmpty(),
                 type = it.type().valueOrEmpty(),
                 format = it.format().valueOrEmpty()
             )
@@ -168,7 +168,7 @@ class TaxInfoSingaporeResponseMapper :
         val nrc_listFile = (mapInput.taxInformation()?.latestCpf()?.files()?.map {
             NrcFile(
                 id = it?.id().valueOrEmpty(),
-                full_path = it?.full_path().valueOrEmpty(),
+                fullPath = it?.full_path().valueOrEmpty(),
                 type = it.type().valueOrEmpty(),
                 format = it.format().valueOrEmpty()
             )
@@ -229,13 +229,13 @@ class TaxInfoSingaporeResponseMapper :
 
         // Each id is null when there is neither a latest record nor a non-empty stored value.
         return SingaporeTaxInfo(
-            id = mapInput.taxInformation()?.id().valueOrEmpty(),
-            nrcId = nationalId,
+            taxInformationId = mapInput.taxInformation()?.id().valueOrEmpty(),
+            nationalId = nationalId,
             passportId = passportId,
             sprDateId = sprId,
             cpfId = cpfId,
             educationId = educationId,
-            document_nrc = document_nrc
+            insurances = document_nrc
         )
     }
 

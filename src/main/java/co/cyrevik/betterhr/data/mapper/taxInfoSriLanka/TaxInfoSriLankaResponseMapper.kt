@@ -62,10 +62,10 @@ class TaxInfoSriLankaResponseMapper :
                 // unrecognised status makes valueOf throw IllegalArgumentException, which fails
                 // the whole mapping.
                 NationalId(
-                    updatedAt = it.updated_at().epochToCurrentZoneDateTime(),
-                    newValue = it?.new_value() ?: "",
+                    lastUpdateTime = it.updated_at().epochToCurrentZoneDateTime(),
+                    nationalIdString = it?.new_value() ?: "",
                     files = nrcFiles,
-                    status = NotiStatus.valueOf(it?.status()?.uppercase() ?: ""),
+                    notificationStatus = NotiStatus.valueOf(it?.status()?.uppercase() ?: ""),
                 )
             } ?: if (mapInput.taxInformation()?.national_id().isNullOrEmpty()) {
                 null
@@ -73,11 +73,11 @@ class TaxInfoSriLankaResponseMapper :
                 // Reached only when latestNational() is null, so files is always the empty
                 // nrcFiles list here.
                 NationalId(
-                    updatedAt =
+                    lastUpdateTime =
                         mapInput.taxInformation()?.latestNational()?.created_at().epochToCurrentZoneDateTime(),
-                    newValue = mapInput.taxInformation()?.national_id() ?: "",
+                    nationalIdString = mapInput.taxInformation()?.national_id() ?: "",
                     files = nrcFiles,
-                    status = NotiStatus.valueOf("APPROVE"),
+                    notificationStatus = NotiStatus.valueOf("APPROVE"),
                 )
             }
 
@@ -94,10 +94,10 @@ class TaxInfoSriLankaResponseMapper :
         val taxPayerId =
             mapInput.taxInformation()?.latestTaxPayer()?.let {
                 TaxPayerId(
-                    updatedAt = it.updated_at().epochToCurrentZoneDateTime(),
-                    value = it?.new_value() ?: "",
+                    lastUpdateTime = it.updated_at().epochToCurrentZoneDateTime(),
+                    taxPayerIdString = it?.new_value() ?: "",
                     files = taxFiles,
-                    status = NotiStatus.valueOf(it?.status()?.uppercase() ?: ""),
+                    notificationStatus = NotiStatus.valueOf(it?.status()?.uppercase() ?: ""),
                 )
             } ?: if (mapInput.taxInformation()?.taxpayer_id().isNullOrEmpty()) {
                 null
@@ -105,15 +105,15 @@ class TaxInfoSriLankaResponseMapper :
                 // Reached only when latestTaxPayer() is null, so files is always the empty
                 // taxFiles list here.
                 TaxPayerId(
-                    updatedAt =
+                    lastUpdateTime =
                         mapInput
                             .taxInformation()
                             ?.latestTaxPayer()
                             ?.created_at()
                             .epochToCurrentZoneDateTime(),
-                    value = mapInput.taxInformation()?.taxpayer_id() ?: "",
+                    taxPayerIdString = mapInput.taxInformation()?.taxpayer_id() ?: "",
                     files = taxFiles,
-                    status = NotiStatus.valueOf("APPROVE"),
+                    notificationStatus = NotiStatus.valueOf("APPROVE"),
                 )
             }
 
@@ -130,10 +130,10 @@ class TaxInfoSriLankaResponseMapper :
         val epfId =
             mapInput.taxInformation()?.latestEPF()?.let {
                 EpfId(
-                    updatedAt = it.updated_at().epochToCurrentZoneDateTime(),
-                    value = it?.new_value() ?: "",
+                    lastUpdateTime = it.updated_at().epochToCurrentZoneDateTime(),
+                    epfIdString = it?.new_value() ?: "",
                     files = epfFiles,
-                    status = NotiStatus.valueOf(it.status()?.uppercase() ?: ""),
+                    notificationStatus = NotiStatus.valueOf(it.status()?.uppercase() ?: ""),
                 )
             } ?: if (mapInput.taxInformation()?.epf_id().isNullOrEmpty()) {
                 null
@@ -141,25 +141,25 @@ class TaxInfoSriLankaResponseMapper :
                 // Reached only when latestEPF() is null, so files is always the empty epfFiles
                 // list here.
                 EpfId(
-                    updatedAt =
+                    lastUpdateTime =
                         mapInput
                             .taxInformation()
                             ?.latestEPF()
                             ?.created_at()
                             .epochToCurrentZoneDateTime(),
-                    value = mapInput.taxInformation()?.epf_id() ?: "",
+                    epfIdString = mapInput.taxInformation()?.epf_id() ?: "",
                     files = epfFiles,
-                    status = NotiStatus.valueOf("APPROVE"),
+                    notificationStatus = NotiStatus.valueOf("APPROVE"),
                 )
             }
 
         // The result always carries nationalId, taxPayerId and epfId, each of which may be null.
         return SriLankaTaxInfo(
-            id = mapInput.taxInformation()?.id().valueOrEmpty(),
+            taxInformationId = mapInput.taxInformation()?.id().valueOrEmpty(),
             nationalId = nationalId,
             taxPayerId = taxPayerId,
             epfId = epfId,
-            insurance = insurance,
+            insurances = insurance,
         )
     }
 }

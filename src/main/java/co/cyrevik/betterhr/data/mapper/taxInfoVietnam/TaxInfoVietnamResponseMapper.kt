@@ -61,20 +61,20 @@ class TaxInfoVietnamResponseMapper :
             // A null or unrecognised status makes valueOf throw IllegalArgumentException, and that
             // exception ends the whole mapping rather than just this section.
             NationalId(
-                updatedDate = na.updated_at().epochToCurrentZoneDateTime(),
-                newValue = valueOrEmpty(na.new_value()),
+                lastUpdateTime = na.updated_at().epochToCurrentZoneDateTime(),
+                nationalIdString = valueOrEmpty(na.new_value()),
                 files = file,
-                status = NotiStatus.valueOf(na.status()?.uppercase(Locale.getDefault()) ?: "")
+                notificationStatus = NotiStatus.valueOf(na.status()?.uppercase(Locale.getDefault()) ?: "")
             )
 
         } ?: mapInput.latestNational()?.old_value().let { ol ->
             ol.takeIf { !ol.isNullOrEmpty() }?.let {
                 if (mapInput.latestNational()?.old_value() != null) {
                     NationalId(
-                        updatedDate = mapInput.latestNational()?.created_at().epochToCurrentZoneDateTime(),
-                        newValue = valueOrEmpty(mapInput.latestNational()?.old_value()),
+                        lastUpdateTime = mapInput.latestNational()?.created_at().epochToCurrentZoneDateTime(),
+                        nationalIdString = valueOrEmpty(mapInput.latestNational()?.old_value()),
                         files = listOf(),
-                        status = NotiStatus.valueOf("APPROVE")
+                        notificationStatus = NotiStatus.valueOf("APPROVE")
                     )
                 }
                 else null
@@ -97,10 +97,10 @@ class TaxInfoVietnamResponseMapper :
                 // Only reached when files is non-null. The list may still be empty, and null items
                 // become files built through valueOrEmpty.
                 PassportId(
-                    updatedDate = pas.updated_at().epochToCurrentZoneDateTime(),
-                    newValue = pas.new_value() ?: "",
+                    lastUpdateTime = pas.updated_at().epochToCurrentZoneDateTime(),
+                    passportIdString = pas.new_value() ?: "",
                     files = file,
-                    status = NotiStatus.valueOf(pas.status()?.uppercase(Locale.getDefault()) ?: "")
+                    notificationStatus = NotiStatus.valueOf(pas.status()?.uppercase(Locale.getDefault()) ?: "")
                 )
             }
 
@@ -108,10 +108,10 @@ class TaxInfoVietnamResponseMapper :
             ol.takeIf { !ol.isNullOrEmpty() }?.let {
                 if (mapInput.latestPassport()?.old_value() != null) {
                     PassportId(
-                        updatedDate = mapInput.latestPassport()?.created_at().epochToCurrentZoneDateTime(),
-                        newValue = valueOrEmpty(mapInput.latestPassport()?.old_value()),
+                        lastUpdateTime = mapInput.latestPassport()?.created_at().epochToCurrentZoneDateTime(),
+                        passportIdString = valueOrEmpty(mapInput.latestPassport()?.old_value()),
                         files = listOf(),
-                        status = NotiStatus.valueOf("APPROVE")
+                        notificationStatus = NotiStatus.valueOf("APPROVE")
                     )
                 }
                 else null
@@ -130,19 +130,19 @@ class TaxInfoVietnamResponseMapper :
                 )
             } ?: listOf()
             DependentId(
-                updatedDate = pas.updated_at().epochToCurrentZoneDateTime(),
-                newValue = pas.new_value() ?: "",
+                lastUpdateTime = pas.updated_at().epochToCurrentZoneDateTime(),
+                dependentIdString = pas.new_value() ?: "",
                 files = file,
-                status = NotiStatus.valueOf(pas.status()?.uppercase(Locale.getDefault()) ?: "")
+                notificationStatus = NotiStatus.valueOf(pas.status()?.uppercase(Locale.getDefault()) ?: "")
             )
         } ?:  mapInput.latestDependent()?.old_value().let { ol ->
             if (mapInput.latestDependent()?.old_value() != "") {
                 mapInput.latestDependent()?.old_value()?.let {
                     DependentId(
-                        updatedDate = mapInput.latestDependent()?.created_at().epochToCurrentZoneDateTime(),
-                        newValue =  mapInput.latestDependent()?.old_value() ?: "",
+                        lastUpdateTime = mapInput.latestDependent()?.created_at().epochToCurrentZoneDateTime(),
+                        dependentIdString =  mapInput.latestDependent()?.old_value() ?: "",
                         files = listOf(),
-                        status = NotiStatus.APPROVE
+                        notificationStatus = NotiStatus.APPROVE
                     )
                 }
             }
@@ -160,10 +160,10 @@ class TaxInfoVietnamResponseMapper :
                 )
             } ?: listOf()
             TaxZoneId(
-                updatedDate = taxZone.updated_at().epochToCurrentZoneDateTime(),
-                newValue = taxZone.new_value() ?: "",
+                lastUpdateTime = taxZone.updated_at().epochToCurrentZoneDateTime(),
+                taxZoneIdString = taxZone.new_value() ?: "",
                 files = file,
-                status = NotiStatus.valueOf(taxZone.status()?.uppercase(Locale.getDefault()) ?: "")
+                notificationStatus = NotiStatus.valueOf(taxZone.status()?.uppercase(Locale.getDefault()) ?: "")
             )
         } ?: mapInput.latestTaxZone().let{
             // Reached only when there is no latest tax zone entry. A non-empty tax_zone value then
@@ -171,10 +171,10 @@ class TaxInfoVietnamResponseMapper :
             // epochToCurrentZoneDateTime is given null.
             if (mapInput.tax_zone() != "" && mapInput.tax_zone() != null) {
                 TaxZoneId(
-                    updatedDate = mapInput.latestTaxZone()?.created_at().epochToCurrentZoneDateTime(),
-                    newValue = mapInput.tax_zone() ?: "",
+                    lastUpdateTime = mapInput.latestTaxZone()?.created_at().epochToCurrentZoneDateTime(),
+                    taxZoneIdString = mapInput.tax_zone() ?: "",
                     files = listOf(),
-                    status = NotiStatus.APPROVE
+                    notificationStatus = NotiStatus.APPROVE
                 )
             }
             else  null
@@ -190,18 +190,18 @@ class TaxInfoVietnamResponseMapper :
                 )
             } ?: listOf()
             ResidentId(
-                updatedDate = rj.updated_at().epochToCurrentZoneDateTime(),
-                newValue = valueOrEmpty(rj.new_value()),
+                lastUpdateTime = rj.updated_at().epochToCurrentZoneDateTime(),
+                resident = valueOrEmpty(rj.new_value()),
                 files = file,
-                status = NotiStatus.valueOf(rj.status()?.uppercase(Locale.getDefault()) ?: "")
+                notificationStatus = NotiStatus.valueOf(rj.status()?.uppercase(Locale.getDefault()) ?: "")
             )
         } ?: mapInput.latestResident()?.old_value().let { ol ->
             ol.takeIf { !ol.isNullOrEmpty() }?.let {
                 ResidentId(
-                    updatedDate = mapInput.latestResident()?.created_at().epochToCurrentZoneDateTime(),
-                    newValue = valueOrEmpty(mapInput.latestResident()?.old_value()),
+                    lastUpdateTime = mapInput.latestResident()?.created_at().epochToCurrentZoneDateTime(),
+                    resident = valueOrEmpty(mapInput.latestResident()?.old_value()),
                     files = listOf(),
-                    status = NotiStatus.valueOf("APPROVE")
+                    notificationStatus = NotiStatus.valueOf("APPROVE")
                 )
             }
         }
@@ -218,10 +218,10 @@ class TaxInfoVietnamResponseMapper :
             // Only the exact string "Yes" counts as membership. A null value, "yes" or any other
             // text maps to false.
             TradeUnionId(
-                updatedDate = tr.updated_at().epochToCurrentZoneDateTime(),
-                newValue = tr.new_value() == "Yes",
+                lastUpdateTime = tr.updated_at().epochToCurrentZoneDateTime(),
+                tradeUnion = tr.new_value() == "Yes",
                 files = file,
-                status = NotiStatus.valueOf(tr.status()?.uppercase(Locale.getDefault()) ?: "")
+                notificationStatus = NotiStatus.valueOf(tr.status()?.uppercase(Locale.getDefault()) ?: "")
             )
         } ?: mapInput.latestTradeUnionParticipant()?.old_value().let { ol ->
 
@@ -229,11 +229,11 @@ class TaxInfoVietnamResponseMapper :
                 if (mapInput.latestTradeUnionParticipant()?.old_value() != "") {
                     // Same "Yes" rule as above, applied to old_value.
                     TradeUnionId(
-                        updatedDate = mapInput.latestTradeUnionParticipant()?.created_at()
+                        lastUpdateTime = mapInput.latestTradeUnionParticipant()?.created_at()
                             .epochToCurrentZoneDateTime(),
-                        newValue = mapInput.latestTradeUnionParticipant()?.old_value() == "Yes",
+                        tradeUnion = mapInput.latestTradeUnionParticipant()?.old_value() == "Yes",
                         files = listOf(),
-                        status = NotiStatus.APPROVE
+                        notificationStatus = NotiStatus.APPROVE
                     )
                 }
                 else null
@@ -254,21 +254,21 @@ class TaxInfoVietnamResponseMapper :
                     )
                 }.toList()
                 TaxPayerId(
-                    updatedDate = tax.updated_at().epochToCurrentZoneDateTime(),
-                    newValue = tax.new_value() ?: "",
+                    lastUpdateTime = tax.updated_at().epochToCurrentZoneDateTime(),
+                    taxPayerIdString = tax.new_value() ?: "",
                     files = file,
-                    status = NotiStatus.valueOf(tax.status()?.uppercase(Locale.getDefault()) ?: "")
+                    notificationStatus = NotiStatus.valueOf(tax.status()?.uppercase(Locale.getDefault()) ?: "")
                 )
             }
         } else mapInput.latestTaxPayer()?.old_value().let { mi ->
             mi.takeIf { !mi.isNullOrEmpty() }?.let {
                 if (mapInput.latestTaxPayer()?.old_value() != null) {
                     TaxPayerId(
-                        updatedDate = mapInput.latestTaxPayer()?.created_at()
+                        lastUpdateTime = mapInput.latestTaxPayer()?.created_at()
                             .epochToCurrentZoneDateTime(),
-                        newValue = valueOrEmpty(mapInput.latestTaxPayer()?.old_value()),
+                        taxPayerIdString = valueOrEmpty(mapInput.latestTaxPayer()?.old_value()),
                         files = listOf(),
-                        status = NotiStatus.valueOf("APPROVE")
+                        notificationStatus = NotiStatus.valueOf("APPROVE")
                     )
                 }
                 else null
@@ -280,17 +280,17 @@ class TaxInfoVietnamResponseMapper :
         val socialSecurityId = mapInput.latestSocialSecurityId()?.let { sc ->
             var status = ""
             SocialSecurityId(
-                updatedDate = sc.updated_at().epochToCurrentZoneDateTime(),
-                newValue = valueOrEmpty(sc.new_value()),
-                status = NotiStatus.valueOf(sc.status()?.uppercase(Locale.getDefault()) ?: status)
+                lastUpdateTime = sc.updated_at().epochToCurrentZoneDateTime(),
+                socialSecurityId = valueOrEmpty(sc.new_value()),
+                notificationStatus = NotiStatus.valueOf(sc.status()?.uppercase(Locale.getDefault()) ?: status)
             )
         } ?: mapInput.latestSocialSecurityId()?.old_value().let { mi ->
             mi.takeIf { !mi.isNullOrEmpty() }?.let {
                 SocialSecurityId(
-                    updatedDate = mapInput.latestSocialSecurityId()?.created_at()
+                    lastUpdateTime = mapInput.latestSocialSecurityId()?.created_at()
                         .epochToCurrentZoneDateTime(),
-                    newValue = valueOrEmpty(mapInput.latestSocialSecurityId()?.old_value()),
-                    status = NotiStatus.valueOf("APPROVE")
+                    socialSecurityId = valueOrEmpty(mapInput.latestSocialSecurityId()?.old_value()),
+                    notificationStatus = NotiStatus.valueOf("APPROVE")
                 )
             }
         }
@@ -300,9 +300,9 @@ class TaxInfoVietnamResponseMapper :
         // Sections without data are passed as null, while latestInsurance always receives the
         // empty list built above.
         return VietnamTaxInfo(
-            id = mapInput.id(), nationalId = nationalId, passportId = passportId,
-            dependentId = dependentId, taxZone = taxZoneId, residentId = residentId,
-            tradeUnionParticipant = tradeUnionId, taxPayer = taxPayerId, socialSecurityId =  socialSecurityId, latestInsurance = insurance
+            taxInformationId = mapInput.id(), nationalId = nationalId, passportId = passportId,
+            dependentId = dependentId, taxZoneId = taxZoneId, residentId = residentId,
+            tradeUnionId = tradeUnionId, taxPayerId = taxPayerId, socialSecurityId =  socialSecurityId, insurances = insurance
         )
     }
 }

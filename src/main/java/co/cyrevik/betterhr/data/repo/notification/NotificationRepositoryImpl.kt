@@ -48,8 +48,8 @@ class NotificationRepositoryImpl @Inject constructor(
                     limit = params.limit(),
                     type = params.type(),
                     time = params.time(),
-                    status = filter.notificationStatuses.map { it.name.lowercase(Locale.getDefault()) },
-                    notificationTypes = filter.notificationTypes.map { it.getValue().toString() },
+                    notiStatus = filter.notificationStatuses.map { it.name.lowercase(Locale.getDefault()) },
+                    notiType = filter.notificationTypes.map { it.getValue().toString() },
                     searchQuery = params.searchQuery(),
                     page = params.page()
                 ).map {

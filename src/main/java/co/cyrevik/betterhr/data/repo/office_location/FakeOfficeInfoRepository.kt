@@ -12,24 +12,24 @@ class FakeOfficeInfoRepository : OfficeInfoRepository {
     override suspend fun getOfficeLocations(): List<OfficeLocation> {
         return listOf(
                 OfficeLocation(
-                        locationName = "Dagon Center",
-                        longitude = 96.13529f,
-                        latitude = 16.804543f
+                        id = "Dagon Center",
+                        lng = 96.13529f,
+                        lat = 16.804543f
                 ),
                 OfficeLocation(
-                        locationName = "Near Better HR",
-                        latitude = 16.805157f,
-                        longitude = 96.13715f
+                        id = "Near Better HR",
+                        lat = 16.805157f,
+                        lng = 96.13715f
                 ),
                 OfficeLocation(
-                        locationName = "Other",
-                        latitude = 16.805187f,
-                        longitude = 96.13714f
+                        id = "Other",
+                        lat = 16.805187f,
+                        lng = 96.13714f
                 ),
                 OfficeLocation(
-                        locationName = "Near home",
-                        latitude = 16.809946f,
-                        longitude = 96.130554f
+                        id = "Near home",
+                        lat = 16.809946f,
+                        lng = 96.130554f
                 )
         )
     }

@@ -210,7 +210,7 @@ class ProjectsNetWorkDataSourceImpl @Inject constructor(
                 TotalWorkingHours(
                     from = from,
                     to = to,
-                    totalMinutes = totalHours
+                    totalWorkingMinutes = totalHours
                 )
             }.singleOrError()
     }

@@ -30,7 +30,7 @@ class TaxInfoResponseMapper: ResponseMapper<TaxInfo, FetchDynamicTaxInformationQ
                 File(
                     id = it?.id().valueOrEmpty(),
                     type = it?.type().valueOrEmpty(),
-                    full_path = it?.full_path().valueOrEmpty(),
+                    fullPath = it?.full_path().valueOrEmpty(),
                     format = it?.format().valueOrEmpty()
 
                 )
@@ -43,7 +43,7 @@ class TaxInfoResponseMapper: ResponseMapper<TaxInfo, FetchDynamicTaxInformationQ
                 File(
                     id = it?.id().valueOrEmpty(),
                     type = it?.type().valueOrEmpty(),
-                    full_path = it?.full_path().valueOrEmpty(),
+                    fullPath = it?.full_path().valueOrEmpty(),
                     format = it?.format().valueOrEmpty()
                 )
             }
@@ -56,10 +56,10 @@ class TaxInfoResponseMapper: ResponseMapper<TaxInfo, FetchDynamicTaxInformationQ
                 // not a value of its own.
                 SpecialObject(
                     key = dataModel.reference_id() ?: "",
-                    main_key = it.main_key().valueOrEmpty(),
-                    key_name =  it.key().valueOrEmpty(),
-                    name = it.name().valueOrEmpty(),
-                    special_value = it.special_value().valueOrEmpty()
+                    mainKey = it.main_key().valueOrEmpty(),
+                    taxId =  it.key().valueOrEmpty(),
+                    label = it.name().valueOrEmpty(),
+                    specialValue = it.special_value().valueOrEmpty()
                 )
             }
         }
@@ -71,24 +71,24 @@ class TaxInfoResponseMapper: ResponseMapper<TaxInfo, FetchDynamicTaxInformationQ
             // string fails the whole mapping.
             response =   Gson().fromJson(dataModel.data_source(), TaxInfoListDataResponse::class.java)
             TaxInfo(
-            order_piority = dataModel.order_piority()?:0,
+            orderPriority = dataModel.order_piority()?:0,
             name = dataModel.name() ?: "",
             type = dataModel.type() ?: "",
-            view_type = dataModel.view_type() ?: "",
-            data_source =  response.dataSource?.map {
+            viewType = dataModel.view_type() ?: "",
+            dataSource =  response.dataSource?.map {
                 DataSource(
                     key = it.key,
                     value =  it.value
                 )
             } ?: listOf(),
-            show_in_mobile = dataModel.show_in_mobile() ?: false,
+            showInMobile = dataModel.show_in_mobile() ?: false,
             key = dataModel.key() ?: "",
-            reference_id =  dataModel.reference_id() ?: "",
+            id =  dataModel.reference_id() ?: "",
             value =  dataModel.value() ?: "",
             status =  dataModel.status() ?: "",
             label = dataModel.label() ?: "",
-            sub_object = dataModel.sub_object()?.map { SubObject(
-                data_source =  response.dataSource?.map {
+            subObject = dataModel.sub_object()?.map { SubObject(
+                dataSource =  response.dataSource?.map {
                     DataSource(
                         key = it.key,
                         value =  it.value
@@ -98,34 +98,34 @@ class TaxInfoResponseMapper: ResponseMapper<TaxInfo, FetchDynamicTaxInformationQ
                 label =  it.label() ?: "",
                 value =  it.value() ?: ""
             ) } ?: listOf(),
-            special_object = special_object,
-            special_files = special_files ?: listOf(),
-            files = files, updatedAt = time
+            specialObject = special_object,
+            specialFiles = special_files ?: listOf(),
+            files = files, lastUpdatedDesc = time
         )
         }?: run{
             // Without a data_source string, the entry and each of its sub objects get an empty
             // option list; every other field is mapped as in the branch above.
             TaxInfo(
-                order_piority = dataModel.order_piority()?:0,
+                orderPriority = dataModel.order_piority()?:0,
                 name = dataModel.name() ?: "",
                 type = dataModel.type() ?: "",
-                view_type = dataModel.view_type() ?: "",
-                data_source =   listOf(),
-                show_in_mobile = dataModel.show_in_mobile() ?: false,
+                viewType = dataModel.view_type() ?: "",
+                dataSource =   listOf(),
+                showInMobile = dataModel.show_in_mobile() ?: false,
                 key = dataModel.key() ?: "",
-                reference_id =  dataModel.reference_id() ?: "",
+                id =  dataModel.reference_id() ?: "",
                 value =  dataModel.value() ?: "",
                 status =  dataModel.status() ?: "",
                 label = dataModel.label() ?: "",
-                sub_object = dataModel.sub_object()?.map { SubObject(
-                    data_source =  listOf(),
+                subObject = dataModel.sub_object()?.map { SubObject(
+                    dataSource =  listOf(),
                     key = it.key() ?: "",
                     label =  it.label() ?: "",
                     value =  it.value() ?: ""
                 ) } ?: listOf(),
-                special_object = special_object,
-                special_files = special_files ?: listOf(),
-                files = files, updatedAt = time
+                specialObject = special_object,
+                specialFiles = special_files ?: listOf(),
+                files = files, lastUpdatedDesc = time
             )
         }
         return dynamicTaxInfo

@@ -22,7 +22,7 @@ class AttendanceMetaDataResponseMapper :
             0f,
             0f,
             parse(dataModel.checkin_status()),
-            attendanceDateTime = cal.timeInMillis
+            dateInMS = cal.timeInMillis
         )
     }
 }

@@ -57,7 +57,7 @@ class LeaveMetaDataResponseMapper :
             dates.size,
             type!!,
             isMorning,
-            is_half = isHalf,
+            isHalf = isHalf,
         )
     }
 

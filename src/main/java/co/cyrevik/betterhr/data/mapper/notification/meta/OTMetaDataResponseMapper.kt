@@ -28,9 +28,9 @@ class OTMetaDataResponseMapper :
             nfe.printStackTrace()
         }
         return KOTMetaData(
-            minutes = (amount * 60).toInt(),
-            date = cal.timeInMillis,
-            setting = otSettingsResponseMapper.transform(dataModel)
+            requestedMinutes = (amount * 60).toInt(),
+            dateInMS = cal.timeInMillis,
+            otSetting = otSettingsResponseMapper.transform(dataModel)
         )
     }
 

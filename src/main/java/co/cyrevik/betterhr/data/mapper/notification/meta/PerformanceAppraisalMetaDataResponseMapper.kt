@@ -55,7 +55,7 @@ class PerformanceAppraisalMetaDataResponseMapper :
                     id = dataModel.performanceAppraisalGroup()?.id().valueOrEmpty(),
                     name = dataModel.performanceAppraisalGroup()?.name().valueOrEmpty(),
                     rating = dataModel.performanceAppraisalGroup()?.rating().valueOrEmpty(),
-                    is_allow_decimal = dataModel.performanceAppraisalGroup()?.allow_decimal()!!,
+                    allowDecimal = dataModel.performanceAppraisalGroup()?.allow_decimal()!!,
                     performanceAppraisalSections = dataModel.performanceAppraisalGroup()?.performanceAppraisalSections()!!.map { section ->
                         PerformanceAppraisalSections(
                             id = section.id(),
@@ -64,10 +64,10 @@ class PerformanceAppraisalMetaDataResponseMapper :
                                 questions.map { question ->
                                     PerformanceAppraisalQuestions(
                                         id = question.id(),
-                                        questions = question.questions()!!,
+                                        question = question.questions()!!,
                                         weighting = question.weighting()!!,
-                                        default_rating = question.default_rating()!!,
-                                        description = question.default_description().valueOrEmpty()
+                                        defaultRating = question.default_rating()!!,
+                                        defaultDescription = question.default_description().valueOrEmpty()
                                     )
                                 }
                             } ?: emptyList()

@@ -11,10 +11,10 @@ import co.cyrevik.betterhr.domain.model.projects.ProjectSetting
  */
 fun GetMyNotificationsQuery.Attendance?.asDomain():Attendance{
     return Attendance(
-        start_time = this?.scheduled_start_time() ?: "",
-        end_time = this?.scheduled_end_time() ?: "",
-        actual_start_time= this?.start_time() ?: "",
-        actual_end_time = this?.end_time() ?: ""
+        scheduledStartTime = this?.scheduled_start_time() ?: "",
+        scheduledEndTime = this?.scheduled_end_time() ?: "",
+        startTime= this?.start_time() ?: "",
+        endTime = this?.end_time() ?: ""
     )
 }
 /**
@@ -22,10 +22,10 @@ fun GetMyNotificationsQuery.Attendance?.asDomain():Attendance{
  */
 fun GetMyNotificationsQuery.ProjectBasePaySetting.asDomain():ProjectSetting{
     return ProjectSetting(
-        minimum_seconds = minimum_seconds() ?: 0,
-        maximum_seconds = maximum_seconds() ?: 0,
-        future_days = future_days() ?: 0,
-        hour_stepper = hour_stepper() ?: 0,
-        past_days = past_days()?: 0
+        minTime = minimum_seconds() ?: 0,
+        maxTime = maximum_seconds() ?: 0,
+        futureDay = future_days() ?: 0,
+        increaseRate = hour_stepper() ?: 0,
+        pastDay = past_days()?: 0
     )
 }
