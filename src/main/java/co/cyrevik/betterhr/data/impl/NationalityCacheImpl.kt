@@ -40,7 +40,7 @@ class NationalityCacheImpl(val context: Context) : NationalityCache {
 
     private val gson: Gson = Gson()
 
-    override fun getNationalityFromCache(): List<Nationality> {
+    override val nationalityFromCache: List<Nationality> get() {
         val nationalityJson = preference.getString(KEY_NATIONALITY, "")
         return gson.fromJson(nationalityJson, object : TypeToken<List<Nationality>>() {}.type)
     }

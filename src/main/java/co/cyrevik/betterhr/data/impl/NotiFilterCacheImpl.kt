@@ -41,7 +41,7 @@ class NotiFilterCacheImpl(context: Context) : NotiFilterCache {
         notiPref = storageContext.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)
     }
 
-    override fun setNotificationFilter(notificationFilter: NotificationFilter?): Completable {
+    override fun setNotificationFilter(notificationFilter: NotificationFilter): Completable {
         return Completable.fromCallable {
             // A null filter makes the !! throw, and the Completable fails with
             // NullPointerException. Statuses and types are written in two separate edits.
@@ -61,7 +61,7 @@ class NotiFilterCacheImpl(context: Context) : NotiFilterCache {
         }
     }
 
-    override fun getNotificationFilter(): Single<NotificationFilter> {
+    override val notificationFilter: Single<NotificationFilter> get() {
         return Single.fromCallable {
             // If a key is missing, it falls back to the full set. With nothing stored, every
             // status and type passes the filter.
@@ -69,7 +69,7 @@ class NotiFilterCacheImpl(context: Context) : NotiFilterCache {
                     NotificationStatus.getAllStringSet())
 
             val filterTypes = notiPref.getStringSet(KEY_FILTERED_TYPES,
-                    NotificationType.getAllStringSet())
+                    NotificationType.allStringSet)
 
             val notiTypes = NotificationType.toNotiTypeSet(filterTypes!!)
             val notiStatus = NotificationStatus.toNotiSet(filterStatus!!)

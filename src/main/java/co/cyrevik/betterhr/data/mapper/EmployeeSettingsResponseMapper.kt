@@ -40,7 +40,7 @@ class EmployeeSettingsResponseMapper :
 
 
         if (data.me()?.policy() != null) {
-            employeeLocationID = valueOrEmpty(data.me()!!.location_id())
+            employeeLocationID = data.me()!!.location_id().valueOrEmpty()
             val overtimeSetting = data.me()!!.policy()!!.overtimeSetting()
             if (overtimeSetting != null) {
                 // When an overtime setting exists, canApply, minutesPerStep, maximumSeconds and

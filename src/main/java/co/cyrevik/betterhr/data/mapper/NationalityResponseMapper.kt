@@ -18,7 +18,7 @@ class NationalityResponseMapper : GraphQLResponseMapper<List<Nationality>, Respo
             // A missing name becomes an empty string and fills both name arguments.
             val name = it.name() ?: ""
             Nationality(
-                it.id(), name, name
+                it.id().toInt(), name, name
             )
         }
 }

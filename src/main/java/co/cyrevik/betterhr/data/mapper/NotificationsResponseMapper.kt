@@ -180,7 +180,7 @@ class NotificationsResponseMapper(
                             for(approver in it.approvers()!!)
                                 // This requires a logged-in user in the cache; if there is none,
                                 // the assertion throws.
-                                if(approver.id()==userCache.getLoggedInUser()!!.id() && approver.job_activity_status()!="pending" ) {
+                                if(approver.id()==userCache.loggedInUser!!.id() && approver.job_activity_status()!="pending" ) {
                                     isActionable = true
                                     break
                                 }
@@ -211,7 +211,7 @@ class NotificationsResponseMapper(
                             isActionable=false
                         else
                             for(approver in it.approvers()!!)
-                            if(approver.id()==userCache.getLoggedInUser()!!.id() && approver.job_activity_status()!="pending" ) {
+                            if(approver.id()==userCache.loggedInUser!!.id() && approver.job_activity_status()!="pending" ) {
                                 isActionable = true
                                 break
                             }
@@ -236,7 +236,7 @@ class NotificationsResponseMapper(
                             isActionable=false
                         else
                             for(approver in it.approvers()!!)
-                            if(approver.id()==userCache.getLoggedInUser()!!.id() && approver.job_activity_status()!="pending" ) {
+                            if(approver.id()==userCache.loggedInUser!!.id() && approver.job_activity_status()!="pending" ) {
                                 isActionable = true
                                 break
                             }
@@ -261,7 +261,7 @@ class NotificationsResponseMapper(
                             isActionable=false
                         else
                             for(approver in it.approvers()!!)
-                                if(approver.id()==userCache.getLoggedInUser()!!.id() && approver.job_activity_status()!="pending" ) {
+                                if(approver.id()==userCache.loggedInUser!!.id() && approver.job_activity_status()!="pending" ) {
                                     isActionable = true
                                     break
                                 }
@@ -285,7 +285,7 @@ class NotificationsResponseMapper(
                             isActionable=false
                         else
                             for(approver in it.approvers()!!)
-                                if(approver.id()==userCache.getLoggedInUser()!!.id() && approver.job_activity_status()!="pending" ) {
+                                if(approver.id()==userCache.loggedInUser!!.id() && approver.job_activity_status()!="pending" ) {
                                     isActionable = true
                                     break
                                 }

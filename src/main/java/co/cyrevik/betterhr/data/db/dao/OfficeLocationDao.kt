@@ -14,7 +14,7 @@ interface OfficeLocationDao {
     suspend fun addOrUpdate(officeLocationEntity: List<OfficeLocationEntity>)
 
     @Query("SELECT * FROM office_locations")
-    suspend fun getAll(): List<OfficeLocationEntity>?
+    suspend fun getAll(): List<OfficeLocationEntity>
 
     @Delete
     suspend fun delete(officeLocationEntity: List<OfficeLocationEntity>)

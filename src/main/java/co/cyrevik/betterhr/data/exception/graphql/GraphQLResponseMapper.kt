@@ -11,7 +11,7 @@ import javax.inject.Inject
  * Turns an Apollo response into MapOutput. Errors are checked first, then the data nodes, then
  * provideDataForMapping feeds map.
  */
-abstract class GraphQLResponseMapper<MapOutput, R : Response<*>, MapInput> {
+abstract class GraphQLResponseMapper<MapOutput, R : Response<*>?, MapInput> {
 
     @Inject
     protected lateinit var userCache: UserCache
@@ -21,7 +21,7 @@ abstract class GraphQLResponseMapper<MapOutput, R : Response<*>, MapInput> {
      * null, InvalidGraphQLErrorException is thrown.
      */
     private fun errorOrData(input: R): R {
-        if (input.hasErrors()) {
+        if (input!!.hasErrors()) {
             val e = input.errors!!.first()
             if (e.message.isNotEmpty()) {
                 if (e.message == "User not found.") {
@@ -78,7 +78,7 @@ abstract class GraphQLResponseMapper<MapOutput, R : Response<*>, MapInput> {
      */
     protected abstract fun provideDataForMapping(errorValidatedInput: R): MapInput
 
-    protected fun parse(input: String?) = if (input == null) "" else input
+    protected open fun parse(input: String?) = if (input == null) "" else input
 
     protected fun String?.parse() = parse(this)
 

@@ -7,7 +7,7 @@ import co.cyrevik.betterhr.domain.model.cv_screening.CandidateJobMobileItem
 import co.cyrevik.betterhr.domain.model.cv_screening.CandidateJobMobilePage
 import com.apollographql.apollo.api.Response
 
-class CandidateJobMobileResponseMapper : GraphQLResponseMapper<CandidateJobMobile, Response<FetchJobCandidateMobileQuery.Data>, FetchJobCandidateMobileQuery.FetchJobCandidatesMobile>() {
+class CandidateJobMobileResponseMapper : GraphQLResponseMapper<CandidateJobMobile?, Response<FetchJobCandidateMobileQuery.Data>?, FetchJobCandidateMobileQuery.FetchJobCandidatesMobile?>() {
     /**
      * Builds the same result as map from an items list and pages that were already extracted,
      * skipping the container null checks.

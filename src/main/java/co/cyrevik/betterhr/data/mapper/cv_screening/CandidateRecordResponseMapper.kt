@@ -17,7 +17,7 @@ import com.apollographql.apollo.api.Response
  * Maps one candidate record into GetCandidateData. A missing field becomes "", false or an empty
  * list instead of null.
  */
-class CandidateRecordResponseMapper : GraphQLResponseMapper<GetCandidateData, Response<FetchCandidateRecordQuery.Data>, FetchCandidateRecordQuery.FetchCandidateRecord>() {
+class CandidateRecordResponseMapper : GraphQLResponseMapper<GetCandidateData, Response<FetchCandidateRecordQuery.Data>?, FetchCandidateRecordQuery.FetchCandidateRecord?>() {
     /**
      * The chain is fully null-safe, so a null response yields false rather than throwing.
      */

@@ -9,7 +9,7 @@ import co.cyrevik.betterhr.domain.model.cv_screening.JobMobileItem
 import com.apollographql.apollo.api.Response
 
 class EmployeeJobMobileResponseMapper :
-    GraphQLResponseMapper<JobMobile, Response<FetchJobMobileQuery.Data>?, FetchJobsMobile?>() {
+    GraphQLResponseMapper<JobMobile?, Response<FetchJobMobileQuery.Data>?, FetchJobsMobile?>() {
 
     /**
      * Requires a non-null input, since the !! throws otherwise; true only when the FetchJobsMobile

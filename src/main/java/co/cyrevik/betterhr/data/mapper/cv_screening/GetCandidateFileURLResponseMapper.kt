@@ -8,7 +8,7 @@ import co.cyrevik.betterhr.domain.model.cv_screening.GetCandidateFile
 import com.apollographql.apollo.api.Response
 
 class GetCandidateFileURLResponseMapper :
-    GraphQLResponseMapper<GetCandidateFile, Response<FetchCandidateFileURLQuery.Data>, FetchCandidateFile>() {
+    GraphQLResponseMapper<GetCandidateFile?, Response<FetchCandidateFileURLQuery.Data>?, FetchCandidateFile?>() {
 
     override fun areDataNodesNotNull(input: Response<FetchCandidateFileURLQuery.Data>?): Boolean {
         return input!!.data?.FetchCandidateFile() != null

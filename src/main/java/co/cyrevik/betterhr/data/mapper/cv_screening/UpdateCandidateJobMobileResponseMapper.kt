@@ -7,7 +7,7 @@ import co.cyrevik.betterhr.domain.model.cv_screening.UpdateCandidateJobMobile
 
 import com.apollographql.apollo.api.Response
 
-class UpdateCandidateJobMobileResponseMapper : GraphQLResponseMapper<UpdateCandidateJobMobile, Response<UpdateCandidateJobMutation.Data>, UpdateCandidateJobMutation1?>() {
+class UpdateCandidateJobMobileResponseMapper : GraphQLResponseMapper<UpdateCandidateJobMobile?, Response<UpdateCandidateJobMutation.Data>?, UpdateCandidateJobMutation1?>() {
     /**
      * Requires a non-null input, since the !! throws otherwise; true only when the mutation node
      * is present.

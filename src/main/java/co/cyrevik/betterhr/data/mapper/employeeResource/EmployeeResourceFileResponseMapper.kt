@@ -12,7 +12,7 @@ import com.apollographql.apollo.api.Response
  * Maps the paged employee resource files query into domain files plus their paging info.
  */
 class EmployeeResourceFileResponseMapper :
-    GraphQLResponseMapper<ResourceFileWithPaging, Response<FetchGetEmployeeResourceFilesMobileQuery.Data>, FetchGetEmployeeResourceFilesMobileQuery.EmployeeResourceFilesMobile>() {
+    GraphQLResponseMapper<ResourceFileWithPaging?, Response<FetchGetEmployeeResourceFilesMobileQuery.Data>?, FetchGetEmployeeResourceFilesMobileQuery.EmployeeResourceFilesMobile?>() {
     fun mapResourceFilePage(input: FetchGetEmployeeResourceFilesMobileQuery.Pages): ResourceFilePage {
         return input.asDomain()
     }

@@ -11,7 +11,7 @@ import com.apollographql.apollo.api.Response
  * Maps the paged employee resource folders query into domain folders plus their paging info.
  */
 class EmployeeResourceFolderResponseMapper :
-    GraphQLResponseMapper<EmployeeResourceFolderWithPaging, Response<FetchGetEmployeeResourceFoldersMobileQuery.Data>, FetchGetEmployeeResourceFoldersMobileQuery.EmployeeResourceFoldersMobile>() {
+    GraphQLResponseMapper<EmployeeResourceFolderWithPaging?, Response<FetchGetEmployeeResourceFoldersMobileQuery.Data>?, FetchGetEmployeeResourceFoldersMobileQuery.EmployeeResourceFoldersMobile?>() {
     /**
      * Builds the result from items and pages already taken out of the response, so none of the
      * null checks in map apply here.

@@ -74,12 +74,13 @@ class JobProfileApprovalResponseMapper :
                     position,
                     manager,
                     salary,
-                    type = JobActivityType.parse(parse(it.type())!!),
-                    policyName = policy,
-                    reportingTo = reportingTo,
-                    description = desc,
-                    announcementTitle = title,
-                    attachedFiles = jobActivityFile
+                    location = null,
+                    jobActivityType = JobActivityType.parse(parse(it.type())!!),
+                    policy = policy,
+                    approvers = reportingTo,
+                    jobDescription = desc,
+                    title = title,
+                    attachments = jobActivityFile
                 )
             )
         }

@@ -37,8 +37,8 @@ class AvailableLeaveResponseMapper : GraphQLResponseMapper<List<AvailableLeave>,
     private fun transformEach(dataModel: GetAvailableLeavesQuery.LeaveType): AvailableLeave {
         return AvailableLeave(
             leaveType = dataModel.name()?.capitalize() ?: "",
-            yearlyAvailabeDays = floatOr0(dataModel.yearly_days()),
-            leaveAvailableDays = floatOr0(dataModel.remaining_days()),
+            yearlyAvailabeDays = dataModel.yearly_days().floatOr0(),
+            leaveAvailableDays = dataModel.remaining_days().floatOr0(),
             eligibleDate = getEligibleDateInUIFormat(
                 LocalDate.parse(
                     dataModel.eligible_date(),

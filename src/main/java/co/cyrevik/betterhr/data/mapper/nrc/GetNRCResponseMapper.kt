@@ -6,9 +6,9 @@ import co.cyrevik.betterhr.domain.model.nrc.NRCList
 
 import com.apollographql.apollo.api.Response
 
-class GetNRCResponseMapper : GraphQLResponseMapper<NRCList, Response<NRCSQuery.Data>, NRCSQuery.Nrcs>() {
-    override fun areDataNodesNotNull(input: Response<NRCSQuery.Data>): Boolean {
-        return input.data?.nrcs() != null
+class GetNRCResponseMapper : GraphQLResponseMapper<NRCList, Response<NRCSQuery.Data>?, NRCSQuery.Nrcs?>() {
+    override fun areDataNodesNotNull(input: Response<NRCSQuery.Data>?): Boolean {
+        return input!!.data?.nrcs() != null
     }
 
     override fun provideDataForMapping(errorValidatedInput: Response<NRCSQuery.Data>?): NRCSQuery.Nrcs? {

@@ -70,8 +70,8 @@ class MultiCountryTaxClaimDataResponseMapper: GraphQLResponseMapper<TaxClaimData
             // is absent.
             return TaxClaimData(
                 countryName,
-                mapToZoneDateTimeFromYMD(data.startDate),
-                mapToZoneDateTimeFromYMD(data.endDate),
+                data.startDate.mapToZoneDateTimeFromYMD(),
+                data.endDate.mapToZoneDateTimeFromYMD(),
                 data.yearlyTaxIncome,
                 data.familyAllowance,
                 data.netTaxIncome,
@@ -81,7 +81,7 @@ class MultiCountryTaxClaimDataResponseMapper: GraphQLResponseMapper<TaxClaimData
                 data.monthlyTax,
                 data.texableEarnings.map {
                     YearlyEarning(
-                        month = mapToZoneDateTimeFromYMD(it.month),
+                        month = it.month.mapToZoneDateTimeFromYMD(),
                         amount = it.amount,
                         currencyCode = it.currencyCode
                     )
@@ -96,7 +96,7 @@ class MultiCountryTaxClaimDataResponseMapper: GraphQLResponseMapper<TaxClaimData
                 },
                 data.previousTaxResponses.map {
                     PaidTaxData(
-                        month = mapToZoneDateTimeFromYMD(it.month),
+                        month = it.month.mapToZoneDateTimeFromYMD(),
                         amount = it.amount,
                         currencyCode = it.currencyCode
                     )
@@ -151,8 +151,8 @@ class MultiCountryTaxClaimDataResponseMapper: GraphQLResponseMapper<TaxClaimData
             )
             return TaxClaimData(
                 countryName,
-                mapToZoneDateTimeFromYMD(data.startDate),
-                mapToZoneDateTimeFromYMD(data.endDate),
+                data.startDate.mapToZoneDateTimeFromYMD(),
+                data.endDate.mapToZoneDateTimeFromYMD(),
                 data.yearlyTaxIncome,
                 data.familyAllowance,
                 data.netTaxIncome,
@@ -162,7 +162,7 @@ class MultiCountryTaxClaimDataResponseMapper: GraphQLResponseMapper<TaxClaimData
                 data.monthlyTax,
                 data.texableEarnings.map {
                     YearlyEarning(
-                        month = mapToZoneDateTimeFromYMD(it.month),
+                        month = it.month.mapToZoneDateTimeFromYMD(),
                         amount = it.amount,
                         currencyCode = it.currencyCode
                     )
@@ -186,7 +186,7 @@ class MultiCountryTaxClaimDataResponseMapper: GraphQLResponseMapper<TaxClaimData
                 },
                 data.previousTaxResponses.map {
                     PaidTaxData(
-                        month = mapToZoneDateTimeFromYMD(it.month),
+                        month = it.month.mapToZoneDateTimeFromYMD(),
                         amount = it.amount,
                         currencyCode = it.currencyCode
                     )
@@ -310,8 +310,8 @@ class MultiCountryTaxClaimDataResponseMapper: GraphQLResponseMapper<TaxClaimData
             // dedicated Thailand slot near the end of the argument list.
             return TaxClaimData(
                 countryName,
-                mapToZoneDateTimeFromYMD(data.startDate),
-                mapToZoneDateTimeFromYMD(data.endDate),
+                data.startDate.mapToZoneDateTimeFromYMD(),
+                data.endDate.mapToZoneDateTimeFromYMD(),
                 data.yearlyTaxIncome,
                 data.familyAllowance,
                 data.yearlyTaxIncome - data.familyAllowance,
@@ -321,7 +321,7 @@ class MultiCountryTaxClaimDataResponseMapper: GraphQLResponseMapper<TaxClaimData
                 data.monthlyTax,
                 data.texableEarnings.map {
                     YearlyEarning(
-                        month = mapToZoneDateTimeFromYMD(it.month),
+                        month = it.month.mapToZoneDateTimeFromYMD(),
                         amount = it.amount,
                         currencyCode = it.currencyCode
                     )
@@ -336,7 +336,7 @@ class MultiCountryTaxClaimDataResponseMapper: GraphQLResponseMapper<TaxClaimData
                 },
                 data.previousTaxResponses.map {
                     PaidTaxData(
-                        month = mapToZoneDateTimeFromYMD(it.month),
+                        month = it.month.mapToZoneDateTimeFromYMD(),
                         amount = it.amount,
                         currencyCode = it.currencyCode
                     )

@@ -56,7 +56,7 @@ class TaxInfoSingaporeResponseMapper :
         // national_id. The stored value is used only when there is no such record.
         val nationalId = if (current_national != null) {
             NationalId(
-                epochToCurrentZoneDateTime(current_national.updated_at()),
+                current_national.updated_at().epochToCurrentZoneDateTime(),
                 current_national.national_new_value() ?: "",
                 national_listFile,
                 NotiStatus.valueOf(
@@ -68,9 +68,9 @@ class TaxInfoSingaporeResponseMapper :
             // change record is reported as already approved.
             if (mapInput.taxInformation()?.national_id()?.isEmpty() == false) {
                 NationalId(
-                    epochToCurrentZoneDateTime(
+                    (
                         mapInput.taxInformation()?.latestNational()?.created_at()
-                    ),
+                    ).epochToCurrentZoneDateTime(),
                     mapInput.taxInformation()?.national_id() ?: "",
                     national_listFile,
                     NotiStatus.valueOf("APPROVE")
@@ -98,7 +98,7 @@ class TaxInfoSingaporeResponseMapper :
             // a passport record without a files list yields no passport id
             if (current_passport.files() != null) {
                 PassportId(
-                    epochToCurrentZoneDateTime(current_passport.updated_at()),
+                    current_passport.updated_at().epochToCurrentZoneDateTime(),
                     current_passport.passport_new_value() ?: "",
                     passport_listFile,
                     NotiStatus.valueOf(
@@ -113,9 +113,9 @@ class TaxInfoSingaporeResponseMapper :
             // list is passed directly.
             if (mapInput.taxInformation()?.passport()?.isEmpty() == false) {
                 PassportId(
-                    epochToCurrentZoneDateTime(
+                    (
                         mapInput.taxInformation()?.latestPassport()?.created_at()
-                    ),
+                    ).epochToCurrentZoneDateTime(),
                     mapInput.taxInformation()?.passport().valueOrEmpty(),
                     emptyList(),
                     NotiStatus.valueOf("APPROVE")
@@ -138,7 +138,7 @@ class TaxInfoSingaporeResponseMapper :
 
         val sprId = if (current_sprId != null) {
             SPRDateId(
-                epochToCurrentZoneDateTime(current_sprId.updated_at()),
+                current_sprId.updated_at().epochToCurrentZoneDateTime(),
                 current_sprId.spr_new_value().toString(),
                 spr_listFile,
                 NotiStatus.valueOf(
@@ -150,9 +150,9 @@ class TaxInfoSingaporeResponseMapper :
             // same APPROVE default as the other fallbacks.
             if (mapInput.taxInformation()?.spr_date()?.isEmpty() == false) {
                 SPRDateId(
-                    epochToCurrentZoneDateTime(
+                    (
                         mapInput.taxInformation()?.latestSpr()?.created_at()
-                    ),
+                    ).epochToCurrentZoneDateTime(),
                     mapInput.taxInformation()?.spr_date() ?: "",
                     spr_listFile,
                     NotiStatus.valueOf("APPROVE")
@@ -176,7 +176,7 @@ class TaxInfoSingaporeResponseMapper :
 
         val cpfId = if (current_cpfId != null) {
             CPFId(
-                epochToCurrentZoneDateTime(current_cpfId.updated_at()),
+                current_cpfId.updated_at().epochToCurrentZoneDateTime(),
                 current_cpfId.cpf_new_value() ?: "",
                 nrc_listFile,
                 NotiStatus.valueOf(
@@ -186,9 +186,9 @@ class TaxInfoSingaporeResponseMapper :
         } else {
             if (mapInput.taxInformation()?.cpf_number()?.isEmpty() == false) {
                 CPFId(
-                    epochToCurrentZoneDateTime(
+                    (
                         mapInput.taxInformation()?.latestCpf()?.created_at()
-                    ),
+                    ).epochToCurrentZoneDateTime(),
                     mapInput.taxInformation()?.cpf_number() ?: "",
                     nrc_listFile,
                     NotiStatus.valueOf("APPROVE")
@@ -205,7 +205,7 @@ class TaxInfoSingaporeResponseMapper :
         // status only.
         val educationId = if (current_eduId != null) {
             EducationId(
-                epochToCurrentZoneDateTime(current_eduId.updated_at()),
+                current_eduId.updated_at().epochToCurrentZoneDateTime(),
                 current_eduId.education_status_new_value().valueOrEmpty(),
                 NotiStatus.valueOf(
                     current_eduId.status()?.uppercase(Locale.getDefault()) ?: ""
@@ -214,9 +214,9 @@ class TaxInfoSingaporeResponseMapper :
         } else {
             if (mapInput.taxInformation()?.education_status()?.isEmpty() == false) {
                 EducationId(
-                    epochToCurrentZoneDateTime(
+                    (
                         mapInput.taxInformation()?.latestEducationStatus()?.created_at()
-                    ),
+                    ).epochToCurrentZoneDateTime(),
                     mapInput.taxInformation()?.education_status().valueOrEmpty(),
                     NotiStatus.valueOf("APPROVE")
                 )

@@ -51,10 +51,10 @@ class TaxInfoVietnamResponseMapper :
         val nationalId = mapInput.latestNational()?.let { na ->
             val file = na.files()?.map { file ->
                 NrcFile(
-                    valueOrEmpty(file?.id()),
-                    valueOrEmpty(file?.full_path()),
-                    valueOrEmpty(file?.type()),
-                    valueOrEmpty(file?.format())
+                    (file?.id()).valueOrEmpty(),
+                    (file?.full_path()).valueOrEmpty(),
+                    (file?.type()).valueOrEmpty(),
+                    (file?.format()).valueOrEmpty()
                 )
             } ?: listOf()
             // The status is uppercased with the default locale to match NotiStatus constant names.
@@ -62,7 +62,7 @@ class TaxInfoVietnamResponseMapper :
             // exception ends the whole mapping rather than just this section.
             NationalId(
                 lastUpdateTime = na.updated_at().epochToCurrentZoneDateTime(),
-                nationalIdString = valueOrEmpty(na.new_value()),
+                nationalIdString = na.new_value().valueOrEmpty(),
                 files = file,
                 notificationStatus = NotiStatus.valueOf(na.status()?.uppercase(Locale.getDefault()) ?: "")
             )
@@ -72,7 +72,7 @@ class TaxInfoVietnamResponseMapper :
                 if (mapInput.latestNational()?.old_value() != null) {
                     NationalId(
                         lastUpdateTime = mapInput.latestNational()?.created_at().epochToCurrentZoneDateTime(),
-                        nationalIdString = valueOrEmpty(mapInput.latestNational()?.old_value()),
+                        nationalIdString = (mapInput.latestNational()?.old_value()).valueOrEmpty(),
                         files = listOf(),
                         notificationStatus = NotiStatus.valueOf("APPROVE")
                     )
@@ -87,10 +87,10 @@ class TaxInfoVietnamResponseMapper :
             pas.files()?.let {
                 val file = it.map { file ->
                     File(
-                        valueOrEmpty(file?.id()),
-                        valueOrEmpty(file?.type()),
-                        valueOrEmpty(file?.full_path()),
-                        valueOrEmpty(file?.format())
+                        (file?.id()).valueOrEmpty(),
+                        (file?.type()).valueOrEmpty(),
+                        (file?.full_path()).valueOrEmpty(),
+                        (file?.format()).valueOrEmpty()
                     )
                 }.toList()
 
@@ -109,7 +109,7 @@ class TaxInfoVietnamResponseMapper :
                 if (mapInput.latestPassport()?.old_value() != null) {
                     PassportId(
                         lastUpdateTime = mapInput.latestPassport()?.created_at().epochToCurrentZoneDateTime(),
-                        passportIdString = valueOrEmpty(mapInput.latestPassport()?.old_value()),
+                        passportIdString = (mapInput.latestPassport()?.old_value()).valueOrEmpty(),
                         files = listOf(),
                         notificationStatus = NotiStatus.valueOf("APPROVE")
                     )
@@ -123,10 +123,10 @@ class TaxInfoVietnamResponseMapper :
         val dependentId = mapInput.latestDependent()?.let { pas ->
             val file =  pas.files()?.map { file ->
                 File(
-                    valueOrEmpty(file?.id()),
-                    valueOrEmpty(file?.type()),
-                    valueOrEmpty(file?.full_path()),
-                    valueOrEmpty(file?.format())
+                    (file?.id()).valueOrEmpty(),
+                    (file?.type()).valueOrEmpty(),
+                    (file?.full_path()).valueOrEmpty(),
+                    (file?.format()).valueOrEmpty()
                 )
             } ?: listOf()
             DependentId(
@@ -153,10 +153,10 @@ class TaxInfoVietnamResponseMapper :
         val taxZoneId = mapInput.latestTaxZone()?.let { taxZone ->
             val file = taxZone.files()?.map { file ->
                 File(
-                    valueOrEmpty(file?.id()),
-                    valueOrEmpty(file?.type()),
-                    valueOrEmpty(file?.full_path()),
-                    valueOrEmpty(file?.format())
+                    (file?.id()).valueOrEmpty(),
+                    (file?.type()).valueOrEmpty(),
+                    (file?.full_path()).valueOrEmpty(),
+                    (file?.format()).valueOrEmpty()
                 )
             } ?: listOf()
             TaxZoneId(
@@ -183,15 +183,15 @@ class TaxInfoVietnamResponseMapper :
         val residentId = mapInput.latestResident()?.let { rj->
             val file = rj.files()?.map { file ->
                 File(
-                    valueOrEmpty(file?.id()),
-                    valueOrEmpty(file?.type()),
-                    valueOrEmpty(file?.full_path()),
-                    valueOrEmpty(file?.format())
+                    (file?.id()).valueOrEmpty(),
+                    (file?.type()).valueOrEmpty(),
+                    (file?.full_path()).valueOrEmpty(),
+                    (file?.format()).valueOrEmpty()
                 )
             } ?: listOf()
             ResidentId(
                 lastUpdateTime = rj.updated_at().epochToCurrentZoneDateTime(),
-                resident = valueOrEmpty(rj.new_value()),
+                resident = rj.new_value().valueOrEmpty(),
                 files = file,
                 notificationStatus = NotiStatus.valueOf(rj.status()?.uppercase(Locale.getDefault()) ?: "")
             )
@@ -199,7 +199,7 @@ class TaxInfoVietnamResponseMapper :
             ol.takeIf { !ol.isNullOrEmpty() }?.let {
                 ResidentId(
                     lastUpdateTime = mapInput.latestResident()?.created_at().epochToCurrentZoneDateTime(),
-                    resident = valueOrEmpty(mapInput.latestResident()?.old_value()),
+                    resident = (mapInput.latestResident()?.old_value()).valueOrEmpty(),
                     files = listOf(),
                     notificationStatus = NotiStatus.valueOf("APPROVE")
                 )
@@ -209,10 +209,10 @@ class TaxInfoVietnamResponseMapper :
         val tradeUnionId = mapInput.latestTradeUnionParticipant()?.let { tr->
             val file = tr.files()?.map { file ->
                 File(
-                    valueOrEmpty(file?.id()),
-                    valueOrEmpty(file?.type()),
-                    valueOrEmpty(file?.full_path()),
-                    valueOrEmpty(file?.format())
+                    (file?.id()).valueOrEmpty(),
+                    (file?.type()).valueOrEmpty(),
+                    (file?.full_path()).valueOrEmpty(),
+                    (file?.format()).valueOrEmpty()
                 )
             } ?: listOf()
             // Only the exact string "Yes" counts as membership. A null value, "yes" or any other
@@ -247,10 +247,10 @@ class TaxInfoVietnamResponseMapper :
             tax.files()?.let {
                 val file = it.map { file ->
                     File(
-                        valueOrEmpty(file?.id()),
-                        valueOrEmpty(file?.type()),
-                        valueOrEmpty(file?.full_path()),
-                        valueOrEmpty(file?.format())
+                        (file?.id()).valueOrEmpty(),
+                        (file?.type()).valueOrEmpty(),
+                        (file?.full_path()).valueOrEmpty(),
+                        (file?.format()).valueOrEmpty()
                     )
                 }.toList()
                 TaxPayerId(
@@ -266,7 +266,7 @@ class TaxInfoVietnamResponseMapper :
                     TaxPayerId(
                         lastUpdateTime = mapInput.latestTaxPayer()?.created_at()
                             .epochToCurrentZoneDateTime(),
-                        taxPayerIdString = valueOrEmpty(mapInput.latestTaxPayer()?.old_value()),
+                        taxPayerIdString = (mapInput.latestTaxPayer()?.old_value()).valueOrEmpty(),
                         files = listOf(),
                         notificationStatus = NotiStatus.valueOf("APPROVE")
                     )
@@ -281,7 +281,7 @@ class TaxInfoVietnamResponseMapper :
             var status = ""
             SocialSecurityId(
                 lastUpdateTime = sc.updated_at().epochToCurrentZoneDateTime(),
-                socialSecurityId = valueOrEmpty(sc.new_value()),
+                socialSecurityId = sc.new_value().valueOrEmpty(),
                 notificationStatus = NotiStatus.valueOf(sc.status()?.uppercase(Locale.getDefault()) ?: status)
             )
         } ?: mapInput.latestSocialSecurityId()?.old_value().let { mi ->
@@ -289,7 +289,7 @@ class TaxInfoVietnamResponseMapper :
                 SocialSecurityId(
                     lastUpdateTime = mapInput.latestSocialSecurityId()?.created_at()
                         .epochToCurrentZoneDateTime(),
-                    socialSecurityId = valueOrEmpty(mapInput.latestSocialSecurityId()?.old_value()),
+                    socialSecurityId = (mapInput.latestSocialSecurityId()?.old_value()).valueOrEmpty(),
                     notificationStatus = NotiStatus.valueOf("APPROVE")
                 )
             }

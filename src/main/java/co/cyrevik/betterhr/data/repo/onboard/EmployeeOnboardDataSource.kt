@@ -41,7 +41,7 @@ class EmployeeOnboardDataSource @Inject constructor(private val graphQLServices:
 
         // The response content is dropped, so the Completable only reports completion or an error.
         return graphQLServices.rxMutation(mutation)
-                .flatMapCompletable { ignoreElements(it) }
+                .flatMapCompletable { it.ignoreElements() }
     }
 
     /**

@@ -64,7 +64,7 @@ class TaxInfoResponseMapper: ResponseMapper<TaxInfo, FetchDynamicTaxInformationQ
             }
         }
         // Converted once so both branches carry the same updatedAt.
-        val time = epochToCurrentZoneDateTime(dataModel.updated_at())
+        val time = dataModel.updated_at().epochToCurrentZoneDateTime()
         // The data source JSON supplies the options shared by the entry and its sub objects
         var dynamicTaxInfo=  dataModel.data_source()?.let {
             // Gson throws on malformed JSON and nothing here catches it, so a bad data_source

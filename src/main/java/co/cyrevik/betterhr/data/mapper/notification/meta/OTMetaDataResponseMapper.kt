@@ -53,10 +53,11 @@ class OTMetaDataResponseMapper :
                 val minutesPerStep =
                     if (overtimeSetting.minutesPerStep() == null) 5 else overtimeSetting.minutesPerStep()!!
                 return KOTSetting(
-                    breakForMinimumAndHalfWorkDay = true,
-                    minutesPerStep = minutesPerStep,
-                    minimumSeconds = minimumSeconds,
-                    maximumSeconds = maximumSeconds
+                    canApplyOT = true,
+                    stepInM = minutesPerStep,
+                    minimumInM = minimumSeconds,
+                    maximumInM = maximumSeconds,
+                    pastDayLimit = 7
                 )
             }
             return null

@@ -29,15 +29,15 @@ class ProjectMetaDataResponseMapper : GraphQLResponseMapper<KProjectMetaData, Re
         val paidMinutes = (input.requested_second()?.toInt() ?: 0) / 60
 
         return KProjectMetaData(
-            request_id = input.id() ?: "",
+            id = input.id() ?: "",
             status = input.status() ?: "",
-            paid_time = paidMinutes.toString(),
+            requestedSecond = paidMinutes.toString(),
             "",
             "",
-            project_setting = input.project()?.projectBasePaySetting()?.asDomain(),
+            projectSetting = input.project()?.projectBasePaySetting()?.asDomain(),
             false,
             date = input.date() ?: "",
-            project_name = input.project()?.main_project()?.name() ?: "",
+            projectName = input.project()?.main_project()?.name() ?: "",
             images = input.images()?.map {
                 // A null image list maps to an empty list, not null.
                 it.full_path()
