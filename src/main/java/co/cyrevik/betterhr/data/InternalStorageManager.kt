@@ -49,7 +49,7 @@ interface InternalStorageManager {
     fun setNotificationFilter(notificationFilter: NotificationFilter): Completable
     val payrollLockSetting: Boolean
     fun savePayrollLockSetting(isLock: Boolean)
-    fun saveLanguage(language: String): Boolean
+    fun saveLanguage(language: String?): Boolean
     val selectedLanguage: String
     val organization: Organization
     fun saveOrganization(organization: Organization)
@@ -71,7 +71,7 @@ interface InternalStorageManager {
      */
     fun hasPasscode(): Boolean?
     val appPasscode: String
-    fun saveAppPasscode(passcode: String): Boolean
+    fun saveAppPasscode(passcode: String?): Boolean
     fun deleteAppPasscode(): Boolean?
     fun saveQRCheckInSettings(qrCheckInSettings: QRCheckInSettings)
     fun getQRCheckInSettings(): QRCheckInSettings

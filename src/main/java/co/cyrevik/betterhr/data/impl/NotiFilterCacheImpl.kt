@@ -83,7 +83,7 @@ class NotiFilterCacheImpl(context: Context) : NotiFilterCache {
 
         // Blocks the calling thread. The user's current filter is kept so setUserSelectedFilters
         // can restore it later.
-        previousFilter = getNotificationFilter().blockingGet()// Storing previous filter before set a new one ( Default is All)
+        previousFilter = notificationFilter.blockingGet()// Storing previous filter before set a new one ( Default is All)
 
         // Keeps only PENDING and removes the listed types. Any other types the user had selected
         // stay.

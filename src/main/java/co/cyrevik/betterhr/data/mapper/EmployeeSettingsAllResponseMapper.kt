@@ -466,8 +466,8 @@ class EmployeeSettingsAllResponseMapper :
                 // Add available scheduleList.
                 val schedule = AttendanceSchedule(
                     id = it.id(),
-                    startTimeEpoch = ((it.start_time_epoch() ?: 0) - PRE_TIME).toLong(),
-                    endTimeEpoch = (it.end_time_epoch() ?: 0).toLong(),
+                    startTimeEpoch = ((it.start_time_epoch() ?: 0) - PRE_TIME).toInt(),
+                    endTimeEpoch = (it.end_time_epoch() ?: 0).toInt(),
                     needToDelete = it.deleted_at() != null || it.leave() != null,
                     deleteCheckInReminder = it.actual_start_time() != null || (it.attendanceManual()
                         ?: listOf()).any { manual -> manual.checkin_status() == "checkin" },

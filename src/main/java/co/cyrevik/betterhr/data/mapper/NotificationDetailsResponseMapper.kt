@@ -255,7 +255,7 @@ class NotificationDetailsResponseMapper(private val userCache: UserCache) :
 
     private fun parseOTMetaData(overtime: GetNotificationDetailsQuery.Overtime): KOTMetaData {
         val overtimeSettingsResponseMapper = OTSettingsResponseMapper()
-        val duration = (overtime.requested_second()!! / 60).toLong()
+        val duration = (overtime.requested_second()!! / 60).toInt()
         // The overtime id is always 0. Duration and settings are the only values read from the
         // response.
         val otId: Long = 0

@@ -1,5 +1,6 @@
 package co.cyrevik.betterhr.data.model
 
+import co.cyrevik.betterhr.domain.model.profile.family_info.taxinfo_structure.DataSource
 import com.google.gson.annotations.SerializedName
 
 /**

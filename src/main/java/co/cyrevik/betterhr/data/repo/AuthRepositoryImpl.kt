@@ -17,7 +17,7 @@ class AuthRepositoryImpl @Inject constructor(
 ) : AuthRepository {
 
     override suspend fun isUserLoggedIn(): Boolean {
-        return userCache.getLoggedInUser() != User.EMPTY_USER
+        return userCache.loggedInUser != User.EMPTY_USER
     }
 
     /**
@@ -34,7 +34,7 @@ class AuthRepositoryImpl @Inject constructor(
     override suspend fun checkUserArriveJoinDate(): Boolean {
 
         /** only block if join date is after now */
-        return !LocalDateTime.ofInstant(Instant.ofEpochSecond(internalStorageManager.getUserJoinDate()!!), ZoneId.systemDefault())
+        return !LocalDateTime.ofInstant(Instant.ofEpochSecond(internalStorageManager.userJoinDate!!), ZoneId.systemDefault())
                 .isAfter(LocalDateTime.now())
     }
 }

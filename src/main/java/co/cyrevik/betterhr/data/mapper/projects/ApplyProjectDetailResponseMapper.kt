@@ -11,7 +11,7 @@ import co.cyrevik.betterhr.domain.model.projects.ProjectSetting
 import com.apollographql.apollo.api.Response
 
 class ApplyProjectDetailResponseMapper :
-    GraphQLResponseMapper<ApplyProjectRequiredData, Response<ProjectsCheckQuery.Data>, ProjectsCheckQuery.Data>() {
+    GraphQLResponseMapper<ApplyProjectRequiredData?, Response<ProjectsCheckQuery.Data>?, ProjectsCheckQuery.Data?>() {
     override fun map(mapInput: ProjectsCheckQuery.Data?): ApplyProjectRequiredData? {
         // Returns null when data or projectsCheck is absent. A null me still maps, just without
         // the manager or policy approvers.

@@ -10,7 +10,7 @@ import co.cyrevik.betterhr.domain.model.projects.ProjectSetting
 import com.apollographql.apollo.api.Response
 
 class ApplyProjectRequiredDataResponseMapper :
-    GraphQLResponseMapper<ApplyProjectData, Response<FetchProjectQuery.Data>, FetchProjectQuery.Data>() {
+    GraphQLResponseMapper<ApplyProjectData, Response<FetchProjectQuery.Data>?, FetchProjectQuery.Data?>() {
 
     override fun areDataNodesNotNull(input: Response<FetchProjectQuery.Data>?): Boolean {
         // The nested project list must be present too, not just the response body; otherwise the

@@ -10,11 +10,7 @@ import co.cyrevik.betterhr.domain.model.projects.ProjectSetting
 import com.apollographql.apollo.api.Response
 
 class ApplyProjectRequiredDataWithPaginationResponseMapper :
-    GraphQLResponseMapper<
-            ApplyProjectData,
-            Response<ProjectsPaginationQuery.Data>,
-            ProjectsPaginationQuery.Data
-        >() {
+    GraphQLResponseMapper<ApplyProjectData, Response<ProjectsPaginationQuery.Data>?, ProjectsPaginationQuery.Data?>() {
 
 
     // The approver lists come only from `me`, not from the item, so every item in a page gets the

@@ -8,11 +8,7 @@ import co.cyrevik.betterhr.domain.model.projects.ApplyProjectWithSearchPaginatio
 import com.apollographql.apollo.api.Response
 
 class ApplyProjectRequiredDataWithSearchPaginationResponseMapper :
-    GraphQLResponseMapper<
-            ApplyProjectDataWithSearchPagination,
-            Response<MainProjectBasePayPaginationQuery.Data>,
-            MainProjectBasePayPaginationQuery.Data
-    >() {
+    GraphQLResponseMapper<ApplyProjectDataWithSearchPagination, Response<MainProjectBasePayPaginationQuery.Data>?, MainProjectBasePayPaginationQuery.Data?>() {
 
 
     // Missing name, description or id become "", so the domain item never holds nulls.

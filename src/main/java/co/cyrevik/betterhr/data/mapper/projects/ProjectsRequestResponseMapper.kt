@@ -14,7 +14,7 @@ import java.util.Locale
  * last project mapped.
  */
 class ProjectsRequestResponseMapper :
-    GraphQLResponseMapper<ProjectsRequest, Response<GetProjectsQuery.Data>, List<GetProjectsQuery.Project>>() {
+    GraphQLResponseMapper<ProjectsRequest, Response<GetProjectsQuery.Data>?, List<GetProjectsQuery.Project>?>() {
     var approvedSeconds: Float = 0f
     var requestedSeconds: Float = 0f
     var approvedHourInMinutes: Long = 0

@@ -179,7 +179,8 @@ class TaxInfoCambodiaResponseMapper:
         }
         // Any section may be null here when neither a record nor a usable profile value exists.
         return FamilyInfo(
-            id = mapInput.id(),
+            taxInformationID = mapInput.id(),
+            parent = null, insurances = null,
             nrc = nrcInfo,
             ssb = ssbInfo,
             spouse = spouseInfo,

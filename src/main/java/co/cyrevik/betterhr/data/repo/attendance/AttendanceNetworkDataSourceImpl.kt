@@ -171,7 +171,7 @@ class AttendanceNetworkDataSourceImpl @Inject constructor(
         return graphQLServices.rxQuery(
             AttendanceSettingsQuery.builder().build()
         ).map(attendanceSettingsResponseMapper::mapOrError)
-            .onErrorResumeNext {
+            .onErrorResumeNext { it: Throwable ->
                 // An HTTP 401 means the session is no longer valid
                 if(it is ApolloHttpException && it.code() == 401)
                     Observable.error(SessionExpiredException())

@@ -100,7 +100,7 @@ class AttendanceRepositoryImpl @Inject constructor(
     }
 
     override fun getQRCheckInSettings(): QRCheckInSettings {
-        return internalStorageManager.qrCheckInSettings!!
+        return internalStorageManager.getQRCheckInSettings()!!
     }
 
     /**

@@ -148,7 +148,7 @@ class EmployeeRepositoryImpl @Inject constructor(
     override fun updateSystemAndCustomFields(params: UpdateSystemAndCustomFields.Params): Completable {
         // The logged-in user is read and !! applied when this method is called. A missing user
         // throws here instead of reaching the Completable's onError.
-        return employeeNetworkDataSource.updateSystemAndCustomFields(internalStorageManager.getLoggedInUser()!!.id(), params)
+        return employeeNetworkDataSource.updateSystemAndCustomFields(internalStorageManager.loggedInUser!!.id(), params)
     }
 
 

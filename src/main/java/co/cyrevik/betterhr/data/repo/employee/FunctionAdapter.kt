@@ -8,7 +8,7 @@ internal class FunctionAdapter(private val function: Function1<Any?, Any?>) : Fu
     /**
      * The value and any exception from function pass through unchanged.
      */
-    override fun apply(o: Any?): Any? {
+    override fun apply(o: Any): Any? {
         return function.invoke(o)
     }
 }

@@ -41,7 +41,7 @@ class NotificationRepositoryImpl @Inject constructor(
      * the whole cached list rather than just the new page.
      */
     override fun getNotificationWithPagination(params: GetNotificationsWithPagination.Params): Observable<NotificationWithPagination> {
-        return internalStorageManager.getNotificationFilter()
+        return internalStorageManager.notificationFilter
             .toObservable()
             .flatMap { filter ->
                return@flatMap notificationNetworkDataSource.getNotifications(
@@ -71,7 +71,7 @@ class NotificationRepositoryImpl @Inject constructor(
     }
 
     override fun getNotificationFilters(): Single<NotificationFilter> {
-        return internalStorageManager.getNotificationFilter()
+        return internalStorageManager.notificationFilter
     }
 
     override fun getNotificationDetails(params: GetNotificationDetails.Params): Observable<KNotificationDetails> {

@@ -33,7 +33,7 @@ class OfficeInfoRepositoryImpl(
                 officeInfoCache.saveLastSyncTime(0)
 
             // load from network
-            val lastSyncTime = officeInfoCache.getLastSyncTimeInMS()
+            val lastSyncTime = officeInfoCache.lastSyncTimeInMS
             val allOfficeLocations = networkDataSourceRemote.getAllLocations(lastSyncTime)
 
             // update locations in the database

@@ -24,7 +24,7 @@ class OrganizationSettingRepositoryImpl @Inject constructor(
     override fun getOTSetting(): Single<OTSetting> {
         // Single.just reads the stored setting when this method is called, not on subscription, so
         // the read runs on the caller's thread and later subscribers get that same snapshot.
-        return Single.just(internalStorageManager.oTSetting)
+        return Single.just(internalStorageManager.getOTSetting())
     }
 
     override fun getOfficeDeviceIDs(): Observable<List<String>> {

@@ -8,5 +8,5 @@ import io.reactivex.functions.Function
 internal class PayrollFunctionAdapter(
     private val function: (Any?) -> Any?
 ) : Function<Any?, Any?> {
-    override fun apply(t: Any?) = function(t)
+    override fun apply(t: Any) = function(t)
 }

@@ -83,7 +83,7 @@ class ProjectsNetWorkDataSourceImpl @Inject constructor(
     override fun getProjectNames(): Observable<ApplyProjectData> {
         // Needs a logged-in user, because the `!!` throws when `getLoggedInUser()` returns null.
         val query = FetchProjectQuery.builder()
-            .employee_id(internalStorageManager.getLoggedInUser()!!.id())
+            .employee_id(internalStorageManager.loggedInUser!!.id())
             .build()
         return graphQLServices.rxQuery(query)
             .map { applyProjectRequiredDataResponseMapper.mapOrError(it) }
@@ -92,7 +92,7 @@ class ProjectsNetWorkDataSourceImpl @Inject constructor(
     @Deprecated("Since the API And flow changes, we decided to remove this flow")
     override fun getProjectNames(param: GetProjectsWithSearchPagination.Param): Observable<ApplyProjectData> {
         val query = ProjectsPaginationQuery.builder()
-            .employee_id(internalStorageManager.getLoggedInUser()!!.id())
+            .employee_id(internalStorageManager.loggedInUser!!.id())
             .page(param.page)
             .limit(param.queryLimit)
             .search(param.searchQuery)
@@ -131,7 +131,7 @@ class ProjectsNetWorkDataSourceImpl @Inject constructor(
             networkManager.uploadMultipleImages(images, "project-based-pay")
                 .flatMapCompletable {
                     val mutation = CreateProjectRequestNewMutation.builder()
-                        .employee_id(internalStorageManager.getLoggedInUser()!!.id())
+                        .employee_id(internalStorageManager.loggedInUser!!.id())
                         .project_id(projectId)
                         .approver_ids(approversId)
                         .date(date)
@@ -154,7 +154,7 @@ class ProjectsNetWorkDataSourceImpl @Inject constructor(
                 }
         } else {
             val mutation = CreateProjectRequestNewMutation.builder()
-                .employee_id(internalStorageManager.getLoggedInUser()!!.id())
+                .employee_id(internalStorageManager.loggedInUser!!.id())
                 .project_id(projectId)
                 .approver_ids(approversId)
                 .date(date)
@@ -275,7 +275,7 @@ class ProjectsNetWorkDataSourceImpl @Inject constructor(
         // Fetches the details of one main project base pay entry for the logged-in user. It throws
         // if no user is logged in.
         val query = ProjectsCheckQuery.builder()
-            .employee_id(internalStorageManager.getLoggedInUser()!!.id())
+            .employee_id(internalStorageManager.loggedInUser!!.id())
             .main_project_base_pay_id(detailParam.main_project_base_pay_id)
             .build()
         return graphQLServices.rxQuery(query)
