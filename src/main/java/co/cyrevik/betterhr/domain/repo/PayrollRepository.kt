@@ -72,7 +72,7 @@ interface PayrollRepository : Repository {
      */
     fun createInsurance(
         employeeId: String,
-        files: List<String>?,
+        files: List<String>,
         params: SendInsurance.Params,
     ): Completable
 
@@ -81,7 +81,7 @@ interface PayrollRepository : Repository {
      */
     fun updateInsurance(
         employeeId: String,
-        files: List<String>?,
+        files: List<String>,
         params: SendInsurance.Params,
     ): Completable
 
@@ -138,7 +138,7 @@ interface PayrollRepository : Repository {
         hasIncomeJob: Boolean,
         reason: String,
         countryID: String,
-        imagesId: List<String>?,
+        imagesId: List<String>,
     ): Completable
 
     /**
@@ -151,7 +151,7 @@ interface PayrollRepository : Repository {
         hasIncomeJob: Boolean,
         reason: String,
         countryID: String,
-        imagesId: List<String>?,
+        imagesId: List<String>,
     ): Completable
 
     /**
@@ -163,7 +163,7 @@ interface PayrollRepository : Repository {
         hasSpouseJob: Boolean,
         reason: String,
         countryID: String,
-        spouseFile: List<String>?,
+        spouseFile: List<String>,
     ): Completable
 
     fun getChildHistory(id: String): Single<List<ChildHistory>>

@@ -30,14 +30,14 @@ class EmployeeOnboardingResponseMapper :
      * while file URLs stay null when absent.
      */
     override fun map(me: EmployeeOnboardingInformationQuery.Me) = UserOnBoarding(
-            id = me.id(),
-            name = me.name(),
+            userId = me.id(),
+            userName = me.name(),
             step1 =
                     UserOnBoarding.Step1(
-                            profileImageURL = me.profileImage()?.thumb_full_path() ?: "",
-                            knowAs = me.known_as() ?: "",
+                            profileUrl = me.profileImage()?.thumb_full_path() ?: "",
+                            nickName = me.known_as() ?: "",
                             gender = me.gender() ?: "",
-                            dob =
+                            birthday =
                                     try {
                                         // A missing date of birth stays null and is never parsed.
                                         me.date_of_birth()?.let {
@@ -53,39 +53,39 @@ class EmployeeOnboardingResponseMapper :
                                     },
                             nationality = me.nationality()?.name() ?: "",
                             nationalityId = me.nationality_id() ?: 0,
-                            NRCNumber = me.nrc() ?: "",
-                            NRC =
+                            nrcString = me.nrc() ?: "",
+                            nrc =
                                     UserOnBoarding.NRC(
-                                            number = me.nrc() ?: "",
-                                            frontUrl = me.nrcFrontFile()?.full_path(),
-                                            backUrl = me.nrcBackFile()?.full_path()
+                                            nrcString = me.nrc() ?: "",
+                                            nrcFrontPhoto = me.nrcFrontFile()?.full_path(),
+                                            nrcBackPhoto = me.nrcBackFile()?.full_path()
                                     ),
                             nic = UserOnBoarding.NIC(
                                     nationalIdString = me.employeePayrollInformationSrilanka()?.national_id() ?: ""
                             ),
                             cambodiaNRC = UserOnBoarding.CambodiaNRC(
-                                    number = me.nrc() ?: "",
-                                    frontUrl = me.nrcFrontFile()?.full_path(),
-                                    backUrl = me.nrcBackFile()?.full_path()
+                                    nrcString = me.nrc() ?: "",
+                                    nrcFrontPhoto = me.nrcFrontFile()?.full_path(),
+                                    nrcBackPhoto = me.nrcBackFile()?.full_path()
                             ),
                             vietnamNRC = UserOnBoarding.VietnamNRC(
-                                    number = me.nrc() ?: "",
-                                    frontUrl = me.nrcFrontFile()?.full_path(),
-                                    backUrl = me.nrcBackFile()?.full_path()
+                                    nrcString = me.nrc() ?: "",
+                                    nrcFrontPhoto = me.nrcFrontFile()?.full_path(),
+                                    nrcBackPhoto = me.nrcBackFile()?.full_path()
                             ),
                             singaporeNRC = UserOnBoarding.SingaporeNRC(
-                                    number = me.nrc() ?: "",
-                                    frontUrl = me.nrcFrontFile()?.full_path(),
-                                    backUrl = me.nrcBackFile()?.full_path()
+                                    nrcString = me.nrc() ?: "",
+                                    nrcFrontPhoto = me.nrcFrontFile()?.full_path(),
+                                    nrcBackPhoto = me.nrcBackFile()?.full_path()
                             ),
                             thailandNRC = UserOnBoarding.ThailandNRC(
-                                    number = me.nrc() ?: "",
-                                    frontUrl = me.nrcFrontFile()?.full_path(),
-                                    backUrl = me.nrcBackFile()?.full_path()
+                                    nrcString = me.nrc() ?: "",
+                                    nrcFrontPhoto = me.nrcFrontFile()?.full_path(),
+                                    nrcBackPhoto = me.nrcBackFile()?.full_path()
                             ),
                             passport = UserOnBoarding.Passport(
-                                    number = me.passport() ?: "",
-                                    url = me.passportFile()?.full_path()
+                                    passportNumber = me.passport() ?: "",
+                                    passportUrl = me.passportFile()?.full_path()
                             )
                     ),
             step2 =

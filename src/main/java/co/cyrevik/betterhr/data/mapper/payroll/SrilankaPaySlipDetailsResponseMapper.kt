@@ -91,12 +91,11 @@ class SrilankaPaySlipDetailsResponseMapper(
             if (it.project()?.mainProjectWithTrashed()?.name() != null) {
                 val allowance = Item(
                     name = it.project()?.mainProjectWithTrashed()?.name().toString(),
-                    isActive = true,
+                    isDefault = true,
                     amount = it.amount()?.toFloat() ?: 0.0f,
                     currencyCode = it.currency_code() ?: "LKR",
-                    editable = false,
-                    custom_amount = "",
-                    manually_added = false
+                    dataRaw = "",
+                    isProjectBasedPay = false
                 )
                 // Project-based pay is appended after the income-type allowances, so it forms its
                 // own name-sorted block at the end.

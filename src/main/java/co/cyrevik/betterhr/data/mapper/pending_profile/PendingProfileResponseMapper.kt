@@ -40,16 +40,16 @@ class PendingProfileResponseMapper : GraphQLResponseMapper<PendingProfile, Respo
         // A missing join date becomes 0000-01-01 rather than failing. A null working-day list or
         // leave-type list throws NullPointerException.
         return PendingProfile(
-            name = me.name(),
-            role = me.position()?.name() ?: "",
-            profileImageUrl = me.profileImage()?.thumb_full_path() ?: "",
-            dateJoined = LocalDate.parse(me.service_join_date() ?: "0000-01-01", dateFormatter),
-            mentorName = me.manager()?.name() ?: "",
-            mentorMobileNumber = me.manager()?.phone() ?: "",
-            location = me.location()?.google_map_address() ?: "",
-            companyName = me.policy()?.name() ?: "",
-            attendances = attendanceList(me.attendanceSettingType()?.attendanceSettingTypeWorkingDays()!!),
-            remainingLeave = leaveAmountList(me.policy()?.leaveTypes()!!)
+            employeeName = me.name(),
+            position = me.position()?.name() ?: "",
+            imageUrl = me.profileImage()?.thumb_full_path() ?: "",
+            startingDay = LocalDate.parse(me.service_join_date() ?: "0000-01-01", dateFormatter),
+            managerName = me.manager()?.name() ?: "",
+            managerPhone = me.manager()?.phone() ?: "",
+            officeAddress = me.location()?.google_map_address() ?: "",
+            policy = me.policy()?.name() ?: "",
+            attendance = attendanceList(me.attendanceSettingType()?.attendanceSettingTypeWorkingDays()!!),
+            leaveAmount = leaveAmountList(me.policy()?.leaveTypes()!!)
         )
     }
 

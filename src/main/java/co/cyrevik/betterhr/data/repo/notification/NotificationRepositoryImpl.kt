@@ -48,8 +48,8 @@ class NotificationRepositoryImpl @Inject constructor(
                     limit = params.limit(),
                     type = params.type(),
                     time = params.time(),
-                    notiStatus = filter.notificationStatuses.map { it.name.lowercase(Locale.getDefault()) },
-                    notiType = filter.notificationTypes.map { it.getValue().toString() },
+                    notiStatus = filter.notificationStatuses!!.map { it.name!!.lowercase(Locale.getDefault()) },
+                    notiType = filter.notificationTypes!!.map { it.value.toString() },
                     searchQuery = params.searchQuery(),
                     page = params.page()
                 ).map {
@@ -58,10 +58,10 @@ class NotificationRepositoryImpl @Inject constructor(
                     val hasMore = if (params.type() == "updated_after") {
                         true
                     } else {
-                        it.notifications.isNotEmpty()
+                        it.notifications!!.isNotEmpty()
                     }
                     // Add before reading so the emitted list already contains this page.
-                    notiCache.addNotifications(it.notifications)
+                    notiCache.addNotifications(it.notifications!!)
                     NotificationWithPagination(
                         notiCache.getNotifications(),
                         hasMore

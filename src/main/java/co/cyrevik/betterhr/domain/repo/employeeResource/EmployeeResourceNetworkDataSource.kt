@@ -36,7 +36,7 @@ interface EmployeeResourceNetworkDataSource {
      * Returns an Observable instead of a Completable, so this update yields an
      * UpdateCandidateJobMobile result.
      */
-    fun updateCandidateJobMobile(jobId: String, status: String, rejectedState: String): Observable<UpdateCandidateJobMobile>
+    fun updateCandidateJobMobile(jobId: String, status: String, rejectedState: String?): Observable<UpdateCandidateJobMobile>
     fun getCandidateRecord(candidateId: String): Observable<GetCandidateData>
     fun getEmployeeJobMobile(page: Int, limit: Int): Observable<JobMobile>
 }

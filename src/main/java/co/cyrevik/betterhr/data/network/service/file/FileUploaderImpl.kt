@@ -10,8 +10,11 @@ import java.io.File
 import java.io.IOException
 import javax.inject.Inject
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.Retrofit
 
 class FileUploaderImpl @Inject constructor(
@@ -83,7 +86,7 @@ class FileUploaderImpl @Inject constructor(
             MultipartBody.Part.createFormData(
                 "image",
                 file.name,
-                RequestBody.create(file, MediaType.parse("multipart/form-data"))
+                RequestBody.create(file, "multipart/form-data".toMediaTypeOrNull())
             )
         ).map { it.data.id }
     }
@@ -100,7 +103,7 @@ class FileUploaderImpl @Inject constructor(
         val compressedFile = Compressor(context).compressToFile(file)
         val requestFile = RequestBody.create(
             compressedFile,
-            MediaType.parse(getMimeType(file.absolutePath))
+            getMimeType(file.absolutePath).toMediaTypeOrNull()
         )
         val body =
             MultipartBody.Part.createFormData("file", fileName, requestFile)
@@ -128,7 +131,7 @@ class FileUploaderImpl @Inject constructor(
             val compressedFile = Compressor(context).compressToFile(file)
             val requestFile = RequestBody.create(
                 compressedFile,
-                MediaType.parse(getMimeType(file.absolutePath))
+                getMimeType(file.absolutePath).toMediaTypeOrNull()
             )
             requestFiles.add(
                 MultipartBody.Part.createFormData(
@@ -171,7 +174,7 @@ class FileUploaderImpl @Inject constructor(
             val compressedFile = Compressor(context).compressToFile(file)
             val requestFile = RequestBody.create(
                 compressedFile,
-                MediaType.parse(getMimeType(file.absolutePath))
+                getMimeType(file.absolutePath).toMediaTypeOrNull()
             )
 
             requestFiles.add(
@@ -224,7 +227,7 @@ class FileUploaderImpl @Inject constructor(
             val compressedFile = Compressor(context).compressToFile(file)
             val requestFile = RequestBody.create(
                 compressedFile,
-                MediaType.parse(getMimeType(file.absolutePath))
+                getMimeType(file.absolutePath).toMediaTypeOrNull()
             )
 
             requestFiles.add(
@@ -277,3 +280,8 @@ class FileUploaderImpl @Inject constructor(
         return type
     }
 }
+
+/** RequestBody.create(content, type) as OkHttp 4 names it for Java callers. */
+private fun RequestBody.Companion.create(content: String, type: MediaType?) = content.toRequestBody(type)
+
+private fun RequestBody.Companion.create(content: File, type: MediaType?) = content.asRequestBody(type)
