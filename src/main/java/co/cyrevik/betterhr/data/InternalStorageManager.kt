@@ -37,8 +37,8 @@ interface InternalStorageManager {
     val getCountryId: String
     val officeDeviceIDs: List<String>
     fun saveOfficeDeviceIDs(deviceIDs: List<String>): Boolean
-    fun saveCountryName(countryName: String)
-    fun saveCountryId(id: String)
+    fun saveCountryName(countryName: String?)
+    fun saveCountryId(id: String?)
     fun saveCurrentFCMToken(fcmToken: String): Boolean
     val currentFCMToken: String
     val appLockSetting: Boolean
@@ -75,7 +75,7 @@ interface InternalStorageManager {
     fun deleteAppPasscode(): Boolean?
     fun saveQRCheckInSettings(qrCheckInSettings: QRCheckInSettings)
     fun getQRCheckInSettings(): QRCheckInSettings
-    fun saveEasyCheckInSettings(easyCheckInSettings: EasyCheckInSettings)
+    fun saveEasyCheckInSettings(easyCheckInSettings: EasyCheckInSettings?)
     val easyCheckInSettings: EasyCheckInSettings
     fun saveMyConnectionDepartments(myConnectionDepartments: List<Department>)
     val myConnectionDepartments: List<Department>
@@ -100,7 +100,7 @@ interface InternalStorageManager {
     val hasChatEnable: Single<Boolean>
     fun saveChatEnable(hasChatEnable: Boolean)
     fun getOTSetting(): OTSetting
-    fun saveOTSetting(otSetting: OTSetting)
+    fun saveOTSetting(otSetting: OTSetting?)
     fun changeProfileImage(profileFullPath: String)
     fun saveProfilePictureLink(url: String)
     val chatEnable: Boolean
@@ -108,9 +108,9 @@ interface InternalStorageManager {
     val notiViewMode: NotiViewMode
     fun saveCountryForPayslip(country: String)
     val countryForPayslip: String?
-    fun savePolicyId(policyId: String)
+    fun savePolicyId(policyId: String?)
     val policyId: String?
     fun getUUID(): String
-    fun saveUserLocation(location: String)
+    fun saveUserLocation(location: String?)
     val userLocation: String
 }

@@ -154,7 +154,7 @@ class EmployeeNetworkDataSource @Inject constructor(
      */
     private val performanceAppraisalResponseMapper = PerformanceAppraisalResponseMapper(
         internalStorageManager.authorization!!.authToken(),
-        internalStorageManager.organization!!.getBaseURL() ?: "",
+        internalStorageManager.organization!!.baseURL ?: "",
         internalStorageManager.loggedInUser!!.id(),
         internalStorageManager.loggedInUser!!.name()
     )
@@ -165,6 +165,31 @@ class EmployeeNetworkDataSource @Inject constructor(
     private val employeeSettingsAllNewResponseMapper = EmployeeSettingsAllNewResponseMapper()
     private val oTResponseMapper = OTResponseMapper()
     private val onboardingSettingsResponseMapper = OnBoardingSettingResponseMapper()
+    private val fetchChatAuthorizationMapper = ChatAuthorizationMapper
+    private val fetchChatEnableMapper = ChatModuleEnabledMapper
+    private val fetchPayrollModuleEnableMapper = PayrollModuleEnabledMapper
+    private val getEmployeeIdInSameTeamMapper = SameTeamUserIdsMapper
+    private val getEmployeesBirthdayCountAndWorkAnniversaryCountMapper = BirthdayAndWorkAnniversaryCountMapper
+    private val getEmployeesBirthdayMapper = BirthdayResponseMapper
+    private val getEmployeesWorkAnniversaryMapper = WorkAnniversaryResponseMapper
+    private val getEventsMapper = EventsQueryMapper
+    private val getManagerForLeavesMapper = ManagerForLeavesResponseMapper
+    private val getManagerForOTMapper = ManagerForOTMapper
+    private val getManagersForAttendanceMapper = ManagersForAttendanceMapper
+    private val getWarningStatusMapper = WarningStatusMapper
+    private val cancelOvertimeMapper = CancelOvertimeResultMapper::apply
+    private val sendAnniversaryWishMapper = SendAnniversaryWishMapper::apply
+    private val sendBirthdayWishMapper = SendBirthdayWishMapper::apply
+    private val updateCpfInfoMapper = UpdateCpfInfoMapper::apply
+    private val updateEducationInfoMapper = UpdateEducationInfoMapper::apply
+    private val updateNationalIDMapper = UpdateNationalIdCompletableMapper::apply
+    private val updateNrcInfoCambodiaMapper = UpdateNrcInfoCambodiaCompletableMapper::apply
+    private val updateNrcInfoMapper = UpdateNrcInfoCompletableMapper::apply
+    private val updateNrcInfoMyanmarMapper = UpdateNrcInfoMyanmarCompletableMapper::apply
+    private val updateNrcInfoSingaporeMapper = UpdateNrcInfoSingaporeCompletableMapper::apply
+    private val updateSprInfoMapper = UpdateSprInfoCompletableMapper::apply
+    private val updateVietnamNrcInfoMapper = UpdateVietnamNrcInfoCompletableMapper::apply
+    private val validateDeeplinkTokenMapper = ValidateDeeplinkTokenMapper::apply
     /**
      * Null until validateDeeplinkToken or createNewPassword assigns it; each of those calls
      * replaces it.
@@ -326,11 +351,11 @@ class EmployeeNetworkDataSource @Inject constructor(
                 mapped.forEach { m ->
                     Log.d(
                         "EmployeeNetworkData",
-                        "Mapped => id: ${m.getId()}, name: ${m.getName()}, slug: ${m.getSlug()}"
+                        "Mapped => id: ${m.id}, name: ${m.name}, slug: ${m.slug}"
                     )
                 }
 
-                Observable.just(mapped)
+                Observable.just(mapped.toMutableList())
             } else {
                 Log.e("EmployeeNetworkData", "GraphQL call error: ${response.errors?.firstOrNull()?.message}")
                 // Uses the first server error message, or "Unknown Error" when the response has no
@@ -362,12 +387,12 @@ class EmployeeNetworkDataSource @Inject constructor(
             val types = allNRCPrefixesDataModel.types.toSet().toMutableList().sorted()
             allNRCPrefixesDataModel.states.sort()
             allNRCPrefixesDataModel.types.sort()
-            Single.just(AllNRCPrefixes(states, codes, types))
+            Single.just(AllNRCPrefixes(ArrayList(states), ArrayList(codes), ArrayList(types)))
         } catch (ioException: IOException) {
             ioException.printStackTrace()
             // A missing or unreadable asset gives three empty lists rather than an error, so
             // callers cannot tell failure from an empty file.
-            Single.just(AllNRCPrefixes(mutableListOf(), mutableListOf(), mutableListOf()))
+            Single.just(AllNRCPrefixes(arrayListOf(), arrayListOf(), arrayListOf()))
         }
     }
 
@@ -446,18 +471,18 @@ class EmployeeNetworkDataSource @Inject constructor(
         params: UpdateSystemAndCustomFields.Params
     ): Completable {
         val mutationBuilder = UpdateSystemAndCustomFieldsMutation.builder()
-            .ids(params.getCustomFieldIds())
-            .values(params.getCustomFieldValues())
+            .ids(params.customFieldIds)
+            .values(params.customFieldValues)
         // System fields that are null are left out of the mutation rather than sent as null. The
         // custom field ids and values are always sent.
-        if (params.getSystemFields().getKnownAs() != null) {
-            mutationBuilder.known_as(params.getSystemFields().getKnownAs())
+        if (params.systemFields.getKnownAs() != null) {
+            mutationBuilder.known_as(params.systemFields.getKnownAs())
         }
-        if (params.getSystemFields().getEmergencyContactName() != null) {
-            mutationBuilder.emergencyContactName(params.getSystemFields().getEmergencyContactName())
+        if (params.systemFields.getEmergencyContactName() != null) {
+            mutationBuilder.emergencyContactName(params.systemFields.getEmergencyContactName())
         }
-        if (params.getSystemFields().getEmergencyContactPhone() != null) {
-            mutationBuilder.emergencyContactPhone(params.getSystemFields().getEmergencyContactPhone())
+        if (params.systemFields.getEmergencyContactPhone() != null) {
+            mutationBuilder.emergencyContactPhone(params.systemFields.getEmergencyContactPhone())
         }
 
         // ignoreElements drops the response, so only an error from the stream itself fails this
@@ -612,7 +637,7 @@ class EmployeeNetworkDataSource @Inject constructor(
         // saved it first. Any other name, including none, takes the last branch. Only the Myanmar
         // branch uses type "nrc" with nrc_file_ids; the others send "national_id" with
         // national_file_ids.
-        return if (internalStorageManager.getCountryName() == "Sri Lanka") {
+        return if (internalStorageManager.countryName == "Sri Lanka") {
             graphQLServices.rxMutation(UpdateOrCreateMutation.builder().id(taxInformationId)
                     .employee_id(employeeId)
                     .type("national_id")
@@ -622,7 +647,7 @@ class EmployeeNetworkDataSource @Inject constructor(
                     .reason(reason)
                     .build())
                 .flatMapCompletable { updateNrcInfoMapper(it) }
-        } else if (internalStorageManager.getCountryName() == "Myanmar") {
+        } else if (internalStorageManager.countryName == "Myanmar") {
             graphQLServices.rxMutation(UpdateOrCreateMyanmarTaxInformationMutation.builder()
                     .id(taxInformationId)
                     .employee_id(employeeId)
@@ -633,7 +658,7 @@ class EmployeeNetworkDataSource @Inject constructor(
                     .reason(reason)
                     .build())
                 .flatMapCompletable { updateNrcInfoMyanmarMapper(it) }
-        } else if (internalStorageManager.getCountryName() == "Singapore") {
+        } else if (internalStorageManager.countryName == "Singapore") {
             graphQLServices.rxMutation(UpdateOrCreateSingaporeTaxInformationMutation.builder()
                     .id(taxInformationId)
                     .employee_id(employeeId)

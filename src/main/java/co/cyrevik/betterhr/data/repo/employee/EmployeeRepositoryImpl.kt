@@ -155,7 +155,7 @@ class EmployeeRepositoryImpl @Inject constructor(
     override fun getUserLocation(): Single<String> {
         // Single.just evaluates its argument eagerly, so a missing location throws at call time,
         // not on subscribe.
-        return Single.just(internalStorageManager.getUserLocation()!!)
+        return Single.just(internalStorageManager.userLocation)
     }
 
     override fun getDepartmentVisible(): Boolean {
@@ -184,7 +184,7 @@ class EmployeeRepositoryImpl @Inject constructor(
 
 
     override fun getProfilePolicies(): Single<ProfilePolicy> {
-        return employeeNetworkDataSource.myPolicies
+        return employeeNetworkDataSource.getMyPolicies()
     }
 
     override fun getLeavePolicies(): Single<List<LeavePolicy>> {
@@ -193,11 +193,11 @@ class EmployeeRepositoryImpl @Inject constructor(
     }
 
     override fun getAttendancePolicies(): Single<AttendancePolicyDetail> {
-        return employeeNetworkDataSource.dailyAttendancePolicies
+        return employeeNetworkDataSource.getDailyAttendancePolicies()
     }
 
     override fun getOTPolicy(): Single<OTPolicyDetail> {
-        return employeeNetworkDataSource.oTPolicyDetail
+        return employeeNetworkDataSource.getOTPolicyDetail()
     }
 
     override fun getAssets(employeeId: String): Observable<List<Asset>> {
@@ -215,7 +215,7 @@ class EmployeeRepositoryImpl @Inject constructor(
     }
 
     override fun getDepartment(): Single<List<Department>> {
-        return employeeNetworkDataSource.departments
+        return employeeNetworkDataSource.getDepartments()
     }
 
     override fun getEmployeesBasicInfoFromServer(user: User, lastSyncDate: Long, lastSlug: String, limit: Int, locationId: String, search: String): Observable<List<EmployeeBasicInfo>> {
@@ -231,7 +231,7 @@ class EmployeeRepositoryImpl @Inject constructor(
 
         // zip emits only when both sources have emitted and fails if either fails. Departments
         // come from a Single, so at most one combined list is produced.
-        return Observable.zip(employeeNetworkDataSource.departments.toObservable(),
+        return Observable.zip(employeeNetworkDataSource.getDepartments().toObservable(),
                 employeeNetworkDataSource.getEmployeesBasicInfo(user, lastSyncDate, lastSlug, limit, locationId, search),
                 BiFunction<List<Department>, MutableList<EmployeeBasicInfo>, ArrayList<EmployeeBasicInfo>> { t1, t2 ->
 
@@ -311,18 +311,18 @@ class EmployeeRepositoryImpl @Inject constructor(
     }
 
     override fun getAllNRCPrefixes(): Single<AllNRCPrefixes> {
-        return employeeNetworkDataSource.allNRCPrefixes
+        return employeeNetworkDataSource.getAllNRCPrefixes()
     }
 
     override fun getJobActivities(): Single<List<JobActivity>> {
-        return employeeNetworkDataSource.jobActivities
+        return employeeNetworkDataSource.getJobActivities()
     }
 
     override fun getEvents(): Single<List<Event>> {
 
         // On success, past events are deleted and the fetched ones saved before newEvents is read
         // from the database.
-        return employeeNetworkDataSource.events
+        return employeeNetworkDataSource.getEvents()
                 .flatMap { events ->
                     dbManager.deleteEventsFromPast()
                     dbManager.saveEvents(events)
@@ -423,12 +423,12 @@ class EmployeeRepositoryImpl @Inject constructor(
     }
 
     override fun getEmployeeForDepartmentDirectory(): Single<EmployeeWithDepartment> {
-        return employeeNetworkDataSource.employeesWithDepartments
+        return employeeNetworkDataSource.getEmployeesWithDepartments()
     }
 
     override fun checkUserIsSameTeam(id: String): Single<Boolean> {
         // True only when the given id is in the returned same-team list.
-        return employeeNetworkDataSource.employeeIdInSameTeam
+        return employeeNetworkDataSource.getEmployeeIdInSameTeam()
                 .flatMap {
                     if (it.contains(id)) {
                         Single.just(true)
@@ -439,16 +439,16 @@ class EmployeeRepositoryImpl @Inject constructor(
     }
 
     override fun getEmployeesBirthday(): Single<List<EmployeesBirthday>> {
-        return employeeNetworkDataSource.employeesBirthday
+        return employeeNetworkDataSource.getEmployeesBirthday()
     }
 
 
     override fun getEmployeesWorkAnniversary(): Single<List<EmployeesWorkAnniversary>> {
-        return employeeNetworkDataSource.employeesWorkAnniversary
+        return employeeNetworkDataSource.getEmployeesWorkAnniversary()
     }
 
     override fun getEmployeesBirthdayCountAndWorkAnniversaryCount(): Single<EmployeesBirthdayAndWorkAnniversaryCount> {
-        return employeeNetworkDataSource.employeesBirthdayCountAndWorkAnniversaryCount
+        return employeeNetworkDataSource.getEmployeesBirthdayCountAndWorkAnniversaryCount()
     }
 
     override fun sendBirthdayWish(params: SendBirthdayWish.Params): Completable {
@@ -460,7 +460,7 @@ class EmployeeRepositoryImpl @Inject constructor(
     }
 
     override fun getOccasionDaysWishes(): Single<OccasionDaysWishes> {
-        return employeeNetworkDataSource.occasionDaysWishes
+        return employeeNetworkDataSource.getOccasionDaysWishes()
     }
 
     override fun updateNrcInfo(taxInformationId: String, countryId: String, employeeId: String, reason: String, nrcString: String, images: List<String>): Completable {
@@ -480,7 +480,7 @@ class EmployeeRepositoryImpl @Inject constructor(
     }
 
     override fun getWarningStatus(): Single<Boolean> {
-        return employeeNetworkDataSource.warningStatus
+        return employeeNetworkDataSource.getWarningStatus()
     }
 
     override fun updateVietnamNrcInfo(taxInformationId: String, countryId: String, employeeId: String, reason: String, nrcString: String, images: List<String>): Completable {

@@ -227,7 +227,7 @@ constructor(
     // The country filter comes from the stored country id, not from a parameter. So the result
     // follows whatever country is stored when the call is made.
     fun getPaySlipsByYear(year: String): Single<List<PaySlip>> {
-        Log.d("country>>", internalStorageManager.getCountryName())
+        Log.d("country>>", internalStorageManager.countryName)
         Log.d("country_id>>", internalStorageManager.getCountryId)
 
         // singleOrError fails with NoSuchElementException if the query stream emits nothing, and
@@ -501,7 +501,7 @@ constructor(
         reason: String,
         images: List<String>
     ): Completable {
-        if (internalStorageManager.getCountryName() == "Myanmar") {
+        if (internalStorageManager.countryName == "Myanmar") {
             return graphQLServices.rxMutation(
                 UpdateOrCreateMyanmarTaxInformationMutation.builder()
                     .id(taxInformationId)
@@ -679,7 +679,7 @@ constructor(
         reason: String,
         images: List<String>
     ): Completable {
-        if (internalStorageManager.getCountryName() == "Sri Lanka") {
+        if (internalStorageManager.countryName == "Sri Lanka") {
             return graphQLServices.rxMutation(
                 UpdateOrCreateMutation.builder()
                     .id(taxInformationId)
@@ -698,7 +698,7 @@ constructor(
                         Completable.complete()
                     }
                 }
-        } else if (internalStorageManager.getCountryName()== "Myanmar") {
+        } else if (internalStorageManager.countryName== "Myanmar") {
             return graphQLServices.rxMutation(
                 UpdateOrCreateMyanmarTaxInformationMutation.builder()
                     .id(taxInformationId)
@@ -763,7 +763,7 @@ constructor(
         reason: String,
         images: List<String>
     ): Completable {
-        if (internalStorageManager.getCountryName() == "Sri Lanka") {
+        if (internalStorageManager.countryName == "Sri Lanka") {
             return graphQLServices.rxMutation(
                 UpdateOrCreateMutation.builder()
                     .id(taxInformationId)
@@ -782,7 +782,7 @@ constructor(
                         Completable.complete()
                     }
                 }
-        } else if (internalStorageManager.getCountryName() == "Myanmar") {
+        } else if (internalStorageManager.countryName == "Myanmar") {
             return graphQLServices.rxMutation(
                 UpdateOrCreateMyanmarTaxInformationMutation.builder()
                     .id(taxInformationId)
