@@ -80,6 +80,7 @@ abstract class GraphQLResponseMapper<MapOutput, R : Response<*>?, MapInput> {
 
     protected open fun parse(input: String?) = if (input == null) "" else input
 
+    @JvmName("parseOrEmpty")
     protected fun String?.parse() = parse(this)
 
 }

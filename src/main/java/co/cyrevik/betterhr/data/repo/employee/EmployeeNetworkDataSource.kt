@@ -475,14 +475,14 @@ class EmployeeNetworkDataSource @Inject constructor(
             .values(params.customFieldValues)
         // System fields that are null are left out of the mutation rather than sent as null. The
         // custom field ids and values are always sent.
-        if (params.systemFields.getKnownAs() != null) {
-            mutationBuilder.known_as(params.systemFields.getKnownAs())
+        if (params.systemFields.knownAs != null) {
+            mutationBuilder.known_as(params.systemFields.knownAs)
         }
-        if (params.systemFields.getEmergencyContactName() != null) {
-            mutationBuilder.emergencyContactName(params.systemFields.getEmergencyContactName())
+        if (params.systemFields.emergencyContactName != null) {
+            mutationBuilder.emergencyContactName(params.systemFields.emergencyContactName)
         }
-        if (params.systemFields.getEmergencyContactPhone() != null) {
-            mutationBuilder.emergencyContactPhone(params.systemFields.getEmergencyContactPhone())
+        if (params.systemFields.emergencyContactPhone != null) {
+            mutationBuilder.emergencyContactPhone(params.systemFields.emergencyContactPhone)
         }
 
         // ignoreElements drops the response, so only an error from the stream itself fails this

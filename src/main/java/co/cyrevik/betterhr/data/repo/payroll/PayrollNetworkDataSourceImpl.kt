@@ -238,7 +238,7 @@ constructor(
                 .year(year)
                 .country_id(internalStorageManager.getCountryId)
                 .build()
-        ).map(paySlipResponseMapper::transform).singleOrError()
+        ).map(paySlipResponseMapper::mapOrError).singleOrError()
     }
 
     // payslipId is sent as payroll_group_id. The same details query backs every template and
@@ -250,7 +250,7 @@ constructor(
                 .payroll_group_id(payslipId)
                 .build()
         )
-            .map(multiCountryPaySlipDetailsResponseMapper::transform)
+            .map(multiCountryPaySlipDetailsResponseMapper::mapOrError)
             .singleOrError()
     }
 
@@ -263,7 +263,7 @@ constructor(
                 .country(country)
                 .build()
         )
-            .map(familyInfoResponseMapper::transform)
+            .map(familyInfoResponseMapper::mapOrError)
             .singleOrError()
     }
 
@@ -274,7 +274,7 @@ constructor(
                 .country(country)
                 .build()
         )
-            .map(taxInfoSriLankaResponseMapper::transform)
+            .map(taxInfoSriLankaResponseMapper::mapOrError)
             .singleOrError()
     }
 
@@ -288,7 +288,7 @@ constructor(
                 .country(country)
                 .build()
         )
-            .map(taxInfoCambodiaResponseMapper::transform)
+            .map(taxInfoCambodiaResponseMapper::mapOrError)
             .singleOrError()
     }
 
@@ -319,7 +319,7 @@ constructor(
                     // message is kept. hasErrors() is true only when the error list has an entry,
                     // so index 0 exists. Transport failures still arrive as errors from rxMutation
                     // itself. Every mutation below handles its response the same way.
-                    Completable.error(Throwable(response.errors()[0].message()))
+                    Completable.error(Throwable(response.errors()!![0].message()))
                 } else {
                     // flatMapCompletable completes only once the mutation stream completes. It
                     // fails on the first response that carries errors.
@@ -350,7 +350,7 @@ constructor(
         )
             .flatMapCompletable { response ->
                 if (response.hasErrors()) {
-                    Completable.error(Throwable(response.errors()[0].message()))
+                    Completable.error(Throwable(response.errors()!![0].message()))
                 } else {
                     Completable.complete()
                 }
@@ -370,7 +370,7 @@ constructor(
                 .type(type)
                 .build()
         )
-            .map(insuranceHistoryResponseMapper::transform)
+            .map(insuranceHistoryResponseMapper::mapOrError)
             .singleOrError()
     }
 
@@ -397,7 +397,7 @@ constructor(
         )
             .flatMapCompletable { response ->
                 if (response.hasErrors()) {
-                    Completable.error(Throwable(response.errors()[0].message()))
+                    Completable.error(Throwable(response.errors()!![0].message()))
                 } else {
                     Completable.complete()
                 }
@@ -413,7 +413,7 @@ constructor(
                 .type("parent")
                 .build()
         )
-            .map(parentHistoryResponseMapper::transform)
+            .map(parentHistoryResponseMapper::mapOrError)
             .singleOrError()
     }
 
@@ -442,7 +442,7 @@ constructor(
         )
             .flatMapCompletable { response ->
                 if (response.hasErrors()) {
-                    Completable.error(Throwable(response.errors()[0].message()))
+                    Completable.error(Throwable(response.errors()!![0].message()))
                 } else {
                     Completable.complete()
                 }
@@ -472,7 +472,7 @@ constructor(
         )
             .flatMapCompletable { response ->
                 if (response.hasErrors()) {
-                    Completable.error(Throwable(response.errors()[0].message()))
+                    Completable.error(Throwable(response.errors()!![0].message()))
                 } else {
                     Completable.complete()
                 }
@@ -485,7 +485,7 @@ constructor(
                 .id(id)
                 .build()
         )
-            .map(spouseHistoryResponseMapper::transform)
+            .map(spouseHistoryResponseMapper::mapOrError)
             .singleOrError()
     }
 
@@ -515,7 +515,7 @@ constructor(
             )
                 .flatMapCompletable { response ->
                     if (response.hasErrors()) {
-                        Completable.error(Throwable(response.errors()[0].message()))
+                        Completable.error(Throwable(response.errors()!![0].message()))
                     } else {
                         Completable.complete()
                     }
@@ -534,7 +534,7 @@ constructor(
             )
                 .flatMapCompletable { response ->
                     if (response.hasErrors()) {
-                        Completable.error(Throwable(response.errors()[0].message()))
+                        Completable.error(Throwable(response.errors()!![0].message()))
                     } else {
                         Completable.complete()
                     }
@@ -549,7 +549,7 @@ constructor(
                 .type("child")
                 .build()
         )
-            .map(childHistoryResponseMapper::transform)
+            .map(childHistoryResponseMapper::mapOrError)
             .singleOrError()
     }
 
@@ -560,7 +560,7 @@ constructor(
                 .payroll_group_id(payslipId)
                 .build()
         )
-            .map(multiCountryPayslipNssfBladeResponseMapper::transform)
+            .map(multiCountryPayslipNssfBladeResponseMapper::mapOrError)
             .singleOrError()
     }
 
@@ -570,7 +570,7 @@ constructor(
                 .payroll_group_id(payslipId)
                 .build()
         )
-            .map(multiCountryPayslipLeaveBladeResponseMapper::transform)
+            .map(multiCountryPayslipLeaveBladeResponseMapper::mapOrError)
             .singleOrError()
     }
 
@@ -581,7 +581,7 @@ constructor(
                 .payroll_group_id(payslipId)
                 .build()
         )
-            .map(multiCountryPayslipOvertimeBladeResponseMapper::transform)
+            .map(multiCountryPayslipOvertimeBladeResponseMapper::mapOrError)
             .singleOrError()
     }
 
@@ -594,7 +594,7 @@ constructor(
                 .payroll_group_id(payslipId)
                 .build()
         )
-            .map(multiCountryPayslipBasicSalaryBladeResponseMapper::transform)
+            .map(multiCountryPayslipBasicSalaryBladeResponseMapper::mapOrError)
             .singleOrError()
     }
 
@@ -604,7 +604,7 @@ constructor(
                 .payroll_group_id(payslipId)
                 .build()
         )
-            .map(multiCountryPayslipSSBOrEPFBladeResponseMapper::transform)
+            .map(multiCountryPayslipSSBOrEPFBladeResponseMapper::mapOrError)
             .singleOrError()
     }
 
@@ -614,7 +614,7 @@ constructor(
                 .payroll_group_id(payslipId)
                 .build()
         )
-            .map(multiCountryPayslipBasicSalaryBladeResponseMapper::transform)
+            .map(multiCountryPayslipBasicSalaryBladeResponseMapper::mapOrError)
             .singleOrError()
     }
 
@@ -624,7 +624,7 @@ constructor(
                 .payroll_group_id(payslipId)
                 .build()
         )
-            .map(multiCountryPayslipAbsentBladeResponseMapper::transform)
+            .map(multiCountryPayslipAbsentBladeResponseMapper::mapOrError)
             .singleOrError()
     }
 
@@ -634,7 +634,7 @@ constructor(
                 .payroll_group_id(payslipId)
                 .build()
         )
-            .map(multiCountryPayslipTaxClaimDataResponseMapper::transform)
+            .map(multiCountryPayslipTaxClaimDataResponseMapper::mapOrError)
             .singleOrError()
     }
 
@@ -661,7 +661,7 @@ constructor(
         )
             .flatMapCompletable { response ->
                 if (response.hasErrors()) {
-                    Completable.error(Throwable(response.errors()[0].message()))
+                    Completable.error(Throwable(response.errors()!![0].message()))
                 } else {
                     Completable.complete()
                 }
@@ -693,7 +693,7 @@ constructor(
             )
                 .flatMapCompletable { response ->
                     if (response.hasErrors()) {
-                        Completable.error(Throwable(response.errors()[0].message()))
+                        Completable.error(Throwable(response.errors()!![0].message()))
                     } else {
                         Completable.complete()
                     }
@@ -712,7 +712,7 @@ constructor(
             )
                 .flatMapCompletable { response ->
                     if (response.hasErrors()) {
-                        Completable.error(Throwable(response.errors()[0].message()))
+                        Completable.error(Throwable(response.errors()!![0].message()))
                     } else {
                         Completable.complete()
                     }
@@ -733,7 +733,7 @@ constructor(
             )
                 .flatMapCompletable { response ->
                     if (response.hasErrors()) {
-                        Completable.error(Throwable(response.errors()[0].message()))
+                        Completable.error(Throwable(response.errors()!![0].message()))
                     } else {
                         Completable.complete()
                     }
@@ -748,7 +748,7 @@ constructor(
                 .id(id)
                 .build()
         )
-            .map(ssbHistoryResponseMapper::transform)
+            .map(ssbHistoryResponseMapper::mapOrError)
             .singleOrError()
     }
 
@@ -777,7 +777,7 @@ constructor(
             )
                 .flatMapCompletable { response ->
                     if (response.hasErrors()) {
-                        Completable.error(Throwable(response.errors()[0].message()))
+                        Completable.error(Throwable(response.errors()!![0].message()))
                     } else {
                         Completable.complete()
                     }
@@ -796,7 +796,7 @@ constructor(
             )
                 .flatMapCompletable { response ->
                     if (response.hasErrors()) {
-                        Completable.error(Throwable(response.errors()[0].message()))
+                        Completable.error(Throwable(response.errors()!![0].message()))
                     } else {
                         Completable.complete()
                     }
@@ -817,7 +817,7 @@ constructor(
             )
                 .flatMapCompletable { response ->
                     if (response.hasErrors()) {
-                        Completable.error(Throwable(response.errors()[0].message()))
+                        Completable.error(Throwable(response.errors()!![0].message()))
                     } else {
                         Completable.complete()
                     }
@@ -831,7 +831,7 @@ constructor(
                 .id(id)
                 .build()
         )
-            .map(pitHistoryResponseMapper::transform)
+            .map(pitHistoryResponseMapper::mapOrError)
             .singleOrError()
     }
 
@@ -856,7 +856,7 @@ constructor(
         )
             .flatMapCompletable { response ->
                 if (response.hasErrors()) {
-                    Completable.error(Throwable(response.errors()[0].message()))
+                    Completable.error(Throwable(response.errors()!![0].message()))
                 } else {
                     Completable.complete()
                 }
@@ -870,7 +870,7 @@ constructor(
                 .country(country)
                 .build()
         )
-            .map(taxInfoSingaporeResponseMapper::transform)
+            .map(taxInfoSingaporeResponseMapper::mapOrError)
             .singleOrError()
     }
 
@@ -896,7 +896,7 @@ constructor(
         )
             .flatMapCompletable { response ->
                 if (response.hasErrors()) {
-                    Completable.error(Throwable(response.errors()[0].message()))
+                    Completable.error(Throwable(response.errors()!![0].message()))
                 } else {
                     Completable.complete()
                 }
@@ -923,7 +923,7 @@ constructor(
         )
             .flatMapCompletable { response ->
                 if (response.hasErrors()) {
-                    Completable.error(Throwable(response.errors()[0].message()))
+                    Completable.error(Throwable(response.errors()!![0].message()))
                 } else {
                     Completable.complete()
                 }
@@ -937,7 +937,7 @@ constructor(
                 .payroll_group_id(payslipId)
                 .build()
         )
-            .map(cpfClaimDataResponseMapper::transform)
+            .map(cpfClaimDataResponseMapper::mapOrError)
             .singleOrError()
     }
 
@@ -948,7 +948,7 @@ constructor(
                 .country(country)
                 .build()
         )
-            .map(taxInfoVietnamResponseMapper::transform)
+            .map(taxInfoVietnamResponseMapper::mapOrError)
             .singleOrError()
     }
 
@@ -973,7 +973,7 @@ constructor(
         )
             .flatMapCompletable { response ->
                 if (response.hasErrors()) {
-                    Completable.error(Throwable(response.errors()[0].message()))
+                    Completable.error(Throwable(response.errors()!![0].message()))
                 } else {
                     Completable.complete()
                 }
@@ -1003,7 +1003,7 @@ constructor(
         )
             .flatMapCompletable { response ->
                 if (response.hasErrors()) {
-                    Completable.error(Throwable(response.errors()[0].message()))
+                    Completable.error(Throwable(response.errors()!![0].message()))
                 } else {
                     Completable.complete()
                 }
@@ -1033,7 +1033,7 @@ constructor(
         )
             .flatMapCompletable { response ->
                 if (response.hasErrors()) {
-                    Completable.error(Throwable(response.errors()[0].message()))
+                    Completable.error(Throwable(response.errors()!![0].message()))
                 } else {
                     Completable.complete()
                 }
@@ -1060,7 +1060,7 @@ constructor(
         )
             .flatMapCompletable { response ->
                 if (response.hasErrors()) {
-                    Completable.error(Throwable(response.errors()[0].message()))
+                    Completable.error(Throwable(response.errors()!![0].message()))
                 } else {
                     Completable.complete()
                 }
@@ -1087,7 +1087,7 @@ constructor(
         )
             .flatMapCompletable { response ->
                 if (response.hasErrors()) {
-                    Completable.error(Throwable(response.errors()[0].message()))
+                    Completable.error(Throwable(response.errors()!![0].message()))
                 } else {
                     Completable.complete()
                 }
@@ -1100,7 +1100,7 @@ constructor(
                 .payroll_group_id(payslipId)
                 .build()
         )
-            .map(multiCountryPayslipSocialInsuranceBladeResponseMapper::transform)
+            .map(multiCountryPayslipSocialInsuranceBladeResponseMapper::mapOrError)
             .singleOrError()
     }
 
@@ -1110,7 +1110,7 @@ constructor(
                 .payroll_group_id(payslipId)
                 .build()
         )
-            .map(multiCountryPayslipHealthInsuranceBladeResponseMapper::transform)
+            .map(multiCountryPayslipHealthInsuranceBladeResponseMapper::mapOrError)
             .singleOrError()
     }
 
@@ -1120,7 +1120,7 @@ constructor(
                 .payroll_group_id(payslipId)
                 .build()
         )
-            .map(multiCountryPayslipUnemploymentInsuranceBladeResponseMapper::transform)
+            .map(multiCountryPayslipUnemploymentInsuranceBladeResponseMapper::mapOrError)
             .singleOrError()
     }
 
@@ -1130,7 +1130,7 @@ constructor(
                 .payroll_group_id(payslipId)
                 .build()
         )
-            .map(multiCountryPayslipTradeUnionFeeBladeResponseMapper::transform)
+            .map(multiCountryPayslipTradeUnionFeeBladeResponseMapper::mapOrError)
             .singleOrError()
     }
 
@@ -1140,7 +1140,7 @@ constructor(
                 .payroll_group_id(payslipId)
                 .build()
         )
-            .map(multiCountryPayslipEPF3BladeResponseMapper::transform)
+            .map(multiCountryPayslipEPF3BladeResponseMapper::mapOrError)
             .singleOrError()
     }
 
@@ -1150,7 +1150,7 @@ constructor(
                 .payroll_group_id(payslipId)
                 .build()
         )
-            .map(multiCountryPayslipEPF12BladeResponseMapper::transform)
+            .map(multiCountryPayslipEPF12BladeResponseMapper::mapOrError)
             .singleOrError()
     }
 
@@ -1160,7 +1160,7 @@ constructor(
                 .payroll_group_id(payslipId)
                 .build()
         )
-            .map(multiCountryPayslipOccupationalRiskSchemeBladeResponseMapper::transform)
+            .map(multiCountryPayslipOccupationalRiskSchemeBladeResponseMapper::mapOrError)
             .singleOrError()
     }
 
@@ -1170,7 +1170,7 @@ constructor(
                 .payroll_group_id(payslipId)
                 .build()
         )
-            .map(multiCountryPayslipHealthCareSchemeBladeResponseMapper::transform)
+            .map(multiCountryPayslipHealthCareSchemeBladeResponseMapper::mapOrError)
             .singleOrError()
     }
 
@@ -1180,7 +1180,7 @@ constructor(
                 .payroll_group_id(payslipId)
                 .build()
         )
-            .map(multiCountryPayslipSSFBladeResponseMapper::transform)
+            .map(multiCountryPayslipSSFBladeResponseMapper::mapOrError)
             .singleOrError()
     }
 
@@ -1207,7 +1207,7 @@ constructor(
         )
             .flatMapCompletable { response ->
                 if (response.hasErrors()) {
-                    Completable.error(Throwable(response.errors()[0].message()))
+                    Completable.error(Throwable(response.errors()!![0].message()))
                 } else {
                     Completable.complete()
                 }
@@ -1235,7 +1235,7 @@ constructor(
         )
             .flatMapCompletable { response ->
                 if (response.hasErrors()) {
-                    Completable.error(Throwable(response.errors()[0].message()))
+                    Completable.error(Throwable(response.errors()!![0].message()))
                 } else {
                     Completable.complete()
                 }
@@ -1265,7 +1265,7 @@ constructor(
         )
             .flatMapCompletable { response ->
                 if (response.hasErrors()) {
-                    Completable.error(Throwable(response.errors()[0].message()))
+                    Completable.error(Throwable(response.errors()!![0].message()))
                 } else {
                     Completable.complete()
                 }
@@ -1292,7 +1292,7 @@ constructor(
         )
             .flatMapCompletable { response ->
                 if (response.hasErrors()) {
-                    Completable.error(Throwable(response.errors()[0].message()))
+                    Completable.error(Throwable(response.errors()!![0].message()))
                 } else {
                     Completable.complete()
                 }
@@ -1339,7 +1339,7 @@ constructor(
         )
             .flatMapCompletable { response ->
                 if (response.hasErrors()) {
-                    Completable.error(Throwable(response.errors()[0].message()))
+                    Completable.error(Throwable(response.errors()!![0].message()))
                 } else {
                     Completable.complete()
                 }
@@ -1360,7 +1360,7 @@ constructor(
         )
             .flatMapCompletable { response ->
                 if (response.hasErrors()) {
-                    Completable.error(Throwable(response.errors()[0].message()))
+                    Completable.error(Throwable(response.errors()!![0].message()))
                 } else {
                     Completable.complete()
                 }
@@ -1370,7 +1370,7 @@ constructor(
     // @Throws declares JSONException to Java callers of this override. The puts below store only
     // strings and an array.
     @Throws(JSONException::class)
-    override fun updateInsuranceWithMultiImages(taxInformationId: String, countryID: String, employeeId: String, key: String, companyName: String, startDate: ZonedDateTime?, endDate: ZonedDateTime?, fee: String, currencyCode:String, type: String, parentId: String, images: List<String>, reason: String): Completable {
+    override fun updateInsuranceWithMultiImages(taxInformationId: String, countryID: String, employeeId: String, key: String, companyName: String, startDate: ZonedDateTime, endDate: ZonedDateTime, fee: String, currencyCode:String, type: String, parentId: String, images: List<String>, reason: String): Completable {
         // special_fields carries the whole insurance entry as one JSON string. The type argument
         // is stored under "name", while key is stored under "type". key is also sent as the
         // mutation type.
@@ -1407,7 +1407,7 @@ constructor(
             )
                 .flatMapCompletable { response ->
                     if (response.hasErrors()) {
-                        Completable.error(Throwable(response.errors()[0].message()))
+                        Completable.error(Throwable(response.errors()!![0].message()))
                     } else {
                         Completable.complete()
                     }
