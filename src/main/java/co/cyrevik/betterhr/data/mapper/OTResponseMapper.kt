@@ -38,8 +38,8 @@ class OTResponseMapper : GraphQLResponseMapper<List<OT>, Response<GetOvertimesQu
         return OT(
             dataModel.id(),
             userName,
-            approvedMinutes = requestedHour,
-            requestedMinutes = approvedHour,
+            approvedMinutes = approvedHour,
+            requestedMinutes = requestedHour,
             requestedReason = dataModel.reason(),
             managerReason = dataModel.manager_reason(),
             dateInMillis = otDate,

@@ -35,8 +35,8 @@ class PaySlipResponseMapper : GraphQLResponseMapper<List<PaySlip>, Response<Mult
             // month not in yyyy-MM-dd form makes parse throw, so the whole list fails.
             PaySlip(
                 paySlipID = it.id(),
-                totalDeductions = it.tax()?.toFloatOrNull() ?: 0f,
-                totalIncomeTax = it.total_deduction()?.toFloatOrNull() ?: 0f,
+                totalIncomeTax = it.tax()?.toFloatOrNull() ?: 0f,
+                totalDeductions = it.total_deduction()?.toFloatOrNull() ?: 0f,
                 totalAllowances = it.total_allowance()?.toFloatOrNull() ?: 0f,
                 basicSalary = it.basic_salary()?.toFloatOrNull() ?: 0f,
                 paySlipDateInMS = simpledateFormat.parse(it.payrollGroup()?.payroll_month()).time,
