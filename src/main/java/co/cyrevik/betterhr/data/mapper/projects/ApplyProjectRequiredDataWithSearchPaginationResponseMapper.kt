@@ -8,19 +8,15 @@ import co.cyrevik.betterhr.domain.model.projects.ApplyProjectWithSearchPaginatio
 import com.apollographql.apollo.api.Response
 
 class ApplyProjectRequiredDataWithSearchPaginationResponseMapper :
-    GraphQLResponseMapper<
-            ApplyProjectDataWithSearchPagination,
-            Response<MainProjectBasePayPaginationQuery.Data>,
-            MainProjectBasePayPaginationQuery.Data
-    >() {
+    GraphQLResponseMapper<ApplyProjectDataWithSearchPagination, Response<MainProjectBasePayPaginationQuery.Data>?, MainProjectBasePayPaginationQuery.Data?>() {
 
 
     // Missing name, description or id become "", so the domain item never holds nulls.
     private fun MainProjectBasePayPaginationQuery.Item.asDomain(): ApplyProjectWithSearchPagination {
         return ApplyProjectWithSearchPagination(
-            title = this.name() ?: "",
-            description = this.description() ?: "",
-            mainProjectId = this.id() ?: ""
+            projectName = this.name() ?: "",
+            projectDescription = this.description() ?: "",
+            projectId = this.id() ?: ""
         )
     }
 
@@ -39,7 +35,7 @@ class ApplyProjectRequiredDataWithSearchPaginationResponseMapper :
     override fun map(mapInput: MainProjectBasePayPaginationQuery.Data?): ApplyProjectDataWithSearchPagination {
         return ApplyProjectDataWithSearchPagination(
             data = mapInput?.mainProjects()?.items()?.map { it.asDomain() },
-            hasPages = mapInput?.mainProjects()?.cursor()?.hasPages() ?: false,
+            hasMore = mapInput?.mainProjects()?.cursor()?.hasPages() ?: false,
             currentPage = mapInput?.mainProjects()?.cursor()?.currentPage() ?: 1
         )
     }
