@@ -4,6 +4,7 @@ import android.content.Context;
 
 import co.cyrevik.betterhr.data.BuildConfig;
 import co.cyrevik.betterhr.data.InternalStorageManager;
+import co.cyrevik.betterhr.data.ServerSetting;
 import co.cyrevik.betterhr.data.URLGenerator;
 import co.cyrevik.betterhr.data.network.interceptor.HeaderInterceptor;
 import co.cyrevik.betterhr.domain.model.Organization;
@@ -47,7 +48,7 @@ public class RestAdapter {
 
     private static Retrofit build(String baseUrl, OkHttpClient.Builder builder) {
         return new Retrofit.Builder()
-                .baseUrl(baseUrl)
+                .baseUrl(ServerSetting.url(baseUrl))
                 .client(builder.readTimeout(2, TimeUnit.MINUTES).build())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
