@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import butterknife.ButterKnife
 import co.cyrevik.betterhr.presentation.R
 import co.cyrevik.betterhr.presentation.databinding.ItemScreeningLayoutBinding
-import co.cyrevik.betterhr.presentation.internal.ImageViewExtension.setTextAndColor
+import co.cyrevik.betterhr.presentation.internal.setTextAndColor
 import co.cyrevik.betterhr.presentation.model.cv_screening.CandidateJobMobileUIModel
 import co.cyrevik.betterhr.presentation.model.cv_screening.DocumentFileUIModel
 import com.bumptech.glide.Glide

@@ -1,4 +1,4 @@
-package co.dalberen.betterchat.ui
+package hr.zennorex.core.presentation.di
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
