@@ -26,13 +26,13 @@ class NotificationFilterUIModelMapper :
             otTypeChecked = model.notificationTypes!!.contains(NotificationType.OT),
             attendanceTypeChecked = model.notificationTypes!!.contains(NotificationType.MANUAL_ATTENDANCE),
             scheduleTypeChecked = model.notificationTypes!!.contains(NotificationType.SCHEDULES),
-            jobActivityApprovalChecked = model.notificationTypes!!.contains(
+            jobProfileApprovalCheckedTypeChecked = model.notificationTypes!!.contains(
                 NotificationType.JOB_ACTIVITY_APPROVAL
             ),
             jobAnnouncementChecked = model.notificationTypes!!.contains(
                 NotificationType.JOB_ANNOUNCEMENT
             ),
-            payrollApprovalChecked = model.notificationTypes!!.contains(
+            payRollApprovalChecked = model.notificationTypes!!.contains(
                 NotificationType.PAYROLL_APPROVAL
             ),
             projectBasedPayChecked = model.notificationTypes!!.contains(

@@ -170,7 +170,7 @@ class CandidateDataUIModelMapper(): ViewModelMapper<GetCandidateDataUIModel, Get
      * exception all yield "Invalid Date". A date-only value with no time part also fails to parse.
      */
     private fun changeDateFormat(input: String?): String {
-        Log.d("input>>", input)
+        Log.d("input>>", input.toString())
         // New formatter instances on every call, because SimpleDateFormat keeps mutable state and
         // is not thread-safe. The parser is lenient by default, so month 13 rolls over into
         // January of the following year.

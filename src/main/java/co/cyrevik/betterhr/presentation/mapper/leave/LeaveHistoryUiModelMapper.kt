@@ -29,7 +29,7 @@ class LeaveHistoryUiModelMapper : BaseTransformer<LeaveHistoryUiModel, LeaveHist
         val leaveTypeTitle = if (leave.isHalf)
             "$leaveType${String.format(" (%s half)", if (leave.isMorning) "Morning" else "Evening")}" else leaveType
 
-        val color = leave.leaveStatus.getColor()
+        val color = leave.leaveStatus.color
 
         val description = StringBuilder()
 
@@ -53,12 +53,12 @@ class LeaveHistoryUiModelMapper : BaseTransformer<LeaveHistoryUiModel, LeaveHist
 
         return LeaveHistoryUiModel(
             id = leave.id,
-            leaveTypeTitle = leaveTypeTitle,
-            leaveStart = leave.start,
-            leaveEnd = leave.end,
+            reason = leaveTypeTitle,
+            from = leave.start,
+            to = leave.end,
             color = color,
-            description = description.toString(),
-            isPending = leave.leaveStatus == LeaveStatus.Pending
+            about = description.toString(),
+            canWithdraw = leave.leaveStatus == LeaveStatus.Pending
         )
     }
 }

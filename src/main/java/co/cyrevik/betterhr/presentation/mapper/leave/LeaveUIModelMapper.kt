@@ -59,11 +59,11 @@ class LeaveUIModelMapper : BaseTransformer<LeaveUIModel, Leave>() {
         }
 
         return LeaveUIModel(
-            leaveTypeTitle = leaveType,
-            leaveStart = leave.start,
-            leaveEnd = leave.end,
-            leaveColor = color ?: "",
-            leaveDescription = description.toString()
+            reason = leaveType,
+            from = leave.start,
+            to = leave.end,
+            color = color ?: "",
+            about = description.toString()
         )
     }
 }

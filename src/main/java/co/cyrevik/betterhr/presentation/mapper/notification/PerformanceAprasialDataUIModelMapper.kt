@@ -14,12 +14,12 @@ class PerformanceAprasialDataUIModelMapper (val notificationStatus: Notification
     ): NotificationPerformanceApprasialDataUIModel {
 
 
-        // titleName is the same fixed literal for every notification. The status comes from the
+        // description is the same fixed literal for every notification. The status comes from the
         // metadata, not from the constructor's notificationStatus.
         return NotificationPerformanceApprasialDataUIModel(
             id=project.id,
             status = project.status,
-            titleName = "Performance Appraisal Review Form"
+            description = "Performance Appraisal Review Form"
         )
     }
 }

@@ -17,7 +17,7 @@ class ApplyProjectWithSearchPaginationViewModelMapper {
         // A null data list stays null rather than becoming an empty list, so callers must handle
         // null.
         return ApplyProjectDataUiWithSearchPagination(
-            projectRequiredData = data?.map { it.asViewModel() },
+            data = data?.map { it.asViewModel() },
             hasMore = hasMore,
             currentPage = currentPage
         )

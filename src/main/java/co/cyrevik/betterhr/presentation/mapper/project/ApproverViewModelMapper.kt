@@ -16,7 +16,7 @@ class ApproverViewModelMapper {
             id = id,
             name = name,
             image = image,
-            positionName = positionName
+            position = positionName
         )
     }
 }

@@ -13,10 +13,10 @@ class ProjectNameListMapper {
 
     fun ApplyProjectRequiredData.asNameList(): ProjectUiModel {
         return ProjectUiModel(
-            projectId = projectId,
-            projectName = projectName,
+            id = projectId,
+            name = projectName,
             paymentMethod = paymentMethod,
-            projectDescription = projectDescription
+            description = projectDescription
         )
     }
 }

@@ -11,6 +11,6 @@ data class HolidayUIModel(
     /**
      * Declared in the body, start and end stay out of equals and hashCode.
      */
-    override val start: Long = from
-    override val end: Long = to
+    override fun getStart(): Long = from
+    override fun getEnd(): Long = to
 }

@@ -12,6 +12,6 @@ data class LeaveUIModel(
     /**
      * These mirror from and to, and are left out of equals and hashCode.
      */
-    override val start: Long = from
-    override val end: Long = to
+    override fun getStart(): Long = from
+    override fun getEnd(): Long = to
 }

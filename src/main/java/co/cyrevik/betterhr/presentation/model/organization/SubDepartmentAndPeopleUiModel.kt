@@ -16,7 +16,7 @@ sealed interface SubDepartmentAndPeopleUiModel {
              * Unknown ints fall back to DEPARTMENT instead of throwing. This overloads the
              * built-in valueOf(String) by parameter type.
              */
-            fun valueOf(value: Int) = entries.firstOrNull { it.value == value } ?: DEPARTMENT
+            fun valueOf(value: Int) = values().firstOrNull { it.value == value } ?: DEPARTMENT
         }
     }
 }

@@ -65,13 +65,13 @@ class CustomFieldValidator @Inject constructor(context: Context) {
                         )
                 }
                 is CustomFieldNRCUiModel -> {
-                    if (isRequired && it.nrc.isEmptyOrInvalid())
+                    if (isRequired && it.nrc.isEmptyOrInvalid)
                         return InvalidField(
                             list.indexOf(it),
                             requireMessage
                         )
                     // A malformed NRC is reported even when the field is optional.
-                    if (it.nrc.isInValid())
+                    if (it.nrc.isInValid)
                         return InvalidField(
                             list.indexOf(it),
                             invalidMessage(it.name)

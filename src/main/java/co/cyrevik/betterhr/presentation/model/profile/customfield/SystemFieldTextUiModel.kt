@@ -20,5 +20,5 @@ data class SystemFieldTextUiModel(
 
     override fun clone() = copy()
 
-    override fun value(): String? = data
+    override fun value(): String = data
 }

@@ -17,8 +17,8 @@ class TaxInfoListUiModelMapper : ViewModelMapper<TaxInfoListUiModel, TaxInfo>() 
     private val desc = "Last updated at"
 
     override fun transform(model: TaxInfo): TaxInfoListUiModel {
-        // A null dataSource becomes an empty list, but a null subObject, specialObject or
-        // specialFiles stays null.
+        // A null dataSource or specialFiles becomes an empty list, but a null subObject or
+        // specialObject stays null.
         return TaxInfoListUiModel(
             model.orderPriority,
             model.name,
@@ -63,7 +63,7 @@ class TaxInfoListUiModelMapper : ViewModelMapper<TaxInfoListUiModel, TaxInfo>() 
                         it.id, it.type, it.fullPath, it.format
                     )
                 }
-            },
+            } ?: emptyList(),
         )
     }
 }
