@@ -16,12 +16,12 @@ class NotificationChipUIModelMapper :
         model.notificationStatuses!!.forEach { status ->
             items.add(
                 NotificationChipUIModel(
-                    label = "${Character.toUpperCase(status!!.name!![0])}${
+                    name = "${Character.toUpperCase(status!!.name!![0])}${
                         status.name!!.substring(
                             1
                         )
                     }",
-                    hexCodeColor = status.color!!,
+                    color = status.color!!,
                     chipType = NotificationChipUIModel.ChipType.STATUS
                 )
             )
@@ -30,8 +30,8 @@ class NotificationChipUIModelMapper :
         model.notificationTypes!!.forEach { type ->
             items.add(
                 NotificationChipUIModel(
-                    label = NotificationType.toReadableString(type),
-                    hexCodeColor = "#bbc1c6",
+                    name = NotificationType.toReadableString(type),
+                    color = "#bbc1c6",
                     chipType = NotificationChipUIModel.ChipType.TYPE
                 )
             )

@@ -11,8 +11,8 @@ class EmployeeBirthdayAndWorkAnniversaryCountsUiModelMapper : ViewModelMapper<Em
      */
     override fun transform(model: EmployeesBirthdayAndWorkAnniversaryCount?): EmployeeBirthdayAndWorkAnniversaryCountUiModel {
         return EmployeeBirthdayAndWorkAnniversaryCountUiModel(
-            totalBirthday = model?.employeesBirthdayCount ?: 0,
-            totalWorkAnniversary = model?.employeesWorkAnniversaryCount ?: 0
+            employeeBirthdayCount = model?.employeesBirthdayCount ?: 0,
+            employeeWorkAnniversaryCount = model?.employeesWorkAnniversaryCount ?: 0
         )
     }
 }

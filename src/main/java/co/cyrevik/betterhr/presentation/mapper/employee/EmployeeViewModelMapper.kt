@@ -29,8 +29,8 @@ class EmployeeViewModelMapper : ViewModelMapper<EmployeeUIModel, EmployeeBasicIn
                     isTeam = model.isTeam,
                     locationID = model.locationID,
                     location = model.location,
-                    isBirthday = model.isBirthdayToday,
-                    isAnniversary = model.isAnniversaryToday,
+                    isBirthdayToday = model.isBirthdayToday,
+                    isAnniversaryToday = model.isAnniversaryToday,
                     positionBadge = model.positionBadge
                 )
             }

@@ -23,11 +23,11 @@ class ResourceFolderUIModelMapper : ViewModelMapper<ResourceFolderUIModel, Resou
         // chronologically.
         return ResourceFolderUIModel(
             id = resourceFolder.id,
-            folderName = resourceFolder.folderName,
+            name = resourceFolder.folderName,
             fileCount = resourceFolder.fileCount,
-            unreadCount = resourceFolder.unreadFileCount,
-            updatedSince = updatedAt,
-            sortingtimeStamp = resourceFolder.updateAt.toLong()
+            unreadFileCount = resourceFolder.unreadFileCount,
+            updateAt = updatedAt,
+            updateAtTimestamp = resourceFolder.updateAt.toLong()
         )
     }
 }

@@ -7,15 +7,14 @@ import co.cyrevik.betterhr.presentation.model.LeaveByColleagueDetailViewModel
 class LeaveByColleagueDetailViewModelMapper :
     ViewModelMapper<LeaveByColleagueDetailViewModel, LeaveByColleague>() {
     override fun transform(model: LeaveByColleague): LeaveByColleagueDetailViewModel {
-        // Leave type and dates come from the nested leave request. Profile, name and position
-        // become image, name and occupation.
+        // Leave type and dates come from the nested leave request.
         return LeaveByColleagueDetailViewModel(
-            colleagueImage = model.profile,
+            profile = model.profile,
             leaveType = model.leaveRequest.leaveType,
             startDate = model.leaveRequest.startDate,
             endDate = model.leaveRequest.endDate,
-            colleagueName = model.name,
-            colleagueOccupation = model.position
+            name = model.name,
+            position = model.position
         )
     }
 

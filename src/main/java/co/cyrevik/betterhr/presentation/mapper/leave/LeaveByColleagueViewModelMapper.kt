@@ -10,8 +10,8 @@ class LeaveByColleagueViewModelMapper :
         // Only the profile image and name are kept. The leave request details are dropped for this
         // view.
         return LeaveByColleagueViewModel(
-            colleagueImage = model.profile,
-            colleagueName = model.name
+            profile = model.profile,
+            name = model.name
         )
     }
 }

@@ -44,8 +44,8 @@ class AttendanceMetaDataUIModelMapper(
                     ).toString()
 
         return NotificationAttendanceMetaDataUIModel(
-            formattedMsg = msg,
-            attendanceType = model.manualAttendanceType
+            attendanceDescription = msg,
+            manualAttendanceType = model.manualAttendanceType
         )
     }
 }

@@ -16,13 +16,13 @@ class LeaveMetaDataUIModelMapper(
         val title = if (notificationStatus== NotificationStatus.PENDING)
             "${getLeaveDays(model)}${model.leaveType} leave is requested"
         else
-            "${getLeaveDays(model)}${model.leaveType} leave is ${notificationStatus.name}${if (notificationStatus.name!!.endsWith("e"))"d" else"ed"}"
+            "${getLeaveDays(model)}${model.leaveType} leave is ${notificationStatus.name}${if (notificationStatus.name!!.endsWith("e"))"d" else "ed"}"
 
 
         return NotificationLeaveMetaDataUIModel(
-            startDateInMs = model.startDateTimeInMS,
-            endDateInMs = model.endDateTimeInMS,
-            title = title,
+            startDateTimeInMS = model.startDateTimeInMS,
+            endDateTimeInMS = model.endDateTimeInMS,
+            leaveDescription = title,
             totalDays = getTotalDays(model),
             leaveType = model.leaveType
         )

@@ -31,12 +31,12 @@ class OTMetaDataUIModelMapper(
                     .append(   TimeFormatter.get().minutesToFormatHourMinute(model.requestedMinutes , TimeFormatter.Format.HR_MIN))
                     .append(" on ")
                     .append(simpleDateFormat.format(Date(model.dateInMS)))
-                    .append(" was ${notificationStatus.name}${if (notificationStatus.name!!.endsWith("e"))"d" else"ed"}").toString()
+                    .append(" was ${notificationStatus.name}${if (notificationStatus.name!!.endsWith("e"))"d" else "ed"}").toString()
 
         return NotificationOTMetaDataUIModel(
 
-            title = title,
-            totalMin = model.requestedMinutes
+            otDescription = title,
+            requestedMinutes = model.requestedMinutes
         )
     }
 }

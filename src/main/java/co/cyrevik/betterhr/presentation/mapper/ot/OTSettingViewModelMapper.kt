@@ -11,10 +11,10 @@ class OTSettingViewModelMapper : ViewModelMapper<OTSettingViewModel, OTSetting>(
     override fun transform(model: OTSetting): OTSettingViewModel {
         return model.run {
             OTSettingViewModel(
-                minimumInM = minimumInM,
-                maximumInM = maximumInM,
-                stepInM = stepInM,
-                pastDayLimit = pastDayLimit
+                minTime = minimumInM,
+                maxTime = maximumInM,
+                increaseRate = stepInM,
+                limit = pastDayLimit
             )
         }
     }

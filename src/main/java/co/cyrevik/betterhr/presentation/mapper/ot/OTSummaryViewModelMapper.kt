@@ -30,9 +30,9 @@ class OTSummaryViewModelMapper {
         }
 
         return OTSummaryViewModel(
-            approvedTotal = approvedTotal,
-            rejectedTotal = rejectedTotal,
-            pendingTotal = pendingTotal
+            approved = approvedTotal,
+            rejected = rejectedTotal,
+            pending = pendingTotal
         )
     }
 }

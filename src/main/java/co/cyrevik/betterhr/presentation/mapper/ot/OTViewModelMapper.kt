@@ -24,16 +24,16 @@ class OTViewModelMapper : ViewModelMapper<OTViewModel, OT>() {
                 status!!
             else "delete"
             OTViewModel(
-                day = calendar[Calendar.DAY_OF_MONTH],
-                dayNum = days[calendar[Calendar.DAY_OF_WEEK]],
+                date = calendar[Calendar.DAY_OF_MONTH],
+                dayOfTheWeek = days[calendar[Calendar.DAY_OF_WEEK]],
                 data = Data(
                     status = Status.valueOf(status.uppercase(Locale.getDefault())),
                     id = id,
                     requestedMinutes = requestedMinutes,
                     approvedMinutes = approvedMinutes,
                     managerName = managerName,
-                    dayOfMonth = calendar[Calendar.DAY_OF_MONTH],
-                    bgColor = ColorUtils.getOTColorByStatus(status),
+                    date = calendar[Calendar.DAY_OF_MONTH],
+                    statusColor = ColorUtils.getOTColorByStatus(status),
                     requestedReason = requestedReason,
                     managerReason = managerReason
                 )

@@ -21,12 +21,12 @@ class CpfClaimUiModelMapper : ViewModelMapper<CpfClaimUiModel, CpfClaimData>() {
                 cpfStatus = cpfStatus,
                 cpfTable = cpfTable,
                 ageBracket = ageBracket,
-                ordinaryWage = asMoney(ordinaryWage),
+                ordinaryWage = ordinaryWage.asMoney(),
                 ordinaryWageMax = ordinaryWageMax,
-                additionalWage = asMoney(additionalWage),
-                totalWage = asMoney(totalWage),
+                additionalWage = additionalWage.asMoney(),
+                totalWage = totalWage.asMoney(),
                 totalCpf = totalCpf,
-                employeeCpf = asMoney(employeeCpf),
+                employeeCpf = employeeCpf.asMoney(),
                 employerCpf = employerCpf,
                 totalCpfData = totalCpfData.map {
                     // The percent is turned into text with a plain toString, with no money
@@ -34,7 +34,7 @@ class CpfClaimUiModelMapper : ViewModelMapper<CpfClaimUiModel, CpfClaimData>() {
                     TotalCpfData(
                         name = it.name,
                         percent = it.percent.toString(),
-                        amount = asMoney(it.amount),
+                        amount = it.amount.asMoney(),
                     )
                 },
                 employeeCpfData = employeeCpfData.map {
@@ -42,7 +42,7 @@ class CpfClaimUiModelMapper : ViewModelMapper<CpfClaimUiModel, CpfClaimData>() {
                     EmployeeCpfData(
                         name = it.name,
                         percent = it.percent.toString(),
-                        amount = asMoney(it.amount),
+                        amount = it.amount.asMoney(),
                     )
                 },
             )

@@ -1,7 +1,6 @@
 package co.cyrevik.betterhr.presentation.mapper.profile
 
 import android.content.Context
-import androidx.core.util.Pair
 import co.cyrevik.betterhr.domain.model.policy.leave.LeavePolicy
 import co.cyrevik.betterhr.presentation.R
 import co.cyrevik.betterhr.presentation.mapper.ViewModelMapper

@@ -14,7 +14,7 @@ class ChildHistoryUiModelMapper :ViewModelMapper<ChildHistoryUiModel,ChildHistor
     private val dateFormatter: DateTimeFormatter = ofPattern("d MMM, yyyy")
 
     /**
-     * createdAt shows the date only, after "Requested at - ". updatedAt also shows the time with
+     * requestDate shows the date only, after "Requested at - ". responseDate also shows the time with
      * an AM/PM marker.
      */
     override fun transform(model: ChildHistory): ChildHistoryUiModel {
@@ -24,9 +24,9 @@ class ChildHistoryUiModelMapper :ViewModelMapper<ChildHistoryUiModel,ChildHistor
             count = model.count,
             reason = model.reason,
             files = model.files,
-            status = NotiStatus.valueOf(model.status.name),
-            createdAt = "Requested at - ${model.createDate.format(dateFormatter)}",
-            updatedAt = model.updatedDate.format(timeFormatter)
+            notificationStatus = NotiStatus.valueOf(model.status.name),
+            requestDate = "Requested at - ${model.createDate.format(dateFormatter)}",
+            responseDate = model.updatedDate.format(timeFormatter)
         )
     }
 }

@@ -14,7 +14,7 @@ class ParentHistoryUiModelMapper:ViewModelMapper<ParentHistoryUiModel,ParentHist
     private val dateFormatter: DateTimeFormatter = ofPattern("d MMM, yyyy")
 
     /**
-     * createdAt shows the date only, after "Requested at - ", while updatedAt includes the time.
+     * requestDate shows the date only, after "Requested at - ", while responseDate includes the time.
      * NotiStatus.valueOf throws if the domain status name has no match.
      */
     override fun transform(model: ParentHistory): ParentHistoryUiModel {
@@ -22,9 +22,9 @@ class ParentHistoryUiModelMapper:ViewModelMapper<ParentHistoryUiModel,ParentHist
             count = model.count,
             files = model.files,
             reason = model.reason,
-            status = NotiStatus.valueOf(model.status.name),
-            createdAt = "Requested at - ${model.createDate.format(dateFormatter)}",
-            updatedAt = model.updatedDate.format(timeFormatter)
+            notificationStatus = NotiStatus.valueOf(model.status.name),
+            requestDate = "Requested at - ${model.createDate.format(dateFormatter)}",
+            responseDate = model.updatedDate.format(timeFormatter)
         )
     }
 }

@@ -20,11 +20,11 @@ class SpouseHistoryUiModelMapper : ViewModelMapper<SpouseHistoryUiModel, SpouseH
         // valueOf throws if the status name is absent from NotiStatus.
         return SpouseHistoryUiModel(
             hasSpouse = model.hasSpouse.yesOrNo(),
-            withJob = model.spouseJob.yesOrNo(),
+            spouseJob = model.spouseJob.yesOrNo(),
             reason = model.reason,
-            lastUpdatedDesc = "Requested at ${model.createDate.format(dateFormatter)}",
-            lastUpdated = model.updatedDate.format(timeFormatter),
-            file = model.spouseFile,
+            createDate = "Requested at ${model.createDate.format(dateFormatter)}",
+            updatedDate = model.updatedDate.format(timeFormatter),
+            spouseFile = model.spouseFile,
             status = NotiStatus.valueOf(model.status.name)
         )
     }
