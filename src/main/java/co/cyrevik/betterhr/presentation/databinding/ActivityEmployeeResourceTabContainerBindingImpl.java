@@ -3,35 +3,30 @@ package co.cyrevik.betterhr.presentation.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import co.cyrevik.betterhr.presentation.R;
 
 /**
- * The concrete binding for activity_employee_resource_tab_container: its five id'd views in fixed slots of the bindings array.
+ * Wires the five id'd views of activity_employee_resource_tab_container to fixed slots of the bindings array.
  * The layout has no variables, so a rebind only clears the dirty flag.
  */
 public class ActivityEmployeeResourceTabContainerBindingImpl extends ActivityEmployeeResourceTabContainerBinding  {
 
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.appbar, 1);
-        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(co.cyrevik.betterhr.R.id.toolbar, 2);
         sViewsWithIds.put(R.id.employee_resource_tabs_layout, 3);
         sViewsWithIds.put(R.id.shadow_view, 4);
         sViewsWithIds.put(R.id.employee_resource_view_pager, 5);
     }
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityEmployeeResourceTabContainerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityEmployeeResourceTabContainerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityEmployeeResourceTabContainerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -67,7 +62,7 @@ public class ActivityEmployeeResourceTabContainerBindingImpl extends ActivityEmp
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
