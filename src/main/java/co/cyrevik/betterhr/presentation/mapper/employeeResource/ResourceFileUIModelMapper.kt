@@ -31,16 +31,16 @@ class ResourceFileUIModelMapper : ViewModelMapper<ResourceFileUIModel, ResourceF
             path = resourceFile.path,
             fullPath = resourceFile.fullPath,
             folder = resourceFile.folder,
-            employeeFileUIModel = asUIModel(resourceFile.employeeFile),
-            updatedSince = updatedSinceDate
+            employeeFile = asUIModel(resourceFile.employeeFile),
+            updatedAt = updatedSinceDate
         )
     }
 
     private fun asUIModel(employeeFile: EmployeeFile): EmployeeFileUIModel {
         return EmployeeFileUIModel(
             id = employeeFile.id,
-            downloadable = employeeFile.downloadable,
-            viewable = employeeFile.viewable,
+            downloaded = employeeFile.downloadable,
+            viewed = employeeFile.viewable,
             acknowledged = employeeFile.acknowledged
         )
     }

@@ -77,12 +77,12 @@ class JobActivityUIModelMapper {
         return JobActivityTypeUIModel(
             title = getTitle(model.jobActivityType),
             effectiveDate = simpleDateFormat.format(Date(model.effectiveDateInMS)),
-            details = generateJobActivityString(model),
-            shortDetails = generateShortDescription(model),
+            description = generateJobActivityString(model),
+            shortDescription = generateShortDescription(model),
             jobDescription = model.jobDescription,
             attachments = model.attachments,
-            colorResId = getColorInteger(model.jobActivityType),
-            imageResId = getImageRes(model.jobActivityType)
+            color = getColorInteger(model.jobActivityType),
+            imageResource = getImageRes(model.jobActivityType)
         )
     }
 
@@ -152,6 +152,7 @@ class JobActivityUIModelMapper {
                         "plus other benefits from the company. Your monthly salary will be effective from the above-said date.\n\n" +
                         "You will attend the office location is %[Location]%. Approvers are %[Approvers]%.\n\n" +
                         "You can check the %[Policy]% about your Overtime, Leave and Attendance."
+            else -> {}
         }
 
         val stringBuilder1 = StringBuilder()

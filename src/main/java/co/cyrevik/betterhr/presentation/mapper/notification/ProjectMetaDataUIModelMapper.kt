@@ -51,19 +51,19 @@ class ProjectMetaDataUIModelMapper(val notificationStatus: NotificationStatus, v
             NotificationProjectDataUIModel(
                 id = project.id,
                 status = project.status,
-                title = makeTextGreen (title, context, titleHeading.length,endString.length),
-                requestedDurationInSecond =project.requestedSecond,
+                description = makeTextGreen (title, context, titleHeading.length,endString.length),
+                requestedMinutes =project.requestedSecond,
             )
         } else {
             titleHeading =
                 "Project base application for $requestedTime of "
             val endString = "$titleHeading${project.projectName}"
-            val title =  "Project base application for $requestedTime of ${project.projectName} on $date was ${notificationStatus.name}${if (notificationStatus.name!!.endsWith("e"))"d" else"ed"}"
+            val title =  "Project base application for $requestedTime of ${project.projectName} on $date was ${notificationStatus.name}${if (notificationStatus.name!!.endsWith("e"))"d" else "ed"}"
             NotificationProjectDataUIModel(
                 id = project.id,
                 status = project.status,
-                title = makeTextGreen (title, context, titleHeading.length,endString.length),
-                requestedDurationInSecond =project.requestedSecond,
+                description = makeTextGreen (title, context, titleHeading.length,endString.length),
+                requestedMinutes =project.requestedSecond,
             )
         }
     }

@@ -20,7 +20,7 @@ class ApplyProjectRequiredDataViewModelMapper {
 
     fun ApplyProjectData.asViewModel(): ApplyProjectsDataUiModel {
         return ApplyProjectsDataUiModel(
-            projectRequiredData = data.map { it.asViewModel() },
+            data = data.map { it.asViewModel() },
             hasMore = hasMore,
             currentPage = currentPage
         )
@@ -44,7 +44,7 @@ class ApplyProjectRequiredDataViewModelMapper {
             paymentMethod = paymentMethodString,
             projectId = projectId,
             projectIdForApply = projectIdForApply,
-            projectSetting = projectSetting,
+            projectSettingUiModel = projectSetting,
             projectDescription = projectDescription
         )
     }

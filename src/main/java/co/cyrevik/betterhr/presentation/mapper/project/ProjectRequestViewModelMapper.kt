@@ -56,16 +56,16 @@ class ProjectRequestViewModelMapper : ViewModelMapper<ProjectsViewModel, Project
                 projectName = model.projectName,
                 projectDescription = model.projectDescription,
                 paymentMethod = paymentMethod,
-                requestedTime = model.requestedMinutes ,
-                approvedTime = model.approvedMinutes ,
-                firstApproverModel = firstApprover,
-                secondApproverModel = secondApprover,
+                requestedMinutes = model.requestedMinutes ,
+                approvedMinutes = model.approvedMinutes ,
+                firstApprover = firstApprover,
+                secondApprover = secondApprover,
                 date = cal.get(Calendar.DAY_OF_MONTH),
                 statusColor = ColorUtils.getOTColorByStatus(status),
-                reason = model.employeeReason,
+                requestedReason = model.employeeReason,
                 deletedAt = model.deletedAt,
-                deletedByModel = deleteUser,
-                managerComment = managerComment
+                deletedUser = deleteUser,
+                managerReason = managerComment
             )
         )
 

@@ -13,9 +13,9 @@ data class ResourceFileUIModel(
     val folder: String,
     val employeeFile: EmployeeFileUIModel,
     val updatedAt: String,
-    var isDownloading: Boolean,
-    var isDownloadedInAndroid: Boolean,
-    var isViewInAndroid: Boolean,
-    var isAcknowledgeInAndroid: Boolean,
-    var downloadProgress: Int
+    var isDownloading: Boolean = false,
+    var isDownloadedInAndroid: Boolean = false,
+    var isViewInAndroid: Boolean = false,
+    var isAcknowledgeInAndroid: Boolean = false,
+    var downloadProgress: Int = 0
 )

@@ -16,24 +16,24 @@ class InsuranceHistoryUiModelMapper : ViewModelMapper<InsuranceHistoryUiModel, I
 
     /**
      * feeType is lowercased and then its first letter capitalized, so "ABC_DEF" becomes "Abc_def".
-     * Both case changes use the default locale. createdAt shows the date only, while updatedAt
+     * Both case changes use the default locale. requestDate shows the date only, while responseDate
      * includes the time. valueOf throws on an unmatched status name.
      */
     override fun transform(model: InsuranceHistory): InsuranceHistoryUiModel {
         return InsuranceHistoryUiModel(
             id = model.id,
             name = model.name,
-            company = model.companyName,
+            companyName = model.companyName,
             type = model.type,
-            cost = asMoney(model.fee),
+            fee = model.fee.asMoney(),
             feeType = model.feeType.name.toLowerCase().capitalize(),
-            startTime = model.startDate.format(dateFormatter),
+            startDate = model.startDate.format(dateFormatter),
             endDate = model.endDate.format(dateFormatter),
-            createdAt = "Requested at - ${model.createDate.format(dateFormatter)}",
-            updatedAt = model.updatedDate.format(timeFormatter),
+            requestDate = "Requested at - ${model.createDate.format(dateFormatter)}",
+            responseDate = model.updatedDate.format(timeFormatter),
             reason = model.reason,
-            files = model.files,
-            status = NotiStatus.valueOf(model.notiStatus.name)
+            files = model.files.toMutableList(),
+            notiStatus = NotiStatus.valueOf(model.notiStatus.name)
         )
     }
 
