@@ -41,7 +41,7 @@ class ScheduleSuggestionGenerator(
         // yesterday still be found.
         return when (checkTwentyFourHrSchedule(firstSchedule)
                 &&
-                !firstSchedule.isDayOff
+                !firstSchedule.getIsDayOff()
                 && (firstSchedule.actualStartTimeInMS == 0L || firstSchedule.actualEndTimeInMS == 0L)) {
             true -> {
                 val nearestSchedule = schedules.firstOrNull {

@@ -72,7 +72,7 @@ class DailyAttendancePolicyWrapperMapper(private val context: Context): ViewMode
             .day(day)
             .startTime(simpleDateFormat.format(Date(dailyAttendancePolicy.startTimeInS() * 1000)))
             .endTime(simpleDateFormat.format(Date(dailyAttendancePolicy.endTimeInS() * 1000)))
-            .breakHours(TimeFormatter.get().secondsToFormatHourMinute(dailyAttendancePolicy.breakTimeInS(), TimeFormatter.Format.HR_MIN))
+            .breakHours(TimeFormatter.get().secondsToFormatHourMinute(dailyAttendancePolicy.breakTimeInS().toLong(), TimeFormatter.Format.HR_MIN))
             .enable(dailyAttendancePolicy.enable())
 
         if (!dailyAttendancePolicy.enable()) {
