@@ -63,11 +63,11 @@ class NotificationDetailUIModelMapper @Inject constructor(private val context: C
             return ProjectMetaData(
                 date = model.date,
                 images = model.images,
-                requestedSecond = model.requestedSecond.toInt(),
-                evaluatedSecond = model.evaluatedSecond.toInt(),
+                requestedMinutes = model.requestedSecond.toInt(),
+                evaluatedMinutes = model.evaluatedSecond.toInt(),
                 firstApprovalName = model.firstApprovalName,
                 projectSetting = model.projectSetting!!,
-                approve = model.approve,
+                status = model.approve,
                 restrictApproval = model.restrictApproval,
                 attendance = model.attendance!!
             )
@@ -199,13 +199,13 @@ class NotificationDetailUIModelMapper @Inject constructor(private val context: C
         // a model.
         return NotificationDetailUiModel(
             name = model.name,
-            notifyDuration = timeAgo,
+            date = timeAgo,
             notificationStatus = model.notificationStatus.name.valueOrEmpty(),
-            statusAbleNotification = statusAbleNotification,
+            isActionNeeded = statusAbleNotification,
             notificationColor = NotificationStatusUtils.getNotificationColor(model.notificationStatus).valueOrEmpty(),
             description = generateHTML(notiType,model.description),
             referenceId = model.referenceId,
-            notificationAble = notificationAble,
+            needReason = notificationAble,
             type = notiType,
             status = status.valueOrEmpty(),
 
@@ -374,9 +374,9 @@ class NotificationDetailUIModelMapper @Inject constructor(private val context: C
 
     private inner class PerformanceApprasialMetaDataMapper : ViewModelMapper<PerformanceApprasialMetaData, KPerformanceApprasialMetaData>() {
         override fun transform(model: KPerformanceApprasialMetaData): PerformanceApprasialMetaData {
-            // The whole domain object is passed through as context, alongside its status.
+            // The whole domain object is passed through, alongside its status.
             return PerformanceApprasialMetaData(
-                context = model,
+                kPerformanceApprasialMetaData = model,
                 status = model.status
             )
         }
@@ -385,7 +385,7 @@ class NotificationDetailUIModelMapper @Inject constructor(private val context: C
     private inner class AssignmentFeedbackMetaDataMapper : ViewModelMapper<AssignmentFeedbackMetaData, KAssignmentFeedbackMetaData>() {
         override fun transform(model: KAssignmentFeedbackMetaData): AssignmentFeedbackMetaData {
             return AssignmentFeedbackMetaData(
-                context = model,
+                kAssignmentFeedbackMetaData = model,
                 status = model.status
             )
         }
@@ -394,7 +394,7 @@ class NotificationDetailUIModelMapper @Inject constructor(private val context: C
     private inner class InterviewFeedbackMetaDataMapper : ViewModelMapper<InterviewFeedbackMetaData, KInterviewFeedbackMetaData>() {
         override fun transform(model: KInterviewFeedbackMetaData): InterviewFeedbackMetaData {
             return InterviewFeedbackMetaData(
-                context = model,
+                kInterviewFeedbackMetaData = model,
                 status = model.status
             )
         }
