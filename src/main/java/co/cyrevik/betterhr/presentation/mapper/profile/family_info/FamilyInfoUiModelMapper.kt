@@ -33,23 +33,23 @@ class FamilyInfoUiModelMapper : ViewModelMapper<FamilyInfoUiModel, FamilyInfo>()
      */
     private val dateFormatter: DateTimeFormatter = ofPattern("MMM dd, yyyy")
     /**
-     * Prefix for every lastUpdatedAt/updatedAt string, joined to the formatted time by one space.
+     * Prefix for every lastUpdateDesc string, joined to the formatted time by one space.
      */
     private val desc = "Last updated at"
 
 
     override fun transform(model: FamilyInfo): FamilyInfoUiModel {
-        // nssfNumberUiModel is always null in this mapper.
+        // residentialIDUiModel is always null in this mapper.
         return FamilyInfoUiModel(
-            taxInfoId = model.taxInformationID,
+            taxInformationID = model.taxInformationID,
             parentUiModel = model.parent?.let {
                 // Each section's NotiStatus.valueOf throws if the domain status name has no match
                 // in NotiStatus, so one unmatched name fails the whole FamilyInfo.
                 ParentUiModel(
-                    taxInfoId = model.taxInformationID,
-                    lastUpdatedAt = "$desc ${it.lastUpdateTime.format(dateTimeFormatter)}",
-                    count = it.parentCount,
-                    image = it.files.map { file ->
+                    taxInformationID = model.taxInformationID,
+                    lastUpdateDesc = "$desc ${it.lastUpdateTime.format(dateTimeFormatter)}",
+                    parentCount = it.parentCount,
+                    files = it.files.map { file ->
                         File(
                             id = file.id,
                             type = file.type,
@@ -62,10 +62,10 @@ class FamilyInfoUiModelMapper : ViewModelMapper<FamilyInfoUiModel, FamilyInfo>()
             },
             spouseUiModel = model.spouse?.let {
                 SpouseUiModel(
-                    taxInfoId = model.taxInformationID,
+                    taxInformationID = model.taxInformationID,
                     hasSpouse = it.hasSpouse.yesOrNo(),
                     hasSpouseJob = it.hasSpouseJob.yesOrNo(),
-                    files = it.files.map { file ->
+                    spouseFiles = it.files.map { file ->
                         File(
                             id = file.id,
                             type = file.type,
@@ -73,15 +73,15 @@ class FamilyInfoUiModelMapper : ViewModelMapper<FamilyInfoUiModel, FamilyInfo>()
                             format = file.format
                         )
                     },
-                    lastUpdatedAt = "$desc ${it.lastUpdateTime.format(dateTimeFormatter)}",
+                    lastUpdateDesc = "$desc ${it.lastUpdateTime.format(dateTimeFormatter)}",
                     notificationStatus = NotiStatus.valueOf(it.notificationStatus.name)
                 )
             },
             childUiModel = model.child?.let {
                 ChildUiModel(
-                    taxInfoId = model.taxInformationID,
-                    lastUpdatedAt = "$desc ${it.lastUpdateTime.format(dateTimeFormatter)}",
-                    numberOfChild = it.childCount,
+                    taxInformationID = model.taxInformationID,
+                    lastUpdateDesc = "$desc ${it.lastUpdateTime.format(dateTimeFormatter)}",
+                    childCount = it.childCount,
                     files = it.files.map { file ->
                         File(
                             id = file.id,
@@ -95,8 +95,8 @@ class FamilyInfoUiModelMapper : ViewModelMapper<FamilyInfoUiModel, FamilyInfo>()
             },
             ssbNumberUiModel = model.ssb?.let {
                 SsbNumberUiModel(
-                    taxInfoId = model.taxInformationID,
-                    lastUpdatedAt = "$desc ${it.lastUpdateTime.format(dateTimeFormatter)}",
+                    taxInformationID = model.taxInformationID,
+                    lastUpdateDesc = "$desc ${it.lastUpdateTime.format(dateTimeFormatter)}",
                     ssbNumber = it.ssbNumber,
                     files = it.files.map { file ->
                         File(
@@ -113,9 +113,9 @@ class FamilyInfoUiModelMapper : ViewModelMapper<FamilyInfoUiModel, FamilyInfo>()
                 // Unlike the other sections, NRC last-updated uses dateFormatter, so it shows no
                 // time of day.
                 NrcUiModel(
-                    taxInfoId = model.taxInformationID,
-                    lastUpdatedAt = "$desc ${it.lastUpdateTime.format(dateFormatter)}",
-                    nrc = it.nrcString,
+                    taxInformationID = model.taxInformationID,
+                    lastUpdateDesc = "$desc ${it.lastUpdateTime.format(dateFormatter)}",
+                    nrcString = it.nrcString,
                     files = it.files.map { file ->
                         NrcFile(
                             id = file.id,
@@ -123,14 +123,14 @@ class FamilyInfoUiModelMapper : ViewModelMapper<FamilyInfoUiModel, FamilyInfo>()
                             type = file.type,
                             format = file.format
                         )
-                    },
+                    }.toMutableList(),
                     notificationStatus = NotiStatus.valueOf(it.notificationStatus.name)
                 )
             },
             pitNumberUiModel = model.pit?.let {
                 PitNumberUiModel(
-                    taxInfoId = model.taxInformationID,
-                    lastUpdatedAt = "$desc ${it.lastUpdateTime.format(dateTimeFormatter)}",
+                    taxInformationID = model.taxInformationID,
+                    lastUpdateDesc = "$desc ${it.lastUpdateTime.format(dateTimeFormatter)}",
                     pitNumber = it.pitNumber,
                     files = it.files.map { file ->
                         File(
@@ -143,22 +143,22 @@ class FamilyInfoUiModelMapper : ViewModelMapper<FamilyInfoUiModel, FamilyInfo>()
                     notificationStatus = NotiStatus.valueOf(it.notificationStatus.name)
                 )
             },
-            nssfNumberUiModel = null,
+            residentialIDUiModel = null,
             insurances = model.insurances?.map {
                 // A null insurance list stays null rather than becoming empty. feeType is the raw
                 // enum name here, while InsuranceHistoryUiModelMapper lowercases and capitalizes
-                // it. Start and end dates use dateFormatter, and updatedAt includes the time.
+                // it. Start and end dates use dateFormatter, and lastUpdateDesc includes the time.
                 InsuranceUiModel(
                     id = it.id,
-                    taxId = it.parentId,
+                    parentId = it.parentId,
                     name = it.name,
-                    company = it.companyName,
+                    companyName = it.companyName,
                     type = it.type,
-                    cost = asMoney(it.fee),
+                    fee = it.fee.asMoney(),
                     feeType = it.feeType.name,
-                    startTime = it.startDate.format(dateFormatter),
+                    startDate = it.startDate.format(dateFormatter),
                     endDate = it.endDate.format(dateFormatter),
-                    updatedAt = "$desc ${it.lastUpdateTime.format(dateTimeFormatter)}",
+                    lastUpdateDesc = "$desc ${it.lastUpdateTime.format(dateTimeFormatter)}",
                     files = it.files.map { file ->
                         File(
                             id = file.id,
@@ -167,7 +167,7 @@ class FamilyInfoUiModelMapper : ViewModelMapper<FamilyInfoUiModel, FamilyInfo>()
                             format = file.format
                         )
                     },
-                    status = NotiStatus.valueOf(it.notiStatus.name)
+                    notiStatus = NotiStatus.valueOf(it.notiStatus.name)
                 )
             }
         )
