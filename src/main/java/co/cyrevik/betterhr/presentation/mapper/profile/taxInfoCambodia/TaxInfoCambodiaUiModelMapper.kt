@@ -46,70 +46,70 @@ class TaxInfoCambodiaUiModelMapper : ViewModelMapper<FamilyInfoUiModel, FamilyIn
         // and parentId.
         val spouse = model.spouse?.let { spouse ->
             SpouseUiModel(
-                id = model.taxInformationID,
+                taxInformationID = model.taxInformationID,
                 hasSpouse = spouse.hasSpouse.yesOrNo(),
-                hasJob = spouse.hasSpouseJob.yesOrNo(),
-                files = spouse.files.map {
+                hasSpouseJob = spouse.hasSpouseJob.yesOrNo(),
+                spouseFiles = spouse.files.map {
                     File(
                         id = it.id,
                         type = it.type,
-                        path = it.fullPath,
+                        fullPath = it.fullPath,
                         format = it.format
                     )
                 },
-                desc = desc + " " + spouse.lastUpdateTime.format(dateTimeFormatter),
-                notiStatus = NotiStatus.valueOf(spouse.notificationStatus.name)
+                lastUpdateDesc = desc + " " + spouse.lastUpdateTime.format(dateTimeFormatter),
+                notificationStatus = NotiStatus.valueOf(spouse.notificationStatus.name)
             )
         }
 
         val child = model.child?.let { child ->
             ChildUiModel(
-                id = model.taxInformationID,
-                desc = desc + " " + child.lastUpdateTime.format(dateTimeFormatter),
-                children = child.childCount,
+                taxInformationID = model.taxInformationID,
+                lastUpdateDesc = desc + " " + child.lastUpdateTime.format(dateTimeFormatter),
+                childCount = child.childCount,
                 files = child.files.map {
                     File(
                         id = it.id,
                         type = it.type,
-                        path = it.fullPath,
+                        fullPath = it.fullPath,
                         format = it.format
                     )
                 },
-                notiStatus = NotiStatus.valueOf(child.notificationStatus.name)
+                notificationStatus = NotiStatus.valueOf(child.notificationStatus.name)
             )
         }
 
         val ssb = model.ssb?.let { ssbNumber ->
             SsbNumberUiModel(
-                id = model.taxInformationID,
-                desc = desc + " " + ssbNumber.lastUpdateTime.format(dateTimeFormatter),
-                ssb = ssbNumber.ssbNumber,
+                taxInformationID = model.taxInformationID,
+                lastUpdateDesc = desc + " " + ssbNumber.lastUpdateTime.format(dateTimeFormatter),
+                ssbNumber = ssbNumber.ssbNumber,
                 files = ssbNumber.files.map {
                     File(
                         id = it.id,
                         type = it.type,
-                        path = it.fullPath,
+                        fullPath = it.fullPath,
                         format = it.format
                     )
                 },
-                notiStatus = NotiStatus.valueOf(ssbNumber.notificationStatus.name)
+                notificationStatus = NotiStatus.valueOf(ssbNumber.notificationStatus.name)
             )
         }
 
         val pit = model.pit?.let { pitNumber ->
             PitNumberUiModel(
-                id = model.taxInformationID,
-                desc = desc + " " + pitNumber.lastUpdateTime.format(dateTimeFormatter),
-                pit = pitNumber.pitNumber,
+                taxInformationID = model.taxInformationID,
+                lastUpdateDesc = desc + " " + pitNumber.lastUpdateTime.format(dateTimeFormatter),
+                pitNumber = pitNumber.pitNumber,
                 files = pitNumber.files.map {
                     File(
                         id = it.id,
                         type = it.type,
-                        path = it.fullPath,
+                        fullPath = it.fullPath,
                         format = it.format
                     )
                 },
-                notiStatus = NotiStatus.valueOf(pitNumber.notificationStatus.name)
+                notificationStatus = NotiStatus.valueOf(pitNumber.notificationStatus.name)
             )
         }
 
@@ -117,29 +117,29 @@ class TaxInfoCambodiaUiModelMapper : ViewModelMapper<FamilyInfoUiModel, FamilyIn
         // sections.
         val nrc = model.nrc?.let { nrcString ->
             NrcUiModel(
-                id = model.taxInformationID,
-                desc = desc + " " + nrcString.lastUpdateTime.format(dateFormatter),
-                nrc = nrcString.nrcString,
+                taxInformationID = model.taxInformationID,
+                lastUpdateDesc = desc + " " + nrcString.lastUpdateTime.format(dateFormatter),
+                nrcString = nrcString.nrcString,
                 files = nrcString.files.map {
                     // NRC attachments use NrcFile rather than File, with the same four fields.
                     NrcFile(
                         id = it.id,
-                        path = it.fullPath,
+                        fullPath = it.fullPath,
                         type = it.type,
                         format = it.format
                     )
-                },
-                notiStatus = NotiStatus.valueOf(nrcString.notificationStatus.name)
+                }.toMutableList(),
+                notificationStatus = NotiStatus.valueOf(nrcString.notificationStatus.name)
             )
         }
 
         // Residential status has no attachments.
         val residential = model.residential?.let { residential ->
             ResidentialIDUiModel(
-                id = model.taxInformationID,
-                desc = desc + " " + residential.lastUpdateTime.format(dateFormatter),
-                residential = residential.residentialStatus,
-                notiStatus = NotiStatus.valueOf(residential.notificationStatus.name)
+                taxInformationId = model.taxInformationID,
+                lastUpdateDesc = desc + " " + residential.lastUpdateTime.format(dateFormatter),
+                residentialStatus = residential.residentialStatus,
+                notificationStatus = NotiStatus.valueOf(residential.notificationStatus.name)
             )
         }
 
@@ -149,19 +149,19 @@ class TaxInfoCambodiaUiModelMapper : ViewModelMapper<FamilyInfoUiModel, FamilyIn
             InsuranceUiModel(
                 id = it.id,
                 parentId = it.parentId,
-                insuranceName = it.name,
-                insuranceProvider = it.companyName,
-                insuranceType = it.type,
-                insuranceFee = it.fee.asMoney(),
+                name = it.name,
+                companyName = it.companyName,
+                type = it.type,
+                fee = it.fee.asMoney(),
                 feeType = it.feeType.name,
                 startDate = it.startDate.format(dateFormatter),
                 endDate = it.endDate.format(dateFormatter),
-                desc = desc + " " + it.lastUpdateTime.format(dateTimeFormatter),
+                lastUpdateDesc = desc + " " + it.lastUpdateTime.format(dateTimeFormatter),
                 files = it.files.map {
                     File(
                         id = it.id,
                         type = it.type,
-                        path = it.fullPath,
+                        fullPath = it.fullPath,
                         format = it.format
                     )
                 },
@@ -173,11 +173,11 @@ class TaxInfoCambodiaUiModelMapper : ViewModelMapper<FamilyInfoUiModel, FamilyIn
         return FamilyInfoUiModel(
             model.taxInformationID,
             null,
-            spouse = spouse,
-            child = child,
-            ssbNumber = ssb,
+            spouseUiModel = spouse,
+            childUiModel = child,
+            ssbNumberUiModel = ssb,
             nrcUiModel = nrc,
-            pitNumber = pit,
+            pitNumberUiModel = pit,
             residentialIDUiModel = residential,
             insurances = insurances
         )

@@ -40,20 +40,20 @@ class TaxInfoSingaporeUiModelMapper : ViewModelMapper<TaxInfoUiModelSingapore, S
                 InsuranceUiModel(
                     id = it.id,
                     parentId = it.parentId,
-                    insuranceName = it.name,
-                    insuranceProvider = it.companyName,
-                    insuranceType = it.type,
-                    insuranceFee = it.fee.asMoney(),
+                    name = it.name,
+                    companyName = it.companyName,
+                    type = it.type,
+                    fee = it.fee.asMoney(),
                     feeType = it.feeType.name,
                     startDate = it.startDate.format(dateFormatter),
                     endDate = it.endDate.format(dateFormatter),
-                    desc = desc + " " + it.lastUpdateTime.format(dateTimeFormatter),
+                    lastUpdateDesc = desc + " " + it.lastUpdateTime.format(dateTimeFormatter),
                     files =
                         it.files.map { file ->
                             File(
                                 id = file.id,
                                 type = file.type,
-                                path = file.fullPath,
+                                fullPath = file.fullPath,
                                 format = file.format
                             )
                         },
@@ -67,19 +67,19 @@ class TaxInfoSingaporeUiModelMapper : ViewModelMapper<TaxInfoUiModelSingapore, S
             model.nationalId?.let {
                 // Sections use the tax information ID as their id, not an ID of their own.
                 NrcUiModel(
-                    id = model.taxInformationId,
-                    desc = desc + " " + it.lastUpdateTime?.format(dateTimeFormatter),
-                    nrc = it.nationalIdString ?: "",
+                    taxInformationID = model.taxInformationId,
+                    lastUpdateDesc = desc + " " + it.lastUpdateTime?.format(dateTimeFormatter),
+                    nrcString = it.nationalIdString ?: "",
                     files =
                         it.files.map {
                             NrcFile(
                                 id = it.id,
-                                path = it.fullPath,
+                                fullPath = it.fullPath,
                                 type = it.type,
                                 format = it.format
                             )
-                        },
-                    notiStatus = NotiStatus.valueOf(it.notificationStatus.name)
+                        }.toMutableList(),
+                    notificationStatus = NotiStatus.valueOf(it.notificationStatus.name)
                 )
             }
 
@@ -88,19 +88,19 @@ class TaxInfoSingaporeUiModelMapper : ViewModelMapper<TaxInfoUiModelSingapore, S
         val passportId =
             model.passportId?.let { ssbNumber ->
                 SsbNumberUiModel(
-                    id = model.taxInformationId,
-                    desc = desc + " " + ssbNumber.lastUpdateTime.format(dateTimeFormatter),
-                    ssb = ssbNumber.passportIdString,
+                    taxInformationID = model.taxInformationId,
+                    lastUpdateDesc = desc + " " + ssbNumber.lastUpdateTime.format(dateTimeFormatter),
+                    ssbNumber = ssbNumber.passportIdString,
                     files =
                         ssbNumber.files.map {
                             File(
                                 id = it.id,
                                 type = it.type,
-                                path = it.fullPath,
+                                fullPath = it.fullPath,
                                 format = it.format
                             )
                         },
-                    notiStatus = NotiStatus.valueOf(ssbNumber.notificationStatus.name)
+                    notificationStatus = NotiStatus.valueOf(ssbNumber.notificationStatus.name)
                 )
             }
 
@@ -109,38 +109,38 @@ class TaxInfoSingaporeUiModelMapper : ViewModelMapper<TaxInfoUiModelSingapore, S
         val sprDateId =
             model.sprDateId?.let {
                 SPRIDUiModel(
-                    id = model.taxInformationId,
-                    desc = desc + " " + it.lastUpdateTime?.format(dateTimeFormatter),
-                    sprId = it.sprDateString ?: "",
+                    taxInformationId = model.taxInformationId,
+                    lastUpdateDesc = desc + " " + it.lastUpdateTime?.format(dateTimeFormatter),
+                    sprDateString = it.sprDateString ?: "",
                     files =
                         it.files.map {
                             NrcFile(
                                 id = it.id,
-                                path = it.fullPath,
+                                fullPath = it.fullPath,
                                 type = it.type,
                                 format = it.format
                             )
                         },
-                    notiStatus = NotiStatus.valueOf(it.notificationStatus.name)
+                    notificationStatus = NotiStatus.valueOf(it.notificationStatus.name)
                 )
             }
 
         val cpfId =
             model.cpfId?.let {
                 CPFIDUiModel(
-                    id = model.taxInformationId,
-                    desc = desc + " " + it.lastUpdateTime?.format(dateTimeFormatter),
+                    taxInformationId = model.taxInformationId,
+                    lastUpdateDesc = desc + " " + it.lastUpdateTime?.format(dateTimeFormatter),
                     cpfId = it.cpfIdString ?: "",
                     files =
                         it.files.map {
                             NrcFile(
                                 id = it.id,
-                                path = it.fullPath,
+                                fullPath = it.fullPath,
                                 type = it.type,
                                 format = it.format
                             )
                         },
-                    notiStatus = NotiStatus.valueOf(it.notificationStatus.name)
+                    notificationStatus = NotiStatus.valueOf(it.notificationStatus.name)
                 )
             }
 
@@ -148,20 +148,20 @@ class TaxInfoSingaporeUiModelMapper : ViewModelMapper<TaxInfoUiModelSingapore, S
         val educationId =
             model.educationId?.let {
                 EducationIDUiModel(
-                    id = model.taxInformationId,
-                    desc = desc + " " + it.lastUpdateTime?.format(dateTimeFormatter),
-                    educationId = it.educationStatusString ?: "",
-                    notiStatus = NotiStatus.valueOf(it.notificationStatus.name)
+                    taxInformationId = model.taxInformationId,
+                    lastUpdateDesc = desc + " " + it.lastUpdateTime?.format(dateTimeFormatter),
+                    educationStatus = it.educationStatusString ?: "",
+                    notificationStatus = NotiStatus.valueOf(it.notificationStatus.name)
                 )
             }
 
         // Unlike the Cambodia model, no tax information ID is set at the top level.
         return TaxInfoUiModelSingapore(
-            nrc = nationalId,
-            ssb = passportId,
-            sprId = sprDateId,
-            cpfId = cpfId,
-            educationId = educationId,
+            nrcUiModel = nationalId,
+            passportUiModel = passportId,
+            spridUiModel = sprDateId,
+            cpfIDUiModel = cpfId,
+            educationIDUiModel = educationId,
             insurances = insurance
         )
     }

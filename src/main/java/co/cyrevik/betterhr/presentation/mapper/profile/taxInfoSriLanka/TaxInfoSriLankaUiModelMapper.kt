@@ -43,52 +43,52 @@ class TaxInfoSriLankaUiModelMapper : ViewModelMapper<TaxInfoUiModelSriLanka, Sri
         // strings become empty strings. A null insurances list stays null, and an empty one maps
         // to an empty list.
         return TaxInfoUiModelSriLanka(
-            nationalId = model.nationalId?.let { nrc ->
+            nrcUiModel = model.nationalId?.let { nrc ->
                 NrcUiModel(
-                    id = model.taxInformationId,
-                    lastUpdated = "$desc ${nrc.lastUpdateTime?.format(dateTimeFormatter)}",
-                    nrc = nrc.nationalIdString ?: "",
+                    taxInformationID = model.taxInformationId,
+                    lastUpdateDesc = "$desc ${nrc.lastUpdateTime?.format(dateTimeFormatter)}",
+                    nrcString = nrc.nationalIdString ?: "",
                     files = nrc.files.map { file ->
                         NrcFile(
                             id = file.id,
-                            path = file.fullPath,
+                            fullPath = file.fullPath,
                             type = file.type,
                             format = file.format,
                         )
-                    },
-                    notiStatus = NotiStatus.valueOf(nrc.notificationStatus.name)
+                    }.toMutableList(),
+                    notificationStatus = NotiStatus.valueOf(nrc.notificationStatus.name)
                 )
             },
-            taxPayerId = model.taxPayerId?.let { payerId ->
+            taxPayerIDUiModel = model.taxPayerId?.let { payerId ->
                 TaxPayerIDUiModel(
-                    id = model.taxInformationId,
-                    lastUpdated = "$desc ${payerId.lastUpdateTime?.format(dateTimeFormatter)}",
+                    taxInformationId = model.taxInformationId,
+                    lastUpdateDesc = "$desc ${payerId.lastUpdateTime?.format(dateTimeFormatter)}",
                     taxPayerId = payerId.taxPayerIdString ?: "",
                     files = payerId.files.map { file ->
                         File(
                             id = file.id,
                             type = file.type,
-                            path = file.fullPath,
+                            fullPath = file.fullPath,
                             format = file.format,
                         )
                     },
-                    notiStatus = NotiStatus.valueOf(payerId.notificationStatus.name)
+                    notificationStatus = NotiStatus.valueOf(payerId.notificationStatus.name)
                 )
             },
-            epfId = model.epfId?.let { id ->
+            epfIDUiModel = model.epfId?.let { id ->
                 EpfIDUiModel(
-                    id = model.taxInformationId,
-                    lastUpdated = "$desc ${id.lastUpdateTime?.format(dateTimeFormatter)}",
+                    taxInformationId = model.taxInformationId,
+                    lastUpdateDesc = "$desc ${id.lastUpdateTime?.format(dateTimeFormatter)}",
                     epfId = id.epfIdString ?: "",
                     files = id.files.map { file ->
                         File(
                             id = file.id,
                             type = file.type,
-                            path = file.fullPath,
+                            fullPath = file.fullPath,
                             format = file.format,
                         )
                     },
-                    notiStatus = NotiStatus.valueOf(id.notificationStatus.name)
+                    notificationStatus = NotiStatus.valueOf(id.notificationStatus.name)
                 )
             },
             insurances = model.insurances?.map { insurance ->
@@ -96,18 +96,18 @@ class TaxInfoSriLankaUiModelMapper : ViewModelMapper<TaxInfoUiModelSriLanka, Sri
                     id = insurance.id,
                     parentId = insurance.parentId,
                     name = insurance.name,
-                    insuranceCompanyName = insurance.companyName,
-                    insuranceType = insurance.type,
-                    amount = insurance.fee.asMoney(),
+                    companyName = insurance.companyName,
+                    type = insurance.type,
+                    fee = insurance.fee.asMoney(),
                     feeType = insurance.feeType.name,
                     startDate = insurance.startDate.format(dateFormatter),
                     endDate = insurance.endDate.format(dateFormatter),
-                    lastUpdated = "$desc ${insurance.lastUpdateTime.format(dateTimeFormatter)}",
+                    lastUpdateDesc = "$desc ${insurance.lastUpdateTime.format(dateTimeFormatter)}",
                     files = insurance.files.map { file ->
                         File(
                             id = file.id,
                             type = file.type,
-                            path = file.fullPath,
+                            fullPath = file.fullPath,
                             format = file.format,
                         )
                     },

@@ -54,125 +54,125 @@ class TaxInfoVietnamUiModelMapper : ViewModelMapper<TaxInfoUiModelVietnam, Vietn
         // list. Passport data is placed in an SsbNumberUiModel, and dependent data in a
         // ParentUiModel whose parents count is the parsed number.
         return TaxInfoUiModelVietnam(
-            taxInformationId = model.taxInformationId,
-            passport = model.passportId?.let { id ->
+            taxInformationID = model.taxInformationId,
+            passportUiModel = model.passportId?.let { id ->
                 SsbNumberUiModel(
-                    id = model.taxInformationId,
-                    lastUpdated = "$desc ${id.lastUpdateTime.format(dateTimeFormatter)}",
+                    taxInformationID = model.taxInformationId,
+                    lastUpdateDesc = "$desc ${id.lastUpdateTime.format(dateTimeFormatter)}",
                     ssbNumber = id.passportIdString,
                     files = id.files.map { file ->
                         File(
                             id = file.id,
                             type = file.type,
-                            path = file.fullPath,
+                            fullPath = file.fullPath,
                             format = file.format,
                         )
                     },
-                    notiStatus = NotiStatus.valueOf(id.notificationStatus.name)
+                    notificationStatus = NotiStatus.valueOf(id.notificationStatus.name)
                 )
             },
-            nrc = model.nationalId?.let { nrc ->
+            nrcUiModel = model.nationalId?.let { nrc ->
                 NrcUiModel(
-                    id = model.taxInformationId,
-                    lastUpdated = "$desc ${nrc.lastUpdateTime.format(dateFormatter)}",
-                    nrc = nrc.nationalIdString,
+                    taxInformationID = model.taxInformationId,
+                    lastUpdateDesc = "$desc ${nrc.lastUpdateTime.format(dateFormatter)}",
+                    nrcString = nrc.nationalIdString,
                     files = nrc.files.map { file ->
                         NrcFile(
                             id = file.id,
-                            path = file.fullPath,
+                            fullPath = file.fullPath,
                             type = file.type,
                             format = file.format,
                         )
-                    },
-                    notiStatus = NotiStatus.valueOf(nrc.notificationStatus.name)
+                    }.toMutableList(),
+                    notificationStatus = NotiStatus.valueOf(nrc.notificationStatus.name)
                 )
             },
-            ssb = model.dependentId?.let { id ->
+            dependentUiModel = model.dependentId?.let { id ->
                 ParentUiModel(
-                    id = model.taxInformationId,
-                    lastUpdated = "$desc ${id.lastUpdateTime.format(dateTimeFormatter)}",
-                    parents = id.dependentIdString.toInt(),
+                    taxInformationID = model.taxInformationId,
+                    lastUpdateDesc = "$desc ${id.lastUpdateTime.format(dateTimeFormatter)}",
+                    parentCount = id.dependentIdString.toInt(),
                     files = id.files.map { file ->
                         File(
                             id = file.id,
                             type = file.type,
-                            path = file.fullPath,
+                            fullPath = file.fullPath,
                             format = file.format,
                         )
                     },
-                    notiStatus = NotiStatus.valueOf(id.notificationStatus.name)
+                    notificationStatus = NotiStatus.valueOf(id.notificationStatus.name)
                 )
             },
-            taxZone = model.taxZoneId?.let { id ->
+            taxZoneUiModel = model.taxZoneId?.let { id ->
                 TaxZoneUiModel(
-                    id = model.taxInformationId,
-                    lastUpdated = "$desc ${id.lastUpdateTime.format(dateTimeFormatter)}",
-                    zone = id.taxZoneIdString,
+                    taxInformationID = model.taxInformationId,
+                    lastUpdateDesc = "$desc ${id.lastUpdateTime.format(dateTimeFormatter)}",
+                    taxZone = id.taxZoneIdString,
                     files = id.files.map { file ->
                         File(
                             id = file.id,
                             type = file.type,
-                            path = file.fullPath,
+                            fullPath = file.fullPath,
                             format = file.format,
                         )
                     },
-                    notiStatus = NotiStatus.valueOf(id.notificationStatus.name)
+                    notificationStatus = NotiStatus.valueOf(id.notificationStatus.name)
                 )
             },
-            resident = model.residentId?.let { id ->
+            residentUiModel = model.residentId?.let { id ->
                 ResidentUiModel(
-                    id = model.taxInformationId,
-                    lastUpdated = "$desc ${id.lastUpdateTime.format(dateTimeFormatter)}",
-                    resident = id.resident ?: "",
-                    files = id.files.map { file ->
+                    taxInformationID = model.taxInformationId,
+                    lastUpdateDesc = "$desc ${id.lastUpdateTime.format(dateTimeFormatter)}",
+                    residentString = id.resident ?: "",
+                    residentFiles = id.files.map { file ->
                         File(
                             id = file.id,
                             type = file.type,
-                            path = file.fullPath,
+                            fullPath = file.fullPath,
                             format = file.format,
                         )
                     },
-                    notiStatus = NotiStatus.valueOf(id.notificationStatus.name)
+                    notificationStatus = NotiStatus.valueOf(id.notificationStatus.name)
                 )
             },
-            tradeUnion = model.tradeUnionId?.let { tradeUnionId ->
+            tradeUnionUiModel = model.tradeUnionId?.let { tradeUnionId ->
                 TradeUnionUiModel(
-                    id = model.taxInformationId,
-                    lastUpdated = "$desc ${tradeUnionId.lastUpdateTime.format(dateTimeFormatter)}",
-                    tradeUnion = tradeUnionId.tradeUnion.yesOrNo(),
-                    files = tradeUnionId.files.map { file ->
+                    taxInformationID = model.taxInformationId,
+                    lastUpdateDesc = "$desc ${tradeUnionId.lastUpdateTime.format(dateTimeFormatter)}",
+                    tradeUnionString = tradeUnionId.tradeUnion.yesOrNo(),
+                    tradeUnionFiles = tradeUnionId.files.map { file ->
                         File(
                             id = file.id,
                             type = file.type,
-                            path = file.fullPath,
+                            fullPath = file.fullPath,
                             format = file.format,
                         )
                     },
-                    notiStatus = NotiStatus.valueOf(tradeUnionId.notificationStatus.name)
+                    notificationStatus = NotiStatus.valueOf(tradeUnionId.notificationStatus.name)
                 )
             },
-            pit = model.taxPayerId?.let { pitNumberId ->
+            taxPayerUiModel = model.taxPayerId?.let { pitNumberId ->
                 PitNumberUiModel(
-                    id = model.taxInformationId,
-                    lastUpdated = "$desc ${pitNumberId.lastUpdateTime.format(dateTimeFormatter)}",
+                    taxInformationID = model.taxInformationId,
+                    lastUpdateDesc = "$desc ${pitNumberId.lastUpdateTime.format(dateTimeFormatter)}",
                     pitNumber = pitNumberId.taxPayerIdString,
                     files = pitNumberId.files.map { file ->
                         File(
                             id = file.id,
                             type = file.type,
-                            path = file.fullPath,
+                            fullPath = file.fullPath,
                             format = file.format,
                         )
                     },
-                    notiStatus = NotiStatus.valueOf(pitNumberId.notificationStatus.name)
+                    notificationStatus = NotiStatus.valueOf(pitNumberId.notificationStatus.name)
                 )
             },
-            ssbNumber = model.socialSecurityId?.let { id ->
+            socialSecurityUiModel = model.socialSecurityId?.let { id ->
                 SocialSecurityIDUiModel(
-                    id = model.taxInformationId,
-                    lastUpdated = "$desc ${model.passportId?.lastUpdateTime?.format(dateTimeFormatter)}",
+                    taxInformationId = model.taxInformationId,
+                    lastUpdateDesc = "$desc ${model.passportId?.lastUpdateTime?.format(dateTimeFormatter)}",
                     socialSecurityId = model.socialSecurityId!!.socialSecurityId,
-                    notiStatus = NotiStatus.valueOf(id.notificationStatus.name)
+                    notificationStatus = NotiStatus.valueOf(id.notificationStatus.name)
                 )
             },
             insurances = model.insurances?.map { insurance ->
@@ -180,18 +180,18 @@ class TaxInfoVietnamUiModelMapper : ViewModelMapper<TaxInfoUiModelVietnam, Vietn
                     id = insurance.id,
                     parentId = insurance.parentId,
                     name = insurance.name,
-                    insuranceCompanyName = insurance.companyName,
-                    insuranceType = insurance.type,
-                    amount = insurance.fee.asMoney(),
+                    companyName = insurance.companyName,
+                    type = insurance.type,
+                    fee = insurance.fee.asMoney(),
                     feeType = insurance.feeType.name,
                     startDate = insurance.startDate.format(dateFormatter),
                     endDate = insurance.endDate.format(dateFormatter),
-                    lastUpdated = "$desc ${insurance.lastUpdateTime.format(dateTimeFormatter)}",
+                    lastUpdateDesc = "$desc ${insurance.lastUpdateTime.format(dateTimeFormatter)}",
                     files = insurance.files.map { file ->
                         File(
                             id = file.id,
                             type = file.type,
-                            path = file.fullPath,
+                            fullPath = file.fullPath,
                             format = file.format,
                         )
                     },
