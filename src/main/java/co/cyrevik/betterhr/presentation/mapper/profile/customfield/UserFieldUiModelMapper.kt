@@ -51,7 +51,7 @@ class UserFieldUiModelMapper @Inject constructor(private val phoneParser: PhoneN
             is CustomFieldInput -> CustomFieldTextUiModel(
                     id = model.id,
                     permission = model.permission,
-                    label = model.name,
+                    name = model.name,
                     isRequired = model.isRequired,
                     inputType = model.inputType,
                     data = model.data
@@ -59,14 +59,14 @@ class UserFieldUiModelMapper @Inject constructor(private val phoneParser: PhoneN
             is CustomFieldEnable -> CustomFieldEnableUiModel(
                     id = model.id,
                     permission = model.permission,
-                    label = model.name,
+                    name = model.name,
                     isRequired = model.isRequired,
-                    data = model.data?.toBoolean()
+                    enable = model.data?.toBoolean()
             )
             is CustomFieldSelect -> CustomFieldSelectUiModel(
                     id = model.id,
                     permission = model.permission,
-                    label = model.name,
+                    name = model.name,
                     isRequired = model.isRequired,
                     data = model.data,
                     options = model.options
@@ -85,17 +85,17 @@ class UserFieldUiModelMapper @Inject constructor(private val phoneParser: PhoneN
                 CustomFieldDateUiModel(
                         id = model.id,
                         permission = model.permission,
-                        label = model.name,
+                        name = model.name,
                         isRequired = model.isRequired,
-                        date = date
+                        data = date
                 )
             }
             is CustomFieldNRC -> CustomFieldNRCUiModel(
                     id = model.id,
                     permission = model.permission,
-                    label = model.name,
+                    name = model.name,
                     isRequired = model.isRequired,
-                    data = nrcParser.parse(model.data)
+                    nrc = nrcParser.parse(model.data)
             )
             is CustomFieldPhone -> {
                 // The parser returns a pair: first is the country code and second is the remaining
@@ -104,23 +104,23 @@ class UserFieldUiModelMapper @Inject constructor(private val phoneParser: PhoneN
                 CustomFieldPhoneUiModel(
                         id = model.id,
                         permission = model.permission,
-                        label = model.name,
+                        name = model.name,
                         isRequired = model.isRequired,
-                        countryCode = phoneData.first,
+                        code = phoneData.first,
                         number = phoneData.second
                 )
             }
 
             is SystemFieldInput -> SystemFieldTextUiModel(
                 id = model.name,
-                label = model.name,
+                name = model.name,
                 permission = model.permission,
                 data = model.data,
                 positionBadge = model.positionBadge
             )
             else -> SystemFieldTextUiModel(
                 id = "",
-                label = "",
+                name = "",
                 permission = UserField.Permission.VIEW,
                 data = "",
                 positionBadge = null
