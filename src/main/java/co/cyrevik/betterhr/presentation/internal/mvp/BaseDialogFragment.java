@@ -46,7 +46,7 @@ public abstract class BaseDialogFragment<T extends Presentable> extends DialogFr
 
     @Override
     public void setTitle(CharSequence title) {
-        getLifecycleActivity().setTitle(title);
+        getActivity().setTitle(title);
     }
 
     @Override
@@ -105,7 +105,7 @@ public abstract class BaseDialogFragment<T extends Presentable> extends DialogFr
 
     @Override
     public void displaySnack(String message) {
-        Snackbar.make(getLifecycleActivity().findViewById(android.R.id.content), message, Snackbar.LENGTH_LONG).show();
+        Snackbar.make(getActivity().findViewById(android.R.id.content), message, Snackbar.LENGTH_LONG).show();
     }
 
     @Override
@@ -120,7 +120,7 @@ public abstract class BaseDialogFragment<T extends Presentable> extends DialogFr
 
     @Override
     public void displayToast(String message) {
-        Toast toast = Toast.makeText(getLifecycleActivity(), message, Toast.LENGTH_LONG);
+        Toast toast = Toast.makeText(getActivity(), message, Toast.LENGTH_LONG);
         toast.show();
     }
 
@@ -168,8 +168,8 @@ public abstract class BaseDialogFragment<T extends Presentable> extends DialogFr
     @Override
     public void showLoadingDialog(String message) {
         // While detached, no dialog is shown and the old reference stays.
-        if (getLifecycleActivity() != null) {
-            dialog = new AlertDialog.Builder(getLifecycleActivity()).create();
+        if (getActivity() != null) {
+            dialog = new AlertDialog.Builder(getActivity()).create();
             View view = getLayoutInflater().inflate(R.layout.dialog_loading, null);
             dialog.setView(view);
             TextView tvLoading = view.findViewById(R.id.tv_loading_title);

@@ -66,7 +66,7 @@ public abstract class BaseFragment<T extends Presentable> extends SpecialPermiss
     @Override
     public void setTitle(CharSequence title) {
         // Sets the host activity's title and throws while detached.
-        getLifecycleActivity().setTitle(title);
+        getActivity().setTitle(title);
     }
 
     @Override
@@ -127,7 +127,7 @@ public abstract class BaseFragment<T extends Presentable> extends SpecialPermiss
 
     @Override
     public void displaySnack(String message) {
-        Snackbar.make(getLifecycleActivity().findViewById(android.R.id.content), message, Snackbar.LENGTH_LONG).show();
+        Snackbar.make(getActivity().findViewById(android.R.id.content), message, Snackbar.LENGTH_LONG).show();
     }
 
     @Override
@@ -145,7 +145,7 @@ public abstract class BaseFragment<T extends Presentable> extends SpecialPermiss
         if (toast != null) {
             toast.cancel();
         }
-        toast = Toast.makeText(getLifecycleActivity(), message, Toast.LENGTH_LONG);
+        toast = Toast.makeText(getActivity(), message, Toast.LENGTH_LONG);
         toast.show();
     }
 
@@ -210,8 +210,8 @@ public abstract class BaseFragment<T extends Presentable> extends SpecialPermiss
 
     @Override
     public void showLoadingDialog(String message) {
-        if (getLifecycleActivity() != null) {
-            dialog = new AlertDialog.Builder(getLifecycleActivity()).create();
+        if (getActivity() != null) {
+            dialog = new AlertDialog.Builder(getActivity()).create();
             View view = getLayoutInflater().inflate(R.layout.dialog_loading, null);
             dialog.setView(view);
             dialog.setCanceledOnTouchOutside(false);
@@ -245,7 +245,7 @@ public abstract class BaseFragment<T extends Presentable> extends SpecialPermiss
 
     public void hideKeyboard() {
         // Check if no view has focus:
-        final View currentFocusedView = getLifecycleActivity().getCurrentFocus();
+        final View currentFocusedView = getActivity().getCurrentFocus();
         if (currentFocusedView != null) {
             final InputMethodManager imm = (InputMethodManager) getContext().getSystemService(
                     Context.INPUT_METHOD_SERVICE);

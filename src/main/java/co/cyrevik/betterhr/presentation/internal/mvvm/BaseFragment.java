@@ -70,7 +70,7 @@ public abstract class BaseFragment extends SpecialPermissionFragment {
     public void displaySnack(String message) {
         // A long snackbar that dismisses itself and is not stored, unlike the indefinite one in
         // BaseActivity.
-        Snackbar.make(getLifecycleActivity().findViewById(android.R.id.content), message, Snackbar.LENGTH_LONG).show();
+        Snackbar.make(getActivity().findViewById(android.R.id.content), message, Snackbar.LENGTH_LONG).show();
     }
 
     public void displaySnack(int messageId) {
@@ -85,7 +85,7 @@ public abstract class BaseFragment extends SpecialPermissionFragment {
         if(toast != null)
             toast.cancel();
 
-        toast = Toast.makeText(getLifecycleActivity(), message, Toast.LENGTH_LONG);
+        toast = Toast.makeText(getActivity(), message, Toast.LENGTH_LONG);
         toast.show();
     }
 
@@ -155,8 +155,8 @@ public abstract class BaseFragment extends SpecialPermissionFragment {
 
     public void showLoadingDialog(final String title) {
         // When no activity is available, nothing is built and the field keeps its previous dialog.
-        if(getLifecycleActivity() != null) {
-            dialog = new AlertDialog.Builder(getLifecycleActivity()).create();
+        if(getActivity() != null) {
+            dialog = new AlertDialog.Builder(getActivity()).create();
             View dialogView = getLayoutInflater().inflate(R.layout.dialog_loading, null);
             dialog.setView(dialogView);
             dialog.setCanceledOnTouchOutside(false);
