@@ -159,7 +159,7 @@ class EmployeeResourceListFragment : Fragment() {
 
         // swipe to refresh
         binding.swipeRefreshLayout.setOnRefreshListener {
-            viewModel.getResourceList(folderIDArgs ?: "", isLoadMore = false, isSwipeToRefresh = false)
+            viewModel.getResourceList(folderIDArgs ?: "", loadMore = false, typeChanged = false)
         }
 
         // filter search by file name
@@ -645,8 +645,8 @@ class EmployeeResourceListFragment : Fragment() {
                         if (viewModel.hasMore) {
                             viewModel.getResourceList(
                                 folderIDArgs ?: "",
-                                isLoadMore = true,
-                                isSwipeToRefresh = false
+                                loadMore = true,
+                                typeChanged = false
                             )
                         }
                     }

@@ -85,15 +85,15 @@ class EmployeeResourceListViewModel @Inject constructor(
     fun downloadStart(fileName: String) {
         // Start and progress match entries by fileName alone, while completion matches by fileName
         // and id. find changes only the first entry with that name in each list.
-        _resourceListLive.value?.find { it.fileName == fileName }?.apply { downloading = true }
+        _resourceListLive.value?.find { it.fileName == fileName }?.apply { isDownloading = true }
         _resourceListLiveDocument.value?.find { it.fileName == fileName }
-            ?.apply { downloading = true }
+            ?.apply { isDownloading = true }
         _resourceListLiveImage.value?.find { it.fileName == fileName }
-            ?.apply { downloading = true }
+            ?.apply { isDownloading = true }
         _resourceListLiveVideo.value?.find { it.fileName == fileName }
-            ?.apply { downloading = true }
+            ?.apply { isDownloading = true }
         _resourceListLiveOther.value?.find { it.fileName == fileName }
-            ?.apply { downloading = true }
+            ?.apply { isDownloading = true }
     }
 
     fun updateDownloadProgress(progress: Int, fileName: String) {
@@ -116,28 +116,28 @@ class EmployeeResourceListViewModel @Inject constructor(
     fun setDownloadProgressDone(downloadSuccess: Boolean, fileName: String, fileId: String) {
         _resourceListLive.value?.find { it.fileName == fileName && it.id == fileId }
             ?.apply {
-                downloadedInAndroid = downloadSuccess
-                downloading = false
+                isDownloadedInAndroid = downloadSuccess
+                isDownloading = false
             }
         _resourceListLiveDocument.value?.find { it.fileName == fileName && it.id == fileId }
             ?.apply {
-                downloadedInAndroid = downloadSuccess
-                downloading = false
+                isDownloadedInAndroid = downloadSuccess
+                isDownloading = false
             }
         _resourceListLiveImage.value?.find { it.fileName == fileName && it.id == fileId }
             ?.apply {
-                downloadedInAndroid = downloadSuccess
-                downloading = false
+                isDownloadedInAndroid = downloadSuccess
+                isDownloading = false
             }
         _resourceListLiveVideo.value?.find { it.fileName == fileName && it.id == fileId }
             ?.apply {
-                downloadedInAndroid = downloadSuccess
-                downloading = false
+                isDownloadedInAndroid = downloadSuccess
+                isDownloading = false
             }
         _resourceListLiveOther.value?.find { it.fileName == fileName && it.id == fileId }
             ?.apply {
-                downloadedInAndroid = downloadSuccess
-                downloading = false
+                isDownloadedInAndroid = downloadSuccess
+                isDownloading = false
             }
     }
 
@@ -168,26 +168,26 @@ class EmployeeResourceListViewModel @Inject constructor(
         if (videoExtensionList.contains(fileExtension)) {
             val file = File(parentDirectory, "$fileName.$fileExtension")
             _resourceListLive.value?.find { it.fileName == fileName && it.id == fileId }
-                ?.apply { downloadedInAndroid = file.exists() }
+                ?.apply { isDownloadedInAndroid = file.exists() }
             _resourceListLiveVideo.value?.find { it.fileName == fileName && it.id == fileId }
-                ?.apply { downloadedInAndroid = file.exists() }
+                ?.apply { isDownloadedInAndroid = file.exists() }
         } else if (imageExtensionList.contains(fileExtension)) {
             val file = File(parentDirectory, "$fileName.$fileExtension")
             _resourceListLive.value?.find { it.fileName == fileName && it.id == fileId }
-                ?.apply { downloadedInAndroid = file.exists() }
+                ?.apply { isDownloadedInAndroid = file.exists() }
             _resourceListLiveImage.value?.find { it.fileName == fileName && it.id == fileId }
-                ?.apply { downloadedInAndroid = file.exists() }
+                ?.apply { isDownloadedInAndroid = file.exists() }
         } else if (documentExtensionList.contains(fileExtension)) {
             val file = File(parentDirectory, "$fileName.$fileExtension")
             _resourceListLive.value?.find { it.fileName == fileName && it.id == fileId }
-                ?.apply { downloadedInAndroid = file.exists() }
+                ?.apply { isDownloadedInAndroid = file.exists() }
             _resourceListLiveDocument.value?.find { it.fileName == fileName && it.id == fileId }
-                ?.apply { downloadedInAndroid = file.exists() }
+                ?.apply { isDownloadedInAndroid = file.exists() }
         } else {
             val file = File(parentDirectory, "$fileName.$fileExtension")
             _resourceListLive.value?.find { it.fileName == fileName && it.id == fileId }
-                ?.apply { downloadedInAndroid = file.exists() }
-            _resourceListLiveOther.value?.find { it.fileName == fileName && it.id == fileId }?.apply { downloadedInAndroid = file.exists()
+                ?.apply { isDownloadedInAndroid = file.exists() }
+            _resourceListLiveOther.value?.find { it.fileName == fileName && it.id == fileId }?.apply { isDownloadedInAndroid = file.exists()
             }
         }
     }

@@ -120,16 +120,16 @@ class ResourceListViewHolder(
                 // handles that case itself.
                 viewFile(resource.fileName, resource.fileExtension)
                 viewModel.updateResourceFileView(
-                        folderId = folderId,
-                        fileId = resource.id,
-                        viewed = true
+                        employeeResourceFolderId = folderId,
+                        employeeResourceFileId = resource.id,
+                        view = true
                 )
             }
             tvActionAcknowledge.setOnClickListener {
                 viewModel.updateResourceFileAcknowledge(
-                        folderId = folderId,
-                        fileId = resource.id,
-                        acknowledged = true
+                        employeeResourceFolderId = folderId,
+                        employeeResourceFileId = resource.id,
+                        acknowledge = true
                 )
             }
 

@@ -126,7 +126,7 @@ class MyProfileActivity : BaseActivity<MyProfilePresenter>(), MyProfileView<MyPr
         fun openProfileBasicInfo(context: Context?, bundle: Bundle): TaskStackBuilder {
             val intent = Intent(context, MyProfileActivity::class.java)
             intent.putExtra(KEY_TAB, bundle.getString(KEY_TAB))
-            val intent2 = HomeActivity.createDesireIntent(context, HomeActivity.StartDestination.ATTENDANCE.id)
+            val intent2 = HomeActivity.createDesireIntent(context!!, HomeActivity.StartDestination.ATTENDANCE.id)
 
             // The back stack is home on the attendance destination, then this screen, so Back from
             // a notification lands on home. A null context throws here.
@@ -155,10 +155,10 @@ class MyProfileActivity : BaseActivity<MyProfilePresenter>(), MyProfileView<MyPr
         if (intent.hasExtra(KEY_PROFILE_IMAGE)) {
             setUpProfileImage()
         } else {
-            presenter!!.getUserInfo()
+            presenter!!.userInfo
         }
         setUpProfileTabs()
-        presenter!!.getWarningStatus()
+        presenter!!.warningStatus
         Glide.with(this)
             .load(R.drawable.ic_edit)
             .into(ivEdit)
@@ -317,7 +317,7 @@ class MyProfileActivity : BaseActivity<MyProfilePresenter>(), MyProfileView<MyPr
 
     }
 
-    override fun renderUploadedProfile(uploadedProfile: String?) {
+    override fun renderUploadedProfile(uploadedProfile: String) {
         // This resets the buttons and hides the edit icon. Unlike renderProfileImage, no
         // placeholder is set here.
         makeEmployeeInfoNonEditable()
@@ -337,7 +337,7 @@ class MyProfileActivity : BaseActivity<MyProfilePresenter>(), MyProfileView<MyPr
 
     }
 
-    override fun renderProfileImage(profile: String?) {
+    override fun renderProfileImage(profile: String) {
         Glide.with(this)
             .load(profile)
             .apply(RequestOptions.placeholderOf(R.drawable.ic_person_placeholder))
@@ -396,7 +396,7 @@ class MyProfileActivity : BaseActivity<MyProfilePresenter>(), MyProfileView<MyPr
         val performanceAppraisal = getString(R.string.tab_profile_performance_appraisal)
         mProfileTabUIModels.add(ProfileTabUIModel(performanceAppraisal))
 
-        val countryName=presenter.getCountryName()
+        val countryName=presenter.countryName
 
         // The adapter must be set before setupWithViewPager and before any deep-link page is
         // selected; both need the pages to exist.

@@ -31,7 +31,7 @@ class MyProfilePresenter @Inject constructor(
     /**
      * Read once, when the presenter is built.
      */
-    var countryName: String = internalStorageManager.getCountryName()
+    var countryName: String = internalStorageManager.countryName
 
     /**
      * This is a Unit property, so each read starts a new request and returns nothing. A failure is

@@ -51,7 +51,7 @@ class ProfilePagerAdapter(
            return ProfileBasicInfoFragment.getInstance()
         }
         if (tabName == context!!.getString(R.string.tab_profile_payroll_info)) {
-            return TaxInfoListFragment.getInstance()
+            return TaxInfoListFragment.instance
         }
         if (tabName == context!!.getString(R.string.tab_bank_info)) {
            return ProfileBankInfoFragment.getInstance()

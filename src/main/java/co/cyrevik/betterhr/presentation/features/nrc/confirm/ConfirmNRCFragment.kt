@@ -104,18 +104,18 @@ class ConfirmNRCFragment : BaseFragment() {
       viewModelFactory as ViewModelProvider.Factory
     ).get(AddIDCardViewModel::class.java)
 
-    if (viewModel!!.getBackImage() != null) {
+    if (viewModel!!.backImage != null) {
       Glide.with(this)
-        .load(viewModel!!.getBackImage())
+        .load(viewModel!!.backImage)
         .into(ivNRCBack)
     } else {
       // With no back image, the whole back-side group is hidden.
       groupBackSide.visibility = View.GONE
     }
 
-    if (viewModel!!.getFrontImage() != null) {
+    if (viewModel!!.frontImage != null) {
       Glide.with(this)
-        .load(viewModel!!.getFrontImage())
+        .load(viewModel!!.frontImage)
         .into(ivNRCFront)
     }
 
@@ -132,12 +132,12 @@ class ConfirmNRCFragment : BaseFragment() {
 
   @OnClick(R.id.btn_retake_front)
   fun onRetakeFront() {
-    viewModel!!.setFrontImage(null)
+    viewModel!!.frontImage = null
   }
 
   @OnClick(R.id.btn_retake_back)
   fun onRetakeBack() {
-    viewModel!!.setBackImage(null)
+    viewModel!!.backImage = null
   }
 
   @OnClick(R.id.tv_edit_nrc)
@@ -175,8 +175,8 @@ class ConfirmNRCFragment : BaseFragment() {
 
   private fun sendToServer() {
     // Nothing is sent without a front image; the back image may be null.
-    if (viewModel!!.getFrontImage() != null) {
-      viewModel!!.sendToServer(viewModel!!.getFrontImage(), viewModel!!.getBackImage())
+    if (viewModel!!.frontImage != null) {
+      viewModel!!.sendToServer(viewModel!!.frontImage, viewModel!!.backImage)
     }
   }
 

@@ -104,7 +104,7 @@ class InputNRCNumberFragment : BaseFragment() {
             tvPrefix1.text = prefix ?: ""
         }
         tvPrefix1.setOnClickListener {
-            val intent = Intent(lifecycleActivity, ChooseNRCPrefixesActivity::class.java).apply {
+            val intent = Intent(activity, ChooseNRCPrefixesActivity::class.java).apply {
                 putStringArrayListExtra("key-prefixes", allPrefixes)
             }
             // The picker is started from the host activity, so the result goes to the activity,
@@ -151,8 +151,8 @@ class InputNRCNumberFragment : BaseFragment() {
             if (it != null) {
                 // Restores earlier input when a saved NRC format exists. Otherwise each prefix
                 // falls back to its first option.
-                if (viewModel.idCardFormat != null && viewModel.idCardFormat is NRCFormat) {
-                    val nrc = (viewModel.idCardFormat as NRCFormat)
+                if (viewModel.getIdCardFormat() != null && viewModel.getIdCardFormat() is NRCFormat) {
+                    val nrc = (viewModel.getIdCardFormat() as NRCFormat)
                     setUpPrefix1(it.prefix1, nrc.prefix1)
                     setUpPrefix2(it.prefix2, nrc.prefix2)
                     setUpPrefix3(it.prefix3, nrc.prefix3)

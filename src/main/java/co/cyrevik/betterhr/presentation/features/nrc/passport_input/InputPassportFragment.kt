@@ -103,10 +103,10 @@ class InputPassportFragment : BaseFragment() {
     }
 
     private fun setUpViewModel() {
-        // Scoped to lifecycleActivity, so other screens of the same activity see the same
+        // Scoped to activity, so other screens of the same activity see the same
         // AddIDCardViewModel instance.
-        addIDCardViewModel = ViewModelProvider(lifecycleActivity!!, viewModelFactory)[AddIDCardViewModel::class.java]
-        addIDCardViewModel!!.idCardFormat?.let {
+        addIDCardViewModel = ViewModelProvider(activity!!, viewModelFactory)[AddIDCardViewModel::class.java]
+        addIDCardViewModel!!.getIdCardFormat()?.let {
             // The field is prefilled only when the stored format is a passport; other ID formats
             // leave it blank.
             if (it is PassportFormat) {

@@ -19,7 +19,7 @@ class NRCPrefixViewHolder(itemView: View?) : RecyclerView.ViewHolder(itemView!!)
     lateinit var tvPrefix: TextView
 
     init {
-        ButterKnife.bind(this, itemView)
+        ButterKnife.bind(this, this.itemView)
     }
 
     fun bind(nrcPrefix: String?, choosePrefixListener: NRCPrefixAdapter.ChoosePrefixListener) {

@@ -66,18 +66,18 @@ class BankInfoActivity : BaseActivity(), getBankCustomFieldsIds {
 
     fun setUpBankListSpinnerAdapter() {
         adapter = BankListsSpinnerAdapter(this, R.layout.item_bank_list, mainBankLists)
-        binding.includeBankInfoAdd.spinnerBankLists.setAdapter(adapter)
+        binding.includeBankInfoAdd!!.spinnerBankLists.setAdapter(adapter)
         // Open the bank list as soon as the spinner is laid out
-        binding.includeBankInfoAdd.spinnerBankLists.post {
-            binding.includeBankInfoAdd.spinnerBankLists.performClick()
+        binding.includeBankInfoAdd!!.spinnerBankLists.post {
+            binding.includeBankInfoAdd!!.spinnerBankLists.performClick()
         }
-        binding.includeBankInfoAdd.spinnerBankLists.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
+        binding.includeBankInfoAdd!!.spinnerBankLists.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
             override fun onNothingSelected(parent: AdapterView<*>?) {
             }
 
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 adapter.notifyDataSetChanged()
-                binding.includeBankInfoAdd.bankListsRecyclerView.toVisible()
+                binding.includeBankInfoAdd!!.bankListsRecyclerView.toVisible()
                 findViewById<View>(R.id.include_bank_info_add_msg).toVisible()
                 selectedBankId = mainBankLists[position].mainBankId
                 selectedBankName = mainBankLists[position].mainBankName
@@ -89,17 +89,17 @@ class BankInfoActivity : BaseActivity(), getBankCustomFieldsIds {
                     // The activity is passed as the ids callback, so the adapter fills
                     // bankCustomFieldsIds through getBankCustomFildsIds.
                     bankInfoEditAdapter = BankInfoEditAdapter(bankCustomFieldsLists, this@BankInfoActivity)
-                    binding.includeBankInfoAdd.bankListsRecyclerView.adapter = bankInfoEditAdapter
+                    binding.includeBankInfoAdd!!.bankListsRecyclerView.adapter = bankInfoEditAdapter
                     bankInfoEditLayoutManager = LinearLayoutManager(applicationContext, LinearLayoutManager.VERTICAL, false)
-                    binding.includeBankInfoAdd.bankListsRecyclerView.layoutManager = bankInfoEditLayoutManager
+                    binding.includeBankInfoAdd!!.bankListsRecyclerView.layoutManager = bankInfoEditLayoutManager
                 }
             }
         })
     }
 
     private fun uiListener() {
-        binding.includeBankInfoAdd.chooseBankCard.setOnClickListener {
-            bankInfoViewModel.get_bankInfo().observe(this, Observer { t ->
+        binding.includeBankInfoAdd!!.chooseBankCard.setOnClickListener {
+            bankInfoViewModel._bankInfo.observe(this, Observer { t ->
                 policyBankIds.clear()
                 mainBankLists.clear()
                 t.map {
@@ -110,8 +110,8 @@ class BankInfoActivity : BaseActivity(), getBankCustomFieldsIds {
                     policyBankIds.add(bankUiModel.policyBankId)
                     mainBankLists.add(bankUiModel.companyMainBank.mainBank)
                 }
-                binding.includeBankInfoAdd.chooseBankCard.toGone()
-                binding.includeBankInfoAdd.cardBankLists.toVisible()
+                binding.includeBankInfoAdd!!.chooseBankCard.toGone()
+                binding.includeBankInfoAdd!!.cardBankLists.toVisible()
                 setUpBankListSpinnerAdapter()
             })
         }
@@ -121,11 +121,11 @@ class BankInfoActivity : BaseActivity(), getBankCustomFieldsIds {
             editDatas.clear()
             // This throws if no adapter has been set yet, which is the case until a bank has been
             // selected in the spinner.
-            val rvItemCounts = binding.includeBankInfoAdd.bankListsRecyclerView.adapter!!.itemCount
+            val rvItemCounts = binding.includeBankInfoAdd!!.bankListsRecyclerView.adapter!!.itemCount
             for (i in 0..rvItemCounts - 1) {
                 // getChildAt only returns rows currently attached to the RecyclerView, so rows
                 // that are not laid out give null and are skipped.
-                val rvChild = binding.includeBankInfoAdd.bankListsRecyclerView.getChildAt(i)
+                val rvChild = binding.includeBankInfoAdd!!.bankListsRecyclerView.getChildAt(i)
                 if (rvChild != null) {
                     val editText = rvChild.findViewById<View>(R.id.bank_lists_info_edit) as EditText
                     if (editText != null) {
@@ -148,7 +148,7 @@ class BankInfoActivity : BaseActivity(), getBankCustomFieldsIds {
             bankCustomFieldsIds.forEach { bankCusId ->
                 Log.d("bankCustomFieldsIds>>", bankCusId)
             }
-            var policyBankReason = binding.includeBankInfoAddMsg.edtBankInfoAddMsg
+            var policyBankReason = binding.includeBankInfoAddMsg!!.edtBankInfoAddMsg
             Log.d("reason>>", policyBankReason.text.toString())
             editDatas.forEach { s ->
                 Log.d("edit>>", s)
@@ -185,6 +185,7 @@ class BankInfoActivity : BaseActivity(), getBankCustomFieldsIds {
             }
             when (t) {
                 is Lce.Error -> makeError(t.throwable)
+                else -> {}
             }
             when (t) {
                 is Lce.Content -> {
@@ -193,6 +194,7 @@ class BankInfoActivity : BaseActivity(), getBankCustomFieldsIds {
                     // can resend.
                     this.finish()
                 }
+                else -> {}
             }
         })
     }
@@ -206,7 +208,7 @@ class BankInfoActivity : BaseActivity(), getBankCustomFieldsIds {
      * The ids are replaced rather than appended, so after each callback only the latest set is
      * sent.
      */
-    override fun getBankCustomFildsIds(ids: MutableList<String>) {
+    override fun getBankCustomFildsIds(ids: List<String>) {
         bankCustomFieldsIds.clear()
         bankCustomFieldsIds.addAll(ids)
     }

@@ -72,8 +72,8 @@ class BankInfoEditFragment : BaseFragment(){
         // Needed for onOptionsItemSelected to receive the Up button. Both casts require the host
         // to be an AppCompatActivity, or they throw ClassCastException.
         setHasOptionsMenu(true)
-        (getLifecycleActivity() as AppCompatActivity).supportActionBar?.title = "Edit Bank Account"
-        (getLifecycleActivity() as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        (activity as AppCompatActivity).supportActionBar?.title = "Edit Bank Account"
+        (activity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 
     private fun setUpBankListSpinnerAdapter(){
@@ -109,7 +109,7 @@ class BankInfoEditFragment : BaseFragment(){
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if(item.itemId == android.R.id.home){
             // Up acts as back. Super's result is still returned.
-            getLifecycleActivity()?.onBackPressed()
+            activity?.onBackPressed()
         }
         return super.onOptionsItemSelected(item)
     }

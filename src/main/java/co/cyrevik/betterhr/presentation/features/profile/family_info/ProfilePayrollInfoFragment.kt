@@ -1000,10 +1000,12 @@ class ProfilePayrollInfoFragment : BaseFragment(), InsuranceAdapter.InsuranceIte
             // hides the loader before content or an error is rendered.
             when (model) {
                 is Lce.Content -> renderTaxInfoSriLanka(model.content)
+                else -> {}
             }
 
             when(model){
                 is Lce.Error -> renderError(model.throwable)
+                else -> {}
             }
         })
     }
@@ -1124,10 +1126,12 @@ class ProfilePayrollInfoFragment : BaseFragment(), InsuranceAdapter.InsuranceIte
             // Loading.
             when (model) {
                 is Lce.Content -> renderTaxInfoVietnam(model.content)
+                else -> {}
             }
 
             when(model){
                 is Lce.Error -> renderError(model.throwable)
+                else -> {}
             }
         })
     }

@@ -71,13 +71,13 @@ class ProfilePayrollInfoViewModel @Inject constructor(
      * Also read only once, so every request made by this instance uses the country stored at
      * construction.
      */
-    val country = internalStorageManager.getCountryName()
+    val country = internalStorageManager.countryName
     /**
      * Read once when the view model is built. Every fetch below applies !! to it, so a fetch
      * throws NullPointerException on the calling thread if no user was logged in at construction
      * time. Logging in later does not fill it in.
      */
-    val userId = internalStorageManager.getLoggedInUser()?.id()
+    val userId = internalStorageManager.loggedInUser?.id()
 
     private val _familyInfo = MutableLiveData<Lce<FamilyInfoUiModel>>()
 

@@ -39,5 +39,5 @@ interface UserFieldUiModel : Cloneable {
     /**
      * Narrows Cloneable's return type so callers get a UserFieldUiModel without a cast.
      */
-    override fun clone(): UserFieldUiModel
+    public override fun clone(): UserFieldUiModel
 }

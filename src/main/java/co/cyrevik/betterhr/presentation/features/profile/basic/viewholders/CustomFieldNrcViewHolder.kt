@@ -143,7 +143,7 @@ class CustomFieldNrcViewHolder(view: View, private val states: List<String>, pri
 
         // The picker takes codes before states, the reverse of this holder's constructor order.
         val newFragment = NrcPickerDialog.newInstance(prefixType, codes, states, types)
-        newFragment.prefixPickedListener = {
+        newFragment.setPrefixPickedListener {
             Log.d("NrcPickerDialog>>", "Selected prefix: ${it.name} || Type: $prefixType")
             when (prefixType) {
                 // The label and the model are updated together; any other prefixType is ignored.

@@ -86,7 +86,7 @@ class CambodiaNrcUploadActivity : BaseActivity() {
      * as present for validation.
      */
     private fun setPreviousData() {
-        nrcUploadViewModel.nrcUiModel?.let {
+        nrcUploadViewModel.getNrcUiModel()?.let {
             binding.edtNrcNumber.setText(it.nrcString)
             it.files.forEach { nrcFile ->
                 if (nrcFile.type == "front") {
@@ -152,14 +152,14 @@ class CambodiaNrcUploadActivity : BaseActivity() {
                 // Every file id from the loaded model is listed for removal, while newNrcImagesMap
                 // carries only images picked on this screen.
                 val removeFileIDs = arrayListOf<String>().apply {
-                    addAll(nrcUploadViewModel.nrcUiModel?.files?.map { it.id } ?: emptyList())
+                    addAll(nrcUploadViewModel.getNrcUiModel()?.files?.map { it.id } ?: emptyList())
                 }
                 nrcUploadViewModel.updateNrcInfo(
-                    taxInformation = nrcUploadViewModel.nrcUiModel?.taxInformationID ?: "",
+                    taxInformationId = nrcUploadViewModel.getNrcUiModel()?.taxInformationID ?: "",
                     nrcString = nrcNumber,
-                    note = note,
-                    newFiles = newNrcImagesMap,
-                    removeFileIDs = removeFileIDs
+                    reason = note,
+                    images = newNrcImagesMap,
+                    existingImagesId = removeFileIDs
                 )
             }
         }
@@ -286,6 +286,7 @@ class CambodiaNrcUploadActivity : BaseActivity() {
                                 setNrcImageFromFile(imageFiles[0], binding.ivNrcBack)
                                 hideNrcBackCardView()
                             }
+                            else -> {}
                         }
                     }
                 }

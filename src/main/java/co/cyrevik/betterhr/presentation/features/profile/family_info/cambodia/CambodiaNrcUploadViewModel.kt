@@ -21,7 +21,7 @@ class CambodiaNrcUploadViewModel @Inject constructor(
      * Read once when the view model is built, so every update in its lifetime sends this same
      * country id.
      */
-    private val countryId = internalStorageManager.getGetCountryId()
+    private val countryId = internalStorageManager.getCountryId
     private val compositeDisposable = CompositeDisposable()
 
     private var currentNrcUiModel: NrcUiModel? = null
@@ -39,7 +39,7 @@ class CambodiaNrcUploadViewModel @Inject constructor(
      */
     private fun removeNrc(type: String) {
         currentNrcUiModel?.apply {
-            files = files?.filter { it.type != type } ?: emptyList()
+            files = (files?.filter { it.type != type } ?: emptyList()).toMutableList()
         }
     }
 
@@ -69,7 +69,7 @@ class CambodiaNrcUploadViewModel @Inject constructor(
                 nrcString,
                 reason,
                 images,
-                existingImagesId)).addToDisposable()
+                existingImagesId.toMutableList())).addToDisposable()
     }
 
     private val updateStatus: MutableLiveData<Lce<Boolean>> = MutableLiveData()

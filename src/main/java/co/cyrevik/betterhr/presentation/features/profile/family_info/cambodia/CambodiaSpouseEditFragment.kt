@@ -85,7 +85,7 @@ class CambodiaSpouseEditFragment : BaseImagePickerFragment() {
 
     private fun setUpToolbar() {
         setHasOptionsMenu(true)
-        (lifecycleActivity as AppCompatActivity)
+        (activity as AppCompatActivity)
             .supportActionBar?.apply {
                 title = "Edit Spouse Job Information"
                 setDisplayHomeAsUpEnabled(true)

@@ -25,7 +25,7 @@ class CambodiaSpouseEditViewModel @Inject constructor(
     /**
      * Read once, when the view model is built; a null id is sent as an empty string.
      */
-    val countryID = internalStorageManager.getGetCountryId()
+    val countryID = internalStorageManager.getCountryId
 
     fun updateSpouseJob(
         taxInformationId: String,
@@ -43,7 +43,7 @@ class CambodiaSpouseEditViewModel @Inject constructor(
             spouseImages,
             reason,
             countryID.orEmpty(),
-            existingImageId
+            existingImageId.toMutableList()
         )
 
         compositeDisposable.add(updateSpouseJob

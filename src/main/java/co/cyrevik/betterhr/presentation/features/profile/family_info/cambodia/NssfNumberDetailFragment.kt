@@ -97,8 +97,8 @@ class NssfNumberDetailFragment : Fragment() {
         when (item.itemId) {
 
             android.R.id.home -> {
-                getLifecycleActivity()?.let { lifecycleActivity ->
-                    lifecycleActivity.onBackPressed()
+                activity?.let { activity ->
+                    activity.onBackPressed()
                 }
             }
 

@@ -85,7 +85,7 @@ class NssfNumberEditFragment : BaseImagePickerFragment() {
 
     private fun setupToolbar() {
         setHasOptionsMenu(true)
-        (lifecycleActivity as AppCompatActivity).supportActionBar?.let {
+        (activity as AppCompatActivity).supportActionBar?.let {
             it.title = "Edit NSSF Number"
             it.setDisplayHomeAsUpEnabled(true)
         }
@@ -93,7 +93,7 @@ class NssfNumberEditFragment : BaseImagePickerFragment() {
 
     private fun renderNSSFEditView() {
         tv_label_images.text = "Upload Images"
-        nssfNumberViewModel.SSBUiModel?.let {
+        nssfNumberViewModel.getSSBUiModel()?.let {
             edt_nssf_number.setText(it.ssbNumber)
             imageAdapters.addImages(it.files.map { s3 -> s3.fullPath })
             // The note shows only when there is no number and no file, and is hidden otherwise.
@@ -114,7 +114,7 @@ class NssfNumberEditFragment : BaseImagePickerFragment() {
     private fun setupRecyclerView() {
         imageAdapters.onDeleteClick(imageAdapters::delete)
         imageAdapters.onImageClick { position ->
-            GalleryActivity.start(requireContext(), imageAdapters.selectedImages, position)
+            GalleryActivity.start(requireContext(), imageAdapters.getSelectedImages(), position)
         }
 
         rv_images.layoutManager = LinearLayoutManager(rv_images.context, RecyclerView.HORIZONTAL, false)
@@ -141,7 +141,7 @@ class NssfNumberEditFragment : BaseImagePickerFragment() {
         btn_send_request.shake()
         // A missing image also shows the inline warning, on top of the usual error rendering.
         if (throwable is NoImageFileException) toggleNoImageError(true)
-        throwable.renderError()
+        renderError(throwable)
     }
 
     private fun toggleNoImageError(show: Boolean = false) {
@@ -158,7 +158,7 @@ class NssfNumberEditFragment : BaseImagePickerFragment() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // Up is treated as back, but the super result is still returned.
-        if (item.itemId == android.R.id.home) lifecycleActivity?.onBackPressed()
+        if (item.itemId == android.R.id.home) activity?.onBackPressed()
         return super.onOptionsItemSelected(item)
     }
 
@@ -167,10 +167,10 @@ class NssfNumberEditFragment : BaseImagePickerFragment() {
         toggleNoImageError()
         val nssf = edt_nssf_number.text.toString()
         val reason = edt_message.text.toString()
-        val newAddedImages = imageAdapters.selectedImages
+        val newAddedImages = imageAdapters.getSelectedImages()
         // Stays empty when no model is loaded, so only newly picked images count.
         var existingImagesId: List<String> = mutableListOf()
-        nssfNumberViewModel.SSBUiModel?.let {
+        nssfNumberViewModel.getSSBUiModel()?.let {
             existingImagesId = removeExistingImageAndMapToId(it.files, newAddedImages)
         }
 
@@ -180,7 +180,7 @@ class NssfNumberEditFragment : BaseImagePickerFragment() {
         )
         // Without a loaded model, the ID is passed through valueOrEmpty.
         nssfNumberEditViewModel.updateNSSF(
-            nssfNumberViewModel.SSBUiModel?.taxInformationID.valueOrEmpty(),
+            nssfNumberViewModel.getSSBUiModel()?.taxInformationID.valueOrEmpty(),
             nssf,
             reason,
             newAddedImages.pathToFile(),

@@ -55,7 +55,7 @@ class NssfNumberHistoryFragment : BaseFragment() {
     }
 
     private fun setupToolbar() {
-        (lifecycleActivity as AppCompatActivity).run {
+        (activity as AppCompatActivity).run {
             supportActionBar?.run {
                 title = "NSSF ID History"
             }

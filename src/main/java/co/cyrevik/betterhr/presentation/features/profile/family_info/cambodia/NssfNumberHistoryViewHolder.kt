@@ -65,7 +65,7 @@ class NssfNumberHistoryViewHolder(itemView: View) : RecyclerView.ViewHolder(item
         val adapter = ImageAdapter(false).apply {
             addImages(model.files)
             onImageClick { position ->
-                GalleryActivity.start(rvImages.context, selectedImages, position)
+                GalleryActivity.start(rvImages.context, getSelectedImages(), position)
             }
         }
         rvImages.adapter = adapter

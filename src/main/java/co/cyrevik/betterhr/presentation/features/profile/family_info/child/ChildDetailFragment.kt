@@ -67,7 +67,7 @@ class ChildDetailFragment : Fragment() {
     private fun setUpToolbar() {
         // Required for onCreateOptionsMenu and onOptionsItemSelected to be called.
         setHasOptionsMenu(true)
-        (getLifecycleActivity() as AppCompatActivity).supportActionBar?.apply {
+        (activity as AppCompatActivity).supportActionBar?.apply {
             title = "Child"
             setDisplayHomeAsUpEnabled(true)
         }
@@ -100,7 +100,7 @@ class ChildDetailFragment : Fragment() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             // Up from this screen goes through back handling, not navigateUp.
-            android.R.id.home -> getLifecycleActivity()?.onBackPressed()
+            android.R.id.home -> activity?.onBackPressed()
             R.id.menu_child_edit -> findNavController().navigate(R.id.action_child_detail_to_edit)
             R.id.menu_child_history -> findNavController().navigate(R.id.action_child_detail_to_history)
         }

@@ -95,7 +95,7 @@ class ChildEditFragment : BaseImagePickerFragment() {
 
     private fun setUpToolbar() {
         setHasOptionsMenu(true)
-        (lifecycleActivity as AppCompatActivity).supportActionBar?.apply {
+        (activity as AppCompatActivity).supportActionBar?.apply {
             title = "Child Edit"
         }?.run {
             setDisplayHomeAsUpEnabled(true)
@@ -163,7 +163,7 @@ class ChildEditFragment : BaseImagePickerFragment() {
         with(imageAdapters) {
             onDeleteClick(imageAdapters::delete)
             onImageClick { pos ->
-                GalleryActivity.start(requireContext(), imageAdapters.selectedImages, pos)
+                GalleryActivity.start(requireContext(), imageAdapters.getSelectedImages(), pos)
             }
         }
 
@@ -180,7 +180,7 @@ class ChildEditFragment : BaseImagePickerFragment() {
         val count = requireView().findViewById<TextInputEditText>(R.id.et_child_count).text.toString().trim().toIntOrNull() ?: 0
         // toMutableList makes a new list, so changes the helper makes to it leave the adapter's
         // own list as it is.
-        val newImages = imageAdapters.selectedImages.toMutableList()
+        val newImages = imageAdapters.getSelectedImages().toMutableList()
         val message = requireView().findViewById<EditText>(R.id.edt_message).text.toString()
         var imageIds = mutableListOf<String>()
         childViewModel.childUiModel?.run {
@@ -196,7 +196,7 @@ class ChildEditFragment : BaseImagePickerFragment() {
                 taxInformationId = childViewModel.childUiModel?.taxInformationID.valueOrEmpty(),
                 count = count,
                 reason = message,
-                images = pathToFile(newImages),
+                images = newImages.pathToFile(),
                 existingImageId = imageIds)
         }
     }
@@ -235,7 +235,7 @@ class ChildEditFragment : BaseImagePickerFragment() {
         when (item.itemId) {
             android.R.id.home -> {
                 // Back is handled here, but the super result is still returned below.
-                lifecycleActivity?.onBackPressed()
+                activity?.onBackPressed()
             }
         }
         return super.onOptionsItemSelected(item)

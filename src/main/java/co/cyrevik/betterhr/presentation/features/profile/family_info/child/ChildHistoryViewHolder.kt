@@ -77,7 +77,7 @@ class ChildHistoryViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
         ImageAdapter(false).apply {
             addImages(model.files)
             onImageClick { position ->
-                GalleryActivity.start(rvImages.context, selectedImages, position)
+                GalleryActivity.start(rvImages.context, getSelectedImages(), position)
             }
             rvImages.adapter = this
         }

@@ -76,7 +76,7 @@ class AddInsuranceFragment : BaseImagePickerFragment() {
       openMonthYearPickerDialog(PickerType.END_MONTH)
     }
     requireView().btn_send_request.setOnClickListener {
-      sendInsurance(insuranceViewModel.insuranceParentId)
+      sendInsurance(insuranceViewModel.getInsuranceParentId())
     }
   }
 
@@ -84,14 +84,14 @@ class AddInsuranceFragment : BaseImagePickerFragment() {
     setHasOptionsMenu(true)
     (activity as AppCompatActivity).supportActionBar?.apply {
       setDisplayHomeAsUpEnabled(true)
-      title = if (insuranceViewModel.insuranceItem == null) "Create Insurance" else "Edit Insurance"
+      title = if (insuranceViewModel.getInsuranceItem() == null) "Create Insurance" else "Edit Insurance"
     }
   }
 
   private fun setUpRecyclerView() {
     imageAdapters.onDeleteClick(imageAdapters::delete)
     imageAdapters.onImageClick { position ->
-      GalleryActivity.start(requireContext(), imageAdapters.selectedImages, position)
+      GalleryActivity.start(requireContext(), imageAdapters.getSelectedImages(), position)
     }
     requireView().rv_images.apply {
       layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
@@ -102,7 +102,7 @@ class AddInsuranceFragment : BaseImagePickerFragment() {
 
   private fun renderAddInsuranceView() {
     requireView().tv_label_images.text = resources.getString(R.string.label_insurance_upload_images)
-    insuranceViewModel.insuranceItem?.let {
+    insuranceViewModel.getInsuranceItem()?.let {
       requireView().et_insurance_company.setText(it.companyName)
       requireView().tv_start_month.text = it.startDate
       requireView().tv_end_month.text = it.endDate
@@ -167,11 +167,11 @@ class AddInsuranceFragment : BaseImagePickerFragment() {
     val message = requireView().edt_message.text.toString()
     // This is a copy of the adapter's list, so whatever the call below does to it leaves the
     // adapter's selection unchanged.
-    val files = imageAdapters.selectedImages.toMutableList()
+    val files = imageAdapters.getSelectedImages().toMutableList()
     // This stays empty when creating, because only an existing item has files to keep.
     var existFileIds: List<String> = ArrayList()
 
-    insuranceViewModel.insuranceItem?.let {
+    insuranceViewModel.getInsuranceItem()?.let {
       existFileIds = removeExistingImageAndMapToId(it.files, files)
     }
 
@@ -192,7 +192,7 @@ class AddInsuranceFragment : BaseImagePickerFragment() {
     insuranceEditViewModel.observeSendingInsuranceState().observe(viewLifecycleOwner, Observer {
       // Every state other than Loading hides the dialog, including Error and Content.
       if (it is Lce.Loading) showLoadingDialog(
-        if (insuranceViewModel.insuranceItem == null) "Creating Insurance" else "Updating Insurance"
+        if (insuranceViewModel.getInsuranceItem() == null) "Creating Insurance" else "Updating Insurance"
       ) else hideLoadingDialog()
       if (it is Lce.Error) makeError(it.throwable)
       // A successful send closes the whole activity, not just this fragment.

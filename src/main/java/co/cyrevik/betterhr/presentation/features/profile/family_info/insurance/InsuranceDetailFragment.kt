@@ -66,7 +66,7 @@ class InsuranceDetailFragment : Fragment() {
 
         // The gallery opens the adapter's whole image list, positioned at the tapped index.
         imageAdapter.onImageClick { pos ->
-            val images = imageAdapter.selectedImages
+            val images = imageAdapter.getSelectedImages()
             GalleryActivity.start(requireContext(), images, pos)
         }
 
@@ -91,11 +91,11 @@ class InsuranceDetailFragment : Fragment() {
         setHasOptionsMenu(true)
 
         // This cast throws if the host activity is not an AppCompatActivity.
-        val activity = lifecycleActivity as AppCompatActivity
+        val activity = activity as AppCompatActivity
         val supportActionBar = activity.supportActionBar
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-        val insuranceItem = insuranceViewModel.insuranceItem
+        val insuranceItem = insuranceViewModel.getInsuranceItem()
         insuranceItem?.let {
             // For example, name "Health" and type "employee" give the title "Health - employee".
             val title = "${insuranceItem.name} - ${insuranceItem.type}"
@@ -105,7 +105,7 @@ class InsuranceDetailFragment : Fragment() {
 
     private fun renderInsuranceDetail() {
 
-        val insuranceItem = insuranceViewModel.insuranceItem
+        val insuranceItem = insuranceViewModel.getInsuranceItem()
         insuranceItem?.let { model ->
 
             requireView().findViewById<TextView>(R.id.tv_insurance_desc).text = model.lastUpdateDesc
@@ -122,7 +122,7 @@ class InsuranceDetailFragment : Fragment() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             android.R.id.home -> {
-                lifecycleActivity?.onBackPressed()
+                activity?.onBackPressed()
             }
             R.id.menu_insurance_edit -> {
                 findNavController().navigate(R.id.action_insurance_detail_to_edit)
@@ -147,7 +147,7 @@ class InsuranceDetailFragment : Fragment() {
         val itemEdit = menu.findItem(R.id.menu_insurance_edit)
         // Edit is hidden when notiStatus is DELETE. With no item, visibility stays as the menu
         // resource defines it.
-        insuranceViewModel.insuranceItem?.let { model ->
+        insuranceViewModel.getInsuranceItem()?.let { model ->
             itemEdit.isVisible = model.notiStatus.name != "DELETE"
         }
     }

@@ -56,7 +56,7 @@ class InsuranceHistoryFragment : BaseFragment() {
     }
 
     private fun setUpToolbar() {
-        val baseActivity = getLifecycleActivity() as AppCompatActivity
+        val baseActivity = activity as AppCompatActivity
         baseActivity.supportActionBar?.title = "Insurance History"
     }
 

@@ -86,7 +86,7 @@ class InsuranceHistoryViewHolder(itemView: View) : RecyclerView.ViewHolder(itemV
             addImages(model.files)
             onImageClick {
                 // Opens the gallery with the adapter's selectedImages and the clicked value.
-                GalleryActivity.start(rvImages.context, selectedImages, it)
+                GalleryActivity.start(rvImages.context, getSelectedImages(), it)
             }
         }
 

@@ -71,7 +71,7 @@ class NrcUploadActivity : BaseActivity() {
     }
 
     private fun setPreviousData() {
-        nrcUploadViewModel.nrcUiModel?.let { nrc ->
+        nrcUploadViewModel.getNrcUiModel()?.let { nrc ->
             parse(nrc.nrcString)
             nrc.files.forEach {
                 // Any type other than "nrcFront" is shown in the back slot.
@@ -193,13 +193,13 @@ class NrcUploadActivity : BaseActivity() {
                 // Every file id of the loaded model is sent as deleted. newNrcImagesMap holds only
                 // the images picked in this session, keyed "nrcFront" or "nrcBack".
                 val deletedFiles = mutableListOf<String>()
-                nrcUploadViewModel.nrcUiModel?.let {
+                nrcUploadViewModel.getNrcUiModel()?.let {
                     deletedFiles.addAll(
                         it.files.map { file -> file.id }
                     )
                 }
                 nrcUploadViewModel.updateNrcInfo(
-                    nrcUploadViewModel.nrcUiModel?.taxInformationID ?: "",
+                    nrcUploadViewModel.getNrcUiModel()?.taxInformationID ?: "",
                     finalString, reason, newNrcImagesMap, deletedFiles
                 )
             }
@@ -211,11 +211,11 @@ class NrcUploadActivity : BaseActivity() {
         val removedImageIds = mutableListOf<String>()
         oldImages.forEachIndexed { index, _ ->
             if (newNrcImages.contains(
-                    oldImages[index].fullPath
+                    File(oldImages[index].fullPath)
                 )
             ) {
                 removedImageIds.add(oldImages[index].id)
-                newNrcImages.remove(oldImages[index].fullPath)
+                newNrcImages.remove(File(oldImages[index].fullPath))
             }
         }
         return removedImageIds
@@ -346,6 +346,7 @@ class NrcUploadActivity : BaseActivity() {
                             setNrcImageFromFile(imageFiles[0], binding.ivNrcBack)
                             hideNrcBackCardView()
                         }
+                        else -> {}
                     }
                 }
             }

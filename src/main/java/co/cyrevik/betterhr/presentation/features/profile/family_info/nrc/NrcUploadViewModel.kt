@@ -37,7 +37,7 @@ class NrcUploadViewModel @Inject constructor(
      */
     private fun removeNrc(type: String) {
         with(_nrcUiModel) {
-            this?.apply { files = files?.filter { it.type != type } ?: emptyList() }
+            this?.apply { files = (files?.filter { it.type != type } ?: emptyList()).toMutableList() }
         }
     }
 
@@ -55,7 +55,7 @@ class NrcUploadViewModel @Inject constructor(
         // Loading is posted before the request starts, so observers see it before Content or
         // Error.
         _updateStatus.postValue(Lce.Loading)
-        val params = UpdateNrcInfo.Params(taxInformationId, countryId, nrcString, reason, images, existingImagesId)
+        val params = UpdateNrcInfo.Params(taxInformationId, countryId, nrcString, reason, images, existingImagesId.toMutableList())
         // Kept in the disposable so onCleared can cancel a request still running and no result is
         // posted after the ViewModel is cleared.
         compositeDisposable.add(

@@ -91,7 +91,7 @@ class ParentEditFragment : BaseImagePickerFragment() {
             onDeleteClick(imageAdapters::delete)
 
             onImageClick {
-                GalleryActivity.start(requireContext(), imageAdapters.selectedImages, it)
+                GalleryActivity.start(requireContext(), imageAdapters.getSelectedImages(), it)
             }
         }
         layoutManager =
@@ -168,7 +168,7 @@ class ParentEditFragment : BaseImagePickerFragment() {
         // This text is parsed with toInt below, so every spinner entry must be numeric text.
         val selectedCount = spn_parent_count.selectedItem.toString()
         val reason = edt_message.text.toString()
-        val selectedImages = imageAdapters.selectedImages
+        val selectedImages = imageAdapters.getSelectedImages()
 
         // This stays empty when no parent model is loaded.
         val existingImageID = mutableListOf<String>()
@@ -195,7 +195,7 @@ class ParentEditFragment : BaseImagePickerFragment() {
             parentViewModel.parentUiModel?.taxInformationID ?: "",
             selectedCount.toInt(),
             reason,
-            pathToFile(selectedImages),
+            selectedImages.pathToFile(),
             existingImageID
         )
 
@@ -205,7 +205,7 @@ class ParentEditFragment : BaseImagePickerFragment() {
         if (item.itemId == android.R.id.home) {
 
             // Up navigation behaves like back. The call still falls through to super.
-            getLifecycleActivity()?.onBackPressed()
+            activity?.onBackPressed()
 
         }
         return super.onOptionsItemSelected(item)

@@ -18,7 +18,7 @@ class ParentEditViewModel @Inject constructor(
     /**
      * Read once when the view model is built. A null value is later sent as an empty string.
      */
-    var countryID: String? = internalStorageManager.getGetCountryId()
+    var countryID: String? = internalStorageManager.getCountryId
 
     private var _updateStatus = MutableLiveData<Lce<Boolean>>()
 

@@ -63,7 +63,7 @@ class ParentHistoryFragment : BaseFragment() {
     }
 
     private fun setUpToolbar() {
-        (lifecycleActivity as AppCompatActivity).supportActionBar.run {
+        (activity as AppCompatActivity).supportActionBar.run {
             this?.setTitle("Parent History")
         }
     }

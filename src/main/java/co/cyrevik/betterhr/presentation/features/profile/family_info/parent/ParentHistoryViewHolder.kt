@@ -73,7 +73,7 @@ class ParentHistoryViewHolder(itemView: View) :
 
             // Opens the gallery at the tapped index within this row's images.
             onImageClick { position ->
-                GalleryActivity.start(rvImages.context, selectedImages, position)
+                GalleryActivity.start(rvImages.context, getSelectedImages(), position)
             }
         }
     }

@@ -75,7 +75,7 @@ class PitNumberDetailFragment : Fragment() {
         when (item.itemId) {
             // getLifecycleActivity is null once the fragment is detached, and then the tap does
             // nothing.
-            android.R.id.home -> getLifecycleActivity()?.onBackPressed()
+            android.R.id.home -> activity?.onBackPressed()
             R.id.menu_pit_edit -> findNavController().navigate(R.id.action_pit_number_detail_to_edit)
             R.id.menu_pit_history -> findNavController().navigate(R.id.action_pit_number_detail_to_history)
             else -> { }

@@ -84,16 +84,16 @@ class PitNumberEditFragment : BaseImagePickerFragment() {
 
     private fun setupToolbar() {
         setHasOptionsMenu(true)
-        (lifecycleActivity as AppCompatActivity).supportActionBar?.let {
+        (activity as AppCompatActivity).supportActionBar?.let {
             it.title = "Edit PIT Number"
         }
-        (lifecycleActivity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        (activity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 
     private fun renderPITEditView() {
         requireView().findViewById<TextView>(R.id.tv_label_images).text = "Upload Images"
 
-        val pitNumber = pitNumberViewModel.PITUiModel
+        val pitNumber = pitNumberViewModel.getPITUiModel()
         pitNumber?.let {
             requireView().findViewById<TextInputEditText>(R.id.edt_pit_number).setText(pitNumber.pitNumber)
             imageAdapters.addImages(pitNumber.files.map { it.fullPath })
@@ -119,7 +119,7 @@ class PitNumberEditFragment : BaseImagePickerFragment() {
     private fun setupRecyclerView() {
         imageAdapters.onDeleteClick(imageAdapters::delete)
         imageAdapters.onImageClick {
-            GalleryActivity.start(requireContext(), imageAdapters.selectedImages, it)
+            GalleryActivity.start(requireContext(), imageAdapters.getSelectedImages(), it)
         }
 
         requireView().findViewById<RecyclerView>(R.id.rv_images).apply {
@@ -152,6 +152,7 @@ class PitNumberEditFragment : BaseImagePickerFragment() {
 
             when (lce) {
                 is Lce.Error -> makeError(lce.throwable)
+                else -> {}
             }
 
             when (lce) {
@@ -160,6 +161,7 @@ class PitNumberEditFragment : BaseImagePickerFragment() {
                     // Success closes the whole hosting activity, not just this fragment.
                     requireActivity().finish()
                 }
+                else -> {}
             }
         })
     }
@@ -177,7 +179,7 @@ class PitNumberEditFragment : BaseImagePickerFragment() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == android.R.id.home) {
             // Back navigation still falls through to super, whose result is returned.
-            lifecycleActivity?.onBackPressed()
+            activity?.onBackPressed()
         }
 
         return super.onOptionsItemSelected(item)
@@ -186,10 +188,10 @@ class PitNumberEditFragment : BaseImagePickerFragment() {
     private fun updatePIT() {
         val pitNumber = requireView().findViewById<TextInputEditText>(R.id.edt_pit_number).text.toString()
         val reason = requireView().findViewById<EditText>(R.id.edt_message).text.toString()
-        val selectedImageUris = imageAdapters.selectedImages
+        val selectedImageUris = imageAdapters.getSelectedImages()
         val existingImageId = mutableListOf<String>()
         // Only runs when a model is loaded. Otherwise no existing image ids are sent.
-        pitNumberViewModel.PITUiModel?.let {
+        pitNumberViewModel.getPITUiModel()?.let {
             existingImageId.addAll(removeExistingImageAndMapToId(it.files, selectedImageUris))
         }
 
@@ -200,7 +202,7 @@ class PitNumberEditFragment : BaseImagePickerFragment() {
             return
         }
 
-        val current = pitNumberViewModel.PITUiModel
+        val current = pitNumberViewModel.getPITUiModel()
         // Without a loaded model, an empty tax information id is sent.
         pitNumberEditViewModel.updatePIT(
             current?.taxInformationID.valueOrEmpty(),

@@ -61,7 +61,7 @@ class PitNumberHistoryFragment : BaseFragment() {
     }
 
     private fun setupToolbar() {
-        (lifecycleActivity as AppCompatActivity).supportActionBar?.title = "PIT History"
+        (activity as AppCompatActivity).supportActionBar?.title = "PIT History"
     }
 
     private fun setupRecyclerView() {

@@ -78,7 +78,7 @@ class PitNumberHistoryViewHolder(itemView: View) : RecyclerView.ViewHolder(itemV
             .apply {
                 addImages(model.files)
                 onImageClick { position ->
-                    GalleryActivity.start(rvImages.context, selectedImages, position)
+                    GalleryActivity.start(rvImages.context, getSelectedImages(), position)
                 }
             }
 

@@ -83,7 +83,7 @@ class SpouseDetailFragment : Fragment() {
     private fun setUpRecyclerView() {
         imageAdapter.onImageClick {
             // Opens the gallery with the whole image list and the clicked item.
-            GalleryActivity.start(requireContext(), imageAdapter.selectedImages, it)
+            GalleryActivity.start(requireContext(), imageAdapter.getSelectedImages(), it)
         }
 
         with(requireView().findViewById<RecyclerView>(R.id.rv_images)) {

@@ -92,7 +92,7 @@ class SpouseEditFragment : BaseImagePickerFragment(), AdapterView.OnItemSelected
 
     private fun setUpToolbar() {
         setHasOptionsMenu(true)
-        (getLifecycleActivity() as AppCompatActivity).supportActionBar?.apply {
+        (activity as AppCompatActivity).supportActionBar?.apply {
             title = "Spouse Edit"
             setDisplayHomeAsUpEnabled(true)
         }
@@ -101,7 +101,7 @@ class SpouseEditFragment : BaseImagePickerFragment(), AdapterView.OnItemSelected
     private fun setUpRecyclerView() {
         imageAdapters.onDeleteClick(imageAdapters::delete)
         imageAdapters.onImageClick { position ->
-            GalleryActivity.start(requireContext(), imageAdapters.selectedImages, position)
+            GalleryActivity.start(requireContext(), imageAdapters.getSelectedImages(), position)
         }
 
         requireView().findViewById<RecyclerView>(R.id.rv_images).apply {
@@ -118,7 +118,7 @@ class SpouseEditFragment : BaseImagePickerFragment(), AdapterView.OnItemSelected
 
         requireView().findViewById<TextView>(R.id.tv_label_images).text =
             resources.getString(R.string.label_spouse_upload_images)
-        spouseViewModel.getSpouseUiModel()?.let { spouseUiModel ->
+        spouseViewModel.spouseUiModel?.let { spouseUiModel ->
 
             val hasSpouse = (requireView().findViewById<Spinner>(R.id.spn_spouse).adapter as ArrayAdapter<String>)
                 .getPosition(spouseUiModel.hasSpouse)
@@ -160,14 +160,14 @@ class SpouseEditFragment : BaseImagePickerFragment(), AdapterView.OnItemSelected
     private fun updateSpouse() {
         toggleNoImageError()
 
-        val hasSpouse = trueOrFalse(requireView().findViewById<Spinner>(R.id.spn_spouse).selectedItem.toString())
-        val hasSpouseJob = trueOrFalse(requireView().findViewById<Spinner>(R.id.spn_spouse_job).selectedItem.toString())
+        val hasSpouse = (requireView().findViewById<Spinner>(R.id.spn_spouse).selectedItem.toString()).trueOrFalse()
+        val hasSpouseJob = (requireView().findViewById<Spinner>(R.id.spn_spouse_job).selectedItem.toString()).trueOrFalse()
         val reason = requireView().findViewById<EditText>(R.id.edt_message).text.toString()
 
         // toMutableList copies the list, so the helper can change it without touching the
         // adapter's own list.
-        val imagePathList = imageAdapters.selectedImages.toMutableList()
-        val existingImageId = spouseViewModel.getSpouseUiModel()?.let { file ->
+        val imagePathList = imageAdapters.getSelectedImages().toMutableList()
+        val existingImageId = spouseViewModel.spouseUiModel?.let { file ->
             removeExistingImageAndMapToId(file.spouseFiles, imagePathList)
         } ?: listOf()
 
@@ -180,20 +180,20 @@ class SpouseEditFragment : BaseImagePickerFragment(), AdapterView.OnItemSelected
         // Both calls post to the same updateState, so the first Content either one posts finishes
         // the activity.
         spouseEditViewModel.updateSpouse(
-            valueOrEmpty(spouseViewModel.getSpouseUiModel()?.taxInformationID),
+            (spouseViewModel.spouseUiModel?.taxInformationID).valueOrEmpty(),
             hasSpouse,
             hasSpouseJob,
             reason,
-            pathToFile(imagePathList),
+            imagePathList.pathToFile(),
             existingImageId
         )
 
         spouseEditViewModel.updateSpouseJob(
-            valueOrEmpty(spouseViewModel.getSpouseUiModel()?.taxInformationID ?: null),
+            (spouseViewModel.spouseUiModel?.taxInformationID ?: null).valueOrEmpty(),
             hasSpouse,
             hasSpouseJob,
             reason,
-            pathToFile(imagePathList),
+            imagePathList.pathToFile(),
             existingImageId
         )
     }
@@ -239,7 +239,7 @@ class SpouseEditFragment : BaseImagePickerFragment(), AdapterView.OnItemSelected
         when (item.itemId) {
             // Up goes back through the activity's back handling, and super still runs.
             android.R.id.home -> {
-                getLifecycleActivity()?.onBackPressed()
+                activity?.onBackPressed()
             }
         }
         return super.onOptionsItemSelected(item)

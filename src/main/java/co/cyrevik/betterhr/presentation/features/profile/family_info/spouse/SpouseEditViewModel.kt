@@ -27,7 +27,7 @@ class SpouseEditViewModel @Inject constructor(
     /**
      * Read once when the view model is built. A null country id is sent as "".
      */
-    val countryID = internalStorageManager.getGetCountryId()
+    val countryID = internalStorageManager.getCountryId
 
     fun updateSpouse(
         taxInformationId: String,

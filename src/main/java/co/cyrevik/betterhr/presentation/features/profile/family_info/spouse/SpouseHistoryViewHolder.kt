@@ -69,7 +69,7 @@ class SpouseHistoryViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView
         rvSpouseImage.adapter = ImageAdapter(false).apply {
             addImages(spouseFile)
             onImageClick {
-                GalleryActivity.start(rvSpouseImage.context, selectedImages, it)
+                GalleryActivity.start(rvSpouseImage.context, getSelectedImages(), it)
             }
         }
     }

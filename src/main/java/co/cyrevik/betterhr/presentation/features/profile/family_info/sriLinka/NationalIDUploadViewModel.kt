@@ -19,7 +19,7 @@ class NationalIDUploadViewModel @Inject constructor(
     /**
      * Read once when the ViewModel is built and sent unchanged with every update request.
      */
-    val countryID : String = internalStorageManager.getGetCountryId()
+    val countryID : String = internalStorageManager.getCountryId
     private var _nrcUiModel: NrcUiModel? = null
 
     fun saveNrcUiModel(nrcUiModel: NrcUiModel?){
@@ -33,7 +33,7 @@ class NationalIDUploadViewModel @Inject constructor(
     private fun removeNrc(type: String){
         // Does nothing while no model is saved. Drops every file of the given type and keeps the
         // others. A null file list becomes an empty list.
-        _nrcUiModel?.files = _nrcUiModel?.files?.filter { it.type != type } ?: emptyList()
+        _nrcUiModel?.files = (_nrcUiModel?.files?.filter { it.type != type } ?: emptyList()).toMutableList()
     }
 
     fun removeFrontNrc(){

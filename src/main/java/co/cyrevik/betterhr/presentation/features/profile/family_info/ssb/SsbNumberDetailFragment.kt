@@ -68,7 +68,7 @@ class SsbNumberDetailFragment : Fragment() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when(item.itemId) {
             android.R.id.home -> {
-                getLifecycleActivity()?.onBackPressed()
+                activity?.onBackPressed()
             }
             R.id.menu_ssb_edit -> {
                 findNavController().navigate(R.id.action_ssb_number_detail_to_edit)
@@ -85,7 +85,7 @@ class SsbNumberDetailFragment : Fragment() {
     private fun setupRecyclerView() {
 
         imageAdapter.onImageClick { position ->
-            GalleryActivity.start(requireContext(), imageAdapter.selectedImages, position)
+            GalleryActivity.start(requireContext(), imageAdapter.getSelectedImages(), position)
         }
 
         requireView().findViewById<RecyclerView>(R.id.rv_images).apply {

@@ -96,7 +96,7 @@ class SsbNumberEditFragment : BaseImagePickerFragment() {
     private fun setupToolbar() {
         setHasOptionsMenu(true)
 
-        (getLifecycleActivity() as AppCompatActivity).supportActionBar.apply {
+        (activity as AppCompatActivity).supportActionBar.apply {
             this?.title = "Edit SSB Number"
             this?.setDisplayHomeAsUpEnabled(true)
         }
@@ -109,7 +109,7 @@ class SsbNumberEditFragment : BaseImagePickerFragment() {
 
         // With no loaded model the fields stay empty and the default note keeps its layout
         // visibility.
-        ssbNumberViewModel.SSBUiModel?.let { ssbUiModel ->
+        ssbNumberViewModel.getSSBUiModel()?.let { ssbUiModel ->
             requireView().findViewById<TextInputEditText>(R.id.edt_ssb_number)
                 .setText(ssbUiModel.ssbNumber)
             imageAdapters.addImages(ssbUiModel.files.map { it.fullPath })
@@ -130,7 +130,7 @@ class SsbNumberEditFragment : BaseImagePickerFragment() {
 
     private fun setupRecyclerView() {
         imageAdapters.onDeleteClick(imageAdapters::delete)
-        imageAdapters.onImageClick { GalleryActivity.start(requireContext(), imageAdapters.selectedImages, it) }
+        imageAdapters.onImageClick { GalleryActivity.start(requireContext(), imageAdapters.getSelectedImages(), it) }
         requireView().findViewById<RecyclerView>(R.id.rv_images).apply {
             layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
             addItemDecoration(EqualSpacingItemDecoration(8, 0))
@@ -187,7 +187,7 @@ class SsbNumberEditFragment : BaseImagePickerFragment() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == android.R.id.home) {
-            getLifecycleActivity()?.onBackPressed()
+            activity?.onBackPressed()
         }
         return super.onOptionsItemSelected(item)
     }
@@ -198,12 +198,12 @@ class SsbNumberEditFragment : BaseImagePickerFragment() {
 
         val ssbNumber = requireView().findViewById<TextInputEditText>(R.id.edt_ssb_number).text.toString()
         val reason = requireView().findViewById<EditText>(R.id.edt_message).text.toString()
-        val imageAbsolutePathLocal =  imageAdapters.selectedImages
+        val imageAbsolutePathLocal =  imageAdapters.getSelectedImages()
         var imageAttachmentId = mutableListOf<String>()
 
         // With no loaded model imageAttachmentId stays empty, so only newly picked local images
         // can satisfy the check below.
-        ssbNumberViewModel.SSBUiModel?.let {
+        ssbNumberViewModel.getSSBUiModel()?.let {
             imageAttachmentId = removeExistingImageAndMapToId(it.files, imageAbsolutePathLocal)
         }
 
@@ -214,7 +214,7 @@ class SsbNumberEditFragment : BaseImagePickerFragment() {
         }
 
         ssbNumberEditViewModel.updateSSB(
-            ssbNumberViewModel.SSBUiModel?.taxInformationID.valueOrEmpty(),
+            ssbNumberViewModel.getSSBUiModel()?.taxInformationID.valueOrEmpty(),
             ssbNumber,
             reason,
             imageAbsolutePathLocal.pathToFile(),

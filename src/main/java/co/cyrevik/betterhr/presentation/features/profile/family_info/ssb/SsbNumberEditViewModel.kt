@@ -37,7 +37,7 @@ class SsbNumberEditViewModel @Inject constructor(
         // Loading is posted before the request starts so the dialog appears first.
         _updateStatus.postValue(Lce.Loading)
 
-        val params = UpdateSSB.Params(taxInformationId, countryId, ssbNumber, reason, images, existingImageId)
+        val params = UpdateSSB.Params(taxInformationId, countryId, ssbNumber, reason, images, existingImageId.toMutableList())
         // Tracked so onCleared disposes it and no result is posted after the view model is
         // cleared.
         compositeDisposable.add(updateSSB

@@ -65,7 +65,7 @@ class SsbNumberHistoryFragment : BaseFragment() {
 
     private fun setupToolbar() {
         val actionBar = (
-                lifecycleActivity as AppCompatActivity
+                activity as AppCompatActivity
                 ).supportActionBar
         actionBar?.title = "SSB History"
     }

@@ -69,7 +69,7 @@ class SsbNumberHistoryViewHolder(itemView: View) : RecyclerView.ViewHolder(itemV
         // opens the gallery on the adapter's selectedImages at the tapped position.
         val adapter = ImageAdapter(false).apply { addImages(model.files) }
         adapter.onImageClick { position ->
-            GalleryActivity.start(rvImages.context, adapter.selectedImages, position)
+            GalleryActivity.start(rvImages.context, adapter.getSelectedImages(), position)
         }
         rvImages.adapter = adapter
     }

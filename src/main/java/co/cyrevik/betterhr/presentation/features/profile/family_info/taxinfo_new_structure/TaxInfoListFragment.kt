@@ -149,7 +149,7 @@ class TaxInfoListFragment : BaseFragment(), TaxInfoListAdapter.OnItemClickListen
                     taxIds.add(it.taxId)
                     if (it.key == "id") {
                         valueList.add(it.specialValue)
-                        keyList.add(it.mainkey)
+                        keyList.add(it.mainKey)
                     }
                     if (it.key == "status") {
                         statusList.add(it.specialValue)
@@ -211,7 +211,7 @@ class TaxInfoListFragment : BaseFragment(), TaxInfoListAdapter.OnItemClickListen
     }
 
     private fun bindCountryNameAndFlag() {
-        val countryName = viewModel.getCountry()
+        val countryName = viewModel.country
         // The flag is chosen by matching this uppercased name.
         binding.countryNameTxt.text = countryName.uppercase(Locale.getDefault())
         if (binding.countryNameTxt.text == "MYANMAR") {
@@ -232,7 +232,7 @@ class TaxInfoListFragment : BaseFragment(), TaxInfoListAdapter.OnItemClickListen
         }
     }
 
-    override fun onListItemClicked(taxInfoUIModel: TaxInfoListUiModel?) {
+    override fun onListItemClicked(taxInfoUIModel: TaxInfoListUiModel) {
         TaxInfoUpdateActivity.start(requireContext(), taxInfoUIModel!!)
     }
 

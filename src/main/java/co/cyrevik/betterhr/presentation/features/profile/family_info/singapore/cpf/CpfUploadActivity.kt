@@ -92,7 +92,7 @@ class CpfUploadActivity : BaseActivity() {
             .observe(this, Observer { state ->
 
                 if (state is Lce.Loading) {
-                    showLoadingDialog(message = "Updating CPF")
+                    showLoadingDialog("Updating CPF")
                 } else {
                     hideLoadingDialog()
                 }
@@ -158,11 +158,11 @@ class CpfUploadActivity : BaseActivity() {
                 // newCpfImagesMap.
                 cpfUploadViewModel.cpfUiModel?.let { cpfIdUiModel -> imageIds.addAll(cpfIdUiModel.files.map { it.id }) }
                 cpfUploadViewModel.updateCpfInfo(
-                    id = cpfUploadViewModel.cpfUiModel?.taxInformationId ?: "",
+                    taxInformationId = cpfUploadViewModel.cpfUiModel?.taxInformationId ?: "",
                     cpfNumber = cpfNumber,
-                    message = message,
-                    imageMap = newCpfImagesMap,
-                    imageIds = imageIds
+                    reason = message,
+                    images = newCpfImagesMap,
+                    existingImagesId = imageIds
                 )
             }
         }
@@ -355,7 +355,7 @@ class CpfUploadActivity : BaseActivity() {
         private const val KEY_MODEL = "key-model"
         private const val RC_CAMERA_AND_FILE = 21
 
-        fun start(context: Context, cpfNumberUiModel: CPFIDUiModel) {
+        fun start(context: Context, cpfNumberUiModel: CPFIDUiModel?) {
             val intent = Intent(context, CpfUploadActivity::class.java).also {
                 it.putExtra(KEY_MODEL, cpfNumberUiModel)
             }

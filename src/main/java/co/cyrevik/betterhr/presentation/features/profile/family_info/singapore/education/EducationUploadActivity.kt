@@ -91,7 +91,7 @@ class EducationUploadActivity : BaseImagePickerActivity() {
             onImageClick {
                 GalleryActivity.start(
                     this@EducationUploadActivity,
-                    imageAdapters.selectedImages,
+                    imageAdapters.getSelectedImages(),
                     it
                 )
             }
@@ -193,7 +193,7 @@ class EducationUploadActivity : BaseImagePickerActivity() {
         val educationUiModel = eduUploadViewModel.getEducationUiModel()
 
         eduUploadViewModel.updateEducation(
-            valueOrEmpty(educationUiModel?.taxInformationId),
+            (educationUiModel?.taxInformationId).valueOrEmpty(),
             eduStatus,
             reason
         )

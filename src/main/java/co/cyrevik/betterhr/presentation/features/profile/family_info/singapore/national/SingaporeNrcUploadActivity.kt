@@ -84,7 +84,7 @@ class SingaporeNrcUploadActivity : BaseActivity() {
     private fun observeNrcInfoUpdateState() {
         nrcUploadViewModel.observeNrcInfoUpdateState().observe(this, Observer {
             when (it) {
-                is Lce.Loading -> showLoadingDialog(message = "Updating National ID")
+                is Lce.Loading -> showLoadingDialog("Updating National ID")
                 else -> hideLoadingDialog()
             }
             // The dialog is already hidden here for both Error and Content, because every state
@@ -136,14 +136,14 @@ class SingaporeNrcUploadActivity : BaseActivity() {
             if (checkValidation()){
                 nrcUploadViewModel.updateNrcInfo(
                     nrcString = binding.edtNrcNumber.text.toString(),
-                    message = binding.edtMessage.text.toString(),
-                    imageIdList = ArrayList<String>().apply {
+                    reason = binding.edtMessage.text.toString(),
+                    existingImagesId = ArrayList<String>().apply {
                         // Ids come from the files of the stored model. Newly picked files are sent
-                        // separately through imageFileMap.
+                        // separately through images.
                         addAll(nrcUploadViewModel.getNrcUiModel()?.files?.map { it.id } ?: listOf())
                     },
                     taxInformationId = nrcUploadViewModel.getNrcUiModel()?.taxInformationID ?: "",
-                    imageFileMap = newNrcImagesMap
+                    images = newNrcImagesMap
                 )
             }
         }
@@ -328,7 +328,7 @@ class SingaporeNrcUploadActivity : BaseActivity() {
          */
         private const val KEY_MODEL = "key-model"
 
-        fun start(context: Context, nrcUiModel: NrcUiModel) {
+        fun start(context: Context, nrcUiModel: NrcUiModel?) {
             val intent = Intent(context, SingaporeNrcUploadActivity::class.java)
                 .putExtra(KEY_MODEL, nrcUiModel)
             context.startActivity(intent)

@@ -36,9 +36,9 @@ class SingaporeNrcUploadViewModel @Inject constructor(
      */
     private fun removeNrc(type: String) {
         _nrcUiModel?.apply {
-            files = files?.filterNot {
+            files = (files?.filterNot {
                 it.type == type
-            } ?: listOf()
+            } ?: listOf()).toMutableList()
         }
     }
 

@@ -85,7 +85,7 @@ class PassportUploadActivity : BaseImagePickerActivity() {
         imageAdapters.onDeleteClick(imageAdapters::delete)
 
         imageAdapters.onImageClick {
-            GalleryActivity.start(this, imageAdapters.selectedImages, it)
+            GalleryActivity.start(this, imageAdapters.getSelectedImages(), it)
         }
 
         binding.includeImageUpload.rvImages.apply {
@@ -181,7 +181,7 @@ class PassportUploadActivity : BaseImagePickerActivity() {
 
         val ssbNumber = binding.edtPassportId.text.toString()
         val reason = binding.edtMessage.text.toString()
-        val selectedImages = imageAdapters.selectedImages
+        val selectedImages = imageAdapters.getSelectedImages()
 
         // Stays empty when no model was passed in.
         var imagesToStrings: List<String> = listOf()

@@ -77,7 +77,7 @@ class SprUploadActivity : BaseActivity() {
     }
 
     private fun setPreviousData() {
-        sprUploadViewModel.sprUiModel?.let { sprViewModel ->
+        sprUploadViewModel.getSprUiModel()?.let { sprViewModel ->
             if (sprViewModel.sprDateString == "null")
                 binding.sprDateString.text = "Select your SPR date"
             else
@@ -113,6 +113,7 @@ class SprUploadActivity : BaseActivity() {
                     // On success the screen closes.
                     finish()
                 }
+                else -> {}
             }
         })
     }
@@ -187,14 +188,14 @@ class SprUploadActivity : BaseActivity() {
                 val sprDate = binding.sprDateString.text.toString()
                 val message = binding.edtMessage.text.toString()
                 val listOfRemovedSprImages = mutableListOf<String>()
-                sprUploadViewModel.sprUiModel?.let {
+                sprUploadViewModel.getSprUiModel()?.let {
                     listOfRemovedSprImages.addAll(it.files.map {
                         it.id
                     })
                 }
                 // With no model, an empty id is sent.
                 sprUploadViewModel.updateSprInfo(
-                    sprUploadViewModel.sprUiModel?.taxInformationId ?: "",
+                    sprUploadViewModel.getSprUiModel()?.taxInformationId ?: "",
                     sprDate,
                     message,
                     newSprImagesMap,

@@ -86,7 +86,7 @@ class SprUploadViewModel @Inject constructor(
                 sprDateString,
                 reason,
                 images,
-                existingImagesId
+                existingImagesId.toMutableList()
         )
         // Adding the subscription to compositeDisposable lets onCleared dispose it, so no result
         // is posted once the ViewModel is cleared.

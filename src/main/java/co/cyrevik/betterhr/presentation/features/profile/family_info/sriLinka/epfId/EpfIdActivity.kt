@@ -71,7 +71,7 @@ class EpfIdActivity : AppCompatActivity() {
          */
         const val KEY_MODEL = "key-model"
 
-        fun start(context: Context, epfIDUiModel: EpfIDUiModel) {
+        fun start(context: Context, epfIDUiModel: EpfIDUiModel?) {
             val intent = Intent(context, EpfIdActivity::class.java)
             intent.putExtra(KEY_MODEL, epfIDUiModel)
             context.startActivity(intent)

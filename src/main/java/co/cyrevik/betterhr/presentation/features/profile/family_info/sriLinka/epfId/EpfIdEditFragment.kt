@@ -85,7 +85,7 @@ class EpfIdEditFragment : BaseImagePickerFragment() {
 
     private fun setupToolbar() {
         setHasOptionsMenu(true)
-        (lifecycleActivity as AppCompatActivity).supportActionBar?.apply {
+        (activity as AppCompatActivity).supportActionBar?.apply {
             title = "Edit EPF ID"
             setDisplayHomeAsUpEnabled(true)
         }
@@ -94,7 +94,7 @@ class EpfIdEditFragment : BaseImagePickerFragment() {
     private fun setupRecyclerView() {
         imageAdapters.onDeleteClick(imageAdapters::delete)
         imageAdapters.onImageClick {
-            GalleryActivity.start(requireContext(), imageAdapters.selectedImages, it)
+            GalleryActivity.start(requireContext(), imageAdapters.getSelectedImages(), it)
         }
 
         with(requireView().findViewById<RecyclerView>(R.id.rv_images)) {
@@ -177,7 +177,7 @@ class EpfIdEditFragment : BaseImagePickerFragment() {
         val epfId = binding.edtEpfId.text.toString()
         val reason = binding.edtMessage.text.toString()
 
-        val newSelectedImages = imageAdapters.selectedImages
+        val newSelectedImages = imageAdapters.getSelectedImages()
         // With no model in the view model, this list is empty.
         val existingImagesToDelete: List<String> = epfIdEditViewModel.epfIdUiModel?.let {
             removeExistingImageAndMapToId(it.files, newSelectedImages)
@@ -190,7 +190,7 @@ class EpfIdEditFragment : BaseImagePickerFragment() {
         }
 
         epfIdEditViewModel.updateEpfId(
-            taxInformationId = valueOrEmpty(epfIdEditViewModel.epfIdUiModel?.taxInformationId),
+            taxInformationId = (epfIdEditViewModel.epfIdUiModel?.taxInformationId).valueOrEmpty(),
             epfID = epfId,
             reason = reason,
             images = newSelectedImages.pathToFile(),

@@ -28,7 +28,7 @@ class EpfIdEditViewModel @Inject constructor(
      * Read once when the view model is built, so later changes to the stored country id are not
      * picked up.
      */
-    private var countryId = internalStorageManager.getGetCountryId()
+    private var countryId = internalStorageManager.getCountryId
 
     private var _updateStatus = MutableLiveData<Lce<Boolean>>()
 

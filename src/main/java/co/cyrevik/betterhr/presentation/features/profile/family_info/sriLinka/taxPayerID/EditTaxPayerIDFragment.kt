@@ -76,7 +76,7 @@ class EditTaxPayerIDFragment : BaseImagePickerFragment() {
 
     private fun setupToolbar() {
         setHasOptionsMenu(true)
-        (getLifecycleActivity() as AppCompatActivity).supportActionBar?.apply {
+        (activity as AppCompatActivity).supportActionBar?.apply {
             title = "Edit SSB Number"
             setDisplayHomeAsUpEnabled(true)
         }
@@ -85,7 +85,7 @@ class EditTaxPayerIDFragment : BaseImagePickerFragment() {
     private fun setupRecyclerView() {
         imageAdapters.onDeleteClick(imageAdapters::delete)
         imageAdapters.onImageClick {
-            GalleryActivity.start(requireContext(), imageAdapters.selectedImages, it)
+            GalleryActivity.start(requireContext(), imageAdapters.getSelectedImages(), it)
         }
 
         requireView().findViewById<RecyclerView>(R.id.rv_images).apply {
@@ -173,7 +173,7 @@ class EditTaxPayerIDFragment : BaseImagePickerFragment() {
 
         val taxPayerId = binding.edtTaxPayerId.text.toString()
         val reason = binding.edtMessage.text.toString()
-        val images = imageAdapters.selectedImages
+        val images = imageAdapters.getSelectedImages()
 
         // Stays empty when the ViewModel holds no model, so only newly picked images can satisfy
         // the check below.
@@ -192,7 +192,7 @@ class EditTaxPayerIDFragment : BaseImagePickerFragment() {
             val model =  vm.taxPayerIdUiModel
 
             // When no model is saved, the taxInformationId comes from valueOrEmpty(null).
-            vm.updateTaxPayerId(valueOrEmpty(model?.taxInformationId),taxPayerId,reason, pathToFile(images), imageIds)
+            vm.updateTaxPayerId((model?.taxInformationId).valueOrEmpty(),taxPayerId,reason, images.pathToFile(), imageIds)
         }
 
     }

@@ -125,7 +125,7 @@ class EditInsuranceWithMultiImagesActivity : BaseImagePickerActivity() {
 
     private fun renderInsuranceView() {
         findViewById<TextView>(R.id.tv_label_images).text = resources.getString(R.string.label_insurance_upload_images)
-        with(editInsuranceViewModel.uiModel) {
+        with(editInsuranceViewModel.getUiModel()) {
             this?.let { insurance ->
                 // Name
                 findViewById<TextInputEditText>(R.id.et_insurance_company).setText(insurance.companyName)
@@ -153,10 +153,10 @@ class EditInsuranceWithMultiImagesActivity : BaseImagePickerActivity() {
                 // The stored date strings are parsed back into the view model so an unchanged
                 // duration is still sent when no picker is opened.
                 editInsuranceViewModel.saveSelectedStartDate(
-                    mapToZoneDateTimeInYearMonthDayFormat(insurance.startDate)
+                    (insurance.startDate).mapToZoneDateTimeInYearMonthDayFormat()
                 )
                 editInsuranceViewModel.saveSelectedEndDate(
-                    mapToZoneDateTimeInYearMonthDayFormat(insurance.endDate)
+                    (insurance.endDate).mapToZoneDateTimeInYearMonthDayFormat()
                 )
             }
         }
@@ -171,10 +171,10 @@ class EditInsuranceWithMultiImagesActivity : BaseImagePickerActivity() {
         val message = findViewById<EditText>(R.id.edt_message).text.toString()
         // toMutableList makes a new list, so changes through selectedImages leave the adapter's
         // own list as it is.
-        val selectedImages = imageAdapters.selectedImages.toMutableList()
+        val selectedImages = imageAdapters.getSelectedImages().toMutableList()
 
         var existingImages: List<String> = arrayListOf()
-        with(editInsuranceViewModel.uiModel) {
+        with(editInsuranceViewModel.getUiModel()) {
             this?.let {
                 existingImages = removeExistingImageAndMapToIdForTextWithMultiImages(
                     it.files, selectedImages
@@ -188,9 +188,9 @@ class EditInsuranceWithMultiImagesActivity : BaseImagePickerActivity() {
             makeError(NoImageFileException())
         } else {
             // If the view model holds no model, empty ids are sent.
-            val taxInfoId = editInsuranceViewModel.uiModel?.taxId ?: ""
-            val mainKey = editInsuranceViewModel.uiModel?.mainKey ?: ""
-            val insuranceId = editInsuranceViewModel.uiModel?.insuranceId ?: ""
+            val taxInfoId = editInsuranceViewModel.getUiModel()?.taxId ?: ""
+            val mainKey = editInsuranceViewModel.getUiModel()?.mainKey ?: ""
+            val insuranceId = editInsuranceViewModel.getUiModel()?.insuranceId ?: ""
             editInsuranceViewModel.updateInsuranceWithMultiImages(
                 taxInfoId,
                 mainKey,
@@ -201,7 +201,7 @@ class EditInsuranceWithMultiImagesActivity : BaseImagePickerActivity() {
                 insuranceId,
                 message,
                 existingImages,
-                pathToFile(selectedImages)
+                selectedImages.pathToFile()
             )
         }
     }
@@ -315,7 +315,7 @@ class EditInsuranceWithMultiImagesActivity : BaseImagePickerActivity() {
 
     private fun setUpRecyclerView() {
         imageAdapters.onDeleteClick(imageAdapters::delete)
-        imageAdapters.onImageClick { index -> GalleryActivity.start(this, imageAdapters.selectedImages, index) }
+        imageAdapters.onImageClick { index -> GalleryActivity.start(this, imageAdapters.getSelectedImages(), index) }
         findViewById<RecyclerView>(R.id.rv_images).apply {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             // This is raw pixels, not dp, so the gap looks smaller on denser screens.

@@ -33,7 +33,7 @@ class EditInsuranceWithMultiImagesViewModel @Inject constructor(
      * Read once when the ViewModel is built, so a country changed in storage later is not seen by
      * this instance.
      */
-    private var countryId = internalStorageManager.getGetCountryId()
+    private var countryId = internalStorageManager.getCountryId
 
     fun saveUiModel(uiModel: InsuranceObjectData) {
         _uiModel = uiModel
@@ -62,18 +62,18 @@ class EditInsuranceWithMultiImagesViewModel @Inject constructor(
         // sent as null if none was saved.
         val updateInsuranceParams = UpdateInsuranceWithMultiImages.Params(
             taxInformationId = taxInformationId,
-            key = key,
-            countryId = countryId,
+            countryID = countryId,
+            taxInfoKey = key,
             companyName = companyName,
-            effectiveFrom = selectedStartDate,
-            effectiveTo = selectedEndDate,
+            startDate = selectedStartDate,
+            endDate = selectedEndDate,
             currencyCode = currencyCode,
             fee = fee,
-            nonIndonesianFiles = files,
+            parentId = insuranceId,
             type = type,
             reason = reason,
-            existingImageId = existingImageId,
-            id = insuranceId
+            images = files,
+            existingImagesId = existingImageId
         )
 
         compositeDisposable.add(updateInsuranceWithMultiImages.execute(

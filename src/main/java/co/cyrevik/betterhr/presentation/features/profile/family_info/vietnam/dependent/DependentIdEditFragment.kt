@@ -83,7 +83,7 @@ class DependentIdEditFragment : BaseImagePickerFragment() {
 
     private fun setupToolbar() {
         setHasOptionsMenu(true)
-        (lifecycleActivity as AppCompatActivity).supportActionBar?.apply {
+        (activity as AppCompatActivity).supportActionBar?.apply {
             title = "Edit No of Dependent Information"
         }?.setDisplayHomeAsUpEnabled(true)
     }
@@ -105,7 +105,7 @@ class DependentIdEditFragment : BaseImagePickerFragment() {
         requireView().findViewById<TextView>(R.id.tv_label_images).text = "Upload Images"
         // Falls back to the launching intent's extra when the shared view model holds no model. If
         // neither has one, the form stays empty.
-        if (dependentIdEditViewModel.dependentIdUiModel == null) {
+        if (dependentIdEditViewModel.getDependentIdUiModel() == null) {
             (requireActivity() as DependentIdActivity).intent.getParcelableExtra<ParentUiModel>(Companion.KEY_MODEL)?.run {
                 // parentCount is used directly as the spinner position, not matched against the
                 // item values.
@@ -113,7 +113,7 @@ class DependentIdEditFragment : BaseImagePickerFragment() {
                 this.files.map { it.fullPath }.let { imageAdapters.addImages(it) }
             }
         } else {
-            dependentIdEditViewModel.dependentIdUiModel?.run {
+            dependentIdEditViewModel.getDependentIdUiModel()?.run {
                 binding.spnDependentCount.setSelection(parentCount)
                 files.map { it.fullPath }.let { imageAdapters.addImages(it) }
             }
@@ -159,7 +159,7 @@ class DependentIdEditFragment : BaseImagePickerFragment() {
         // Stays empty when no model is loaded, so only the newly picked images can satisfy the
         // check below.
         var remainingImages = listOf<String>()
-        dependentIdEditViewModel.dependentIdUiModel?.let {
+        dependentIdEditViewModel.getDependentIdUiModel()?.let {
             remainingImages = removeExistingImageAndMapToId(it.files, fileImages)
         }
         // At least one image, kept or new, is required. Otherwise the error is shown and the view
@@ -167,14 +167,14 @@ class DependentIdEditFragment : BaseImagePickerFragment() {
         if (remainingImages.isEmpty() && fileImages.isEmpty())
             return makeError(NoImageFileException())
         // An empty ID is sent when no model was loaded.
-        val taxInformationID = dependentIdEditViewModel.dependentIdUiModel?.taxInformationID ?: ""
-        val imageRequest = pathToFile(fileImages)
+        val taxInformationID = dependentIdEditViewModel.getDependentIdUiModel()?.taxInformationID ?: ""
+        val imageRequest = fileImages.pathToFile()
         // toInt throws NumberFormatException if the selected spinner text is not an integer.
         dependentIdEditViewModel.updateDependentId(
-                taxInformationID = taxInformationID,
-                numberOfDependent = numberOfDependent.toInt(),
-                description = message,
-                newImages = imageRequest,
-                oldImages = remainingImages)
+                taxInformationId = taxInformationID,
+                dependent = numberOfDependent.toInt(),
+                reason = message,
+                images = imageRequest,
+                existingImageId = remainingImages)
     }
 }

@@ -23,7 +23,7 @@ class DependentIdEditViewModel @Inject constructor(
      * Read once when the view model is created, so every update from this instance sends that
      * country id.
      */
-    private var countryId: String = internalStorageManager.getGetCountryId()
+    private var countryId: String = internalStorageManager.getCountryId
 
     fun saveDependentIdUiModel(dependentIDUiModel: ParentUiModel) {
         this.dependentNumberUiModel = dependentIDUiModel

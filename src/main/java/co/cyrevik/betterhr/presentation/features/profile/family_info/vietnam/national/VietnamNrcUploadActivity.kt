@@ -94,7 +94,7 @@ class VietnamNrcUploadActivity : BaseActivity() {
     }
 
     private fun setPreviousData() {
-        nrcUploadViewModel.nrcUiModel?.let { nrcUiModel ->
+        nrcUploadViewModel.getNrcUiModel()?.let { nrcUiModel ->
             binding.edtNrcNumber.setText(nrcUiModel.nrcString)
 
             nrcUiModel.files.forEach {
@@ -178,13 +178,13 @@ class VietnamNrcUploadActivity : BaseActivity() {
                 // The ids of all previously loaded files are sent along with any newly picked
                 // images.
                 val existFileIds = ArrayList<String>()
-                nrcUploadViewModel.nrcUiModel?.let { nonNullNrcUiModel ->
+                nrcUploadViewModel.getNrcUiModel()?.let { nonNullNrcUiModel ->
                     existFileIds.addAll(
                         nonNullNrcUiModel.files.map { file -> file.id }
                     )
                 }
                 // With no model this falls back to an empty id.
-                val taxInfoId = nrcUploadViewModel.nrcUiModel?.taxInformationID ?: ""
+                val taxInfoId = nrcUploadViewModel.getNrcUiModel()?.taxInformationID ?: ""
                 nrcUploadViewModel.updateNrcInfo(
                     taxInfoId, newNrcString, message, newNrcImagesMap, existFileIds)
             }
@@ -303,6 +303,7 @@ class VietnamNrcUploadActivity : BaseActivity() {
                             setNrcImageFromFile(imageFiles[0], binding.ivNrcBack)
                             hideNrcBackCardView()
                         }
+                        else -> {}
                     }
                 }
             }

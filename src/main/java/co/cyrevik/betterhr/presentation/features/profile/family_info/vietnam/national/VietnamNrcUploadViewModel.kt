@@ -22,7 +22,7 @@ class VietnamNrcUploadViewModel @Inject constructor(
     /**
      * Read once at construction; every update from this instance sends this country id.
      */
-    private var countryId: String = internalStorageManager.getGetCountryId()
+    private var countryId: String = internalStorageManager.getCountryId
 
     fun saveNrcUiModel(nrcUiModel: NrcUiModel?) {
         this._nrcUiModel = nrcUiModel
@@ -33,7 +33,7 @@ class VietnamNrcUploadViewModel @Inject constructor(
      * saved, and a null file list becomes empty.
      */
     private fun removeNrc(type: String){
-        _nrcUiModel?.files = _nrcUiModel?.files?.filter { it.type != type } ?: listOf()
+        _nrcUiModel?.files = (_nrcUiModel?.files?.filter { it.type != type } ?: listOf()).toMutableList()
     }
 
     fun removeFrontNrc() {

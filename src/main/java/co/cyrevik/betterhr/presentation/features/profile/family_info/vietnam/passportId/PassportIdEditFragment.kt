@@ -92,7 +92,7 @@ class PassportIdEditFragment : BaseImagePickerFragment() {
 
     private fun setupToolbar() {
         setHasOptionsMenu(true)
-        (lifecycleActivity as AppCompatActivity).supportActionBar?.apply {
+        (activity as AppCompatActivity).supportActionBar?.apply {
             title = "Edit Passport"
             setDisplayHomeAsUpEnabled(true)
         }
@@ -102,7 +102,7 @@ class PassportIdEditFragment : BaseImagePickerFragment() {
         imageAdapters.apply {
             onDeleteClick { delete(it) }
             // Opens the gallery on the current selection, starting at the tapped position.
-            onImageClick { GalleryActivity.start(requireContext(), this.selectedImages, it) }
+            onImageClick { GalleryActivity.start(requireContext(), this.getSelectedImages(), it) }
         }
         requireView().findViewById<RecyclerView>(R.id.rv_images)
             .apply {
@@ -192,7 +192,7 @@ class PassportIdEditFragment : BaseImagePickerFragment() {
         toggleNoImageError()
         val passportId = binding.edtPassportId.text.toString()
         val reason = binding.edtMessage.text.toString()
-        val files = imageAdapters.selectedImages
+        val files = imageAdapters.getSelectedImages()
         // This stays empty when the view model holds no model, as when the fields came from the
         // intent extra.
         var existingFiles = mutableListOf<String>()

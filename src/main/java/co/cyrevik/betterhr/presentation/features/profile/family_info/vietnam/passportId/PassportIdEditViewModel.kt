@@ -48,7 +48,7 @@ class PassportIdEditViewModel @Inject constructor(
                 countryId,
                 passport,
                 reason,
-                images,
+                images.filterNotNull(),
                 existingImageId
             )
         // Held in the composite so onCleared disposes an in-flight update, and no result is posted

@@ -80,7 +80,7 @@ class ResidentIdEditFragment : BaseImagePickerFragment(),
 
     private fun setupToolbar() {
         setHasOptionsMenu(true)
-        (lifecycleActivity as AppCompatActivity).supportActionBar?.apply {
+        (activity as AppCompatActivity).supportActionBar?.apply {
             title = "Update Tax Payer Information"
             setDisplayHomeAsUpEnabled(true)
         }
@@ -113,7 +113,7 @@ class ResidentIdEditFragment : BaseImagePickerFragment(),
             resources.getString(R.string.label_spouse_upload_images)
         // The intent extra is used only when the ViewModel holds no model; otherwise the
         // ViewModel's copy wins.
-        if (residentIdEditViewModel.residentIdUiModel == null) {
+        if (residentIdEditViewModel.getResidentIdUiModel() == null) {
             val residentIdUiModel =
                 (requireActivity() as ResidentIdActivity).intent.getParcelableExtra<ResidentUiModel>(
                     KEY_MODEL
@@ -133,7 +133,7 @@ class ResidentIdEditFragment : BaseImagePickerFragment(),
                 imageAdapters.addImages(fileNames)
             }
         } else {
-            val residentIdUiModel = residentIdEditViewModel.residentIdUiModel
+            val residentIdUiModel = residentIdEditViewModel.getResidentIdUiModel()
             if (residentIdUiModel != null) {
                 val indexPosition =
                     (binding.spnResident.getAdapter() as ArrayAdapter<String>).getPosition(
@@ -168,6 +168,7 @@ class ResidentIdEditFragment : BaseImagePickerFragment(),
             }
             when (lce) {
                 is Lce.Error -> makeError(lce.throwable)
+                else -> {}
             }
             when (lce) {
                 is Lce.Content -> {
@@ -175,6 +176,7 @@ class ResidentIdEditFragment : BaseImagePickerFragment(),
                     // Success finishes the hosting activity and closes the whole add/edit flow.
                     requireActivity().finish()
                 }
+                else -> {}
             }
         }
     }
@@ -208,7 +210,7 @@ class ResidentIdEditFragment : BaseImagePickerFragment(),
         var listOfImagesS3Id: List<String> = arrayListOf()
 
         //check current user already has image
-        val resident = residentIdEditViewModel.residentIdUiModel
+        val resident = residentIdEditViewModel.getResidentIdUiModel()
         // Existing images are only split out to S3 IDs when editing. When adding, every selected
         // image counts as a new file.
         if (resident != null) {
@@ -221,14 +223,14 @@ class ResidentIdEditFragment : BaseImagePickerFragment(),
             makeError(NoImageFileException())
             return
         }
-        val residentIdUiModel = residentIdEditViewModel.residentIdUiModel
+        val residentIdUiModel = residentIdEditViewModel.getResidentIdUiModel()
 
         // With no model (adding), taxInformationID is sent as an empty value.
         residentIdEditViewModel.updateResidentId(
-            valueOrEmpty(residentIdUiModel?.taxInformationID),
+            (residentIdUiModel?.taxInformationID).valueOrEmpty(),
             registrationResident,
             message,
-            pathToFile(listOfImages),
+            listOfImages.pathToFile(),
             listOfImagesS3Id
         )
     }

@@ -86,7 +86,7 @@ class SocialSecurityIdEditFragment : BaseImagePickerFragment() {
 
     private fun setupToolbar() {
         setHasOptionsMenu(true)
-        (lifecycleActivity as AppCompatActivity).apply {
+        (activity as AppCompatActivity).apply {
             supportActionBar?.title = "Edit Social Security ID"
             supportActionBar?.setDisplayHomeAsUpEnabled(true)
         }

@@ -75,7 +75,7 @@ class TaxZoneIdEditFragment : BaseFragment() {
     private fun setupToolbar() {
         setHasOptionsMenu(true)
         // Assumes the host is an AppCompatActivity. Any other host fails this cast.
-        val ab = (lifecycleActivity as AppCompatActivity).supportActionBar
+        val ab = (activity as AppCompatActivity).supportActionBar
         ab?.title = "Update Tax Zone Information"
         ab?.setDisplayHomeAsUpEnabled(true)
     }

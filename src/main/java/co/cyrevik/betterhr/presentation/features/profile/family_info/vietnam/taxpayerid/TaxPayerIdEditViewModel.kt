@@ -65,7 +65,7 @@ class TaxPayerIdEditViewModel @Inject constructor(
                 }
             }, UpdateTaxPayerIdVietnam.Params(
                 taxInformationId,
-                countryId,
+                countryId.orEmpty(),
                 taxPayerId,
                 reason,
                 images,

@@ -56,7 +56,7 @@ class TradeUnionIdEditFragment : BaseFragment(), AdapterView.OnItemSelectedListe
 
     private fun setupToolbar() {
         setHasOptionsMenu(true)
-        (lifecycleActivity as AppCompatActivity).supportActionBar?.apply {
+        (activity as AppCompatActivity).supportActionBar?.apply {
             title = "Update Trade Union Participation"
             setDisplayHomeAsUpEnabled(true)
         }
@@ -64,7 +64,7 @@ class TradeUnionIdEditFragment : BaseFragment(), AdapterView.OnItemSelectedListe
 
     private fun renderTradeUnionIDEditView() {
         binding.spnTradeUnion.onItemSelectedListener = this
-        val tradeUnionID = tradeUnionIdEditViewModel.tradeUnionUiModel
+        val tradeUnionID = tradeUnionIdEditViewModel.getTradeUnionUiModel()
         if (tradeUnionID == null) {
             (requireActivity() as TradeUnionIdActivity).intent.getParcelableExtra<TradeUnionUiModel>(
                 TradeUnionIdActivity.KEY_MODEL
@@ -72,7 +72,7 @@ class TradeUnionIdEditFragment : BaseFragment(), AdapterView.OnItemSelectedListe
                 binding.spnTradeUnion.setSelection((binding.spnTradeUnion.adapter as ArrayAdapter<String>).getPosition(it.tradeUnionString))
             }
         } else {
-            tradeUnionIdEditViewModel.tradeUnionUiModel?.let {
+            tradeUnionIdEditViewModel.getTradeUnionUiModel()?.let {
                 binding.spnTradeUnion.setSelection((binding.spnTradeUnion.adapter as ArrayAdapter<String>).getPosition(it.tradeUnionString))
             }
         }
@@ -107,9 +107,9 @@ class TradeUnionIdEditFragment : BaseFragment(), AdapterView.OnItemSelectedListe
     private fun updateResidentId() {
         val trade_union = binding.spnTradeUnion.selectedItem.toString().trueOrFalse()
         val comment = binding.edtMessage.text.toString()
-        val residentID = tradeUnionIdEditViewModel.tradeUnionUiModel?.taxInformationID.valueOrEmpty()
+        val residentID = tradeUnionIdEditViewModel.getTradeUnionUiModel()?.taxInformationID.valueOrEmpty()
         tradeUnionIdEditViewModel.updateTradeUnion(
-            tradeUnionID = residentID,
+            taxInformationId = residentID,
             trade_union,
             comment
         )

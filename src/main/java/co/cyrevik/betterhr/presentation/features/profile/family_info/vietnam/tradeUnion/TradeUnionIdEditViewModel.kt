@@ -53,7 +53,7 @@ class TradeUnionIdEditViewModel @Inject constructor(
                 e.printStackTrace()
             }
         }
-        val params  =  UpdateTradeUnion.Params(taxInformationId,tradeUnion,reason,countryId)
+        val params  =  UpdateTradeUnion.Params(taxInformationId,tradeUnion,reason,countryId.orEmpty())
         // Added here so onCleared disposes an update still in flight, and it posts nothing
         // afterwards.
         compositeDisposable.add(updateTradeUnion.execute(disposableCompletableObserver, params))

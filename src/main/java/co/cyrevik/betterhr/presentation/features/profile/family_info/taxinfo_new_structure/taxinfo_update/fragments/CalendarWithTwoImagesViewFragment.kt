@@ -94,9 +94,9 @@ class CalendarWithTwoImagesViewFragment : TaxInfoUpdateBaseFragment() {
 
     private fun setupToolbar() {
         setHasOptionsMenu(true)
-        (lifecycleActivity as AppCompatActivity).setSupportActionBar(requireView().toolbar_calendar_with_two_images_upload)
-        (lifecycleActivity as AppCompatActivity).supportActionBar?.title = "Edit ${uiModel.name}"
-        (lifecycleActivity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        (activity as AppCompatActivity).setSupportActionBar(requireView().toolbar_calendar_with_two_images_upload)
+        (activity as AppCompatActivity).supportActionBar?.title = "Edit ${uiModel.name}"
+        (activity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 
     companion object {
@@ -110,7 +110,7 @@ class CalendarWithTwoImagesViewFragment : TaxInfoUpdateBaseFragment() {
     }
 
     private fun setPreviousData() {
-        updateViewModel.uiModel?.let {
+        updateViewModel.getUiModel()?.let {
             // This placeholder text must match the one checkValidation compares against, or an
             // unpicked date would pass validation.
             if (it.value != null && it.value != "") {
@@ -212,10 +212,10 @@ class CalendarWithTwoImagesViewFragment : TaxInfoUpdateBaseFragment() {
                 // Ids of the files currently held by the view model's ui model, sent together with
                 // any newly picked files.
                 val nrcId = arrayListOf<String>().apply {
-                    addAll(updateViewModel.uiModel?.files?.map{it.id} ?: emptyList())
+                    addAll(updateViewModel.getUiModel()?.files?.map{it.id} ?: emptyList())
                 }
                 updateViewModel.updateNrcInfo(
-                    updateViewModel.uiModel?.id ?: "",
+                    updateViewModel.getUiModel()?.id ?: "",
                     uiModel.key,
                     value,
                     message,
@@ -312,6 +312,7 @@ class CalendarWithTwoImagesViewFragment : TaxInfoUpdateBaseFragment() {
                             setNrcImageFromFile(image, requireView().iv_back)
                             hideNrcBackCardView()
                         }
+                        else -> {}
                     }
                 }
             }

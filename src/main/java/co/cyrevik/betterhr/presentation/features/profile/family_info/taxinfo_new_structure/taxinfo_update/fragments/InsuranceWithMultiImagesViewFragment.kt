@@ -165,15 +165,15 @@ class InsuranceWithMultiImagesViewFragment : BaseImagePickerFragment() {
         val fee = requireView().findViewById<TextInputEditText>(R.id.et_insurance_fee).text.toString()
         val currency = requireView().findViewById<Spinner>(R.id.spn_currency_code).selectedItem.toString()
         val note =  requireView().findViewById<EditText>(R.id.edt_message).text.toString()
-        val currentFiles = imageAdapters.selectedImages.toMutableList()
+        val currentFiles = imageAdapters.getSelectedImages().toMutableList()
         var originalFiles = listOf<String>()
         // originalFiles stays empty when the ViewModel holds no uiModel, so only the newly picked
         // files count.
-        updateInsuranceViewModel.uiModel?.let { originalFiles = removeExistingImageAndMapToIdForTextWithMultiImages(it.files,currentFiles) }
+        updateInsuranceViewModel.getUiModel()?.let { originalFiles = removeExistingImageAndMapToIdForTextWithMultiImages(it.files,currentFiles) }
         // At least one image is required, either kept from the saved record or newly picked.
         // Otherwise makeError reveals the missing-image warning.
         if (originalFiles.isEmpty() && currentFiles.isEmpty()) return makeError(NoImageFileException())
-        updateInsuranceViewModel.updateInsuranceWithMultiImages(updateInsuranceViewModel.uiModel?.id ?: "",updateInsuranceViewModel.uiModel?.key ?: "",company,fee,currency,name,"",note,originalFiles, pathToFile(currentFiles))
+        updateInsuranceViewModel.updateInsuranceWithMultiImages(updateInsuranceViewModel.getUiModel()?.id ?: "",updateInsuranceViewModel.getUiModel()?.key ?: "",company,fee,currency,name,"",note,originalFiles, currentFiles.pathToFile())
     }
 
     private fun openMonthYearPickerDialog(pickerType: PickerType) {
@@ -241,7 +241,7 @@ class InsuranceWithMultiImagesViewFragment : BaseImagePickerFragment() {
     private fun setUpRecyclerView() {
         requireView().findViewById<RecyclerView>(R.id.rv_images).apply {
             imageAdapters.onDeleteClick(imageAdapters::delete)
-            imageAdapters.onImageClick { GalleryActivity.start(requireContext(), imageAdapters.selectedImages, it) }
+            imageAdapters.onImageClick { GalleryActivity.start(requireContext(), imageAdapters.getSelectedImages(), it) }
             layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
             addItemDecoration(EqualSpacingItemDecoration(8, RecyclerView.HORIZONTAL))
             adapter = imageAdapters
@@ -251,9 +251,9 @@ class InsuranceWithMultiImagesViewFragment : BaseImagePickerFragment() {
     private fun setupToolbar() {
         // Needed so the Up arrow enabled below is delivered to onOptionsItemSelected.
         setHasOptionsMenu(true)
-        (lifecycleActivity as AppCompatActivity).setSupportActionBar(requireView().findViewById(R.id.toolbar_add_insurance_with_multi_images_upload))
-        (lifecycleActivity as AppCompatActivity).supportActionBar?.title = "Edit ${uiModel.name}"
-        (lifecycleActivity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        (activity as AppCompatActivity).setSupportActionBar(requireView().findViewById(R.id.toolbar_add_insurance_with_multi_images_upload))
+        (activity as AppCompatActivity).supportActionBar?.title = "Edit ${uiModel.name}"
+        (activity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -60,19 +60,19 @@ class InsuranceWithMultiImagesViewModel @Inject constructor(
                 }
             },
             UpdateInsuranceWithMultiImages.Params(
-                taxInfoId = insuranceData.taxInformationId,
-                countryId = countryId,
-                insuranceKey = insuranceData.key,
-                insuranceCompanyName = insuranceData.companyName,
+                taxInformationId = insuranceData.taxInformationId,
+                countryID = countryId.orEmpty(),
+                taxInfoKey = insuranceData.key,
+                companyName = insuranceData.companyName,
                 startDate = selectedStartDate,
                 endDate = selectedEndDate,
-                insurancePremiumPerYear = insuranceData.fee,
-                insurancePremiumCurrencyCode = insuranceData.currencyCode,
+                fee = insuranceData.fee,
+                currencyCode = insuranceData.currencyCode,
                 type = insuranceData.type,
-                insuranceId = insuranceData.insuranceId,
-                newImages = insuranceData.files,
-                existingImageId = insuranceData.existingImageId,
-                reasonForUpdation = insuranceData.reason
+                parentId = insuranceData.insuranceId,
+                images = insuranceData.files,
+                existingImagesId = insuranceData.existingImageId,
+                reason = insuranceData.reason
             )
         )
     }

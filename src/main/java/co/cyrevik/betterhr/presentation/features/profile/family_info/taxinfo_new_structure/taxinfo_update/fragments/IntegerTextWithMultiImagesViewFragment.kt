@@ -128,7 +128,7 @@ class IntegerTextWithMultiImagesViewFragment : BaseImagePickerFragment() {
         imageAdapters.apply {
             onDeleteClick(imageAdapters::delete)
             onImageClick { position ->
-                GalleryActivity.start(requireContext(), selectedImages, position)
+                GalleryActivity.start(requireContext(), getSelectedImages(), position)
             }
         }
         requireView().findViewById<View>(R.id.image_upload_include)
@@ -220,12 +220,12 @@ class IntegerTextWithMultiImagesViewFragment : BaseImagePickerFragment() {
         val idValue = requireView().findViewById<TextInputEditText>(R.id.edt_id).text.toString()
         val message = requireView().findViewById<EditText>(R.id.edt_message).text.toString()
 
-        val selectedImages = imageAdapters.selectedImages
+        val selectedImages = imageAdapters.getSelectedImages()
         val existingImages = arrayListOf<String>()
 
         // When the view model holds no model, no kept files are counted and only new selections
         // can satisfy the check below.
-        integerTextWithMultiImagesUpdateViewModel.uiModel?.let {
+        integerTextWithMultiImagesUpdateViewModel.getUiModel()?.let {
             existingImages.addAll(
                 removeExistingImageAndMapToIdForTextWithMultiImages(
                     it.files,
@@ -243,8 +243,8 @@ class IntegerTextWithMultiImagesViewFragment : BaseImagePickerFragment() {
 
         // With no model in the view model, id and key fall back to empty values instead of
         // aborting the update.
-        val id = integerTextWithMultiImagesUpdateViewModel.uiModel?.id.valueOrEmpty()
-        val key = integerTextWithMultiImagesUpdateViewModel.uiModel?.key ?: ""
+        val id = integerTextWithMultiImagesUpdateViewModel.getUiModel()?.id.valueOrEmpty()
+        val key = integerTextWithMultiImagesUpdateViewModel.getUiModel()?.key ?: ""
 
         integerTextWithMultiImagesUpdateViewModel.updateTextWithMultiImages(
             id,

@@ -27,7 +27,7 @@ import javax.inject.Inject
 
 class IntegerTextWithNoImagesViewFragment : TaxInfoUpdateBaseFragment() {
     @Inject
-    lateinit var viewModelFactory: ViewModelFactory<TextWithNoImagesUpdateViewModel>
+    lateinit var viewModelFactory: ViewModelFactory
     private lateinit var uiModel: TaxInfoListUiModel
     /**
      * Scoped to the activity, so this view model outlives the fragment's view and is shared with
@@ -109,12 +109,12 @@ class IntegerTextWithNoImagesViewFragment : TaxInfoUpdateBaseFragment() {
     private fun setupToolbar() {
 
         setHasOptionsMenu(true)
-        (this.getLifecycleActivity() as AppCompatActivity).setSupportActionBar(
+        (this.activity as AppCompatActivity).setSupportActionBar(
             requireView().findViewById<Toolbar>(R.id.toolbar_text_with_no_images_upload)
         )
-        val actionBar = (getLifecycleActivity() as AppCompatActivity).supportActionBar
+        val actionBar = (activity as AppCompatActivity).supportActionBar
         actionBar?.title = "Edit ${uiModel.name}"
-        (this.getLifecycleActivity() as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        (this.activity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -140,6 +140,7 @@ class IntegerTextWithNoImagesViewFragment : TaxInfoUpdateBaseFragment() {
 
             when (state) {
                 is Lce.Error -> makeError(state.throwable)
+                else -> {}
             }
 
             when (state) {
@@ -148,6 +149,7 @@ class IntegerTextWithNoImagesViewFragment : TaxInfoUpdateBaseFragment() {
                     // Success closes the whole host activity, not just this fragment.
                     requireActivity().finish()
                 }
+                else -> {}
             }
 
         })
@@ -166,7 +168,7 @@ class IntegerTextWithNoImagesViewFragment : TaxInfoUpdateBaseFragment() {
         // Without a saved ui model the key falls back to an empty string.
         textWithNoImagesUpdateViewModel.updateTextWithNoImages(
             taxInformationId = textWithNoImagesUpdateViewModel.uiModel?.id.valueOrEmpty(),
-            value = text_etNumber,
+            number = text_etNumber,
             key = textWithNoImagesUpdateViewModel.uiModel?.key ?: "",
             reason = text_etMessage
         )

@@ -173,16 +173,16 @@ class MyanmarNRCViewFragment : TaxInfoUpdateBaseFragment() {
                 // Every file already on the record is listed for deletion, whether or not the user
                 // removed it. newNrcImagesMap holds only the files picked in this screen.
                 val deletedFileIds = arrayListOf<String>().apply {
-                    addAll(nationalIDUpdateViewModel.uiModel?.files?.map { it.id } ?: emptyList())
+                    addAll(nationalIDUpdateViewModel.getUiModel()?.files?.map { it.id } ?: emptyList())
                 }
 
                 nationalIDUpdateViewModel.updateNrcInfo(
-                    fileId = nationalIDUpdateViewModel.uiModel?.id ?: "",
-                    key = nationalIDUpdateViewModel.uiModel?.key ?: "",
-                    value = s,
-                    user_message = user_message,
+                    taxInformationId = nationalIDUpdateViewModel.getUiModel()?.id ?: "",
+                    key = nationalIDUpdateViewModel.getUiModel()?.key ?: "",
+                    nrcString = s,
+                    reason = user_message,
                     images = newNrcImagesMap,
-                    deletedFileIds = deletedFileIds
+                    existingImagesId = deletedFileIds
                 )
 
             }
@@ -392,15 +392,15 @@ class MyanmarNRCViewFragment : TaxInfoUpdateBaseFragment() {
     private fun setupToolbar() {
         // This assumes the host is an AppCompatActivity. The cast throws otherwise.
         setHasOptionsMenu(true)
-        (lifecycleActivity as AppCompatActivity).setSupportActionBar(
+        (activity as AppCompatActivity).setSupportActionBar(
             view?.findViewById<Toolbar>(R.id.toolbar_tax_info_upload))
-        (lifecycleActivity as AppCompatActivity).supportActionBar?.title = "Edit ${uiModel.name}"
-        (lifecycleActivity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(
+        (activity as AppCompatActivity).supportActionBar?.title = "Edit ${uiModel.name}"
+        (activity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(
             true)
     }
 
     private fun setPreviousData() {
-        nationalIDUpdateViewModel.uiModel?.let { uimodel ->
+        nationalIDUpdateViewModel.getUiModel()?.let { uimodel ->
             jsonToString(uimodel.value)
             // Only format "front" goes to the front image. Any other format, including an unknown
             // one, is shown as the back.

@@ -107,10 +107,10 @@ class NationalIDUpdateViewModel @Inject constructor(
             taxInformationId = taxInformationId,
             countryId = countryID,
             key = key,
-            value = nrcString,
+            nrcString = nrcString,
             reason = reason,
-            imageFiles = images,
-            existingImagesID = existingImagesId
+            images = images,
+            existingImagesIds = existingImagesId
 
         )
         compositeDisposable.add(

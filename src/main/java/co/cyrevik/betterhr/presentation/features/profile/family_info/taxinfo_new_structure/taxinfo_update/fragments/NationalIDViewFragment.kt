@@ -105,16 +105,16 @@ class NationalIDViewFragment : TaxInfoUpdateBaseFragment() {
 
     private fun setupToolbar() {
         setHasOptionsMenu(true)
-        (lifecycleActivity as AppCompatActivity).setSupportActionBar(toolbar_tax_info_upload)
-        (lifecycleActivity as AppCompatActivity).supportActionBar?.title = "Edit ${uiModel.name}"
-        (lifecycleActivity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        (activity as AppCompatActivity).setSupportActionBar(toolbar_tax_info_upload)
+        (activity as AppCompatActivity).supportActionBar?.title = "Edit ${uiModel.name}"
+        (activity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
     }
 
     private fun setPreviousData() {
         // Labels use the fragment's own uiModel field. The number and images come from the view
         // model's copy, which the lambda parameter shadows.
-        nationalIDUpdateViewModel.uiModel?.let { uiModel ->
+        nationalIDUpdateViewModel.getUiModel()?.let { uiModel ->
             labelNationalId.text = this.uiModel.name
             lable_upload_national_id.text = "Upload ${this.uiModel.name}"
             label_front_image.text = "(${this.uiModel.name} front)"
@@ -213,14 +213,14 @@ class NationalIDViewFragment : TaxInfoUpdateBaseFragment() {
                 // when that model is null.
                 val oldNrcFileIdMaps: MutableList<String> = mutableListOf()
 
-                nationalIDUpdateViewModel.uiModel?.let {
+                nationalIDUpdateViewModel.getUiModel()?.let {
                     oldNrcFileIdMaps.addAll(it.files.map {
                         it.id
                     })
                 }
 
               // An empty id is sent when the view model holds no model.
-              nationalIDUpdateViewModel.updateNrcInfo(nationalIDUpdateViewModel.uiModel?.id ?: "",this.uiModel.key , nationalID, message, newNrcImagesMap , oldNrcFileIdMaps)
+              nationalIDUpdateViewModel.updateNrcInfo(nationalIDUpdateViewModel.getUiModel()?.id ?: "",this.uiModel.key , nationalID, message, newNrcImagesMap , oldNrcFileIdMaps)
 
             }
         }

@@ -118,9 +118,9 @@ class SelectorWithMultiImagesViewFragment: BaseImagePickerFragment() {
 
     private fun setupToolbar() {
         setHasOptionsMenu(true)
-        (lifecycleActivity as AppCompatActivity).setSupportActionBar(requireView().findViewById<Toolbar>(R.id.toolbar_selector_with_multi_images_upload))
-        (lifecycleActivity as AppCompatActivity).supportActionBar?.title = "Edit ${uiModel.name}"
-        (lifecycleActivity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        (activity as AppCompatActivity).setSupportActionBar(requireView().findViewById<Toolbar>(R.id.toolbar_selector_with_multi_images_upload))
+        (activity as AppCompatActivity).supportActionBar?.title = "Edit ${uiModel.name}"
+        (activity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -131,7 +131,7 @@ class SelectorWithMultiImagesViewFragment: BaseImagePickerFragment() {
         imageAdapters.onDeleteClick(imageAdapters::delete)
         // Opens the gallery over all selected images, starting at the tapped one.
         imageAdapters.onImageClick { position ->
-            GalleryActivity.start(requireContext(), imageAdapters.selectedImages, position)
+            GalleryActivity.start(requireContext(), imageAdapters.getSelectedImages(), position)
         }
         requireView().findViewById<View>(R.id.container_image_upload).findViewById<RecyclerView>(R.id.rv_images).run {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
@@ -227,7 +227,7 @@ class SelectorWithMultiImagesViewFragment: BaseImagePickerFragment() {
         // Clears any earlier image warning before validating again.
         toggleNoImageError()
         val message = requireView().findViewById<EditText>(R.id.edt_message).text.toString()
-        val selectedImages = imageAdapters.selectedImages
+        val selectedImages = imageAdapters.getSelectedImages()
         val oldImages = textWithMultiImagesUpdateViewModel.getUiModel()?.let { uiModel ->
             removeExistingImageAndMapToIdForTextWithMultiImages(uiModel.files, selectedImages)
         } ?: listOf()

@@ -136,9 +136,9 @@ class SelectorWithNoImagesViewFragment : TaxInfoUpdateBaseFragment() {
     private fun setupToolbar() {
         // Lets the up button reach onOptionsItemSelected.
         setHasOptionsMenu(true)
-        (getLifecycleActivity() as AppCompatActivity).setSupportActionBar(requireView().findViewById<Toolbar>(R.id.toolbar_selector_with_no_images_upload))
-        (getLifecycleActivity() as AppCompatActivity).supportActionBar?.title = "Edit ${uiModel.name}"
-        (getLifecycleActivity() as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        (activity as AppCompatActivity).setSupportActionBar(requireView().findViewById<Toolbar>(R.id.toolbar_selector_with_no_images_upload))
+        (activity as AppCompatActivity).supportActionBar?.title = "Edit ${uiModel.name}"
+        (activity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -108,12 +108,12 @@ class SriLankaNRCViewFragment : TaxInfoUpdateBaseFragment() {
 
     private fun setupToolbar() {
         setHasOptionsMenu(true)
-        (lifecycleActivity as AppCompatActivity).setSupportActionBar(requireView().findViewById(R.id.toolbar_tax_info_upload))
+        (activity as AppCompatActivity).setSupportActionBar(requireView().findViewById(R.id.toolbar_tax_info_upload))
 
-        (lifecycleActivity as AppCompatActivity).supportActionBar.apply {
+        (activity as AppCompatActivity).supportActionBar.apply {
             this?.title = "Edit ${uiModel.name}"
         }
-        (lifecycleActivity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        (activity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 
     private fun setPreviousData() {
@@ -166,6 +166,7 @@ class SriLankaNRCViewFragment : TaxInfoUpdateBaseFragment() {
                     is Lce.Error -> {
                         makeError(it.throwable)
                     }
+                    else -> {}
                 }
 
                 when (it) {
@@ -174,6 +175,7 @@ class SriLankaNRCViewFragment : TaxInfoUpdateBaseFragment() {
                         // A successful update closes the whole activity, not just this fragment.
                         requireActivity().finish()
                     }
+                    else -> {}
                 }
             })
     }

@@ -57,7 +57,7 @@ abstract class TaxInfoUpdateBaseFragment : BaseFragment() {
         toast?.cancel()
 
         toast = Toast.makeText(
-            getLifecycleActivity(),
+            activity,
             message,
             Toast.LENGTH_LONG
         ).also { it.show() }

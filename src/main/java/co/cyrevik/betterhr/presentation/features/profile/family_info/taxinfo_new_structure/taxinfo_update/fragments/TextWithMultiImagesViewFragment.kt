@@ -102,12 +102,12 @@ class TextWithMultiImagesViewFragment : BaseImagePickerFragment() {
         // Needed so the home-as-up item is delivered to onOptionsItemSelected.
         setHasOptionsMenu(true)
 
-        (lifecycleActivity as AppCompatActivity).setSupportActionBar(
+        (activity as AppCompatActivity).setSupportActionBar(
                 requireView().findViewById(R.id.toolbar_text_with_multi_images_upload)
         )
-        (lifecycleActivity as AppCompatActivity).supportActionBar?.title =
+        (activity as AppCompatActivity).supportActionBar?.title =
                 "Edit ${uiModel.name}"
-        (lifecycleActivity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        (activity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -240,12 +240,12 @@ class TextWithMultiImagesViewFragment : BaseImagePickerFragment() {
         }
 
         textWithMultiImagesUpdateViewModel.updateTextWithMultiImages(
-                id = textWithMultiImagesUpdateViewModel.getUiModel()?.id.valueOrEmpty(),
-                value = id,
+                taxInformationId = textWithMultiImagesUpdateViewModel.getUiModel()?.id.valueOrEmpty(),
+                number = id,
                 key = textWithMultiImagesUpdateViewModel.getUiModel()?.key ?: "",
-                userInput = message,
-                newImages = imagesToUpload.pathToFile(),
-                imageIdsToRemove = imageIdsToRemove
+                reason = message,
+                images = imagesToUpload.pathToFile(),
+                existingImageId = imageIdsToRemove
         )
     }
 

@@ -151,7 +151,7 @@ class TextWithNoImagesViewFragment : TaxInfoUpdateBaseFragment() {
 
         // A missing key is sent as an empty string. The entered value goes in the number slot,
         // ahead of the key.
-        textWithNoImagesUpdateViewModel.updateTextWithNoImages(valueOrEmpty(textWithNoImagesUpdateViewModel.uiModel?.id),value, textWithNoImagesUpdateViewModel.uiModel?.key ?: "", reason)
+        textWithNoImagesUpdateViewModel.updateTextWithNoImages((textWithNoImagesUpdateViewModel.uiModel?.id).valueOrEmpty(),value, textWithNoImagesUpdateViewModel.uiModel?.key ?: "", reason)
 
 
 

@@ -173,7 +173,7 @@ class TwoSpinnerWithMultiImagesViewFragment : BaseImagePickerFragment() {
     private fun setupRecyclerView() {
         imageAdapters.onDeleteClick(this.imageAdapters::delete)
         imageAdapters.onImageClick {
-            GalleryActivity.start(requireContext(), this.imageAdapters.selectedImages, it)
+            GalleryActivity.start(requireContext(), this.imageAdapters.getSelectedImages(), it)
         }
 
         requireView().findViewById<View>(R.id.container_image_upload).findViewById<RecyclerView>(R.id.rv_images).apply {
@@ -336,10 +336,10 @@ class TwoSpinnerWithMultiImagesViewFragment : BaseImagePickerFragment() {
         toggleNoImageError()
 
         val message = requireView().findViewById<EditText>(R.id.edt_message).text.toString()
-        val imageList = imageAdapters.selectedImages
+        val imageList = imageAdapters.getSelectedImages()
         var fullPathImageList: List<String> = ArrayList()
 
-        textWithMultiImagesUpdateViewModel.uiModel?.let {
+        textWithMultiImagesUpdateViewModel.getUiModel()?.let {
             fullPathImageList = removeExistingImageAndMapToIdForTextWithMultiImages(it.files, imageList)
         }
 
@@ -353,24 +353,24 @@ class TwoSpinnerWithMultiImagesViewFragment : BaseImagePickerFragment() {
         // Two requests go out with the same field id, message and images. This first one sends the
         // parent key with the first spinner's key.
         textWithMultiImagesUpdateViewModel.updateTextWithMultiImages(
-            fieldName = textWithMultiImagesUpdateViewModel.uiModel?.id.valueOrEmpty(),
-            value = selectorValue,
-            key = textWithMultiImagesUpdateViewModel.uiModel?.key ?: "",
-            message = message,
-            imageFiles = pathToFile(imageList),
-            requestedImagesPath = fullPathImageList
+            taxInformationId = textWithMultiImagesUpdateViewModel.getUiModel()?.id.valueOrEmpty(),
+            number = selectorValue,
+            key = textWithMultiImagesUpdateViewModel.getUiModel()?.key ?: "",
+            reason = message,
+            images = imageList.pathToFile(),
+            existingImageId = fullPathImageList
         )
 
         // This second request sends the first sub-object's key with the second spinner's key. It
         // runs whatever the first spinner holds, so the value is empty until the second spinner's
         // listener has fired.
         textWithMultiImagesUpdateViewModel.updateTextWithMultiImages(
-            fieldName = textWithMultiImagesUpdateViewModel.uiModel?.id.valueOrEmpty(),
-            value = selectorValueForSubObject,
-            key = textWithMultiImagesUpdateViewModel.uiModel?.subObject!![0].key,
-            message = message,
-            imageFiles = pathToFile(imageList),
-            requestedImagesPath = fullPathImageList
+            taxInformationId = textWithMultiImagesUpdateViewModel.getUiModel()?.id.valueOrEmpty(),
+            number = selectorValueForSubObject,
+            key = textWithMultiImagesUpdateViewModel.getUiModel()?.subObject!![0].key,
+            reason = message,
+            images = imageList.pathToFile(),
+            existingImageId = fullPathImageList
         )
     }
 
