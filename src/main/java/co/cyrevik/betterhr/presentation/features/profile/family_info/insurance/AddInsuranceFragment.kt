@@ -76,7 +76,7 @@ class AddInsuranceFragment : BaseImagePickerFragment() {
       openMonthYearPickerDialog(PickerType.END_MONTH)
     }
     requireView().btn_send_request.setOnClickListener {
-      sendInsurance(insuranceViewModel.getInsuranceParentId())
+      sendInsurance(insuranceViewModel.getInsuranceParentId().orEmpty())
     }
   }
 
