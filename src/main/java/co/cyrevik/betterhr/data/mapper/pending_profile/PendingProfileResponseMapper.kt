@@ -40,16 +40,16 @@ class PendingProfileResponseMapper : GraphQLResponseMapper<PendingProfile, Respo
         // A missing join date becomes 0000-01-01 rather than failing. A null working-day list or
         // leave-type list throws NullPointerException.
         return PendingProfile(
-            name = me.name(),
-            role = me.position()?.name() ?: "",
-            profileImageUrl = me.profileImage()?.thumb_full_path() ?: "",
-            dateJoined = LocalDate.parse(me.service_join_date() ?: "0000-01-01", dateFormatter),
-            mentorName = me.manager()?.name() ?: "",
-            mentorMobileNumber = me.manager()?.phone() ?: "",
-            location = me.location()?.google_map_address() ?: "",
-            companyName = me.policy()?.name() ?: "",
-            attendances = attendanceList(me.attendanceSettingType()?.attendanceSettingTypeWorkingDays()!!),
-            remainingLeave = leaveAmountList(me.policy()?.leaveTypes()!!)
+            employeeName = me.name(),
+            position = me.position()?.name() ?: "",
+            imageUrl = me.profileImage()?.thumb_full_path() ?: "",
+            startingDay = LocalDate.parse(me.service_join_date() ?: "0000-01-01", dateFormatter),
+            managerName = me.manager()?.name() ?: "",
+            managerPhone = me.manager()?.phone() ?: "",
+            officeAddress = me.location()?.google_map_address() ?: "",
+            policy = me.policy()?.name() ?: "",
+            attendance = attendanceList(me.attendanceSettingType()?.attendanceSettingTypeWorkingDays()!!),
+            leaveAmount = leaveAmountList(me.policy()?.leaveTypes()!!)
         )
     }
 
@@ -59,8 +59,8 @@ class PendingProfileResponseMapper : GraphQLResponseMapper<PendingProfile, Respo
     private fun leaveAmountList(leaveTypes: List<GetPendingProfileInformationQuery.LeaveType>): List<PendingProfile.PendingLeaveAmount> {
         return leaveTypes.map {
             PendingProfile.PendingLeaveAmount(
-                title = it.name()!!,
-                amount = it.days()!!
+                leaveTypeTitle = it.name()!!,
+                availLeaveDays = it.days()!!
             )
         }
     }
@@ -74,8 +74,8 @@ class PendingProfileResponseMapper : GraphQLResponseMapper<PendingProfile, Respo
             PendingProfile.PendingAttendance(
                 startTime = convertTime(it.start_time()),
                 endTime = convertTime(it.end_time()),
-                day = DayOfWeek.valueOf(it.workingDay()?.name()?.uppercase() ?: ""),
-                isMorninglyAttendance = it.enable() ?: false
+                workDays = DayOfWeek.valueOf(it.workingDay()?.name()?.uppercase() ?: ""),
+                enable = it.enable() ?: false
             )
         }
     }

@@ -41,15 +41,15 @@ class NotificationRepositoryImpl @Inject constructor(
      * the whole cached list rather than just the new page.
      */
     override fun getNotificationWithPagination(params: GetNotificationsWithPagination.Params): Observable<NotificationWithPagination> {
-        return internalStorageManager.getNotificationFilter()
+        return internalStorageManager.notificationFilter
             .toObservable()
             .flatMap { filter ->
                return@flatMap notificationNetworkDataSource.getNotifications(
                     limit = params.limit(),
                     type = params.type(),
                     time = params.time(),
-                    status = filter.notificationStatuses.map { it.name.lowercase(Locale.getDefault()) },
-                    notificationTypes = filter.notificationTypes.map { it.getValue().toString() },
+                    notiStatus = filter.notificationStatuses!!.map { it.name!!.lowercase(Locale.getDefault()) },
+                    notiType = filter.notificationTypes!!.map { it.value.toString() },
                     searchQuery = params.searchQuery(),
                     page = params.page()
                 ).map {
@@ -58,10 +58,10 @@ class NotificationRepositoryImpl @Inject constructor(
                     val hasMore = if (params.type() == "updated_after") {
                         true
                     } else {
-                        it.notifications.isNotEmpty()
+                        it.notifications!!.isNotEmpty()
                     }
                     // Add before reading so the emitted list already contains this page.
-                    notiCache.addNotifications(it.notifications)
+                    notiCache.addNotifications(it.notifications!!)
                     NotificationWithPagination(
                         notiCache.getNotifications(),
                         hasMore
@@ -71,7 +71,7 @@ class NotificationRepositoryImpl @Inject constructor(
     }
 
     override fun getNotificationFilters(): Single<NotificationFilter> {
-        return internalStorageManager.getNotificationFilter()
+        return internalStorageManager.notificationFilter
     }
 
     override fun getNotificationDetails(params: GetNotificationDetails.Params): Observable<KNotificationDetails> {
