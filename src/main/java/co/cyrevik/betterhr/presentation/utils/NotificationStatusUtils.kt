@@ -7,7 +7,7 @@ import co.cyrevik.betterhr.domain.model.NotificationStatus
  */
 object NotificationStatusUtils {
 
-    fun getNotificationColor(status: NotificationStatus): String? = status.color
+    fun getNotificationColor(status: NotificationStatus): String = status.color.orEmpty()
 
     fun isActionNeed(status: NotificationStatus): Boolean = status.name == NotificationStatus.PENDING.name
 }
