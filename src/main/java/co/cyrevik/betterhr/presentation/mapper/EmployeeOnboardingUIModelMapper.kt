@@ -37,35 +37,35 @@ class EmployeeOnboardingUIModelMapper @Inject constructor(private val phoneParse
         // carries whatever step 1 holds for that country.
         return EmployeeOnboardUIModel.Step1UIModel(
             profileUrl = step1.profileUrl,
-            nationality = step1.nationality, nationalId = step1.nationalityId, nrc = step1.nrcString,
-            birthday = step1.birthday, userPhoneUIModel = EmployeeOnboardUIModel.UserPhoneUIModel(
-                phoneNumber = parsePhoneNumber(step2.phone), code = parsePhoneCode(step2.phone),
+            nationality = step1.nationality, nationalityId = step1.nationalityId, nrcString = step1.nrcString,
+            birthday = step1.birthday, userPhone = EmployeeOnboardUIModel.UserPhoneUIModel(
+                userPhone = parsePhoneNumber(step2.phone), phoneCode = parsePhoneCode(step2.phone),
             ),
-            gender = step1.gender.capitalize(), nickname = step1.nickName, nrcUIModel = EmployeeOnboardUIModel.NRCUIModel(
-                nrcType = convertNrcStringToNrcType(step1.nrc.nrcString), nrcBackPhotoUrl = step1.nrc.nrcBackPhoto,
-                nrcFrontPhotoUrl = step1.nrc.nrcFrontPhoto
+            gender = step1.gender.capitalize(), nickName = step1.nickName, nrc = EmployeeOnboardUIModel.NRCUIModel(
+                nrc = convertNrcStringToNrcType(step1.nrc.nrcString), nrcBack = step1.nrc.nrcBackPhoto,
+                nrcFront = step1.nrc.nrcFrontPhoto
             ),
-            passportUIModel = EmployeeOnboardUIModel.PassportUIModel(
-                passportNumber = step1.passport.passportNumber, passportUrl = step1.passport.passportUrl
-            ), nicUIModel = EmployeeOnboardUIModel.NICUIModel(
+            passport = EmployeeOnboardUIModel.PassportUIModel(
+                passportNumber = step1.passport.passportNumber, passportPhoto = step1.passport.passportUrl
+            ), nic = EmployeeOnboardUIModel.NICUIModel(
                 convertNicStringToNicType(step1.nic.nationalIdString), null, null
             ),
-            cambodiaNRCUIModel = EmployeeOnboardUIModel.CambodiaNRCUIModel(
-                cambodiaNrcString = step1.cambodiaNRC.nrcString,
-                cambodiaNrcFrontPhotoUrl = step1.cambodiaNRC.nrcFrontPhoto,
-                cambodiaNrcBackPhotoUrl = step1.cambodiaNRC.nrcBackPhoto
-            ), singaporeNRCUIModel = EmployeeOnboardUIModel.SingaporeNRCUIModel(
-                singaporeNrcString = step1.singaporeNRC.nrcString,
-                singaporeNrcFrontPhotoUrl = step1.singaporeNRC.nrcFrontPhoto,
-                singaporeNrcBackPhotoUrl = step1.singaporeNRC.nrcBackPhoto
-            ), thailandNRCUIModel = EmployeeOnboardUIModel.ThailandNRCUIModel(
-                thailandNrcString = step1.thailandNRC.nrcString,
-                thailandNrcFrontPhotoUrl = step1.thailandNRC.nrcFrontPhoto,
-                thailandNrcBackPhotoUrl = step1.thailandNRC.nrcBackPhoto
-            ), vietnamNRCUIModel = EmployeeOnboardUIModel.VietnamNRCUIModel(
-                vietnamNrcString = step1.vietnamNRC.nrcString,
-                vietnamNrcFrontPhotoUrl = step1.vietnamNRC.nrcFrontPhoto,
-                vietnamNrcBackPhotoUrl = step1.vietnamNRC.nrcBackPhoto
+            cambodiaNRC = EmployeeOnboardUIModel.CambodiaNRCUIModel(
+                cambodiaNrc = step1.cambodiaNRC.nrcString,
+                cambodiaNrcFront = step1.cambodiaNRC.nrcFrontPhoto,
+                cambodiaNrcBack = step1.cambodiaNRC.nrcBackPhoto
+            ), singaporeNRC = EmployeeOnboardUIModel.SingaporeNRCUIModel(
+                singaporeNrc = step1.singaporeNRC.nrcString,
+                singaporeNrcFront = step1.singaporeNRC.nrcFrontPhoto,
+                singaporeNrcBack = step1.singaporeNRC.nrcBackPhoto
+            ), thailandNRC = EmployeeOnboardUIModel.ThailandNRCUIModel(
+                thailandNrc = step1.thailandNRC.nrcString,
+                thailandNrcFront = step1.thailandNRC.nrcFrontPhoto,
+                thailandNrcBack = step1.thailandNRC.nrcBackPhoto
+            ), vietnamNRC = EmployeeOnboardUIModel.VietnamNRCUIModel(
+                vietnamNrc = step1.vietnamNRC.nrcString,
+                vietnamNrcFront = step1.vietnamNRC.nrcFrontPhoto,
+                vietnamNrcBack = step1.vietnamNRC.nrcBackPhoto
             )
         )
     }
