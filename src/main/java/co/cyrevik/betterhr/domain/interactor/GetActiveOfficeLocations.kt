@@ -14,7 +14,7 @@ import kotlinx.coroutines.rx2.rxSingle
 class GetActiveOfficeLocations @Inject constructor(
     subscriberThread: ThreadExecutor?, observerThread: PostExecutionThread?,
     private val officeInfoRepo: OfficeInfoRepository,
-) : SingleUseCase<List<OfficeLocation>, Unit>(subscriberThread, observerThread) {
+) : SingleUseCase<List<@JvmSuppressWildcards OfficeLocation>, Unit>(subscriberThread, observerThread) {
     override fun provideSingle(params: Unit?): Single<List<OfficeLocation>> {
         // rxSingle adapts the suspend repository call to a Single. The call starts on each
         // subscription, and any thrown exception becomes onError.

@@ -44,11 +44,11 @@ class BootReceiver : BroadcastReceiver() {
                         if (!model.deleteCheckInReminder) {
                             // Stored times are epoch seconds and the alarm helper takes
                             // milliseconds, for example 1700000000 becomes 1700000000000.
-                            alarmManagerHelper.addCheckInAlarm(model.id, model.startTimeEpoch * 1000)
+                            alarmManagerHelper.addCheckInAlarm(model.id, model.startTimeEpoch * 1000L)
                         }
 
                         if (!model.deleteCheckOutReminder) {
-                            alarmManagerHelper.addCheckOutAlarm(model.id, model.endTimeEpoch * 1000)
+                            alarmManagerHelper.addCheckOutAlarm(model.id, model.endTimeEpoch * 1000L)
                         }
                     }
                     pending.finish()

@@ -109,7 +109,7 @@ class LocationTrackingService : Service() {
         locationManager.observeLocation().removeObserver(observer)
 
         // when service destroy must destroy onDevice mode
-        val provider = locationManager.provider;
+        val provider = locationManager.getProvider();
         // The on-device provider keeps receiving updates unless it is stopped explicitly.
         if (provider is OnDeviceLocationProvider) {
             provider.forceStopLocationReceive();
@@ -145,7 +145,7 @@ class LocationTrackingService : Service() {
 
         // Both branches need fine and coarse location. When either is missing, the permission
         // message replaces the update time.
-        if (isXiaomiChinaRom(context)) {
+        if (context.isXiaomiChinaRom()) {
             if (!PermissionUtils.hasSelfPermissions(context, *PERMISSION_SHOW_LOCATION)) {
                 lastLocationTime = "Location permission required"
             }

@@ -369,7 +369,7 @@ public class CheckInOutFragment extends BaseFragment<CheckInOutPresenter>
         attendanceSchedulesViewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(AttendanceSchedulesViewModel.class);
         attendanceOfTeamMemberViewModel = new ViewModelProvider(this, viewModelFactory).get(AttendanceOfTeamMemberViewModel.class);
         articleViewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(ArticleViewModel.class);
-        linearLayoutManager = new LinearLayoutManager(getLifecycleActivity(), LinearLayoutManager.VERTICAL, false);
+        linearLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         rvAttendancesOfTeamMembers.setLayoutManager(linearLayoutManager);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(requireContext(), linearLayoutManager.getOrientation());
         dividerItemDecoration.setDrawable(ContextCompat.getDrawable(getContext(), R.drawable.divider_item_decoration));
@@ -926,7 +926,7 @@ public class CheckInOutFragment extends BaseFragment<CheckInOutPresenter>
     private void openQRScan() {
         // Runs when code 100 is granted or when the rebound click fires. It passes the current
         // schedule list, suggested index and attendance type.
-        ScanQRActivity.start(getLifecycleActivity(), suggestedIndex, dropDownScheduleUIModels, suggestedAttendanceType);
+        ScanQRActivity.start(getActivity(), suggestedIndex, dropDownScheduleUIModels, suggestedAttendanceType);
     }
 
     @Override
@@ -939,7 +939,7 @@ public class CheckInOutFragment extends BaseFragment<CheckInOutPresenter>
 
     @Override
     public void openMyProfile() {
-        MyProfileActivity.start(getLifecycleActivity(), profileImage);
+        MyProfileActivity.start(getActivity(), profileImage);
     }
 
 

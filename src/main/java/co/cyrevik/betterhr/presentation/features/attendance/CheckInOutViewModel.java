@@ -554,16 +554,16 @@ public class CheckInOutViewModel extends ViewModel {
     }
     private void saveBirthdaysAndAnniversaries(List<EmployeesBirthday> birthday, List<EmployeesWorkAnniversary> anniversaries) {
 
-        // Null or empty lists leave the earlier value in place. transform_2 runs twice, so the
+        // Null or empty lists leave the earlier value in place. transform runs twice, so the
         // stored field and the posted value are separate results.
         if (birthday != null && !birthday.isEmpty()) {
-            _todayBirthday = todayBirthdayUiModelMapper.transform_2(birthday);
-            _todayBirthdayLiveData.postValue(todayBirthdayUiModelMapper.transform_2(birthday));
+            _todayBirthday = todayBirthdayUiModelMapper.transform(birthday);
+            _todayBirthdayLiveData.postValue(todayBirthdayUiModelMapper.transform(birthday));
         }
 
         if (anniversaries != null && !anniversaries.isEmpty()) {
-            _todayWorkAnniversary = todayWorkAnniversaryUiModelMapper.transform_2(anniversaries);
-            _todayWorkAnniversaryLiveData.postValue(todayWorkAnniversaryUiModelMapper.transform_2(anniversaries));
+            _todayWorkAnniversary = todayWorkAnniversaryUiModelMapper.transform(anniversaries);
+            _todayWorkAnniversaryLiveData.postValue(todayWorkAnniversaryUiModelMapper.transform(anniversaries));
         }
     }
     public LiveData<Boolean> observeEasyCheckInPermission() {

@@ -390,7 +390,7 @@ public class ManualAttendanceActivity extends BaseActivity<ManualAttendancePrese
             getPresenter().sendManualAttendance(type, selectedDateTime, approverId,
                     reason.toString(), scheduleId);
         }
-        Pair<String, String> pairs = new Pair<>("attendance_type", type);
+        Pair<String, Object> pairs = new Pair<>("attendance_type", type);
         analyticsHelper.logUiEvent("manual_att_request", "click", pairs);
     }
 

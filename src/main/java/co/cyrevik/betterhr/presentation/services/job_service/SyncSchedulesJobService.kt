@@ -61,13 +61,13 @@ class SyncSchedulesJobService : JobService() {
                         alarmManagerHelper.cancelCheckInAlarm(attendanceSchedule.id)
                     } else {
                         // Epoch seconds to milliseconds for the alarm.
-                        val checkInTimeMillis = attendanceSchedule.startTimeEpoch * 1000
+                        val checkInTimeMillis = attendanceSchedule.startTimeEpoch * 1000L
                         alarmManagerHelper.addCheckInAlarm(attendanceSchedule.id, checkInTimeMillis)
                     }
                     if (attendanceSchedule.deleteCheckOutReminder) {
                         alarmManagerHelper.cancelCheckOutAlarm(attendanceSchedule.id)
                     } else {
-                        val checkOutTimeMillis = attendanceSchedule.endTimeEpoch * 1000
+                        val checkOutTimeMillis = attendanceSchedule.endTimeEpoch * 1000L
                         alarmManagerHelper.addCheckOutAlarm(attendanceSchedule.id, checkOutTimeMillis)
                     }
                 }

@@ -130,17 +130,17 @@ class CVPreviewDialogFragment : DialogFragment() {
 
         btnReject.setOnClickListener {
             viewModel.updateCandidateJob(
-                id = id,
-                jobStatus = "reject",
-                actionStatus = "screening"
+                id,
+                "reject",
+                "screening"
             )
         }
 
         btnAccept.setOnClickListener {
             viewModel.updateCandidateJob(
-                id = id,
-                jobStatus = "qualified",
-                actionStatus = null
+                id,
+                "qualified",
+                null
             )
         }
 

@@ -113,16 +113,16 @@ class CVScreeningListViewHolder(
                 cvFullPath = document.fullPath
                 resumeList.add(
                     DocumentFileUIModel(
-                        fileId = document.id,
-                        fileName = document.name
+                        id = document.id,
+                        name = document.name
                     )
                 )
             }
             if (document.type == "cover_letter") {
                 coverLetterList.add(
                     DocumentFileUIModel(
-                        fileId = document.id,
-                        fileName = document.name
+                        id = document.id,
+                        name = document.name
                     )
                 )
             }
@@ -142,14 +142,14 @@ class CVScreeningListViewHolder(
         // Uses the same "null"-to-"-" fallbacks as the text shown in the row.
         itemView.setOnClickListener {
             onViewItemClickListener.onClick(
-                applicationId = resource.candidateId,
-                candidateName = if (experience["name"] == "null") "-" else experience["name"] ?: "-",
-                candidateCurrentPosition = if (experience["current_position"] == "null") "-" else experience["current_position"] ?: "-",
-                candidateCurrentCompany = if (experience["current_company"] == "null") "-" else experience["current_company"] ?: "-",
-                candidatePhoneNo = if (experience["phone"] == "null") "-" else experience["phone"] ?: "-",
-                candidateEmail = if (experience["email"] == "null") "-" else experience["email"] ?: "-",
-                candidateProfileAvatar = experience["profile"] ?: "",
-                status = resource.status,
+                candidateId = resource.candidateId,
+                name = if (experience["name"] == "null") "-" else experience["name"] ?: "-",
+                currentPosition = if (experience["current_position"] == "null") "-" else experience["current_position"] ?: "-",
+                currentCompany = if (experience["current_company"] == "null") "-" else experience["current_company"] ?: "-",
+                phone = if (experience["phone"] == "null") "-" else experience["phone"] ?: "-",
+                email = if (experience["email"] == "null") "-" else experience["email"] ?: "-",
+                fullPath = experience["profile"] ?: "",
+                applicationStatus = resource.status,
                 jobId = resource.id,
                 resumeList = resumeList,
                 coverLetterList = coverLetterList

@@ -585,15 +585,15 @@ public class AttendanceSchedulesViewModel extends ViewModel {
      * @param anniversaries List of anniversaries
      */
     private void saveBirthdaysAndAnniversaries(List<EmployeesBirthday> birthdays, List<EmployeesWorkAnniversary> anniversaries) {
-        // Null or empty lists leave the previous values. transform_2 runs twice, so the field and
+        // Null or empty lists leave the previous values. transform runs twice, so the field and
         // the posted value are separate results.
         if (birthdays != null && !birthdays.isEmpty()) {
-            _todayBirthday = todayBirthdayUiModelMapper.transform_2(birthdays);
-            _todayBirthdayLiveData.postValue(todayBirthdayUiModelMapper.transform_2(birthdays));
+            _todayBirthday = todayBirthdayUiModelMapper.transform(birthdays);
+            _todayBirthdayLiveData.postValue(todayBirthdayUiModelMapper.transform(birthdays));
         }
         if (anniversaries != null && !anniversaries.isEmpty()) {
-            _todayWorkAnniversary = todayWorkAnniversaryUiModelMapper.transform_2(anniversaries);
-            _todayWorkAnniversaryLiveData.postValue(todayWorkAnniversaryUiModelMapper.transform_2(anniversaries));
+            _todayWorkAnniversary = todayWorkAnniversaryUiModelMapper.transform(anniversaries);
+            _todayWorkAnniversaryLiveData.postValue(todayWorkAnniversaryUiModelMapper.transform(anniversaries));
         }
     }
 

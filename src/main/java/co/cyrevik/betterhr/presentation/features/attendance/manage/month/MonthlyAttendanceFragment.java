@@ -109,7 +109,7 @@ public class MonthlyAttendanceFragment extends BaseFragment<MonthlyAttendancePre
 
     private void setUpRecyclerView() {
         dailyScheduleAdapter = new DailyScheduleAdapter();
-        rvSchedules.setLayoutManager(new LinearLayoutManager(getLifecycleActivity(), RecyclerView.VERTICAL, false));
+        rvSchedules.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
         rvSchedules.setAdapter(dailyScheduleAdapter);
         dailyScheduleAdapter.setOnItemClickListener(new DailyScheduleAdapter.ItemClickListener() {
             @Override
