@@ -3,6 +3,7 @@ package co.cyrevik.betterhr.presentation.features.attendance.cv_screening;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Looper;
 
 import co.cyrevik.betterhr.domain.executor.PostExecutionThread;
@@ -25,9 +26,11 @@ import java.util.function.Function;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Screening a candidate: the update reports success only when the server answers with the job. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class ScreeningViewModelTest {
 
     private final List<UpdateCandidateJob.Params> sent = new ArrayList<>();
