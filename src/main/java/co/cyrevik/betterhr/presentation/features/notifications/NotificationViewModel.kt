@@ -324,7 +324,7 @@ class NotificationViewModel @Inject constructor(
 
     private fun showNotification() {
         // Renders only what is in the cache, without any network call.
-        _notificationViewState?.postValue(NotificationsViewState(mapper.transform(notiCache.notifications), null))
+        _notificationViewState?.postValue(NotificationsViewState(mapper.transform(notiCache.getNotifications()), null))
     }
 
     fun observeNotifications(): MutableLiveData<NotificationsViewState> {
@@ -361,7 +361,7 @@ class NotificationViewModel @Inject constructor(
     fun getPendingItemsFromCache(): List<KNotificationUiModel> {
         notiCache.filterPendingNotifications()
         _notificationViewState?.value!!
-        return if (_notificationViewState?.value.equals(null))
+        return if (_notificationViewState?.value?.data != null)
             _notificationViewState?.value?.data!!.filter {
                 it.notificationStatus == NotificationStatus.PENDING &&
                 it.notificationType != NotificationType.PERFORMANCE_APPRAISAL }
@@ -394,7 +394,7 @@ class NotificationViewModel @Inject constructor(
 
         // The selection is rebuilt entirely from the cache, so earlier picks that are no longer
         // cached are dropped.
-        notiCache.notifications.forEach { noti ->
+        notiCache.getNotifications().forEach { noti ->
             selectedItemsId.add(noti.referenceId)
             selectedItemsType.add(noti.notificationType.value)
         }
@@ -402,7 +402,7 @@ class NotificationViewModel @Inject constructor(
         selectedTypes.clear()
         // Counts are grouped by readable type name, matching the keys used by appendSelectedType
         // and deductSelectedType.
-        val sTypes = notiCache.notifications.groupBy { NotificationType.toReadableString(it.notificationType) }
+        val sTypes = notiCache.getNotifications().groupBy { NotificationType.toReadableString(it.notificationType) }
         sTypes.forEach { (type, list) ->
             selectedTypes[type] = SelectedType(list.size, type)
         }

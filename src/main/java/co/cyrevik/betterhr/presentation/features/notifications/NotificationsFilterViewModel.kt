@@ -130,7 +130,7 @@ class NotificationsFilterViewModel @Inject constructor(
                 // Filter chips appear only when fewer than 11 entries are selected in total. For
                 // example, 6 statuses plus 5 types gives 11, which shows no filter chips, only a
                 // search chip if there is a query.
-                if (filter!!.notificationStatuses.size + filter.notificationTypes.size < 11) {
+                if (filter!!.notificationStatuses.orEmpty().size + filter.notificationTypes.orEmpty().size < 11) {
                     chipModels.addAll(notificationChipUIModelMapper.transform(filter))
                 }
 

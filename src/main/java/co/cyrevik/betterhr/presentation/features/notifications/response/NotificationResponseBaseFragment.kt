@@ -12,7 +12,9 @@ import co.cyrevik.betterhr.presentation.internal.mvvm.BaseFragment
 
 abstract class NotificationResponseBaseFragment : BaseFragment() {
 
-    protected var isActionNeeded = false
+    private var actionNeeded = false
+
+    protected fun isActionNeeded() = actionNeeded
 
     abstract fun showOrHideActionViews()
 
@@ -30,7 +32,7 @@ abstract class NotificationResponseBaseFragment : BaseFragment() {
     }
 
     fun setActionNeeded1(isActionNeeded: Boolean) {
-        this.isActionNeeded = isActionNeeded
+        this.actionNeeded = isActionNeeded
     }
 
     override fun displayToast(resource: Int) {

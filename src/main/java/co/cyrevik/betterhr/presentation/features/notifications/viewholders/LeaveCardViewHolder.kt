@@ -55,8 +55,8 @@ class LeaveCardViewHolder(itemView: View) : SelectableNotificationViewHolder(ite
       val metaDataUIModel = uiModel.metaData as NotificationLeaveMetaDataUIModel
       tvLeaveDescription.text = metaDataUIModel.leaveDescription
       // The !! throws if the leave metadata lacks a start or end time.
-      dayToDayView.from = metaDataUIModel.startDateTimeInMS!!
-      dayToDayView.to = metaDataUIModel.endDateTimeInMS!!
+      dayToDayView.setFrom(metaDataUIModel.startDateTimeInMS!!)
+      dayToDayView.setTo(metaDataUIModel.endDateTimeInMS!!)
 
       btnApprove.setOnClickListener {
         // After an accepted tap, further taps are ignored for 2000 ms, so a double tap sends one

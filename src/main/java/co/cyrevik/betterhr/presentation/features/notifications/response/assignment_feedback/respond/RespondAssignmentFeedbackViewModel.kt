@@ -29,7 +29,7 @@ class RespondAssignmentFeedbackViewModel @Inject constructor(
         _updateStatus.postValue(Lce.Loading)
         // Precondition: a user must be logged in, or this throws a NullPointerException before any
         // request is made.
-        val user = internalStorageManager.getLoggedInUser()!!.id()
+        val user = internalStorageManager.loggedInUser!!.id()
         val params = RespondAssignmentFeedback.Params(notiId, candidateJobId, assignmentId, rating, reason, suggestedAction, status, user)
         with(compositeDisposable) {
             // Adding the subscription to the composite lets onCleared dispose an in-flight

@@ -48,8 +48,8 @@ class RespondInterviewFeedbackViewModel @Inject constructor(
             rating = rating,
             reason = reason,
             suggestedAction = suggestedAction,
-            recomendationRating = status,
-            userId = internalStorageManager.loggedInUser!!.id()
+            status = status,
+            reviewerId = internalStorageManager.loggedInUser!!.id()
         )
 
         // Adding the subscription to compositeDisposable lets onCleared dispose it, so no result
