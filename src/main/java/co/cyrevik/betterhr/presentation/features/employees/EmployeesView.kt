@@ -6,6 +6,6 @@ import co.cyrevik.betterhr.presentation.internal.mvp.contract.Viewable
 /**
  * View contract for the employees screen, with one profile-navigation callback.
  */
-interface EmployeesView<out T : Presentable<*>> : Viewable<T> {
+interface EmployeesView<T : Presentable<*>> : Viewable<T> {
     fun openMyProfile()
 }

@@ -31,7 +31,7 @@ abstract class EmployeeOverviewModel : EpoxyModelWithHolder<EmployeeOverviewMode
         // black, using the device locale.
         if (image.isEmpty()) {
             holder.ivProfile.setTextAndColor(
-                firstLetter(name).toUpperCase(Locale.getDefault()),
+                name.firstLetter().toUpperCase(Locale.getDefault()),
                 Color.WHITE,
                 Color.parseColor("#000000")
             )

@@ -36,7 +36,7 @@ abstract class EmployeeProfileOverviewModel: EpoxyModelWithHolder<EmployeeProfil
         holder.tvEmployeeName.text = name
         if (image.isEmpty()) {
             holder.ivProfile.setTextAndColor(
-                firstLetter(name).toUpperCase(Locale.getDefault()),
+                name.firstLetter().toUpperCase(Locale.getDefault()),
                 Color.WHITE,
                 Color.parseColor("#000000")
             )

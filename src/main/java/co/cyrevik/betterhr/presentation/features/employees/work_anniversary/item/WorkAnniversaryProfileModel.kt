@@ -57,7 +57,7 @@ abstract class WorkAnniversaryProfileModel : EpoxyModelWithHolder<WorkAnniversar
 
         if (image.isEmpty()) {
             // No photo: show the upper-cased first letter of the name instead
-            ImageViewExtension.setTextAndColor(holder.profile, firstLetter(name).toUpperCase(Locale.getDefault()), Color.WHITE, Color.BLACK)
+            ImageViewExtension.setTextAndColor(holder.profile, name.firstLetter().toUpperCase(Locale.getDefault()), Color.WHITE, Color.BLACK)
         } else {
             Glide.with(holder.profile.context).load(image).into(holder.profile)
         }

@@ -44,7 +44,7 @@ class ChartTransformer {
 
 
         val transformed = persons.map { p ->
-            if (p.isSelfAssigned) p.copy(managerId = null) else p
+            if (p.isSelfAssigned()) p.copy(managerId = null) else p
         }
 
         domainlist.clear()

@@ -43,7 +43,7 @@ class CarouselLayoutManger(
                 } ?: 0) + ((it.layoutParams as? ViewGroup.MarginLayoutParams)?.let { it2 ->
                     MarginLayoutParamsCompat.getMarginEnd(it2)
                 } ?: 0)
-            }?.let { (getScreenWidth(context) / 2) - it / 2 } ?: 0
+            }?.let { (context.getScreenWidth() / 2) - it / 2 } ?: 0
 
             scrollToPositionWithOffset(stackPosition, chextra)
             stackPosition = -1
