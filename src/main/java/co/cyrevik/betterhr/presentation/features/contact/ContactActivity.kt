@@ -65,8 +65,8 @@ class ContactActivity : AppCompatActivity() {
                 putExtra(KEY_FOCUS_INPUT_BOX, willFocusInputBox)
             }
             val attendanceFragmentIntent = HomeActivity.createDesireIntent(
-                context = context,
-                startDestination = HomeActivity.StartDestination.ATTENDANCE.id
+                context!!,
+                HomeActivity.StartDestination.ATTENDANCE.id
             )
 
             val builder = TaskStackBuilder.create(context!!)

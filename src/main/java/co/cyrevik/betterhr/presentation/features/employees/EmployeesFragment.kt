@@ -91,7 +91,7 @@ class EmployeesFragment : BaseFragment<EmployeesPresenter>(), EmployeesView<Empl
         spinnerLocation.adapter = adapter
         // Each emission replaces the spinner entries wholesale, so the items always mirror the
         // latest location list.
-        employeeViewModel!!.locationItemsLiveData.observe(viewLifecycleOwner, {
+        employeeViewModel!!.getLocationItemsLiveData().observe(viewLifecycleOwner, {
             adapter.clear()
             val names = it.map { locationItem ->
                 locationItem.name }
@@ -113,7 +113,7 @@ class EmployeesFragment : BaseFragment<EmployeesPresenter>(), EmployeesView<Empl
                 // The id comes from the first location whose name contains the selected name. With
                 // no match, or no locations yet, the id is an empty string.
                 val selectedLocationName = parent?.getItemAtPosition(position).toString()
-                val selectedLocationId = employeeViewModel!!.locationItemsLiveData.value?.find {
+                val selectedLocationId = employeeViewModel!!.getLocationItemsLiveData().value?.find {
                         it -> it.name.contains(selectedLocationName)
                 }?.id ?: ""
 
@@ -147,7 +147,7 @@ class EmployeesFragment : BaseFragment<EmployeesPresenter>(), EmployeesView<Empl
             }
         })
         employeeViewModel!!.loadEmployeesCount()
-        employeeViewModel!!.observeEmployeesCount().observe(viewLifecycleOwner, Observer<EmployeeBirthdayAndWorkAnniversaryCountUiModel> {
+        employeeViewModel!!.observeEmployeesCount().observe(viewLifecycleOwner, Observer<EmployeeBirthdayAndWorkAnniversaryCountUiModel?> {
             it?.let {
                 setTitleCount(EmployeeTabContainerFragment.Count.BIRTHDAY, it.employeeBirthdayCount)
                 setTitleCount(
@@ -232,7 +232,7 @@ class EmployeesFragment : BaseFragment<EmployeesPresenter>(), EmployeesView<Empl
     private fun setUpEmployeesRecyclerView() {
 
         employeeAdapter = EmployeeAdapter()
-        linearLayoutManager = LinearLayoutManager(getLifecycleActivity(), RecyclerView.VERTICAL,false)
+        linearLayoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL,false)
         rvEmployees.apply {
             layoutManager = linearLayoutManager
             adapter = employeeAdapter
@@ -249,7 +249,7 @@ class EmployeesFragment : BaseFragment<EmployeesPresenter>(), EmployeesView<Empl
                             // The location id is resolved the same way as in the spinner listener,
                             // so later pages keep the same filter as the first.
                             val selectedLocationName = spinnerLocation.selectedItem.toString()
-                            val selectedLocationId = employeeViewModel!!.locationItemsLiveData.value?.find {
+                            val selectedLocationId = employeeViewModel!!.getLocationItemsLiveData().value?.find {
                                     it -> it.name.contains(selectedLocationName)
                             }?.id ?: ""
 
@@ -265,7 +265,7 @@ class EmployeesFragment : BaseFragment<EmployeesPresenter>(), EmployeesView<Empl
 
         employeeAdapter!!.setOnItemClickListener(object :
             EmployeeAdapter.OnItemClickListener {
-            override fun onItemClicked(employee: EmployeeUIModel?, ivProfile: ImageView?) {
+            override fun onItemClicked(employee: EmployeeUIModel, ivProfile: ImageView) {
 
                 // Id and name are force-unwrapped, so a clicked employee without either throws.
                 EmployeeDetailActivity.startWithAnimation(

@@ -657,7 +657,7 @@ class NotificationsFragment : NotificationResponseBaseFragment(),
         filterAdapter = NotificationFilterAdapter()
         rvFilters.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         rvFilters.adapter = filterAdapter
-        filterAdapter.setChipClickListener(object : NotificationFilterAdapter.ChipClickListener {
+        filterAdapter.chipClickListener = (object : NotificationFilterAdapter.ChipClickListener {
             override fun onChipClicked(chipUIModel: NotificationChipUIModel) {
                 openFilterBottomSheet()
             }
@@ -685,7 +685,7 @@ class NotificationsFragment : NotificationResponseBaseFragment(),
     private fun onSearchClicked() {
         val searchFragment = SearchFragment.newInstance()
         searchFragment.setOnSearchQuery(object : SearchFragment.OnSearchQuery {
-            override fun onSearch(query: String?) {
+            override fun onSearch(query: String) {
                 // A null query throws here.
                 setSearchQuery(query!!)
             }
@@ -790,27 +790,27 @@ class NotificationsFragment : NotificationResponseBaseFragment(),
     }
 
     override fun onCommentClick(notificationUIModel: KNotificationUiModel?) {
-        navigateToDetailActivity(notificationUIModel, false)
+        navigateToDetailActivity(notificationUIModel!!, false)
     }
 
     override fun onCardItemClicked(notiModel: KNotificationUiModel?) {
-        navigateToDetailActivity(notiModel, false)
+        navigateToDetailActivity(notiModel!!, false)
     }
 
-    override fun onListItemClicked(notificationUIModel: KNotificationUiModel?) {
+    override fun onListItemClicked(notificationUIModel: KNotificationUiModel) {
         navigateToDetailActivity(notificationUIModel, false)
     }
 
-    override fun onItemSelected(detailItem: KNotificationUiModel?) {
+    override fun onItemSelected(detailItem: KNotificationUiModel) {
         // A null item throws here. The same holds for removal below.
         viewModel.addSelectedItem(detailItem!!)
     }
 
-    override fun onItemUnSelected(detailItem: KNotificationUiModel?) {
+    override fun onItemUnSelected(detailItem: KNotificationUiModel) {
         viewModel.removeSelectedItem(detailItem!!)
     }
 
-    override fun onNotiActionMade(notiAction: NotiAction?) {
+    override fun onNotiActionMade(notiAction: NotiAction) {
         notiActionViewModel.makeNotiAction(notiAction!!)
         sendLogEvent(notiAction)
     }
@@ -819,7 +819,7 @@ class NotificationsFragment : NotificationResponseBaseFragment(),
         analyticsHelper.logNotiAction(notiAction)
     }
 
-    override fun navigateToDetailActivity(notificationUIModel: KNotificationUiModel?, forceShowKeyboard: Boolean) {
+    override fun navigateToDetailActivity(notificationUIModel: KNotificationUiModel, forceShowKeyboard: Boolean) {
         // notificationUIModel must be non-null. Its status color may be null in the log line, but
         // the call below throws if it is.
         Log.d("notidetail>>", notificationUIModel!!.notificationStatus.color ?: "")
@@ -840,7 +840,7 @@ class NotificationsFragment : NotificationResponseBaseFragment(),
         super.onDestroyView()
         rvFilters.adapter = null
         rvNotifications.adapter = null
-        filterAdapter.setChipClickListener(null)
+        filterAdapter.chipClickListener = null
         notificationListAdapter.removeListener()
         notificationCardAdapter.removeListener()
         linearLayoutManager = null

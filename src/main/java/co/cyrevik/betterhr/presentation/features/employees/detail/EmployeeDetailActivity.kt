@@ -157,7 +157,7 @@ class EmployeeDetailActivity : BaseActivity<EmployeeDetailPresenter>(),
 
     private fun setUpRecyclerView() {
         rvEmployeeDetail.layoutManager = LinearLayoutManager(this)
-        controller.setListener(this)
+        controller.listener = this
         rvEmployeeDetail.setController(controller)
 
         // Show the profile image only once the first item has scrolled out of view
@@ -195,7 +195,7 @@ class EmployeeDetailActivity : BaseActivity<EmployeeDetailPresenter>(),
         unbinder!!.unbind()
         // Clearing the listener stops the controller from keeping a reference to this destroyed
         // activity.
-        controller.setListener(null)
+        controller.listener = null
         phoneCaller!!.onDestroy()
         emailSender!!.onDestroy()
     }

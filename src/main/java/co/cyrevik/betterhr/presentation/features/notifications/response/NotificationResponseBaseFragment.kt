@@ -46,7 +46,7 @@ abstract class NotificationResponseBaseFragment : BaseFragment() {
         // Cancelling the previous toast makes a new message replace it instead of queueing behind
         // it.
         toast?.cancel()
-        toast = Toast.makeText(lifecycleActivity, message, Toast.LENGTH_LONG)
+        toast = Toast.makeText(activity, message, Toast.LENGTH_LONG)
         toast?.show()
     }
 

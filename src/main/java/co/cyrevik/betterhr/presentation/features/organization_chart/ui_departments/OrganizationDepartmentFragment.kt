@@ -196,8 +196,8 @@ class OrganizationDepartmentFragment :
             // Position is compared with the list size, so positions must run 0 to size-1. With
             // three routes, position 2 gets the highlight and position 1 loses it; earlier entries
             // keep whatever flag they already carry.
-            it.position == size - 1 -> it.copy(isHighlighted = true)
-            it.position == size - 2 -> it.copy(isHighlighted = false)
+            it.position == size - 1 -> it.copy(isCurrentRoute = true)
+            it.position == size - 2 -> it.copy(isCurrentRoute = false)
             else -> it
         }
     }

@@ -158,6 +158,7 @@ class InterviewFeedbackResponseFragment : NotificationResponseBaseFragment() {
                 }
                 when (lceModal) {
                     is Lce.Error -> makeError(lceModal.throwable)
+                    else -> {}
                 }
                 when (lceModal) {
                     is Lce.Content -> {
@@ -169,6 +170,7 @@ class InterviewFeedbackResponseFragment : NotificationResponseBaseFragment() {
                         // Success closes the whole activity, not just this fragment.
                         requireActivity().finish()
                     }
+                    else -> {}
                 }
             }
         )

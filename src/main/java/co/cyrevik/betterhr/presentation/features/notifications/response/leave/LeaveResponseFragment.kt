@@ -124,7 +124,7 @@ class LeaveResponseFragment : NotificationResponseBaseFragment() {
             rvImages.visibility = View.VISIBLE
             val imageAdapter = ImageAdapter(false)
             imageAdapter.addImages(stringArrayList)
-            rvImages.layoutManager = LinearLayoutManager(lifecycleActivity, RecyclerView.HORIZONTAL, false)
+            rvImages.layoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
             rvImages.addItemDecoration(
                 EqualSpacingItemDecoration(8, 0)
             )
@@ -167,7 +167,7 @@ class LeaveResponseFragment : NotificationResponseBaseFragment() {
             args.putString(KEY_LEAVE_TYPE, metaData.leaveType)
             // Stored as a float, so fractional totals such as 1.5 days reach LeaveNotiAction
             // unchanged.
-            args.putFloat(KEY_TOTAL_DAYS, metaData.totalDays)
+            args.putFloat(KEY_TOTAL_DAYS, metaData.totalDays.toFloat())
             val fragment = LeaveResponseFragment()
             fragment.arguments = args
             return fragment

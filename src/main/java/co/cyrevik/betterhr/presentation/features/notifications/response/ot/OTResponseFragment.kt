@@ -127,7 +127,7 @@ class OTResponseFragment : NotificationResponseBaseFragment() {
         // Widen the bounds so the requested amount always fits, e.g. maximum 120 with 180
         // requested gives a maximum of 180, and minimum 30 with 15 requested gives a minimum of
         // 15.
-        responseViewModel!!.setMaxTime(
+        responseViewModel!!.maxTime = (
             max(
                 arguments!!.getInt(KEY_MAXIMUM_MINUTES),
                 requestedMinutes
@@ -139,7 +139,7 @@ class OTResponseFragment : NotificationResponseBaseFragment() {
                 requestedMinutes
             )
         )
-        responseViewModel!!.setIncreaseRate(arguments!!.getInt(KEY_STEP_MINUTES))
+        responseViewModel!!.increaseRate = arguments!!.getInt(KEY_STEP_MINUTES)
         responseViewModel!!.setRequestedMinutes(requestedMinutes)
         responseToID = arguments!!.getString(KEY_RESPONSE_TO_ID)
         showRequestedHour(requestedMinutes)
@@ -181,7 +181,7 @@ class OTResponseFragment : NotificationResponseBaseFragment() {
             btnPlus.isEnabled = it.plusButtonEnable
             btnMinus.isEnabled = it.minusButtonEnable
         }
-        responseViewModel!!.evaluatedMinutes
+        responseViewModel!!.getEvaluatedMinutes()
     }
 
     private fun setPlusMinusLongPressListeners() {
@@ -219,14 +219,14 @@ class OTResponseFragment : NotificationResponseBaseFragment() {
     fun accept() {
         // Accept and reject are passed together so both are covered by the same delay.
         val views = arrayOf<View>(btnAccept, btnReject)
-        delayButtonClickable(views)
+        delayButtonClickable(*views)
         makeAction(NotiAction.ActionType.Approve)
     }
 
     @OnClick(co.cyrevik.betterhr.R.id.btn_reject)
     fun reject() {
         val views = arrayOf<View>(btnAccept, btnReject)
-        delayButtonClickable(views)
+        delayButtonClickable(*views)
         makeAction(NotiAction.ActionType.Reject)
     }
 
@@ -239,8 +239,8 @@ class OTResponseFragment : NotificationResponseBaseFragment() {
                 val responseToId = it.getString(KEY_RESPONSE_TO_ID, "")
                 val message = edtMessage.text.toString()
                 // Both the evaluated and the logged time take the current evaluatedMinutes.
-                val evaluatedTime = responseViewModel!!.evaluatedMinutes
-                val loggedTimeMinutes = responseViewModel!!.evaluatedMinutes
+                val evaluatedTime = responseViewModel!!.getEvaluatedMinutes()
+                val loggedTimeMinutes = responseViewModel!!.getEvaluatedMinutes()
                 val action =
                     NotiAction.OTNotiAction(responseToId, message, evaluatedTime, loggedTimeMinutes, actionType)
 
@@ -259,7 +259,7 @@ class OTResponseFragment : NotificationResponseBaseFragment() {
         // The picker opens on the current evaluated value, limited by the same widened bounds and
         // step as the plus and minus buttons.
         val hourPickerBottomSheetFragment = HourPickerBottomSheetFragment.newInstance(
-            responseViewModel!!.evaluatedMinutes,
+            responseViewModel!!.getEvaluatedMinutes(),
             responseViewModel!!.minTime, responseViewModel!!.maxTime
             , responseViewModel!!.increaseRate
         )

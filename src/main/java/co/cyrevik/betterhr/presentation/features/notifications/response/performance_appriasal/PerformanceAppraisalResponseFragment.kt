@@ -260,7 +260,7 @@ class PerformanceAppraisalResponseFragment : NotificationResponseBaseFragment() 
         val adapter= MainRecyclerAdapter(
             apprasialSectionModelList,
             object : ParentItemClickListener {
-                override fun onChildItemClick(parentPosition: Int, childPosition: Int,item: ApprasialSectionModel?, view: View) {
+                override fun onChildItemClick(parentPosition: Int, childPosition: Int,item: ApprasialSectionModel, view: View) {
                     val rvChild = view.findViewById<View>(R.id.rv_child) as RecyclerView
                     for (i in 0 until rvChild.adapter!!.itemCount) {
                         val view1 = rvChild.getChildAt(i)

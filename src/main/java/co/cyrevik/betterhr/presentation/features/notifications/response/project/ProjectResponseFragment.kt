@@ -189,9 +189,9 @@ class ProjectResponseFragment : NotificationResponseBaseFragment() {
         // The maximum is raised to at least the requested minutes, and the minimum is lowered to
         // at most the requested minutes. This keeps the requested value inside the picker range.
         // For example, a max of 480 with 540 requested becomes 540.
-        responseViewModel.setMaxTime(maximumMinutes.coerceAtLeast(requestedMinutes))
+        responseViewModel.maxTime = maximumMinutes.coerceAtLeast(requestedMinutes)
         responseViewModel.setMinMinutes(minimumMinutes.coerceAtMost(requestedMinutes))
-        responseViewModel.setIncreaseRate(stepMinutes)
+        responseViewModel.increaseRate = stepMinutes
 
         Log.d("EVALUTEDMinutes", evaluatedMinutes.toString())
         // A nonzero evaluatedMinutes means an earlier approver already set a value, so the picker
@@ -322,11 +322,11 @@ class ProjectResponseFragment : NotificationResponseBaseFragment() {
 
             val notiAction =
                 NotiAction.ProjectNotiAction(
-                    notificationId = responseToId,
-                    responseMessage = message,
-                    evaluatedMinutes = evaluatedMinutes,
-                    evaluatedSeconds = evaluatedSeconds,
-                    actionType = actionType,
+                    id = responseToId,
+                    message = message,
+                    requestedMin = evaluatedMinutes,
+                    evaluatedMin = evaluatedSeconds,
+                    type = actionType,
                 )
             responseViewModel.respondProject(
                 notiAction
@@ -342,10 +342,10 @@ class ProjectResponseFragment : NotificationResponseBaseFragment() {
         // The picker is bounded by the same min, max and step that setUpArguments passed to the
         // view model, and starts at the current evaluated value.
         val hourPicker = HourPickerBottomSheetFragment.newInstance(
-            evaluatedMinutes = responseViewModel.getEvaluatedMinutes(),
-            minTime = responseViewModel.getMinTime(),
-            maxTime = responseViewModel.getMaxTime(),
-            increaseRate = responseViewModel.getIncreaseRate()
+            selectedMinutes = responseViewModel.getEvaluatedMinutes(),
+            minTime = responseViewModel.minTime,
+            maxTime = responseViewModel.maxTime,
+            increaseRate = responseViewModel.increaseRate
         )
 
         hourPicker.show(childFragmentManager, "hour-picker")
@@ -366,7 +366,7 @@ class ProjectResponseFragment : NotificationResponseBaseFragment() {
             val imageAdapter = ImageAdapter(false)
             imageAdapter.addImages(attachments)
             binding.rvImages.layoutManager =
-                LinearLayoutManager(lifecycleActivity, RecyclerView.HORIZONTAL, false)
+                LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
             binding.rvImages.addItemDecoration(
                 EqualSpacingItemDecoration(
                     8,
