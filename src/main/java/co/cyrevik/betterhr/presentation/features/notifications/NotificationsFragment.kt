@@ -69,13 +69,10 @@ class NotificationsFragment : NotificationResponseBaseFragment(),
     object DeeplinkIntents {
         @JvmStatic
         fun notificationListTaskStack(context: Context, extras: Bundle): TaskStackBuilder {
-            val detailIntent = Intent(context, NotificationsFragment::class.java)
+            // The list lives in Home's inbox tab (a fragment can't be started as an activity).
             val inboxIntent = HomeActivity.createDesireIntent(context, HomeActivity.StartDestination.INBOX.id)
-            // The inbox intent is added first, so it sits under the detail intent in the back
-            // stack, and pressing back from the detail screen lands on the inbox.
             return TaskStackBuilder.create(context)
                     .addNextIntent(inboxIntent)
-                    .addNextIntent(detailIntent)
         }
     }
 
