@@ -12,7 +12,9 @@ import co.cyrevik.betterhr.presentation.internal.mvvm.BaseFragment
 
 abstract class NotificationResponseBaseFragment : BaseFragment() {
 
-    protected var isActionNeeded = false
+    private var actionNeeded = false
+
+    protected fun isActionNeeded() = actionNeeded
 
     abstract fun showOrHideActionViews()
 
@@ -30,7 +32,7 @@ abstract class NotificationResponseBaseFragment : BaseFragment() {
     }
 
     fun setActionNeeded1(isActionNeeded: Boolean) {
-        this.isActionNeeded = isActionNeeded
+        this.actionNeeded = isActionNeeded
     }
 
     override fun displayToast(resource: Int) {
@@ -44,7 +46,7 @@ abstract class NotificationResponseBaseFragment : BaseFragment() {
         // Cancelling the previous toast makes a new message replace it instead of queueing behind
         // it.
         toast?.cancel()
-        toast = Toast.makeText(lifecycleActivity, message, Toast.LENGTH_LONG)
+        toast = Toast.makeText(activity, message, Toast.LENGTH_LONG)
         toast?.show()
     }
 
