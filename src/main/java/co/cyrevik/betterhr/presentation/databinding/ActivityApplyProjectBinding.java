@@ -32,13 +32,13 @@ public abstract class ActivityApplyProjectBinding extends ViewDataBinding {
    * The three included bindings are null whenever the Impl finds no view for their slot, so
    * callers must check them.
    */
-  @Nullable
+  @NonNull
   public final IncludeApplyProjectBinding includeApplyProject;
 
-  @Nullable
+  @NonNull
   public final IncludeImageUploadBinding includeImageUpload;
 
-  @Nullable
+  @NonNull
   public final IncludeProjectReasonBinding includeProjectReason;
 
   @NonNull

@@ -15,7 +15,7 @@ class LeaveViewModelMapper : ViewModelMapper<List<Event>, Leave>() {
         if (model.start == 0L) {
             val leaveType = model.leaveType
             val colorCode =
-                NotificationStatusUtils.getNotificationColor(NotificationStatus.fromString(model.leaveStatus!!))
+                NotificationStatusUtils.getNotificationColor(NotificationStatus.fromString(model.leaveStatus!!))!!
 
             tempList.add(Event(leaveType, colorCode, millis = model.end))
         } else {
@@ -29,7 +29,7 @@ class LeaveViewModelMapper : ViewModelMapper<List<Event>, Leave>() {
             do { //for multiple days
                 val leaveType = model.leaveType
                 val colorCode =
-                    NotificationStatusUtils.getNotificationColor(NotificationStatus.fromString(model.leaveStatus!!))
+                    NotificationStatusUtils.getNotificationColor(NotificationStatus.fromString(model.leaveStatus!!))!!
 
                 tempList.add(
                     Event(

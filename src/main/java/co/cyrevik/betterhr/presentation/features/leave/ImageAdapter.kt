@@ -72,7 +72,7 @@ class ImageAdapter(private val isImageDeletable:Boolean) : RecyclerView.Adapter<
     }
 
     interface OnDeleteClickListener {
-        fun onDelete(image: String)
+        fun onDelete(image: String?)
     }
 
     interface OnImageClickListener {

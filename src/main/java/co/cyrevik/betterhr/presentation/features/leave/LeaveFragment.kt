@@ -35,8 +35,7 @@ import javax.inject.Inject
 
 class LeaveFragment : BaseFragment<LeavePresenter>(), LeaveView<LeavePresenter> {
 
-    override val presenter: LeavePresenter
-        get() = super.presenter as LeavePresenter
+    override fun getPresenter(): LeavePresenter = super.getPresenter() as LeavePresenter
 
     @Inject
     override fun injectPresenter(presenter: LeavePresenter) {
@@ -202,7 +201,7 @@ class LeaveFragment : BaseFragment<LeavePresenter>(), LeaveView<LeavePresenter> 
     private fun setUpLeavesByColleagues() {
         leaveByColleagueAdapter = LeaveByColleagueAdapter()
         rvLeavesByColleagues.adapter = leaveByColleagueAdapter
-        rvLeavesByColleagues.layoutManager = LinearLayoutManager(lifecycleActivity, RecyclerView.HORIZONTAL, false)
+        rvLeavesByColleagues.layoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
         rvLeavesByColleagues.addItemDecoration(EqualSpacingItemDecoration(2))
         getLeavesByColleagues()
     }
@@ -210,7 +209,7 @@ class LeaveFragment : BaseFragment<LeavePresenter>(), LeaveView<LeavePresenter> 
     private fun setUpAvailableLeaves() {
         availableLeaveAdapter = AvailableLeaveAdapter()
         rvAvailableLeaves.adapter = availableLeaveAdapter
-        availableLeavesLayoutManager = LinearLayoutManager(lifecycleActivity, RecyclerView.HORIZONTAL, false)
+        availableLeavesLayoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
         rvAvailableLeaves.layoutManager = availableLeavesLayoutManager
         getAvaliableLeaves()
     }

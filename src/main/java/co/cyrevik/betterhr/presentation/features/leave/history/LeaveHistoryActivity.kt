@@ -149,6 +149,7 @@ class LeaveHistoryActivity : BaseActivity(), LeaveHistoryAdapter.OnItemClickList
             }
             when (lce) {
                 is Lce.Error -> renderError(lce.throwable)
+                else -> {}
             }
         })
 

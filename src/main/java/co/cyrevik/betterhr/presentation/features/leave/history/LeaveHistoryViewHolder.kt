@@ -32,7 +32,7 @@ class LeaveHistoryViewHolder(
         dayToDayView.setTo(model.to)
 
         tvReason.text = model.reason
-        viewTypeColor.setBackgroundColor(model.color)
+        viewTypeColor.setBackgroundColor(model.color.toInt())
         if (showAbout) {
             tvLeaveAbout.visibility = View.VISIBLE
             tvLeaveAbout.text = model.about

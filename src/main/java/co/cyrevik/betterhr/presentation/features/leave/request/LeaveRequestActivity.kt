@@ -461,7 +461,7 @@ class LeaveRequestActivity :
         })
     }
 
-    override fun renderAvailableLeaves(viewModels: MutableList<AvailableLeaveViewModel>) {
+    override fun renderAvailableLeaves(viewModels: List<AvailableLeaveViewModel>) {
         // The listener is attached before the adapter. When the spinner lays out its first item it
         // fires onItemSelected, and that is what first sets selectedLeave. An empty list leaves
         // selectedLeave uninitialised.
@@ -489,11 +489,11 @@ class LeaveRequestActivity :
             }
 
         this.leavesSpinnerAdapter =
-            AvailableLeavesSpinnerAdapter(this, R.layout.item_spinner_leave, viewModels)
+            AvailableLeavesSpinnerAdapter(this, R.layout.item_spinner_leave, viewModels.toMutableList())
         spinnerAvailableLeaves.adapter = this.leavesSpinnerAdapter
     }
 
-    override fun renderManagers(managerViewModels: MutableList<ManagerViewModel>) {
+    override fun renderManagers(managerViewModels: List<ManagerViewModel>) {
         this.managerSpinnerAdapter.setDataSet(managerViewModels)
 
         spinnerManagers.onItemSelectedListener =
@@ -519,7 +519,7 @@ class LeaveRequestActivity :
         finish()
     }
 
-    override fun renderLeavesByColleagues(viewModels: MutableList<LeaveByColleagueDetailViewModel>) {
+    override fun renderLeavesByColleagues(viewModels: List<LeaveByColleagueDetailViewModel>) {
         this.leaveByColleagueDetailAdapter.setDataSet(viewModels)
     }
 

@@ -106,7 +106,7 @@ class LeaveRequestPresenter @Inject constructor(
 
         // Requires a logged-in user; the !! throws if none is stored, and by then the loading
         // dialog is already showing.
-        val user: User = internalStorageManager.getLoggedInUser()!!
+        val user: User = internalStorageManager.loggedInUser
         val employeeID = user.id()
         // message is asserted non-null here, so a null message throws before any request is made.
         val params = RequestLeave.Params(

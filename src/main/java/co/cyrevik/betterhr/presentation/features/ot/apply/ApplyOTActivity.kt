@@ -174,11 +174,11 @@ class ApplyOTActivity : BaseActivity<ApplyOTPresenter>(), ApplyOTView<ApplyOTPre
                 this, R.layout.item_ot_request_to, ArrayList()
         )
         spinnerOtRequestTo.adapter = managerSpinnerAdapter
-        presenter.getManagers()
+        presenter.managers
     }
 
     private fun setUpOTSettingView() {
-        presenter.getOTSetting()
+        presenter.oTSetting
     }
 
     private fun setUpToolbar() {
@@ -313,7 +313,7 @@ class ApplyOTActivity : BaseActivity<ApplyOTPresenter>(), ApplyOTView<ApplyOTPre
 
         if (item != null) {
             presenter.requestOT(
-                item.id,
+                item.id!!,
                 calendarSelected.timeInMillis,
                 minutes.toLong(),
                 TextUtils.htmlEncode(edtOtReason.text.toString())

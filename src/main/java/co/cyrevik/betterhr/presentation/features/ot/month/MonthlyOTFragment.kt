@@ -126,7 +126,7 @@ class MonthlyOTFragment : BaseFragment<MonthlyOTPresenter>(), MonthlyOTView<Mont
     private fun setUpRecyclerView() {
         otAdapter = OTAdapter(this)
         rvOTs.layoutManager =
-            LinearLayoutManager(getLifecycleActivity(), LinearLayoutManager.VERTICAL, false)
+            LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false)
         rvOTs.adapter = otAdapter
     }
 
@@ -169,7 +169,7 @@ class MonthlyOTFragment : BaseFragment<MonthlyOTPresenter>(), MonthlyOTView<Mont
         progressBar.visibility = View.GONE
     }
 
-    override fun onCancelClick(id: String?, position: Int) {
+    override fun onCancelClick(id: String, position: Int) {
         AlertDialog.Builder(requireContext())
             .setTitle("Confirm?")
             .setMessage(requireContext().getString(R.string.message_confirm_ot_cancel))

@@ -164,7 +164,7 @@ class HourPickerBottomSheetFragment : BottomSheetDialogFragment(), DialogInterfa
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        val activity = lifecycleActivity as Activity?
+        val activity = getActivity() as Activity?
         if (activity is DialogInterface.OnDismissListener) {
             (activity as DialogInterface.OnDismissListener).onDismiss(dialog)
         }

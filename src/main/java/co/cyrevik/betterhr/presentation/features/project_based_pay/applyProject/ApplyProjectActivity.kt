@@ -132,7 +132,7 @@ class ApplyProjectActivity : BaseImagePickerActivity() {
 
             askPermissionAndPickFiles("Project Attachments")
         }
-        imageAdapters.addImages(imageAdapters.selectedImages)
+        imageAdapters.addImages(imageAdapters.getSelectedImages())
 
         binding.includeApplyProject.includeProjectDatePicker.btnDone.setOnClickListener {
             binding.includeApplyProject.includeProjectDatePicker.groupExpandedCalendar.visibility =
@@ -244,7 +244,7 @@ class ApplyProjectActivity : BaseImagePickerActivity() {
             // shows it only when the project has documentRequire set, so this flag follows the
             // project.
             val isImageRequired = binding.includeImageUpload.root.visibility == View.VISIBLE
-            val imageList = if (isImageRequired) pathToFile(imageAdapters.selectedImages) else emptyList()
+            val imageList = if (isImageRequired) imageAdapters.getSelectedImages().pathToFile() else emptyList()
 
             if (applyProjectViewModel.selectedProject == null) {
                 renderError(Exception("Please select a project"))
@@ -558,7 +558,7 @@ class ApplyProjectActivity : BaseImagePickerActivity() {
     private fun setupRecyclerView() {
         imageAdapters.onDeleteClick(imageAdapters::delete)
         imageAdapters.onImageClick { position ->
-            GalleryActivity.start(applicationContext, imageAdapters.selectedImages, position)
+            GalleryActivity.start(applicationContext, imageAdapters.getSelectedImages(), position)
         }
         binding.includeImageUpload.rvImages.run {
             layoutManager =

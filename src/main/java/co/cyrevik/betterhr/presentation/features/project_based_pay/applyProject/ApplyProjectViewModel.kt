@@ -111,15 +111,15 @@ class ApplyProjectViewModel @Inject constructor(
 		val duration = requestedSeconds.toString()
 		// Throws if no user is logged in. The employee id always comes from the stored user, never
 		// from the caller.
-		val employeeId = internalStorageManager.getLoggedInUser()!!.id()
+		val employeeId = internalStorageManager.loggedInUser.id()
 
 		val params = CreateProjectRequest.Params(
 			projectId = projectId,
 			date = date,
-			approvers = selectedApprovers,
-			reason = reason,
-			duration = duration,
-			picture = images,
+			approverIds = selectedApprovers,
+			employeeReason = reason,
+			requestedSeconds = duration,
+			images = images,
 			withImage = withImage,
 			employeeId = employeeId
 		)
@@ -159,8 +159,8 @@ class ApplyProjectViewModel @Inject constructor(
 					projectListLiveData.value = ViewState.Error(e)
 				}
 			}, GetProjectsWithSearchPagination.Param(page,
-				limit= 10,
-				searchText = searchQuery)
+				queryLimit= 10,
+				searchQuery = searchQuery)
 			)
 		)
 	}
@@ -180,8 +180,8 @@ class ApplyProjectViewModel @Inject constructor(
 					projectListData.value = ViewState.Error(e)
 				}
 			}, GetProjectsWithSearchPagination.Param(page,
-					limit= 10,
-					searchText = searchQuery)
+					queryLimit= 10,
+					searchQuery = searchQuery)
 			)
 		)
 	}
@@ -274,7 +274,7 @@ class ApplyProjectViewModel @Inject constructor(
 				override fun onError(e: Throwable) {
 					projectDetailLiveData.value = ViewState.Error(e)
 				}
-			}, GetProjectsWithSearchPagination.DetailParam(projectId = projectId)
+			}, GetProjectsWithSearchPagination.DetailParam(main_project_base_pay_id = projectId)
 			)
 		)
 	}

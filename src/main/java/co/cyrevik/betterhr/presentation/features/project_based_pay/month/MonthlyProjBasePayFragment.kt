@@ -80,6 +80,7 @@ class MonthlyProjBasePayFragment : BaseFragment(), ProjBaseRecyclerAdapter.OnIte
         // adapter.submitList and the lateinit field would throw if it were unset.
         setUpRecyclerView()
         observeProjData()
+        viewModel.fetchProjectNameList()
     }
 
     private fun setUpListeners() {
@@ -219,7 +220,7 @@ class MonthlyProjBasePayFragment : BaseFragment(), ProjBaseRecyclerAdapter.OnIte
     private fun setUpRecyclerView() {
         adapter = ProjBaseRecyclerAdapter(this, internalStorageManager)
         binding.rvProjects.layoutManager = LinearLayoutManager(
-            getLifecycleActivity() as Context?,
+            getActivity() as Context?,
             LinearLayoutManager.VERTICAL, false
         )
         binding.rvProjects.adapter = adapter
