@@ -71,8 +71,8 @@ class ConfirmPasscodeFragment : BaseFragment<ConfirmPasscodePresenter>(), Confir
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_confirm_password
+    override fun getLayoutId(): Int
+        = R.layout.fragment_confirm_password
 
     /**
      * Writes the same field as setOnPasscodeConfirmListener, so either setter works.

@@ -64,8 +64,8 @@ class EnterPasscodeFragment : BaseFragment<EnterPasscodePresenter>(), EnterPassc
         })
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_enter_password
+    override fun getLayoutId(): Int
+        = R.layout.fragment_enter_password
 
     /**
      * Writes the same field as setOnEnterPasswordFinishListener.

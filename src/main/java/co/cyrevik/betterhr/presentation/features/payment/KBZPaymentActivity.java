@@ -52,6 +52,8 @@ public class KBZPaymentActivity extends AppCompatActivity {
     Unbinder unbinder;
     @BindView(R.id.etMerchantCode)
     EditText etMerchantCode;
+    @BindView(R.id.etMerchantId)
+    EditText etMerchantId;
     @BindView(R.id.etPrepayId)
     EditText etPrepayId;
     @BindView(R.id.etSignKey)

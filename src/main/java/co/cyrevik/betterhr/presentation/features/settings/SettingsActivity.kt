@@ -198,8 +198,7 @@ class SettingsActivity : BaseActivity<SettingsPresenter>(), SettingsView<Setting
         }
 
         tvTopUp.setOnClickListener {
-            // PaymentFlowManager.instance must already exist here; a null throws.
-            PaymentFlowManager.instance!!.originScreen = "settings"
+            PaymentFlowManager.getInstance().originScreen = "settings"
             val fragment = TopUpBottomSheetFragment()
             fragment.show(supportFragmentManager, fragment.tag)
         }
@@ -301,7 +300,7 @@ class SettingsActivity : BaseActivity<SettingsPresenter>(), SettingsView<Setting
         }
     }
 
-    override fun provideCompanyInfo(organization: Organization?) {
+    override fun provideCompanyInfo(organization: Organization) {
         tvCompanyName.text = organization!!.name
     }
 

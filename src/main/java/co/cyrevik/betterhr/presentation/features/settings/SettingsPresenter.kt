@@ -155,28 +155,28 @@ class SettingsPresenter @Inject constructor(
                Log.d("schedule>>remin",attendanceSchedules.toString())
                 // An empty list leaves every existing alarm as it is.
                 for (schedule in attendanceSchedules) {
-                    Log.d("schedule>>remin", schedule.info)
+                    Log.d("schedule>>remin", schedule.toString())
                     // cancelAll takes priority over the per-check flags. The continue keeps a
                     // check-in or check-out alarm from being re-added for a schedule that was just
                     // fully cancelled.
-                    if(schedule.cancelAll){
+                    if(schedule.needToDelete){
                         alarmManagerHelper.cancelAttendanceAlarms(schedule.id)
                         continue
                     }
                     // Check-in and check-out are decided separately, so one can be cancelled while
                     // the other is rescheduled under the same schedule id.
-                    if(schedule.cancelCheckIn){
+                    if(schedule.deleteCheckInReminder){
                         alarmManagerHelper.cancelCheckInAlarm(schedule.id)
                     }else{
                         // timeIn is in seconds and the alarm takes milliseconds, so 90 becomes
                         // 90000. The L suffix makes the multiplication Long, so a large Int value
                         // such as an epoch second cannot overflow.
-                        alarmManagerHelper.addCheckInAlarm(schedule.id, schedule.timeIn * 1000L)
+                        alarmManagerHelper.addCheckInAlarm(schedule.id, schedule.startTimeEpoch * 1000L)
                     }
-                    if (schedule.cancelCheckOut){
+                    if (schedule.deleteCheckOutReminder){
                         alarmManagerHelper.cancelCheckOutAlarm(schedule.id)
                     }else{
-                        alarmManagerHelper.addCheckOutAlarm(schedule.id, schedule.timeOut * 1000L)
+                        alarmManagerHelper.addCheckOutAlarm(schedule.id, schedule.endTimeEpoch * 1000L)
                     }
                 }
             }
@@ -227,7 +227,7 @@ class SettingsPresenter @Inject constructor(
         llcBetterChat.let {
             // The current FCM token must be present, because !! throws before the chat call is
             // made. A successful chat logout continues with the server logout.
-            compositeDisposable.add(it.logoutUserCompletable(internalStorageManager.getCurrentFCMToken()!!)
+            compositeDisposable.add(it.logoutUserCompletable(internalStorageManager.currentFCMToken)
                 .subscribe({
                     logoutFromServer()
                 }, {
@@ -429,8 +429,8 @@ class SettingsPresenter @Inject constructor(
                     billingPermissionUiModelMapper.transform(t)?.map {
                         Log.d("billing_id>>", it.employeeId)
                         // getLoggedInUser() must be non-null here, because !! throws otherwise.
-                        Log.d("billing_id>>2", internalStorageManager.getLoggedInUser()!!.id())
-                        if(it.employeeId == internalStorageManager.getLoggedInUser()!!.id()) view.getBillingModulePermissionData(true)
+                        Log.d("billing_id>>2", internalStorageManager.loggedInUser.id())
+                        if(it.employeeId == internalStorageManager.loggedInUser.id()) view.getBillingModulePermissionData(true)
                     }
                 }
             }

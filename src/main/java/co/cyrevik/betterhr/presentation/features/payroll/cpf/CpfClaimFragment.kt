@@ -121,5 +121,5 @@ class CpfClaimFragment: BaseFragment() {
         }
     }
 
-    private fun getActionBar() = (getLifecycleActivity() as AppCompatActivity).supportActionBar
+    private fun getActionBar() = (getActivity() as AppCompatActivity).supportActionBar
 }

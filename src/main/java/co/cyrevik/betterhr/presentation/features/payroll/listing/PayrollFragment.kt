@@ -139,7 +139,7 @@ class PayrollFragment : BaseFragment() {
                         progressBar.visibility = View.GONE
                         rvPaySlips.visibility = View.GONE
                         renderError(lce.throwable)
-                    }
+                    } else {}
                 }
             }
         })
@@ -147,7 +147,7 @@ class PayrollFragment : BaseFragment() {
         paySlipViewModel.getPaySlip(Calendar.getInstance().get(Calendar.YEAR).toString())
         btnFilterYear.text = Calendar.getInstance().get(Calendar.YEAR).toString()
         @Suppress("UNCHECKED_CAST")
-        val sequences = paySlipViewModel.getYearFilter() as Array<CharSequence>
+        val sequences = paySlipViewModel.yearFilter as Array<CharSequence>
         // A one-element array lets the dialog lambdas update the choice, and it is kept between
         // dialog openings. It starts at the last filter entry; an empty filter gives -1, which the
         // dialog shows as no selection.

@@ -108,7 +108,7 @@ class FamilyAllowanceFragment : Fragment() {
      * the shared action bar so this screen shows none.
      */
     private fun setUpToolbar() {
-        (lifecycleActivity as AppCompatActivity).supportActionBar?.subtitle = ""
+        (activity as AppCompatActivity).supportActionBar?.subtitle = ""
     }
 
     /**

@@ -49,7 +49,7 @@ class PaidTaxFragment : Fragment() {
   }
 
   private fun setUpToolbar() {
-    with(getLifecycleActivity() as AppCompatActivity) {
+    with(getActivity() as AppCompatActivity) {
       // Clears any subtitle left by another destination in the shared action bar.
       supportActionBar?.subtitle = ""
     }

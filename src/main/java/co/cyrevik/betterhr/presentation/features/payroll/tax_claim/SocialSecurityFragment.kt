@@ -44,7 +44,7 @@ class SocialSecurityFragment : Fragment() {
   }
 
   private fun setUpToolbar() {
-    with(getLifecycleActivity() as AppCompatActivity) {
+    with(getActivity() as AppCompatActivity) {
       // Resets the subtitle in the activity's shared action bar.
       supportActionBar?.subtitle = ""
     }

@@ -70,7 +70,7 @@ class TaxCalculationFragment : Fragment() {
     private fun renderTaxCalculation() {
         // Reads only data that is already loaded and does not observe. If the state is Loading,
         // Error or unset, nothing is rendered and the layout's default texts stay.
-        viewModel.getTaxClaimDataFromCache()?.let { taxClaimData ->
+        viewModel.taxClaimDataFromCache?.let { taxClaimData ->
             when (taxClaimData.country.toLowerCase()) {
                 "cambodia" -> {
                     getActionBar()?.setTitle("Monthly Tax")
@@ -139,5 +139,5 @@ class TaxCalculationFragment : Fragment() {
      * Assumes the host is an AppCompatActivity. If it has no support action bar, the ?. setters
      * above do nothing.
      */
-    private fun getActionBar(): ActionBar? = (lifecycleActivity as AppCompatActivity).supportActionBar
+    private fun getActionBar(): ActionBar? = (activity as AppCompatActivity).supportActionBar
 }

@@ -51,7 +51,7 @@ class TaxClaimFragment : BaseFragment(), View.OnClickListener {
      * The cast throws if the host activity is not an AppCompatActivity.
      */
     private val actionBar: ActionBar?
-        get() = (lifecycleActivity as AppCompatActivity).supportActionBar
+        get() = (activity as AppCompatActivity).supportActionBar
 
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so viewModelFactory is set before anything can read

@@ -28,7 +28,7 @@ class TaxClaimViewModel @Inject constructor(
     /**
      * Read once, when the ViewModel is created.
      */
-    var country = internalStorageManager.getCountryName()
+    var country = internalStorageManager.countryName
 
     fun getTaxClaimData() {
         // postValue works from any thread. Loading replaces any earlier Content, so
@@ -54,7 +54,7 @@ class TaxClaimViewModel @Inject constructor(
 
     fun observeTaxClaimData() = _taxClaimData
 
-    fun getTaxClaimDataFromCache(): TaxClaimUiModel? {
+    val taxClaimDataFromCache: TaxClaimUiModel? get() {
         val value = _taxClaimData.value
         // postValue applies later, so a result posted just before this call may not be visible
         // yet.

@@ -71,8 +71,8 @@ class TotalEarningFragment : Fragment() {
         // in every case.
         if (viewModel.taxClaimDataFromCache?.familyInfoDataUiModel != null &&
             viewModel.taxClaimDataFromCache!!.familyInfoDataUiModel!!.country == PayslipCountry.SRILANKA)
-            (lifecycleActivity as AppCompatActivity).supportActionBar?.title = "YTD Taxable Earning"
-        (lifecycleActivity as AppCompatActivity).supportActionBar?.subtitle = ""
+            (activity as AppCompatActivity).supportActionBar?.title = "YTD Taxable Earning"
+        (activity as AppCompatActivity).supportActionBar?.subtitle = ""
     }
 
 

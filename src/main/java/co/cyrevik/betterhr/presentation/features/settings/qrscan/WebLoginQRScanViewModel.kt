@@ -16,7 +16,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
@@ -146,7 +146,7 @@ class WebLoginQRScanViewModel @Inject constructor(
                         override fun onError(e: Throwable) {
                             handleError(error = e)
                         }
-                    }, CheckQRCodeForWebLogin.Params(qrCode = qrString, organization = it)
+                    }, CheckQRCodeForWebLogin.Params(qrString = qrString, organization = it)
                 )
             }
         }

@@ -32,9 +32,9 @@ class StepViewModel @Inject constructor(
     /**
      * Returns an empty string when no organization is stored or its domain is null.
      */
-    fun getOrganizationSubdomain(): String {
-        return if (internalStorageManager.getOrganization() != null) {
-            internalStorageManager.getOrganization()?.domain ?: ""
+    val organizationSubdomain: String get() {
+        return if (internalStorageManager.organization != null) {
+            internalStorageManager.organization?.domain ?: ""
         } else {
             ""
         }

@@ -1,0 +1,31 @@
+package co.cyrevik.betterhr.presentation.features.payroll.tax_claim.adapter
+
+import android.annotation.SuppressLint
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import co.cyrevik.betterhr.presentation.R
+import co.cyrevik.betterhr.presentation.model.payslip.TaxCalculationUiModel
+
+/**
+ * Rows of TaxCalculationUiModel, one TaxCalculationViewHolder each; rows carry no id, so a row is the same row when it is equal.
+ */
+class TaxCalculationAdapter : ListAdapter<TaxCalculationUiModel, TaxCalculationViewHolder>(DIFF_CALLBACK) {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TaxCalculationViewHolder =
+        TaxCalculationViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_tax_calculation, parent, false))
+
+    override fun onBindViewHolder(holder: TaxCalculationViewHolder, position: Int) {
+        holder.bind(getItem(position))
+    }
+
+    companion object {
+        private val DIFF_CALLBACK = object : DiffUtil.ItemCallback<TaxCalculationUiModel>() {
+            override fun areItemsTheSame(oldItem: TaxCalculationUiModel, newItem: TaxCalculationUiModel) = oldItem == newItem
+
+            @SuppressLint("DiffUtilEquals")
+            override fun areContentsTheSame(oldItem: TaxCalculationUiModel, newItem: TaxCalculationUiModel) = oldItem == newItem
+        }
+    }
+}
