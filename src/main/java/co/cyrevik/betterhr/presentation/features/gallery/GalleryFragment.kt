@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide
 import com.github.chrisbanes.photoview.PhotoView
 
 /**
- * One zoomable attachment image of the gallery, loaded from its path or URL.
+ * One page of GalleryActivity: a zoomable view of one image, given as a path or URL.
  */
 class GalleryFragment : Fragment() {
 
@@ -22,13 +22,17 @@ class GalleryFragment : Fragment() {
 
     private var unbinder: Unbinder? = null
 
-    override fun onCreateView(
-        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
-    ): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.fragment_gallery, container, false)
         unbinder = ButterKnife.bind(this, view)
-        Glide.with(this).load(requireArguments().getString(KEY_IMAGE)).into(image)
         return view
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        Glide.with(this)
+            .load(requireArguments().getString(KEY_IMAGE))
+            .into(image)
     }
 
     override fun onDestroyView() {
