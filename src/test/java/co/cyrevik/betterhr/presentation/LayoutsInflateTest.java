@@ -58,8 +58,10 @@ public class LayoutsInflateTest {
                 }
             } catch (Throwable e) {
                 Throwable cause = root(e);
-                // a view or fragment class that is not in the build yet is no fault of the layout
-                if (!(cause instanceof ClassNotFoundException)) {
+                // a view or fragment class that is not in the build yet, or a nav host's first screen
+                // asking for the app's DI graph (BetterApp's, not in the build yet), is no fault of the layout
+                if (!(cause instanceof ClassNotFoundException)
+                        && !String.valueOf(cause.getMessage()).startsWith("No injector was found")) {
                     failures.add(name + ": " + cause);
                 }
             }
