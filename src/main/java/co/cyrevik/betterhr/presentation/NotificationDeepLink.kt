@@ -5,7 +5,7 @@ object NotificationDeepLink {
     /**
      * Custom-scheme deep link to one notification. DOMAIN and ID name its keys.
      */
-    const val URL_DETAIL = "better.hr.app://see_noti_detail"
+    const val URL_DETAIL = "example.app://see_noti_detail"
     const val DOMAIN = "domain"
     const val ID = "id"
 }

@@ -4,7 +4,7 @@ object OnBoardDeeplink {
     /**
      * The braces are placeholders; DOMAIN and PATH name them.
      */
-    const val URL_CREATE_OR_FORGOT_PASSWORD = "https://{domain}.zennorex.hr/dl/{path}"
+    const val URL_CREATE_OR_FORGOT_PASSWORD = "https://{domain}.company.example/dl/{path}"
     const val PATH = "path"
     const val DOMAIN = "domain"
     const val TOKEN = "token"

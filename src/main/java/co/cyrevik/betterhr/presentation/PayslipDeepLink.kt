@@ -5,7 +5,7 @@ object PayslipDeepLink {
     /**
      * Custom-scheme deep link to a payslip. DOMAIN and ID name its keys.
      */
-    const val URL_DETAIL = "better.hr.app://see_payslip"
+    const val URL_DETAIL = "example.app://see_payslip"
     const val DOMAIN = "domain"
     const val ID = "id"
 }

@@ -224,7 +224,7 @@ open class GetStreamBetterChatNotificationHandler
                 val intent = Intent(Intent.ACTION_VIEW)
                 // For example, type "messaging" and id "general" give
                 // channel_id=messaging:general.
-                intent.data = Uri.parse("better.hr.app://see_chat_page?channel_id=${channelType}:${channelId}")
+                intent.data = Uri.parse("example.app://see_chat_page?channel_id=${channelType}:${channelId}")
                 return intent
             }
 

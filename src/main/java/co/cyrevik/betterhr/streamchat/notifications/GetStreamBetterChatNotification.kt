@@ -219,7 +219,7 @@ class GetStreamBetterChatNotification @Inject constructor(
 
         val intent = Intent(Intent.ACTION_VIEW).apply {
             // channel_id carries "type:id", matching the format checked by shouldHideNotification.
-            data = Uri.parse("better.hr.app://see_chat_page?channel_id=${channel.type}:${channel.id}")
+            data = Uri.parse("example.app://see_chat_page?channel_id=${channel.type}:${channel.id}")
         }
         // The request code is constant, so only the URI tells PendingIntents apart. Messages from
         // one channel reuse one intent, and FLAG_UPDATE_CURRENT refreshes it.

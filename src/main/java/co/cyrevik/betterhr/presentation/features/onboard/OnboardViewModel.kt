@@ -83,7 +83,7 @@ class OnboardViewModel(
         savedStateHandle.getLiveData(KEY_ONBOARD_UI_MODEL)
     }
 
-    private val profileLocalPathLiveData: MutableLiveData<String> by lazy {
+    val profileLocalPathLiveData: MutableLiveData<String> by lazy {
         savedStateHandle.getLiveData(KEY_PROFILE_LOCAL_PATH)
     }
 
@@ -134,11 +134,11 @@ class OnboardViewModel(
                 }
             },
             SaveEmployeeOnboardUseCase.Params(
-                nickNameP = model.step1.nickName,
-                genderP = model.step1.gender.toLowerCase(),
-                dateOfBirthP = model.step1.birthday,
-                phoneNumberP = phoneNumberParser.formatNumberToE164(model.step1.userPhone.toString()),
-                nationalityI = model.step1.nationalityId
+                knownAs = model.step1.nickName,
+                gender = model.step1.gender.toLowerCase(),
+                birthday = model.step1.birthday,
+                phonenumber = phoneNumberParser.formatNumberToE164(model.step1.userPhone.toString()),
+                nationlityId = model.step1.nationalityId
             )
         )
 
@@ -384,7 +384,7 @@ class OnboardViewModel(
     /**
      * Always the inverse of the fused-location setting.
      */
-    fun isOnDeviceLocationUsed(): Boolean = !isFusedLocationUsed.get()
+    val isOnDeviceLocationUsed: Boolean get() = !isFusedLocationUsed.get()
 
     class Factory @Inject constructor(
         private val saveAdaptiveLocationSettings: SaveAdaptiveLocationSettings,

@@ -92,10 +92,10 @@ class TokenErrorFragment : BaseFragment() {
             .observe(viewLifecycleOwner, Observer { (it, config) ->
                 SignInUserActivity.start(
                     requireContext(),
-                    orgId = it.id,
-                    orgDomain = it.domain,
-                    orgLogo = it.logo,
-                    orgName = it.name,
+                    id = it.id,
+                    domain = it.domain,
+                    logo = it.logo,
+                    name = it.name,
                     loginConfig = config
                 )
             })

@@ -28,7 +28,7 @@ class OnboardHomeFragment : BaseFragment() {
      * Resolved on first use from the host activity, so the host must be an OnboardMainActivity or
      * this cast throws.
      */
-    private val viewModel by lazy { (lifecycleActivity as OnboardMainActivity).viewModel }
+    private val viewModel by lazy { (activity as OnboardMainActivity).viewModel }
 
     companion object {
         private const val PERMISSION_LOCATION = 100
@@ -36,7 +36,7 @@ class OnboardHomeFragment : BaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (lifecycleActivity as? AppCompatActivity)?.supportActionBar?.hide()
+        (activity as? AppCompatActivity)?.supportActionBar?.hide()
     }
 
     override fun onCreateView(

@@ -98,7 +98,7 @@ class OnboardProfileFragment : BaseFragment() {
      * onboarding step sees the same view model instance.
      */
     internal val viewModel: OnboardViewModel by lazy {
-        (lifecycleActivity as OnboardMainActivity).viewModel
+        (activity as OnboardMainActivity).viewModel
     }
 
     internal var nationalityPicker: NationalityPickerDialog? = null

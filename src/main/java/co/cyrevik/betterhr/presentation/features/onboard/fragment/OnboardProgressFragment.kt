@@ -35,7 +35,7 @@ class OnboardProgressFragment : BaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (lifecycleActivity as? AppCompatActivity)?.supportActionBar?.hide()
+        (activity as? AppCompatActivity)?.supportActionBar?.hide()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -6,6 +6,6 @@ import co.cyrevik.betterhr.presentation.internal.mvp.contract.Viewable
 /**
  * Adds terminate so the presenter can close the view once the change succeeds.
  */
-interface ChangePasswordView<out T : Presentable<*>> : Viewable<T> {
+interface ChangePasswordView<T : Presentable<*>> : Viewable<T> {
     fun terminate()
 }

@@ -50,7 +50,7 @@ class PendingProfileActivity : AppCompatActivity() {
         findViewById<ImageView>(R.id.imgManagerPhone).setOnClickListener {
             // The number stays null until the first profile is bound, so a tap before data arrives
             // passes null.
-            PhoneCaller.with(this).call(managerPhoneNumber)
+            PhoneCaller.with(this).call(managerPhoneNumber.toString())
         }
         // Each call to getEmployeePendingDetails starts a new fetch. Here it is called once per
         // onCreate.

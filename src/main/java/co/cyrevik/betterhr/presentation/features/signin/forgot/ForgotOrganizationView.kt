@@ -7,6 +7,6 @@ import co.cyrevik.betterhr.presentation.internal.mvp.contract.Viewable
  * The out variance lets a view typed with a concrete presenter be used where a view of any
  * Presentable is expected.
  */
-interface ForgotOrganizationView<out T : Presentable<*>> : Viewable<T> {
+interface ForgotOrganizationView<T : Presentable<*>> : Viewable<T> {
     fun openChooseOrganization()
 }
