@@ -26,8 +26,8 @@ interface MessageRemoteDataSource {
      * Each page is keyed by limit and lastMessageId and returns the channel, its messages and read
      * users together.
      */
-    suspend fun loadMessages(channelId : String, limit : Int, lastMessageId: String) :  Triple<Channel, List<Message>, List<ReadUser>>
-    suspend fun loadReplies(channelId : String, parentMessageId : String, limit : Int, lastMessageId: String) :  Triple<Channel, List<Message>, List<ReadUser>>
+    suspend fun loadMessages(channelId : String, limit : Int, lastMessageId: String?) :  Triple<Channel, List<Message>, List<ReadUser>>
+    suspend fun loadReplies(channelId : String, parentMessageId : String, limit : Int, lastMessageId: String?) :  Triple<Channel, List<Message>, List<ReadUser>>
 
     suspend fun startTyping(channelId: String)
 

@@ -11,10 +11,10 @@ interface MessageRepo {
     fun watchChannelInfo(currentChannelId: String): Flow<Channel?>
 
     /**
-     * parentMessageId is non-null here and no lastMessageId is taken; nothing is returned, so
+     * parentMessageId may be null and no lastMessageId is taken; nothing is returned, so
      * results reach callers only through a flow.
      */
-    suspend fun loadMessages(channelId: String, parentMessageId: String, limit: Int)
+    suspend fun loadMessages(channelId: String, parentMessageId: String?, limit: Int)
 
     suspend fun markMessageRead(channelId: String)
 
@@ -42,8 +42,5 @@ interface MessageRepo {
 
     suspend fun deleteMessage(messageId: String)
 
-    /**
-     * The flow carries a nullable Boolean, so collectors must treat null as a third state.
-     */
-    fun messageLoadMoreFlow(): Flow<Boolean?>
+    fun messageLoadMoreFlow(): Flow<Boolean>
 }

@@ -14,7 +14,7 @@ class LoadMessage @Inject constructor(
         messageRepo.loadMessages(
             channelId = channelId,
             parentMessageId = parentMessageId,
-            size = 30
+            limit = 30
         )
     }
 

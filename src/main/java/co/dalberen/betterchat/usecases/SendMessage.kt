@@ -24,11 +24,11 @@ class SendMessage @Inject constructor(
     private val messageRepo: MessageRepo
 ){
     suspend fun send(
-            channelId: String?,
+            channelId: String,
             parentMessageId: String? = null,
-            message: String?,
+            message: String,
             mentionIds: List<String>?,
-            files: List<AttachmentBody>?
+            files: List<AttachmentBody>
     ) {
         messageRepo.sendMessage(channelId, parentMessageId, message, mentionIds, files)
     }

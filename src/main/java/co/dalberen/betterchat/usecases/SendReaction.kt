@@ -7,9 +7,9 @@ class SendReaction @Inject constructor(
         private val messageRepo: MessageRepo
 ) {
     /**
-     * Passes both values through unchecked; the repository handles nulls.
+     * Passes both values through unchecked.
      */
-    suspend fun execute(messageId: String?, reactionType: String?) {
+    suspend fun execute(messageId: String, reactionType: String) {
         messageRepo.sendReaction(messageId, reactionType)
     }
 }

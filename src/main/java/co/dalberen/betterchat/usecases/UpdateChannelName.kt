@@ -7,9 +7,9 @@ class UpdateChannelName @Inject constructor(
         private val channelRepo: ChannelRepo
 ) {
     /**
-     * Passes both values through unchecked; the repository handles nulls.
+     * Passes both values through unchecked.
      */
-    suspend fun execute(channelId: String?, updateName: String?) {
+    suspend fun execute(channelId: String, updateName: String) {
         channelRepo.updateChannelName(channelId, updateName)
     }
 }

@@ -20,7 +20,7 @@ class WatchMessages @Inject constructor(
      * Suspends inside the repository; a null parentMessageId watches the channel rather than a
      * thread.
      */
-    suspend fun startWatchingEvents(channelId: String?, parentMessageId: String? = null) {
+    suspend fun startWatchingEvents(channelId: String, parentMessageId: String? = null) {
         messageRepo.watchEvents(channelId, parentMessageId)
     }
 }

@@ -106,15 +106,15 @@ class MessageRemoteDataSourceImpl(val client: ChatClient) : MessageRemoteDataSou
     // image upload is optional
     override suspend fun sendMessage(
         channelId: String,
-        parentMessageId: String,
+        parentMessageId: String?,
         message: String,
-        mentionIds: List<String>,
+        mentionIds: List<String>?,
         files: List<AttachmentBody>
     ) {
         val chatMessage = io.getstream.chat.android.client.models.Message().apply {
             parentId = parentMessageId
             text = message
-            mentionedUsers = transformMentionUsers(mentionIds).toMutableList()
+            mentionedUsers = transformMentionUsers(mentionIds.orEmpty()).toMutableList()
             attachments = transformFileAttachments(files).toMutableList()
             extraData = transformExtraData(files).toMutableMap() // message type image or text
         }

@@ -13,16 +13,16 @@ class ChannelMapper(
     private val memberMapper: LLCMemberMapper by lazy { LLCMemberMapper() }
 
     fun map(channel: io.getstream.chat.android.client.models.Channel, message: Message? = null) = Channel(
-        cid = channel.cid,
+        id = channel.cid,
         name = ContentUtils.getName(channel),
         type = channel.type,
-        lastMessageAt = channel.lastMessageAt,
+        lastMessageDate = channel.lastMessageAt,
         createdAt = channel.createdAt ?: Date(),
         deletedAt = channel.deletedAt,
-        state = ChannelState(
-            latestMessage = messageMapper.mapOrNull(channel.messages.lastOrNull()),
-            muted = ContentUtils.getUnreadMessagesCount(channel, userId) == 0,
-            unreadCount = channel.unreadCount ?: 0,
+        channelState = ChannelState(
+            lastMessage = messageMapper.mapOrNull(channel.messages.lastOrNull()),
+            readLastMessage = ContentUtils.getUnreadMessagesCount(channel, userId) == 0,
+            unreadMessageCount = channel.unreadCount ?: 0,
             members = memberMapper.maps(channel.members)
         ),
         parentMessage = message

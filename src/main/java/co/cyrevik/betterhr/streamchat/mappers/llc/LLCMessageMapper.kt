@@ -13,13 +13,13 @@ class LLCMessageMapper(private val currentUserId: String) {
 
     fun map(message: io.getstream.chat.android.client.models.Message) = Message(
         id = message.id,
-        cid = message.cid,
+        channelId = message.cid,
         text = message.text,
         type = message.type,
         syncStatus = mapSyncStatus(message.syncStatus),
         user = userMapper.map(message.user),
         attachments = mapAttachments(message.attachments),
-        reactions = reactionMapper.maps(message.latestReactions ?: emptyList()),
+        latestReactions = reactionMapper.maps(message.latestReactions ?: emptyList()),
         ownReactions = mapOwnReactions(message.latestReactions ?: emptyList()),
         replyCount = message.replyCount,
         createdAt = message.createdAt ?: Date(),
@@ -28,7 +28,7 @@ class LLCMessageMapper(private val currentUserId: String) {
         reactionCounts = message.reactionCounts ?: emptyMap(),
         parentId = message.parentId,
         extraData = message.extraData,
-        isFromMyself = message.user.id == currentUserId
+        isOwn = message.user.id == currentUserId
     )
 
     fun mapOrNull(message: io.getstream.chat.android.client.models.Message?): Message? = message?.let { map(it) }
@@ -50,11 +50,11 @@ class LLCMessageMapper(private val currentUserId: String) {
             .filter { it.assetUrl != null }
             .map {
                 co.dalberen.betterchat.model.Attachment(
-                    url = it.assetUrl!!,
+                    fullPath = it.assetUrl!!,
                     thumbUrl = it.thumbUrl ?: "",
                     type = it.extraData["attachment_source"] as String? ?: it.type ?: "",
-                    fileName = it.extraData["file_name"] as String? ?: "",
-                    fileSize = it.fileSize
+                    name = it.extraData["file_name"] as String? ?: "",
+                    size = it.fileSize
                 )
             }
     }

@@ -68,7 +68,7 @@ public class ChannelCache : ChannelCacheInspector {
 
         mutableList[index] = channel.copy(
             channelState = channel.channelState.copy(
-                read = true
+                readLastMessage = true
             )
         )
 
@@ -109,9 +109,9 @@ public class ChannelCache : ChannelCacheInspector {
 
         // The read flag follows isOwn(), so another user's message marks the channel unread.
         val newChannel = channel.copy(
-            lastMessageAt = message.createdAt,
+            lastMessageDate = message.createdAt,
             channelState = channel.channelState.copy(
-                lastMessage = message, read = message.isOwn()
+                lastMessage = message, readLastMessage = message.isOwn
             )
         )
         mutableList.removeAt(index)

@@ -56,7 +56,7 @@ class ChannelRepoImpl constructor(
 
 
     override fun observeChannels(): Flow<List<Channel>> {
-        return channelCache.getChannels()
+        return channelCache.channels
     }
 
     /**
@@ -70,7 +70,7 @@ class ChannelRepoImpl constructor(
         channelOffset = 10
         if (channels.size < 10)
             endOfList.value = true
-        channelCache.addAll(channels, updateOrder = true)
+        channelCache.addAll(channels, clear = true)
     }
 
     override suspend fun getMoreChannels() {
@@ -137,7 +137,7 @@ class ChannelRepoImpl constructor(
             betterChat.connectionStatus().onEach { status ->
                 when (status) {
                     ConnectionStatus.CONNECTED -> {
-                        val cacheChannelsCount = channelCache.getChannelsCount()
+                        val cacheChannelsCount = channelCache.channelsCount
                         // On every connect, reloads as many top channels as the cache holds,
                         // capped at 30. With 45 cached, 30 are loaded; with 4 cached, 4 are
                         // loaded. The paging offset is left unchanged.

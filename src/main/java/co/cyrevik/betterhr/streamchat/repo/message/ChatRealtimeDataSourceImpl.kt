@@ -92,8 +92,8 @@ class ChatRealtimeDataSourceImpl constructor(
             val client = chatClient.channel(channelId)
             val disposable =
                 client.subscribeFor(*acceptedEvents) { event ->
-                    val type = mapEventActionType(event)
-                    val message = mapMessage(event, parentMessageId, messageMapper)
+                    val type = event.mapEventActionType()
+                    val message = event.mapMessage(parentMessageId, messageMapper)
                     // Events are dropped when either the action type or the message maps to null.
                     if (type != null && message != null) {
                         offer(type to message)
@@ -116,18 +116,18 @@ class ChatRealtimeDataSourceImpl constructor(
                     val memberList = channel.members.map { memberMapper.map(it) }
                     val channelState = ChannelState(
                         null,
-                        isMuted = true,
-                        unreadCount = unReadCount ?: 0,
+                        readLastMessage = true,
+                        unreadMessageCount = unReadCount ?: 0,
                         members = memberList
                     )
                     val mappedChannel = Channel(
                         id = channelId,
                         name = ContentUtils.getName(channel),
                         type = channel.type,
-                        lastMessageAt = channel.lastMessageAt,
+                        lastMessageDate = channel.lastMessageAt,
                         createdAt = channel.createdAt ?: Date(),
                         deletedAt = channel.deletedAt,
-                        checkedState = channelState
+                        channelState = channelState
                     )
                     offer(mappedChannel)
                 }
@@ -146,7 +146,7 @@ class ChatRealtimeDataSourceImpl constructor(
                 if (event is MessageReadEvent) {
                     val readUser = ReadUser(
                         user = userMapper.map(event.user),
-                        readAt = event.createdAt
+                        lastRead = event.createdAt
                     )
                     offer(readUser)
                 }
@@ -190,10 +190,10 @@ class ChatRealtimeDataSourceImpl constructor(
             .getSyncHistory(listOf(channelId), lastConnectedDate)
             .await()
             .mapNotNull { event ->
-                val type = mapEventActionType(event)
+                val type = event.mapEventActionType()
                 // The message is mapped only for event kinds that have a known action type.
                 val message = if (type != null) {
-                    mapMessage(event, parentMessageId, messageMapper)
+                    event.mapMessage(parentMessageId, messageMapper)
                 } else null
                 if (type != null && message != null) {
                     type to message

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.flowCombine
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
@@ -30,7 +30,7 @@ class MessageRepoImpl(
 
     override fun typingUsersFlow(): Flow<List<User>> = typingUserCache.typingUserFlow()
     override fun messageLoadMoreFlow(): Flow<Boolean> = needLoadMoreFlow
-    override fun messagesFlow(): Flow<Pair<List<Message>, List<ReadUser>>> = flowCombine(
+    override fun messagesFlow(): Flow<Pair<List<Message>, List<ReadUser>>> = combine(
         messageCache.messagesFlow(),
         messageCache.readUsersFlow()
     ) { messages, readUsers -> messages to readUsers }
@@ -48,9 +48,9 @@ class MessageRepoImpl(
     override suspend fun sendMessage(
         channelId: String,
         parentMessageId: String?,
-        message: String?,
+        message: String,
         mentionIds: List<String>?,
-        files: List<AttachmentBody>?
+        files: List<AttachmentBody>
     ) {
         withContext(Dispatchers.IO) {
             messageRemoteDataSource.sendMessage(
