@@ -37,26 +37,26 @@ internal class ChannelUiModelMapper(
         val channelName = when {
             channel.name.isNotEmpty() -> channel.name
             // first throws NoSuchElementException if no member other than userId is present.
-            channel.isGroup.not() -> channel.channelState.members.first { it.user.id != userId }
+            channel.isGroup().not() -> channel.channelState.members.first { it.user.id != userId }
                 .user.name
             else -> {
                 channel.channelState.members.joinToString(", ") { it.user.name }
             }
         }
         return MessageListDescription.ChannelDescription(
-            channelId = channel.id,
-            channelName = channelName,
+            id = channel.id,
+            name = channelName,
             members = channel.channelState.members.map {
                 MessageListDescription.MemberInfo(
-                    userId = it.user.id,
-                    userName = it.user.name,
-                    userImage = it.user.image,
+                    id = it.user.id,
+                    name = it.user.name,
+                    profile = it.user.image,
                     me = it.user.id == userId,
-                    onlineStatus = it.user.online,
-                    lastActiveDate = it.user.lastActive
+                    active = it.user.online,
+                    lastActive = it.user.lastActive
                 )
             },
-            isGroup = channel.isGroup
+            isGroupChannel = channel.isGroup()
         )
     }
 
@@ -76,23 +76,23 @@ internal class ChannelUiModelMapper(
 
         return MessageListDescription.ThreadDescription(
             channel.id,
-            threadOwner = parentUiModel,
+            messageItemUiModel = parentUiModel,
             members = channel.channelState.members.map {
                 MessageListDescription.MemberInfo(
-                    userId = it.user.id,
-                    userName = it.user.name,
-                    userImage = it.user.image,
+                    id = it.user.id,
+                    name = it.user.name,
+                    profile = it.user.image,
                     me = it.user.id == userId,
-                    onlineStatus = it.user.online,
-                    lastActiveDate = it.user.lastActive
+                    active = it.user.online,
+                    lastActive = it.user.lastActive
                 )
             },
-            isGroup = channel.isGroup
+            isGroupChannel = channel.isGroup()
         )
     }
 
     override fun map(model: Channel): ChannelUiModel {
-        return if (model.isGroup) {
+        return if (model.isGroup()) {
             // The fallback name joins every member, the current user included.
             val channelName = model.name.ifEmpty {
                 model.channelState.members.joinToString(", ") { it.user.name }
@@ -104,16 +104,16 @@ internal class ChannelUiModelMapper(
                 members = model.channelState.members.map {
                     ChannelUiModel.UIMember(
                         name = it.user.name,
-                        image = it.user.image,
-                        isActive = it.user.online
+                        profile = it.user.image,
+                        isActiveNow = it.user.online
                     )
                 },
-                isActive = model.channelState.members.filter { it.user.id != userId }
+                isActiveNow = model.channelState.members.filter { it.user.id != userId }
                     .any { it.user.online },
                 lastMessage = mapLastMessage(model.channelState, true),
                 lastMessageDate = mapLastMessageDate(model.lastMessageDate),
-                isMessageReadByMe = model.channelState.readLastMessage,
-                unreadMessagesCount = model.channelState.unreadMessageCount
+                readLastMessage = model.channelState.readLastMessage,
+                unreadCount = model.channelState.unreadMessageCount
             )
         } else {
             // This throws NoSuchElementException when the channel holds no member besides userId.
@@ -121,15 +121,15 @@ internal class ChannelUiModelMapper(
             UIOneToOneChannel(
                 id = model.id,
                 name = otherMember.user.name,
-                receiver = ChannelUiModel.UIMember(
+                member = ChannelUiModel.UIMember(
                     name = otherMember.user.name,
-                    image = otherMember.user.image,
-                    isActive = otherMember.user.online
+                    profile = otherMember.user.image,
+                    isActiveNow = otherMember.user.online
                 ),
                 lastMessage = mapLastMessage(model.channelState, false),
                 lastMessageDate = mapLastMessageDate(model.lastMessageDate),
-                isMessageReadByMe = model.channelState.readLastMessage,
-                unreadMessagesCount = model.channelState.unreadMessageCount
+                readLastMessage = model.channelState.readLastMessage,
+                unreadCount = model.channelState.unreadMessageCount
             )
         }
     }

@@ -11,21 +11,21 @@ internal object FileUploadResponseMapper {
      * Missing fields become empty strings or size 0, so UIAttachment never receives nulls.
      */
     fun map(response: ImageResponseDTO) = UIAttachment(
-        imageUrl = response.assetUrl ?: "",
-        thumbnailUrl = response.thumbnailUrl ?: "",
+        url = response.assetUrl ?: "",
+        thumbnail = response.thumbnailUrl ?: "",
         type = UIAttachmentType.IMAGE,
-        originalName = response.originalName ?: "",
+        name = response.originalName ?: "",
         size = response.size ?: 0
     )
 
     /**
-     * File responses get no thumbnail, so thumbnailUrl is always empty here.
+     * File responses get no thumbnail, so thumbnail is always empty here.
      */
     fun map(response: FileResponseDTO) = UIAttachment(
-        imageUrl = response.assetUrl ?: "",
-        thumbnailUrl = "",
+        url = response.assetUrl ?: "",
+        thumbnail = "",
         type = UIAttachmentType.FILE,
-        originalName = response.originalName ?: "",
+        name = response.originalName ?: "",
         size = response.size ?: 0
     )
 }

@@ -85,8 +85,8 @@ class MessageItemUIModelMapper(
                 currentDate = message.createdAt
                 val dateItem = UIDateItem(
                     id = message.createdAt.time.toString(),
-                    date = RelativeTimeFormatter.format(currentDate),
-                    fullDate = Instant.ofEpochMilli(message.createdAt.time)
+                    dateString = RelativeTimeFormatter.format(currentDate),
+                    date = Instant.ofEpochMilli(message.createdAt.time)
                         .atZone(ZoneId.systemDefault()).toLocalDate()
                 )
 
@@ -177,7 +177,7 @@ class MessageItemUIModelMapper(
         val id = message.id
         val userId: String = message.user.id
         val userName: String = message.user.name
-        val profileImageUrl: String? = message.user.image
+        val profileImageUrl: String = message.user.image
         val isMine = userId == currentUserId
         // The current user is left out of the readers shown.
         val readUserList = readUsers.filter {
@@ -200,14 +200,14 @@ class MessageItemUIModelMapper(
                 id = id,
                 userId = userId,
                 userName = userName,
-                profileImageUrl = profileImageUrl,
+                profile = profileImageUrl,
                 message = "This message was deleted.",
-                isMine = isMine,
-                deliverStatus = deliverStatus,
-                readUserList = readUserList,
-                createdAt = formattedTime,
+                mine = isMine,
+                status = deliverStatus,
+                seenBy = readUserList,
+                date = formattedTime,
                 replyInfo = replyInfo,
-                thread = message.parentId,
+                parentId = message.parentId,
                 isTopItem = false,
                 isBottomItem = false
             )
@@ -219,20 +219,20 @@ class MessageItemUIModelMapper(
                 id = id,
                 userId = userId,
                 userName = userName,
-                profileImageUrl = profileImageUrl,
-                isMine = isMine,
-                deliverStatus = deliverStatus,
-                readUserList = readUserList,
+                profile = profileImageUrl,
+                mine = isMine,
+                status = deliverStatus,
+                seenBy = readUserList,
                 reactions = mapReaction(message),
-                createdAt = formattedTime,
+                date = formattedTime,
                 replyInfo = replyInfo,
                 isTopItem = false,
                 isBottomItem = false,
-                text = textItem,
-                imageUrls = message.attachments.map {
+                message = textItem,
+                attachments = message.attachments.map {
                     mapAttachment(it.fullPath, it.thumbUrl, it.type, it.name, it.size)
                 },
-                thread = message.parentId
+                parentId = message.parentId
             )
             return imageMessageItem
         }
@@ -242,26 +242,26 @@ class MessageItemUIModelMapper(
             id = id,
             userId = userId,
             userName = userName,
-            profileImageUrl = profileImageUrl,
-            isMine = isMine,
-            deliverStatus = deliverStatus,
-            readUserList = readUserList,
+            profile = profileImageUrl,
+            mine = isMine,
+            status = deliverStatus,
+            seenBy = readUserList,
             reactions = mapReaction(message),
-            createdAt = formattedTime,
+            date = formattedTime,
             replyInfo = replyInfo,
             isTopItem = false,
             isBottomItem = false,
-            text = textItem,
-            thread = message.parentId
+            message = textItem,
+            parentId = message.parentId
         )
         return textMessageItem
     }
 
     private fun mapAttachment(
         url: String,
-        thumbnail: String?,
+        thumbnail: String,
         type: String?,
-        name: String?,
+        name: String,
         size: Int
     ): UIAttachment {
         return UIAttachment(url, thumbnail, UIAttachmentType.from(type), name, size)
@@ -351,8 +351,8 @@ class MessageItemUIModelMapper(
             reactions += ReactionUiModel.UIReaction(
                 messageId = message.id,
                 reactionType = reactionType,
-                reactionCount = mapReactionSpan(reactionType, reactedTime),
-                isMine = true
+                value = mapReactionSpan(reactionType, reactedTime),
+                own = true
             )
             reactionCounts.remove(it.type)
         }
@@ -362,8 +362,8 @@ class MessageItemUIModelMapper(
             reactions += ReactionUiModel.UIReaction(
                 messageId = message.id,
                 reactionType = reactionType,
-                reactionCount = mapReactionSpan(reactionType, reactedTime),
-                isMine = false
+                value = mapReactionSpan(reactionType, reactedTime),
+                own = false
             )
         }
         if (reactions.size > 1) {
@@ -402,12 +402,12 @@ class MessageItemUIModelMapper(
      * replyCount of 2 gives "2 replies".
      */
     private fun mapReplyInfo(message: Message): ReplyInfo = ReplyInfo(
-        replyInfo = when {
+        desc = when {
             isFailedMessage(message) || message.replyCount == 0 -> ""
             else -> "${message.replyCount} replies"
         },
-        replyUsers = listOf(),
-        shouldShowReplyInfo = !isThread(message) && message.replyCount != 0
+        users = listOf(),
+        show = !isThread(message) && message.replyCount != 0
     )
 
     private fun isDeletedMessage(message: Message) = message.deletedAt != null

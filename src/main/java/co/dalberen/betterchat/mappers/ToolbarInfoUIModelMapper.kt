@@ -40,7 +40,7 @@ class ToolbarInfoUIModelMapper(
             user != null -> when {
                 user.active -> ToolbarInfo.Subtitle.ActiveNow
                 else -> {
-                    user.lastActive?.let { ToolbarInfo.Subtitle.Past(lastActive = it) } ?: ToolbarInfo.Subtitle.Empty
+                    user.lastActive?.let { ToolbarInfo.Subtitle.Past(date = it) } ?: ToolbarInfo.Subtitle.Empty
                 }
             }
             else -> ToolbarInfo.Subtitle.Empty

@@ -10,9 +10,9 @@ class WatchMessages @Inject constructor(
         private val messageRepo: MessageRepo
 ) {
     /**
-     * Each emission pairs the message list with its read users; either side may be null.
+     * Each emission pairs the message list with its read users.
      */
-    fun watch(): Flow<Pair<List<Message?>?, List<ReadUser?>?>> {
+    fun watch(): Flow<Pair<List<Message>, List<ReadUser>>> {
        return messageRepo.messagesFlow()
     }
 

@@ -54,18 +54,18 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 internal class MessageViewModel @Inject constructor(
-    private val watchChannelInfo: WatchChannelInfo,
+    internal val watchChannelInfo: WatchChannelInfo,
     private val llcBetterCht: IBetterChat,
     private val getChannelDetails: GetChannelDetails,
-    private val watchConnectionStatus: WatchConnectionStatus,
-    private val watchTypingUsers: WatchTypingUsers,
-    private val watchMessages: WatchMessages,
+    internal val watchConnectionStatus: WatchConnectionStatus,
+    internal val watchTypingUsers: WatchTypingUsers,
+    internal val watchMessages: WatchMessages,
     private val watchMessageLoadMore: WatchMessageLoadMore,
-    private val sendMessage: SendMessage,
+    internal val sendMessage: SendMessage,
     private val markMessageRead: MarkMessageRead,
     private val loadMessage: LoadMessage,
     private val sendReaction: SendReaction,
-    private val sendTypingSignal: SendTypingSignal,
+    internal val sendTypingSignal: SendTypingSignal,
     private val deleteReaction: DeleteReaction,
     private val deleteMessage: DeleteMessage,
     private val createChannel: CreateChannel
@@ -77,62 +77,29 @@ internal class MessageViewModel @Inject constructor(
             .asLiveData()
     }
 
-    val connectionLiveData: LiveData<ConnectionStatus> by lazy {
-        watchConnectionStatus.execute()
-            .map { connectionStatus ->
-                if (connectionStatus == ConnectionStatus.CONNECTED && needConnectingRealtime) {
-                    needConnectingRealtime = false
-                    watchChannelInfo.startWatchingEvents(currentChannelId)
-                }
-                connectionStatus
-            }.asLiveData()
-    }
+    val connectionLiveData: LiveData<ConnectionStatus> by lazy(ConnectionLiveData(this))
 
-    val channelInfoLiveData: LiveData<MessageListDescription> by lazy {
-        watchChannelInfo.execute()
-            .map {
-                // A failure from unwrap goes through mapError, which is given the shared chat
-                // error LiveData.
-                channelUiModelMapper.mapReverse(it.unwrap())
-            }.mapError(_chatErrorLiveData).asLiveData()
-    }
+    val channelInfoLiveData: LiveData<MessageListDescription?> by lazy(ChannelInfoLiveData(this))
 
-    val toolbarInfoLiveData: LiveData<ToolbarInfo> by lazy {
-        watchChannelInfo.execute()
-            .map {
-                toolbarInfoUiModelMapper.mapReverse(it.unwrap())
-            }.mapError(_chatErrorLiveData).asLiveData()
-    }
+    val toolbarInfoLiveData: LiveData<ToolbarInfo?> by lazy(ToolbarInfoLiveData(this))
 
-    val typingUsersLiveData: LiveData<List<UserUiModel>> by lazy {
-        watchTypingUsers.execute()
-            .map {
-                it.map(userUiModelMapper::mapReverse)
-            }.asLiveData()
-    }
+    val typingUsersLiveData: LiveData<List<UserUiModel>> by lazy(TypingUsersLiveData(this))
 
-    val messagesLiveData: LiveData<List<MessageItemUiModel>> by lazy {
-        watchMessages.listData.map {
-            mapper.mapToUi(it)
-        }.asLiveData()
-    }
+    val messagesLiveData: LiveData<List<MessageItemUiModel>> by lazy(MessagesLiveData(this))
 
-    private val _pendingAttachmentMessagesFlow = MutableStateFlow<UIPendingAttachmentMessage?>(null)
+    internal val _pendingAttachmentMessagesFlow = MutableStateFlow<UIPendingAttachmentMessage?>(null)
 
     /**
      * Only the last pending message set within any 500 ms window reaches the mapping step.
      */
-    val pendingAttachmentMessagesFlow: Flow<List<UIPendingAttachmentMessage>> = _pendingAttachmentMessagesFlow
-        .debounce(500)
-        .pendingAttachmentMappingFlow()
+    val pendingAttachmentMessagesFlow: Flow<List<UIPendingAttachmentMessage>?> = PendingAttachmentsFlow(_pendingAttachmentMessagesFlow
+        .debounce(500))
 
     val allowSendingLiveData: LiveData<Boolean> by lazy {
         // Observers are told only when the allow-sending result changes, not on every message list
         // update.
         Transformations.distinctUntilChanged(
-            Transformations.map(messagesLiveData) {
-                it.toAllowSending()
-            }
+            Transformations.map(messagesLiveData, AllowSendingFunction<List<MessageItemUiModel>, Boolean>())
         )
     }
 
@@ -143,30 +110,30 @@ internal class MessageViewModel @Inject constructor(
     /**
      * The current user id is read once, when the mapper is first used, and kept after that.
      */
-    private val mapper: MessageItemWrapperUIModelMapper by lazy {
+    internal val mapper: MessageItemWrapperUIModelMapper by lazy {
         MessageItemWrapperUIModelMapper(llcBetterCht.currentUserId())
     }
 
-    private val channelUiModelMapper: ChannelUiModelMapper
+    internal val channelUiModelMapper: ChannelUiModelMapper
         by lazy {
             ChannelUiModelMapper(llcBetterCht.currentUserId())
         }
 
-    private val toolbarInfoUiModelMapper: ToolbarInfoUIModelMapper by lazy {
+    internal val toolbarInfoUiModelMapper: ToolbarInfoUIModelMapper by lazy {
         ToolbarInfoUIModelMapper(llcBetterCht.currentUserId())
     }
 
-    private val userUiModelMapper: UserUiModelMapper
+    internal val userUiModelMapper: UserUiModelMapper
         by lazy {
             UserUiModelMapper()
         }
 
-    private var currentChannelId: String = ""
+    internal var currentChannelId: String = ""
     private val _chatInitLiveData = MutableLiveData<Boolean>()
     private val _attachmentLiveData = MutableLiveData<Lce<List<BetterAttachment>>>()
-    private val _chatErrorLiveData = MutableLiveData<Throwable>()
-    private var parentMessageId: String? = null
-    private var needConnectingRealtime: Boolean = true
+    internal val _chatErrorLiveData = MutableLiveData<Throwable>()
+    internal var parentMessageId: String? = null
+    internal var needConnectingRealtime: Boolean = true
 
     private val pickedAttachments = linkedSetOf<BetterAttachment>()
     private val MAX_IMAGES = 9
@@ -177,7 +144,7 @@ internal class MessageViewModel @Inject constructor(
     private val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
         _chatErrorLiveData.postValue(throwable)
     }
-    private val imageCache: ImageCacheHandler = ImageCacheHandler.instance()
+    internal val imageCache: ImageCacheHandler = ImageCacheHandler.instance()
 
     fun initUserIfNecessary() {
         llcBetterCht.initUser(listener = object : BetterChatInitListener() {
@@ -250,16 +217,16 @@ internal class MessageViewModel @Inject constructor(
             // The pending message is set before the send starts, so the UI can show it while the
             // attachments upload.
             _pendingAttachmentMessagesFlow.value = UIPendingAttachmentMessage(
-                text = SpanText(message),
-                images = mappedAttachments
+                message = SpanText(message),
+                urls = mappedAttachments
             )
             viewModelScope.launch {
-                sendPendingMessage(
-                    channelUiModelMapper,
+                SendMessageFlow(
+                    this@MessageViewModel,
                     mappedAttachments,
                     message,
                     mentionIds
-                )
+                )()
             }
             // The selection is cleared right after the send is launched, without waiting for it to
             // finish.
@@ -273,12 +240,12 @@ internal class MessageViewModel @Inject constructor(
         files: List<AttachmentBody> = emptyList()
     ) {
         viewModelScope.launch(context = exceptionHandler) {
-            sendMessageToServerInBackground(
-                channelUiModelMapper,
+            SendMessageToServer(
+                this@MessageViewModel,
                 message,
                 mentionIds,
                 files
-            )
+            )(this)
         }
     }
 

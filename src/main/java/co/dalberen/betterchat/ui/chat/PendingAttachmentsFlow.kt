@@ -1,9 +1,11 @@
 package co.dalberen.betterchat.ui.chat
 
 import co.dalberen.betterchat.ui.models.UIPendingAttachmentMessage
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
+@OptIn(InternalCoroutinesApi::class)
 class PendingAttachmentsFlow(private val source: Flow<Any?>) : Flow<List<UIPendingAttachmentMessage>?> {
 
     /**

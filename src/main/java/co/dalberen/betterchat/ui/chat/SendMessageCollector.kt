@@ -15,8 +15,8 @@ internal class SendMessageCollector(
     private val attachments: List<UIAttachment>,
     private val text: String,
     private val mentionIds: List<String>,
-) : FlowCollector<UploadState> {
-    override suspend fun emit(value: UploadState) {
+) : FlowCollector<UploadState<List<UIAttachment>>> {
+    override suspend fun emit(value: UploadState<List<UIAttachment>>) {
         // The when's result replaces the pending message: Progress keeps it with new progress
         // (still null if none is pending), Content clears it.
         viewModel._pendingAttachmentMessagesFlow.value = when (value) {
@@ -37,9 +37,9 @@ internal class SendMessageCollector(
                     AttachmentBody(
                         name = response.name,
                         size = response.size,
-                        mimeType = response.type.name.lowercase(),
-                        referenceData = response.url,
-                        thumbnail = response.thumbnail,
+                        type = response.type.name.lowercase(),
+                        originalUrl = response.url,
+                        thumbUrl = response.thumbnail,
                     )
                 }
 

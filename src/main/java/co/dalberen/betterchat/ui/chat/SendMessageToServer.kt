@@ -19,7 +19,7 @@ internal class SendMessageToServer(
         viewModel.sendMessage.send(
             channelId = viewModel.currentChannelId,
             parentMessageId = viewModel.parentMessageId,
-            text = text,
+            message = text,
             mentionIds = mentionIds,
             files = files,
         )

@@ -68,18 +68,18 @@ class ChannelDetailViewModel @Inject constructor(private val getChannelDetails: 
                 val currentUserId = llcBetterChat.currentUserId()
                 val members = it.channelState.members.map { member ->
                     MemberUiModel(
-                        userId = member.user.id,
+                        id = member.user.id,
                         name = member.user.name,
-                        imageUrl = member.user.image,
+                        profile = member.user.image,
                         me = currentUserId == member.user.id,
                         admin = member.role == "owner"
                     )
                 }
                 ChannelDetailInfoUiModel(
                     channelId = it.id,
-                    name = it.name.ifEmpty { it.channelState.members.joinToString(", ") { member -> member.user.name } },
+                    channelName = it.name.ifEmpty { it.channelState.members.joinToString(", ") { member -> member.user.name } },
                     members = members.sortedBy { member -> member.name },
-                    me = members.first { member -> member.me }
+                    currentUser = members.first { member -> member.me }
                 )
             }
         }

@@ -17,6 +17,6 @@ sealed class MessageContentUiModel(
     open val mine: Boolean,
     open val reactions: List<ReactionUiModel>,
     open val date: String,
-    open val parentId: String,
+    open val parentId: String?,
     open val seenBy: List<UserUiModel>
 ) : MessageItemUiModel(id)

@@ -12,6 +12,5 @@ data class UIPendingAttachmentMessage(
     val urls: List<UIAttachment>
 ) :
     MessageItemUiModel(
-        id = id,
-        null
+        id = id
     )

@@ -1,13 +1,12 @@
 package co.dalberen.betterchat.ui.models
 
 /**
- * Holds only a text message, and passes null as the second base-class argument.
+ * Holds only a text message.
  */
 data class UISystemMessage(
     override val id: String,
     val message: String
 ) :
     MessagePropsUiModel(
-        id = id,
-        null
+        id = id
     )

@@ -8,6 +8,5 @@ data class UIThreadSeparatorItem(
     val date: String
 ) :
     MessagePropsUiModel(
-        id = id,
-        null
+        id = id
     )

@@ -27,7 +27,7 @@ class ReactionTabItemMapper(val userId: String) {
         list.add(
             ReactionTabItem(
                 title = title,
-                reactions = allReactions.mapReactionInfo()
+                infos = allReactions.mapReactionInfo()
             )
         )
 
@@ -43,7 +43,7 @@ class ReactionTabItemMapper(val userId: String) {
                             }
                         }
                         .append(" ${reaction.size}"),
-                    reactions = reaction.mapReactionInfo()
+                    infos = reaction.mapReactionInfo()
                 )
             )
         }
@@ -63,7 +63,7 @@ class ReactionTabItemMapper(val userId: String) {
         list.add(
             ReactionTabItem(
                 title = title,
-                reactions = allReactions.mapReactionInfo()
+                infos = allReactions.mapReactionInfo()
             )
         )
 
@@ -78,7 +78,7 @@ class ReactionTabItemMapper(val userId: String) {
                             }
                         }
                         .append(" ${reaction.size}"),
-                    reactions = reaction.mapReactionInfo()
+                    infos = reaction.mapReactionInfo()
                 )
             )
         }
@@ -103,9 +103,9 @@ class ReactionTabItemMapper(val userId: String) {
         ReactionInfo(
             id = index.toString(),
             type = reaction.type,
-            name = name,
-            profileUrl = reaction.user.image,
-            isOnline = reaction.user.online
+            userName = name,
+            userProfile = reaction.user.image,
+            activeNow = reaction.user.online
         )
     }
 
