@@ -12,7 +12,7 @@ class EmployeeUIModelMapper() : UiModelMapper<EmployeeBasicInfo, EmployeeUIModel
         return EmployeeUIModel(
             id = model.id!!,
             name = model.name!!,
-            profileImage = model.profile!!,
+            profile = model.profile!!,
             position = model.position!!,
             false,
             positionBadge = model.positionBadge!!
