@@ -20,7 +20,7 @@ abstract class BaseDialogFragment:DialogFragment() {
      * only the latest one.
      */
     protected fun showLoadingDialog(message: String) {
-        getLifecycleActivity()?.let {
+        activity?.let {
             dialog = AlertDialog.Builder(requireContext()).create()
             val view = LayoutInflater.from(requireContext()).inflate(
                 R.layout.dialog_loading,

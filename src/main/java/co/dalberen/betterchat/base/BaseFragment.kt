@@ -24,7 +24,7 @@ abstract class BaseFragment : BasePickerFragment() {
      * hideLoadingDialog closes only the most recently shown one.
      */
     protected fun showLoadingDialog(message: String) {
-        getLifecycleActivity()?.let {
+        activity?.let {
             dialog = AlertDialog.Builder(requireContext()).create()
             val view = LayoutInflater.from(requireContext()).inflate(
                 R.layout.dialog_loading,

@@ -37,7 +37,7 @@ abstract class MentionUserModel : EpoxyModelWithHolder<MentionUserModel.Holder>(
         if (user.image.isEmpty()) {
             ImageViewExtension.setTextAndColor(
                 holder.ivProfile,
-                firstLetter(user.name).toUpperCase(Locale.getDefault()),
+                user.name.firstLetter().toUpperCase(Locale.getDefault()),
                 ContextCompat.getColor(holder.ivProfile.context, R.color.colorLightGray),
                 Color.parseColor("#5F5F5F")
             )

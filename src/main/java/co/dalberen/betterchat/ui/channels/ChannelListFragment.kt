@@ -191,7 +191,7 @@ class ChannelListFragment : Fragment() {
     }
 
     private fun observeConnectionStatus(){
-        viewModel.getConnectionLiveData().observe(this.viewLifecycleOwner, Observer { connectionStatus ->
+        viewModel.connectionLiveData.observe(this.viewLifecycleOwner, Observer { connectionStatus ->
             when (connectionStatus){
                 ConnectionStatus.CONNECTED -> {
 

@@ -34,7 +34,7 @@ class OneToOneChannelViewHolder(
         // instead.
         if (member.profile.isEmpty()) {
             ivProfile.setTextAndColor(
-                firstLetter(member.name).uppercase(Locale.getDefault()),
+                member.name.firstLetter().uppercase(Locale.getDefault()),
                 ContextCompat.getColor(itemView.context, R.color.colorLightGray),
                 Color.parseColor("#5F5F5F")
             )
