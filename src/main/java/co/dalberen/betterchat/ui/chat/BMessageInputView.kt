@@ -53,7 +53,7 @@ class BMessageInputView : FrameLayout, MentionUserController.MentionItemClickLis
 
     private val mentionEpoxyController: MentionUserController =
             MentionUserController().apply {
-                setClickListener(this@BMessageInputView)
+                clickListener = this@BMessageInputView
             }
     private val attachmentController: AttachmentController = AttachmentController()
 
@@ -379,7 +379,7 @@ class BMessageInputView : FrameLayout, MentionUserController.MentionItemClickLis
         typingListener = null
         attachmentModifyListener = null
         attachmentPickListener = null
-        mentionEpoxyController.setClickListener(null)
+        mentionEpoxyController.clickListener = null
         attachmentController.attachmentListener = null
         attachmentController.removeModelBuildListener(this)
         etMessageInput.setQueryTokenReceiver(null)

@@ -241,9 +241,9 @@ class MessageFragment : BaseFragment(),
 
     private fun setUpRecyclerView() {
         val messageController = EpoxyMessageController().apply {
-            setMessageClickListener(this@MessageFragment)
-            setOnReplyClick(this@MessageFragment)
-            setReactionClickListener(this@MessageFragment)
+            messageClickListener = this@MessageFragment
+            onReplyClick = this@MessageFragment
+            reactionClickListener = this@MessageFragment
         }
         requireView().findViewById<BMessageListView>(R.id.rvMessage).setController(messageController)
         requireView().findViewById<BMessageListView>(R.id.rvMessage)

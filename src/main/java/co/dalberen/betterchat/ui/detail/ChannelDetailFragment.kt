@@ -188,8 +188,8 @@ class ChannelDetailFragment : BaseFragment(),
     private fun removeMember(member: MemberUiModel) {
         viewModel.removeMember(
             MemberToRemove(
-                memberId = member.id,
-                memberName = member.name,
+                id = member.id,
+                name = member.name,
             )
         )
             .observe(viewLifecycleOwner) {

@@ -28,7 +28,7 @@ object BetterFileUtils {
         val filePath = createCacheFile(context, uri, fileName)
 
         filePath?.let {
-            return FileAttachment(path = it, name = fileName, size = fileSize)
+            return FileAttachment(url = it, name = fileName, size = fileSize)
         }
 
         return null

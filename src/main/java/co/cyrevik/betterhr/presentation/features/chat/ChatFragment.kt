@@ -37,7 +37,7 @@ class ChatFragment : Fragment(), ChannelListFragment.ChannelListener {
     // screen. Back then goes to attendance and pops the whole home graph. Tying it to
     // viewLifecycleOwner removes it when the view is destroyed.
     if (findNavController().previousBackStackEntry?.destination?.id == null) {
-      getLifecycleActivity()?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
+      activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
           findNavController().navigate(R.id.action_attendance, null, navOptions)
         }
@@ -80,7 +80,7 @@ class ChatFragment : Fragment(), ChannelListFragment.ChannelListener {
     val channelListFragment = ChannelListFragment.newInstance()
     // The listener is assigned on the instance directly, so it must be set before the transaction
     // commits.
-    channelListFragment.channelListener = this
+    channelListFragment.setChannelListener(this)
     childFragmentManager.beginTransaction().replace(
       co.cyrevik.betterhr.R.id.content_view, channelListFragment
     ).commitAllowingStateLoss()

@@ -31,7 +31,7 @@ class MessageListActivity : AppCompatActivity(), MessageFragment.MessageListList
   }
 
   override fun onMenuInfoClick(messageListDescription: MessageListDescription) {
-    if (!messageListDescription.isGroupChannel()) {
+    if (!messageListDescription.isGroupChannel) {
       // In a direct chat, open the profile of the other member
       messageListDescription.members.firstOrNull { !it.me }?.let {
         presenter.clickUserProfile(it.id)
@@ -49,9 +49,9 @@ class MessageListActivity : AppCompatActivity(), MessageFragment.MessageListList
    * The thread view replaces the current list and is added to the back stack, so back returns to
    * the parent list. The animations are enter, exit, pop-enter and pop-exit.
    */
-  override fun onReply(channelId: String, parentMessageId: String?) {
+  override fun onReply(channelId: String, parentMessageId: String) {
     val messageFragment = MessageFragment.newInstance(channelId, parentMessageId).also {
-      it.messageListener = this
+      it.setMessageListener(this)
     }
     supportFragmentManager.beginTransaction()
       .setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left, R.anim.slide_in_left, R.anim.slide_out_right)
@@ -74,7 +74,7 @@ class MessageListActivity : AppCompatActivity(), MessageFragment.MessageListList
         ArrayList(intent.getStringArrayListExtra("members-id") ?: listOf())
       )
     }
-    messageListFragment.messageListener = this
+    messageListFragment.setMessageListener(this)
     supportFragmentManager.beginTransaction()
       .replace(R.id.message_content, messageListFragment)
       .commitAllowingStateLoss()
@@ -90,12 +90,12 @@ class MessageListActivity : AppCompatActivity(), MessageFragment.MessageListList
     super.onResume()
     // The current channel is set only while this screen is resumed and is cleared again in
     // onPause.
-    GetStreamBetterChatNotification.setCurrentChannelId(intent.getStringExtra("channel-id"))
+    GetStreamBetterChatNotification.currentChannelId = intent.getStringExtra("channel-id")
   }
 
   override fun onPause() {
     super.onPause()
-    GetStreamBetterChatNotification.setCurrentChannelId(null)
+    GetStreamBetterChatNotification.currentChannelId = null
   }
 
   override fun onDestroy() {
