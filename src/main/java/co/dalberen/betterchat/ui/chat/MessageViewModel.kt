@@ -53,7 +53,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
-internal class MessageViewModel @Inject constructor(
+class MessageViewModel @Inject constructor(
     internal val watchChannelInfo: WatchChannelInfo,
     private val llcBetterCht: IBetterChat,
     private val getChannelDetails: GetChannelDetails,

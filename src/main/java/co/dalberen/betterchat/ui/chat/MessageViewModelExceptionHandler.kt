@@ -4,7 +4,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 
-internal class MessageViewModelExceptionHandler(
+class MessageViewModelExceptionHandler(
     key: CoroutineContext.Key<*>,
     val model: MessageViewModel
 ): AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
