@@ -63,7 +63,7 @@ class IncomeMessage private constructor(
                             // Each attachment is copied with the image cached for its url. The
                             // incoming item itself is left unchanged.
                             it.copy(
-                                imageModel = imageCache.fromCache(it.url)
+                                thumbnail = imageCache.fromCache(it.url)
                             )
                         }
                     )

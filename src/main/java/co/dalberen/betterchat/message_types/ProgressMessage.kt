@@ -47,7 +47,7 @@ class ProgressMessage private constructor(models: List<EpoxyModel<*>>) : EpoxyMo
             list.add(
                 buildProgressModel(
                     item.id,
-                    item.progress
+                    item.progress.toFloat()
                 )
             )
 

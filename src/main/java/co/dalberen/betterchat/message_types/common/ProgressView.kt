@@ -19,7 +19,7 @@ abstract class ProgressView : EpoxyModelWithHolder<ProgressView.Holder>() {
     override fun bind(holder: Holder) {
         // The value is passed through unchanged, so callers supply it on the scale CircleProgress
         // expects.
-        holder.circleProgress.setProgress(progress)
+        holder.circleProgress.progress = progress
     }
 
     class Holder : EpoxyHolder() {

@@ -375,18 +375,18 @@ class EpoxyMessageController : BaseEpoxyController() {
     }
 
     /**
-     * This is a snapshot in which unset fields fall back to empty or false. hasMoreNewer, isNewest
-     * and isInThread are always false here.
+     * This is a snapshot in which unset fields fall back to empty or false. hasNewMessage, isEndOfList
+     * and isThread are always false here.
      */
     fun messages(): MessageItemWrapperUiModel {
         return MessageItemWrapperUiModel(
-            messages = _messages ?: emptyList(),
+            messageList = _messages ?: emptyList(),
             pendingMessages = pendingImageMessages ?: emptyList(),
             isLoadingMore = isLoadingMore ?: false,
-            hasMoreNewer = false,
+            hasNewMessage = false,
             isTyping = typingUsers?.isNotEmpty() == true,
-            isNewest = false,
-            isInThread = false
+            isEndOfList = false,
+            isThread = false
         )
     }
 
