@@ -7,14 +7,14 @@ import co.cyrevik.betterhr.presentation.model.chat.EmployeeUIModel
 class EmployeeUIModelMapper() : UiModelMapper<EmployeeBasicInfo, EmployeeUIModel>() {
 
     override fun map(model: EmployeeBasicInfo): EmployeeUIModel {
-        // Each !! throws NullPointerException when that EmployeeBasicInfo field is null; the
-        // positional false fills the fifth constructor argument.
+        // Each !! throws NullPointerException when that EmployeeBasicInfo field is null; an
+        // employee starts unselected.
         return EmployeeUIModel(
             id = model.id!!,
             name = model.name!!,
             profile = model.profile!!,
             position = model.position!!,
-            false,
+            isSelected = false,
             positionBadge = model.positionBadge!!
         )
     }
