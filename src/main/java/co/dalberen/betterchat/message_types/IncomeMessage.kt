@@ -120,14 +120,14 @@ class IncomeMessage private constructor(
             // An image click passes only the image attachment urls, in message order, plus the
             // clicked image. File clicks go to onAttachmentClick instead.
             val  attachmentWithText = AttachmentWithTextGroup(
-                message = item,
-                onItemClick = {
+                item = item,
+                click = {
                     listener?.onMessageClick(item)
                 },
-                onItemLongClick = {
+                onLongPress = {
                     listener?.onMessageLongClick(item)
                 },
-                onImageClick = { img ->
+                onViewImages = { img ->
                     listener?.onViewMessageAttachments(
                         item.attachments.filter { it.type == UIAttachmentType.IMAGE }
                             .map {
@@ -136,7 +136,7 @@ class IncomeMessage private constructor(
                         img
                     )
                 },
-                onFileClick = { url ->
+                onDownloadFile = { url ->
                     listener?.onAttachmentClick(url)
                 }
             )

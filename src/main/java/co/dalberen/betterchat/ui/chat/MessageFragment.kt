@@ -445,9 +445,9 @@ class MessageFragment : BaseFragment(),
             requireContext(),
             ArrayList(images.map {
                 Preview(
-                    url = it.replaceFirst("_thumb", ""),
-                    preview = it,
-                    isAnimated = UseFile.isGifUrl(it)
+                    fullUrl = it.replaceFirst("_thumb", ""),
+                    thumbUrl = it,
+                    isGifFile = UseFile.isGifUrl(it)
                 )
             }),
             images.indexOf(clickImage)
