@@ -131,16 +131,16 @@ class NotificationsResponseMapper(
         return KNotification(
             id = dataModel.id().parse(),
             referenceId = dataModel.reference_id().parse(),
-            picture = picture,
-            from = from,
+            profileUrl = picture,
+            title = from,
             notificationStatus = NotificationStatus.fromString(status!!),
-            type = NotificationType.fromInt(dataModel.noti_type() ?: 0) ,
-            createdAt = createdInMillis,
-            checkInStatus = checkInStatus,
-            status = status,
-            remarks = remarks,
+            notificationType = NotificationType.fromInt(dataModel.noti_type() ?: 0) ,
+            dateTimeInMS = createdInMillis,
+            attendanceStatus = checkInStatus,
+            responseStatus = status,
+            remark = remarks,
             managerReason = managerRemarks,
-            note = note,
+            reason = note,
             metaData = metaData
         )
     }
@@ -180,7 +180,7 @@ class NotificationsResponseMapper(
                             for(approver in it.approvers()!!)
                                 // This requires a logged-in user in the cache; if there is none,
                                 // the assertion throws.
-                                if(approver.id()==userCache.getLoggedInUser()!!.id() && approver.job_activity_status()!="pending" ) {
+                                if(approver.id()==userCache.loggedInUser!!.id() && approver.job_activity_status()!="pending" ) {
                                     isActionable = true
                                     break
                                 }
@@ -211,7 +211,7 @@ class NotificationsResponseMapper(
                             isActionable=false
                         else
                             for(approver in it.approvers()!!)
-                            if(approver.id()==userCache.getLoggedInUser()!!.id() && approver.job_activity_status()!="pending" ) {
+                            if(approver.id()==userCache.loggedInUser!!.id() && approver.job_activity_status()!="pending" ) {
                                 isActionable = true
                                 break
                             }
@@ -236,7 +236,7 @@ class NotificationsResponseMapper(
                             isActionable=false
                         else
                             for(approver in it.approvers()!!)
-                            if(approver.id()==userCache.getLoggedInUser()!!.id() && approver.job_activity_status()!="pending" ) {
+                            if(approver.id()==userCache.loggedInUser!!.id() && approver.job_activity_status()!="pending" ) {
                                 isActionable = true
                                 break
                             }
@@ -261,7 +261,7 @@ class NotificationsResponseMapper(
                             isActionable=false
                         else
                             for(approver in it.approvers()!!)
-                                if(approver.id()==userCache.getLoggedInUser()!!.id() && approver.job_activity_status()!="pending" ) {
+                                if(approver.id()==userCache.loggedInUser!!.id() && approver.job_activity_status()!="pending" ) {
                                     isActionable = true
                                     break
                                 }
@@ -285,7 +285,7 @@ class NotificationsResponseMapper(
                             isActionable=false
                         else
                             for(approver in it.approvers()!!)
-                                if(approver.id()==userCache.getLoggedInUser()!!.id() && approver.job_activity_status()!="pending" ) {
+                                if(approver.id()==userCache.loggedInUser!!.id() && approver.job_activity_status()!="pending" ) {
                                     isActionable = true
                                     break
                                 }

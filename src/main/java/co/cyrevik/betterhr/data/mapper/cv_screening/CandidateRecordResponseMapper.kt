@@ -17,7 +17,7 @@ import com.apollographql.apollo.api.Response
  * Maps one candidate record into GetCandidateData. A missing field becomes "", false or an empty
  * list instead of null.
  */
-class CandidateRecordResponseMapper : GraphQLResponseMapper<GetCandidateData, Response<FetchCandidateRecordQuery.Data>, FetchCandidateRecordQuery.FetchCandidateRecord>() {
+class CandidateRecordResponseMapper : GraphQLResponseMapper<GetCandidateData, Response<FetchCandidateRecordQuery.Data>?, FetchCandidateRecordQuery.FetchCandidateRecord?>() {
     /**
      * The chain is fully null-safe, so a null response yields false rather than throwing.
      */
@@ -59,15 +59,15 @@ class CandidateRecordResponseMapper : GraphQLResponseMapper<GetCandidateData, Re
             CompanyData(
                 id = company.id() ?: "",
                 name = company.name() ?: "",
-                isCurrentCompany = company.current_company() ?: false,
-                file = company.file()?.let { fetchCompanyFileData ->
+                currentCompany = company.current_company() ?: false,
+                companyFile = company.file()?.let { fetchCompanyFileData ->
                     CompanyFileData(
                         id = fetchCompanyFileData.id() ?: "",
                         name = fetchCompanyFileData.name() ?: "",
-                        full_path = fetchCompanyFileData.full_path() ?: ""
+                        fullPath = fetchCompanyFileData.full_path() ?: ""
                     )
                 },
-                experienceData = company.experiences()?.map { mapExperienceData(it) } ?: emptyList()
+                experiences = company.experiences()?.map { mapExperienceData(it) } ?: emptyList()
             )
         }
     }
@@ -131,7 +131,7 @@ class CandidateRecordResponseMapper : GraphQLResponseMapper<GetCandidateData, Re
             issueDate = input.issue_date() ?: "",
             expireDate = input.expire_date() ?: "",
             isExpire = input.is_expire() ?: false,
-            credentialUrl = input.credential_url() ?: ""
+            credentialURL = input.credential_url() ?: ""
         )
     }
 

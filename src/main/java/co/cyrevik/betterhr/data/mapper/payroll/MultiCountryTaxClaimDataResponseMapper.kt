@@ -70,8 +70,8 @@ class MultiCountryTaxClaimDataResponseMapper: GraphQLResponseMapper<TaxClaimData
             // is absent.
             return TaxClaimData(
                 countryName,
-                mapToZoneDateTimeFromYMD(data.startDate),
-                mapToZoneDateTimeFromYMD(data.endDate),
+                data.startDate.mapToZoneDateTimeFromYMD(),
+                data.endDate.mapToZoneDateTimeFromYMD(),
                 data.yearlyTaxIncome,
                 data.familyAllowance,
                 data.netTaxIncome,
@@ -81,7 +81,7 @@ class MultiCountryTaxClaimDataResponseMapper: GraphQLResponseMapper<TaxClaimData
                 data.monthlyTax,
                 data.texableEarnings.map {
                     YearlyEarning(
-                        month = mapToZoneDateTimeFromYMD(it.month),
+                        month = it.month.mapToZoneDateTimeFromYMD(),
                         amount = it.amount,
                         currencyCode = it.currencyCode
                     )
@@ -96,7 +96,7 @@ class MultiCountryTaxClaimDataResponseMapper: GraphQLResponseMapper<TaxClaimData
                 },
                 data.previousTaxResponses.map {
                     PaidTaxData(
-                        month = mapToZoneDateTimeFromYMD(it.month),
+                        month = it.month.mapToZoneDateTimeFromYMD(),
                         amount = it.amount,
                         currencyCode = it.currencyCode
                     )
@@ -151,8 +151,8 @@ class MultiCountryTaxClaimDataResponseMapper: GraphQLResponseMapper<TaxClaimData
             )
             return TaxClaimData(
                 countryName,
-                mapToZoneDateTimeFromYMD(data.startDate),
-                mapToZoneDateTimeFromYMD(data.endDate),
+                data.startDate.mapToZoneDateTimeFromYMD(),
+                data.endDate.mapToZoneDateTimeFromYMD(),
                 data.yearlyTaxIncome,
                 data.familyAllowance,
                 data.netTaxIncome,
@@ -162,7 +162,7 @@ class MultiCountryTaxClaimDataResponseMapper: GraphQLResponseMapper<TaxClaimData
                 data.monthlyTax,
                 data.texableEarnings.map {
                     YearlyEarning(
-                        month = mapToZoneDateTimeFromYMD(it.month),
+                        month = it.month.mapToZoneDateTimeFromYMD(),
                         amount = it.amount,
                         currencyCode = it.currencyCode
                     )
@@ -186,7 +186,7 @@ class MultiCountryTaxClaimDataResponseMapper: GraphQLResponseMapper<TaxClaimData
                 },
                 data.previousTaxResponses.map {
                     PaidTaxData(
-                        month = mapToZoneDateTimeFromYMD(it.month),
+                        month = it.month.mapToZoneDateTimeFromYMD(),
                         amount = it.amount,
                         currencyCode = it.currencyCode
                     )
@@ -310,8 +310,8 @@ class MultiCountryTaxClaimDataResponseMapper: GraphQLResponseMapper<TaxClaimData
             // dedicated Thailand slot near the end of the argument list.
             return TaxClaimData(
                 countryName,
-                mapToZoneDateTimeFromYMD(data.startDate),
-                mapToZoneDateTimeFromYMD(data.endDate),
+                data.startDate.mapToZoneDateTimeFromYMD(),
+                data.endDate.mapToZoneDateTimeFromYMD(),
                 data.yearlyTaxIncome,
                 data.familyAllowance,
                 data.yearlyTaxIncome - data.familyAllowance,
@@ -321,7 +321,7 @@ class MultiCountryTaxClaimDataResponseMapper: GraphQLResponseMapper<TaxClaimData
                 data.monthlyTax,
                 data.texableEarnings.map {
                     YearlyEarning(
-                        month = mapToZoneDateTimeFromYMD(it.month),
+                        month = it.month.mapToZoneDateTimeFromYMD(),
                         amount = it.amount,
                         currencyCode = it.currencyCode
                     )
@@ -336,7 +336,7 @@ class MultiCountryTaxClaimDataResponseMapper: GraphQLResponseMapper<TaxClaimData
                 },
                 data.previousTaxResponses.map {
                     PaidTaxData(
-                        month = mapToZoneDateTimeFromYMD(it.month),
+                        month = it.month.mapToZoneDateTimeFromYMD(),
                         amount = it.amount,
                         currencyCode = it.currencyCode
                     )
@@ -468,9 +468,9 @@ class MultiCountryTaxClaimDataResponseMapper: GraphQLResponseMapper<TaxClaimData
         spouseAllowance = data.spouseAllowance,
         childAllowance = data.childAllowance,
         country = PayslipCountry.MYANMAR,
-        familyInsurance = data.insurance?.byEmployee?.map {
+        insurances = data.insurance?.byEmployee?.map {
             FamilyInsurance(
-                name = it.companyName ?: "",
+                companyName = it.companyName ?: "",
                 type = it.type ?: "",
                 month = it.month ?: -1,
                 monthlyPay = it.monthlyPay ?: 0.0,
@@ -479,7 +479,7 @@ class MultiCountryTaxClaimDataResponseMapper: GraphQLResponseMapper<TaxClaimData
             )
         }.orEmpty() + (data.insurance?.bySpouse?.map {
             FamilyInsurance(
-                name = it.companyName ?: "",
+                companyName = it.companyName ?: "",
                 type = it.type ?: "",
                 month = it.month ?: -1,
                 monthlyPay = it.monthlyPay ?: 0.0,
@@ -499,12 +499,12 @@ class MultiCountryTaxClaimDataResponseMapper: GraphQLResponseMapper<TaxClaimData
         parentAllowance = data.parentAllowance,
         spouseAllowance = data.spouseAllowance,
         childAllowance = data.childAllowance,
-        spouseParentAllowance = data.spouseParentAllowance,
-        ssfContribution = data.ssfContribution,
+        spouseParentsAllowance = data.spouseParentAllowance,
+        ssfAllowance = data.ssfContribution,
         country = PayslipCountry.THAILAND,
-        familyInsurance = data.insurance?.byEmployee?.map {
+        insurances = data.insurance?.byEmployee?.map {
             FamilyInsurance(
-                name = it.companyName ?: "",
+                companyName = it.companyName ?: "",
                 type = it.type ?: "",
                 month = it.month ?: -1,
                 monthlyPay = it.monthlyPay ?: 0.0,
@@ -513,7 +513,7 @@ class MultiCountryTaxClaimDataResponseMapper: GraphQLResponseMapper<TaxClaimData
             )
         }.orEmpty() + (data.insurance?.bySpouse?.map {
             FamilyInsurance(
-                name = it.companyName ?: "",
+                companyName = it.companyName ?: "",
                 type = it.type ?: "",
                 month = it.month ?: -1,
                 monthlyPay = it.monthlyPay ?: 0.0,

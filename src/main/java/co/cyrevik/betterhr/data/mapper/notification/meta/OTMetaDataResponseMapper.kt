@@ -28,9 +28,9 @@ class OTMetaDataResponseMapper :
             nfe.printStackTrace()
         }
         return KOTMetaData(
-            minutes = (amount * 60).toInt(),
-            date = cal.timeInMillis,
-            setting = otSettingsResponseMapper.transform(dataModel)
+            requestedMinutes = (amount * 60).toInt(),
+            dateInMS = cal.timeInMillis,
+            otSetting = otSettingsResponseMapper.transform(dataModel)
         )
     }
 
@@ -53,10 +53,11 @@ class OTMetaDataResponseMapper :
                 val minutesPerStep =
                     if (overtimeSetting.minutesPerStep() == null) 5 else overtimeSetting.minutesPerStep()!!
                 return KOTSetting(
-                    breakForMinimumAndHalfWorkDay = true,
-                    minutesPerStep = minutesPerStep,
-                    minimumSeconds = minimumSeconds,
-                    maximumSeconds = maximumSeconds
+                    canApplyOT = true,
+                    stepInM = minutesPerStep,
+                    minimumInM = minimumSeconds,
+                    maximumInM = maximumSeconds,
+                    pastDayLimit = 7
                 )
             }
             return null
