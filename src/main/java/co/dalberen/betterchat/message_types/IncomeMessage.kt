@@ -64,7 +64,7 @@ class IncomeMessage private constructor(
                             // Each attachment is copied with the image cached for its url. The
                             // incoming item itself is left unchanged.
                             it.copy(
-                                imageModel = imageCache.fromCache(it.url)
+                                thumbnail = imageCache.fromCache(it.url)
                             )
                         }
                     )
@@ -121,14 +121,14 @@ class IncomeMessage private constructor(
             // An image click passes only the image attachment urls, in message order, plus the
             // clicked image. File clicks go to onAttachmentClick instead.
             val  attachmentWithText = AttachmentWithTextGroup(
-                message = item,
-                onItemClick = {
+                item = item,
+                click = {
                     listener?.onMessageClick(item)
                 },
-                onItemLongClick = {
+                onLongPress = {
                     listener?.onMessageLongClick(item)
                 },
-                onImageClick = { img ->
+                onViewImages = { img ->
                     listener?.onViewMessageAttachments(
                         item.attachments.filter { it.type == UIAttachmentType.IMAGE }
                             .map {
@@ -137,7 +137,7 @@ class IncomeMessage private constructor(
                         img
                     )
                 },
-                onFileClick = { url ->
+                onDownloadFile = { url ->
                     listener?.onAttachmentClick(url)
                 }
             )

@@ -241,9 +241,9 @@ class MessageFragment : BaseFragment(),
 
     private fun setUpRecyclerView() {
         val messageController = EpoxyMessageController().apply {
-            setMessageClickListener(this@MessageFragment)
-            setOnReplyClick(this@MessageFragment)
-            setReactionClickListener(this@MessageFragment)
+            messageClickListener = this@MessageFragment
+            onReplyClick = this@MessageFragment
+            reactionClickListener = this@MessageFragment
         }
         requireView().findViewById<BMessageListView>(R.id.rvMessage).setController(messageController)
         requireView().findViewById<BMessageListView>(R.id.rvMessage)
@@ -445,9 +445,9 @@ class MessageFragment : BaseFragment(),
             requireContext(),
             ArrayList(images.map {
                 Preview(
-                    url = it.replaceFirst("_thumb", ""),
-                    preview = it,
-                    isAnimated = UseFile.isGifUrl(it)
+                    fullUrl = it.replaceFirst("_thumb", ""),
+                    thumbUrl = it,
+                    isGifFile = UseFile.isGifUrl(it)
                 )
             }),
             images.indexOf(clickImage)
