@@ -75,7 +75,7 @@ class SettingsActivity : BaseActivity<SettingsPresenter>(), SettingsView<Setting
             val intent = Intent(context, SettingsActivity::class.java)
             val intent2 = MyProfileActivity.createIntent(context)
             val intent3 =
-                HomeActivity.createDesireIntent(context, HomeActivity.StartDestination.ATTENDANCE.id)
+                HomeActivity.createDesireIntent(context!!, HomeActivity.StartDestination.ATTENDANCE.id)
             return TaskStackBuilder.create(
                 context!!
             ).apply {

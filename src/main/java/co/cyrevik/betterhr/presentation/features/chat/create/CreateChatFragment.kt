@@ -80,8 +80,8 @@ class CreateChatFragment : BaseFragment(), EmployeeAdapter.EmployeeSelectedListe
         // Without this flag, onCreateOptionsMenu is never called and the start-chat action never
         // appears.
         setHasOptionsMenu(true)
-        (lifecycleActivity as? AppCompatActivity)?.setSupportActionBar(view!!.findViewById<Toolbar>(R.id.toolbar))
-        (lifecycleActivity as? AppCompatActivity)?.supportActionBar?.apply {
+        (activity as? AppCompatActivity)?.setSupportActionBar(view!!.findViewById<Toolbar>(R.id.toolbar))
+        (activity as? AppCompatActivity)?.supportActionBar?.apply {
             setDisplayShowHomeEnabled(true)
             setDisplayHomeAsUpEnabled(true)
         }

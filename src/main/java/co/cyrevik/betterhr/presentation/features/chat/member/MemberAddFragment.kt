@@ -104,9 +104,9 @@ class MemberAddFragment : BaseFragment(), EmployeeAdapter.EmployeeSelectedListen
     private fun setUpToolbar() {
         // Without this, onCreateOptionsMenu is never called and the add action does not appear.
         setHasOptionsMenu(true)
-        (lifecycleActivity as? AppCompatActivity)
+        (activity as? AppCompatActivity)
             ?.setSupportActionBar(requireView().findViewById<Toolbar>(R.id.toolbar))
-        ((lifecycleActivity as? AppCompatActivity))?.supportActionBar?.apply {
+        ((activity as? AppCompatActivity))?.supportActionBar?.apply {
             setDisplayShowHomeEnabled(true)
             setDisplayHomeAsUpEnabled(true)
         }

@@ -169,7 +169,7 @@ class LeaveHistoryActivity : BaseActivity(), LeaveHistoryAdapter.OnItemClickList
          */
         fun leaveHistoryTaskStack(context: Context?) : TaskStackBuilder {
             val intent = Intent(context, LeaveHistoryActivity::class.java)
-            val homeIntent = HomeActivity.createDesireIntent(context, HomeActivity.StartDestination.LEAVE.id)
+            val homeIntent = HomeActivity.createDesireIntent(context!!, HomeActivity.StartDestination.LEAVE.id)
             val taskStackBuilder = TaskStackBuilder.create(context!!)
             taskStackBuilder.addNextIntent(homeIntent)
             taskStackBuilder.addNextIntent(intent)

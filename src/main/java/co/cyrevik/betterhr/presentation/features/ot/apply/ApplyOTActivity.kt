@@ -386,7 +386,7 @@ class ApplyOTActivity : BaseActivity<ApplyOTPresenter>(), ApplyOTView<ApplyOTPre
 
         fun applyOvertimeTaskStack(context: Context?): TaskStackBuilder {
             val otScreen = Intent(context, ApplyOTActivity::class.java)
-            val homeIntent = HomeActivity.createDesireIntent(context, HomeActivity.StartDestination.ATTENDANCE.id)
+            val homeIntent = HomeActivity.createDesireIntent(context!!, HomeActivity.StartDestination.ATTENDANCE.id)
             // Home comes first in the stack, so Back from this screen returns to the attendance
             // tab.
             return TaskStackBuilder.create(context!!).apply {
