@@ -33,11 +33,11 @@ class AnnualPaySlipUIModelMapper {
         })
 
         return AnnualPaySlipsUIModel(
-            payslips = paySlipUIModels,
+            paySlips = paySlipUIModels,
             year = 2018,
-            totalBasicSalary = totalBasicSalary,
-            totalRemuneration = totalRemuneration,
-            totalTax = totalIncomeTaxes
+            annualTotalSalary = totalBasicSalary,
+            annualNetSalary = totalRemuneration,
+            annualIncomeTax = totalIncomeTaxes
         )
     }
 
@@ -84,26 +84,26 @@ class AnnualPaySlipUIModelMapper {
     ) {
         spanInfos.add(
             BetterSpannable.SpanInfo(
-                span = ForegroundColorSpan(Color.parseColor("#8E97A1")),
+                what = ForegroundColorSpan(Color.parseColor("#8E97A1")),
                 start = start,
                 end = end,
-                flag = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+                flags = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
         )
         spanInfos.add(
             BetterSpannable.SpanInfo(
-                span = AbsoluteSizeSpan(10, true),
+                what = AbsoluteSizeSpan(10, true),
                 start = start,
                 end = end,
-                flag = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+                flags = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
         )
         spanInfos.add(
             BetterSpannable.SpanInfo(
-                span = StyleSpan(Typeface.NORMAL),
+                what = StyleSpan(Typeface.NORMAL),
                 start = start,
                 end = end,
-                flag = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+                flags = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
         )
     }
@@ -115,10 +115,10 @@ class AnnualPaySlipUIModelMapper {
     ) {
         spanInfos.add(
             BetterSpannable.SpanInfo(
-                span = StyleSpan(Typeface.BOLD),
+                what = StyleSpan(Typeface.BOLD),
                 start = start,
                 end = end,
-                flag = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+                flags = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
         )
     }

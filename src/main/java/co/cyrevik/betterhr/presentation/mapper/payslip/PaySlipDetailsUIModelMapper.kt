@@ -39,11 +39,11 @@ class PaySlipDetailsUIModelMapper {
             // Earnings pass an empty string rather than cpfData for the CPF slot. An empty string
             // is non-null, so it counts as present in mapItem's null checks.
             PaySlipDetailsUIModel(
-                country = country,
+                countryName = country,
                 paySlipID = paySlipID,
-                payPeriod = "$startPayPeriod - $endPayPeriod",
-                payslipCurrencyCode = currencyCode,
-                baseToPayslipExchangeRate = exchangeRate,
+                paySlipPeriod = "$startPayPeriod - $endPayPeriod",
+                currencyCode = currencyCode,
+                exchangeRate = exchangeRate,
                 paySlipIssuedDate = paySlipIssuedDate,
                 earnings = earnings.map { item ->
                     mapItem(
@@ -68,7 +68,7 @@ class PaySlipDetailsUIModelMapper {
                         ssfRaw
                     )
                 },
-                acknowledged = isAcknowledged,
+                isAcknowledged = isAcknowledged,
                 deductions = deductions.map { item ->
                     mapItem(
                         paySlipDetails.country,
@@ -96,7 +96,7 @@ class PaySlipDetailsUIModelMapper {
                     PaymentItemUiModel(
                         name = item.name,
                         amount = item.amount,
-                        currencyCd = item.currencyCode
+                        currencyCode = item.currencyCode
                     )
                 },
                 multiCurrency = multiCurrency.map { item ->
@@ -104,23 +104,23 @@ class PaySlipDetailsUIModelMapper {
                         id = item.id,
                         currencyCode = item.currencyCode,
                         exchangeRate = item.exchangeRate,
-                        payrolLCurrencyCode = item.payrolLCurrencyCode
+                        payrollCurrencyCode = item.payrolLCurrencyCode
                     )
                 },
-                paySlipDownladUrl = paySlipDownladUrl,
+                paySlipDownloadUrl = paySlipDownladUrl,
                 totalEarningAmount = totalEarningAmount,
                 totalDeductionAmount = totalDeductionAmount,
                 totalNetSalary = totalNetSalary,
                 //raw data
-                unpaidLeaveRaw = unpaidLeaveRaw,
-                overtimeRaw = overtimeRaw,
+                unpaidLeaveTemplate = unpaidLeaveRaw,
+                overtimeTemplate = overtimeRaw,
                 incomeTaxData = incomeTaxData,
                 cpfData = cpfData,
-                ssbRaw = ssbRaw,
-                absentRaw = absentRaw,
+                ssbTemplate = ssbRaw,
+                absentTemplate = absentRaw,
                 salaryDetailRaw = salaryDetailRaw,
-                nssfRaw = nssfRaw,
-                ssfRaw = ssfRaw,
+                nssfTemplate = nssfRaw,
+                ssfTemplate = ssfRaw,
             )
         }
 
@@ -219,12 +219,12 @@ class PaySlipDetailsUIModelMapper {
             ItemUiModel(
                 country = country,
                 name = name,
-                hasDetails = hasDetailsFinal,
+                hasDetail = hasDetailsFinal,
                 amount = amount,
-                currency = String.format("( %s )", currencyCode),
-                isEmployer = isEmpchecker,
+                currencyCode = String.format("( %s )", currencyCode),
+                isEmployerSide = isEmpchecker,
                 dataRaw = datahecker,
-                isProjectBasePay = isImpchecker
+                isProjectBasedPay = isImpchecker
             )
         }
     }

@@ -1,5 +1,6 @@
 package co.cyrevik.betterhr.presentation.mapper.payslip
 
+import android.graphics.Color
 import co.cyrevik.betterhr.domain.model.payslip.PaySlip
 import co.cyrevik.betterhr.presentation.internal.extension.asMoney
 import co.cyrevik.betterhr.presentation.model.payslip.PaySlipUIModel
@@ -35,21 +36,22 @@ class PaySlipUIModelMapper {
                     // The name carries only the month, so payslips from the same month in
                     // different years get identical names.
                     PaySlipUIModel(
-                        paySlipId = paySlipID,
-                        payslipName = "${simpleDateFormat.format(paySlipCalendar.time)} Pay Slip",
-                        calculatedTotalSalary = calculatedNetSalary.asMoney(),
-                        calculatedNetSalary = calculatedNetSalary.asMoney(),
-                        basicSalary = basicSalary.asMoney(),
-                        calculatedBasicSalary = calculatedBasicSalary.asMoney(),
+                        paySlipID = paySlipID,
+                        paySlipTitle = "${simpleDateFormat.format(paySlipCalendar.time)} Pay Slip",
+                        netPay = calculatedNetSalary.asMoney(),
+                        calculatedNetPay = calculatedNetSalary.asMoney(),
+                        basicPay = basicSalary.asMoney(),
+                        calculatedBasicPay = calculatedBasicSalary.asMoney(),
                         totalAllowances = totalAllowances.asMoney(),
                         calculatedTotalAllowances = calculatedTotalAllowances.asMoney(),
-                        totalDeduction = totalDeductions.asMoney(),
-                        calculatedTotalDeduction = calculatedTotalDeductions.asMoney(),
-                        baseCurrencyCode = baseCurrencyCode,
-                        payslipCurrencyCode = payslipCurrencyCode,
+                        totalDeductions = totalDeductions.asMoney(),
+                        calculatedTotalDeductions = calculatedTotalDeductions.asMoney(),
+                        basePayCurrency = baseCurrencyCode,
+                        payslipPayCurrency = payslipCurrencyCode,
                         baseToPayslipExchangeRate = baseToPayslipExchangeRate,
                         totalIncomeTax = totalIncomeTax.asMoney(),
                         calculatedTotalIncomeTax = calculatedIncomeTax.asMoney(),
+                        colorIndicator = Color.parseColor("#1ED292"),
                         country = country
                     )
                 }

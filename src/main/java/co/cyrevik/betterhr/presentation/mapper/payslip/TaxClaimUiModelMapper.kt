@@ -57,21 +57,21 @@ class TaxClaimUiModelMapper : ViewModelMapper<TaxClaimUiModel, TaxClaimData>() {
             country = model.country,
             startDate = "",
             endDate = "",
-            totalIncome = "",
-            totalAllowance = "",
-            netTaxableTotalIncome = "",
-            totalTaxPayment = "",
+            yearlyTaxIncome = "",
+            familyAllowance = "",
+            netTaxIncome = "",
+            yearlyTaxPayment = "",
             previousTaxAmount = "",
-            remainingTaxPayment = "",
+            remainingTaxBalance = "",
             monthlyTax = "",
-            previousTaxTitle = "",
-            previousTaxDescription = "",
-            previousTaxDesc = "",
+            familyAllowanceDesc = "",
+            yearlyTaxPaymentDesc = "",
+            paidTaxDesc = "",
             remainingBalanceDesc = "",
             yearlyEarnings = listOf(),
-            familyInfo = null,
-            taxCalculations = listOf(),
-            paidTaxDatas = listOf(),
+            familyInfoDataUiModel = null,
+            taxCalculationUiModels = listOf(),
+            previousTaxUiModels = listOf(),
             lawName = "",
             monthlyTaxableEarning = 0.0,
             yearToDateTaxableEarning = 0.0,
@@ -85,7 +85,7 @@ class TaxClaimUiModelMapper : ViewModelMapper<TaxClaimUiModel, TaxClaimData>() {
             fiscalYearRemainingMonths = model.fiscalYearRemainingMonths,
             familyInfoCambodia = model.familyInfoCambodia!!.mapToFamilyInfoUiModelCambodia(),
             personalFamilyAllowance = model.personalFamilyAllowance.asMoney(),
-            netTaxIncome = model.netTaxIncomeCambodia.asMoney(),
+            netTaxIncomeCambodia = model.netTaxIncomeCambodia.asMoney(),
             monthlyTaxPayment = model.monthlyTaxPayment.asMoney(),
             taxCalculationCambodia = model.taxCalculationCambodia.map {
                 // The Cambodia percent is passed through unchanged. Only the Vietnam branch blanks
@@ -96,8 +96,8 @@ class TaxClaimUiModelMapper : ViewModelMapper<TaxClaimUiModel, TaxClaimData>() {
                     amount = it.amount.asMoney()
                 )
             },
-            yearlyTaxIncome = model.yearlyTaxIncome.asMoney(),
-            previousMonths = model.previousMonths,
+            yearlyTaxIncomeCambodia = model.yearlyTaxIncome.asMoney(),
+            previousMonth = model.previousMonths,
             previousTaxableEarningsAmount = model.previousTaxableEarningsAmount.asMoney(),
             previousTaxAmountCambodia = model.previousTaxAmountCambodia.asMoney(),
             payrollMonthVietnam = "",
@@ -106,8 +106,8 @@ class TaxClaimUiModelMapper : ViewModelMapper<TaxClaimUiModel, TaxClaimData>() {
             fiscalYearRemainingMonthsVietnam = 0,
             familyInfoVietnam = null,
             personalFamilyAllowanceVietnam = "",
-            socialSecurityContribution = "",
-            netTaxableIncome = "",
+            socialSecurityContributionVietnam = "",
+            netTaxableIncomeVietnam = "",
             taxCalculationVietnam = listOf(),
             sscInfos = null,
             monthlyTaxPaymentVietnam = "",
@@ -116,8 +116,8 @@ class TaxClaimUiModelMapper : ViewModelMapper<TaxClaimUiModel, TaxClaimData>() {
             previousTaxAmountVietnam = "",
             yearlyTaxIncomeVietnam = "",
             familyInfoThailand = null,
-            yearlyEarningUiModels = listOf(),
-            yearlyPaidEarningUiModels = listOf(),
+            oneTimeTaxableEarning = listOf(),
+            regularTaxableEarning = listOf(),
             previousIncomeTaxesAmont = 0.0
         )
 
@@ -125,21 +125,21 @@ class TaxClaimUiModelMapper : ViewModelMapper<TaxClaimUiModel, TaxClaimData>() {
             country = model.country,
             startDate = "",
             endDate = "",
-            totalIncome = "",
-            totalAllowance = "",
-            netTaxableTotalIncome = "",
-            totalTaxPayment = "",
+            yearlyTaxIncome = "",
+            familyAllowance = "",
+            netTaxIncome = "",
+            yearlyTaxPayment = "",
             previousTaxAmount = "",
-            remainingTaxPayment = "",
+            remainingTaxBalance = "",
             monthlyTax = "",
-            previousTaxTitle = "",
-            previousTaxDescription = "",
-            previousTaxDesc = "",
+            familyAllowanceDesc = "",
+            yearlyTaxPaymentDesc = "",
+            paidTaxDesc = "",
             remainingBalanceDesc = "",
             yearlyEarnings = listOf(),
-            familyInfo = null,
-            taxCalculations = listOf(),
-            paidTaxDatas = listOf(),
+            familyInfoDataUiModel = null,
+            taxCalculationUiModels = listOf(),
+            previousTaxUiModels = listOf(),
             lawName = "",
             monthlyTaxableEarning = 0.0,
             yearToDateTaxableEarning = 0.0,
@@ -153,11 +153,11 @@ class TaxClaimUiModelMapper : ViewModelMapper<TaxClaimUiModel, TaxClaimData>() {
             fiscalYearRemainingMonths = 0,
             familyInfoCambodia = null,
             personalFamilyAllowance = "",
-            netTaxIncome = "",
+            netTaxIncomeCambodia = "",
             monthlyTaxPayment = "",
             taxCalculationCambodia = listOf(),
-            yearlyTaxIncome = "",
-            previousMonths = listOf(),
+            yearlyTaxIncomeCambodia = "",
+            previousMonth = listOf(),
             previousTaxableEarningsAmount = "",
             previousTaxAmountCambodia = "",
 
@@ -167,8 +167,8 @@ class TaxClaimUiModelMapper : ViewModelMapper<TaxClaimUiModel, TaxClaimData>() {
             fiscalYearRemainingMonthsVietnam = model.fiscalYearRemainingMonthsVietnam,
             familyInfoVietnam = model.familyInfoVietnam!!.mapToFamilyInfoVietnam(),
             personalFamilyAllowanceVietnam = model.personalFamilyAllowanceVietnam.asMoney(),
-            socialSecurityContribution = model.socialSecurityContribution.asMoney(),
-            netTaxableIncome = model.netTaxableIncome.asMoney(),
+            socialSecurityContributionVietnam = model.socialSecurityContribution.asMoney(),
+            netTaxableIncomeVietnam = model.netTaxableIncome.asMoney(),
             taxCalculationVietnam = model.taxCalculation.map { d ->
                 VietnamTaxCalculationUiModel(
                     name = d.name,
@@ -183,8 +183,8 @@ class TaxClaimUiModelMapper : ViewModelMapper<TaxClaimUiModel, TaxClaimData>() {
             previousTaxAmountVietnam = model.previousTaxAmountVietnam.asMoney(),
             yearlyTaxIncomeVietnam = model.yearlyTaxIncomeVietnam.asMoney(),
             familyInfoThailand = null,
-            yearlyEarningUiModels = listOf(),
-            yearlyPaidEarningUiModels = listOf(),
+            oneTimeTaxableEarning = listOf(),
+            regularTaxableEarning = listOf(),
             previousIncomeTaxesAmont = 0.0
         )
 
@@ -203,34 +203,34 @@ class TaxClaimUiModelMapper : ViewModelMapper<TaxClaimUiModel, TaxClaimData>() {
                 country = model.country,
                 startDate = model.startDate!!.format(monthYearFormatter),
                 endDate = model.endDate!!.format(monthYearFormatter),
-                totalIncome = model.yearlyTaxIncome.asMoney(),
-                totalAllowance = model.familyAllowance.asMoney(),
-                netTaxableTotalIncome = model.netTaxIncome.asMoney(),
-                totalTaxPayment = model.yearlyTaxPayment.asMoney(),
+                yearlyTaxIncome = model.yearlyTaxIncome.asMoney(),
+                familyAllowance = model.familyAllowance.asMoney(),
+                netTaxIncome = model.netTaxIncome.asMoney(),
+                yearlyTaxPayment = model.yearlyTaxPayment.asMoney(),
                 previousTaxAmount = model.previousTaxAmount.asMoney(),
-                remainingTaxPayment = model.remainingTaxBalance.asMoney(),
+                remainingTaxBalance = model.remainingTaxBalance.asMoney(),
                 monthlyTax = model.monthlyTax.asMoney(),
-                previousTaxTitle = "${model.startDate!!.format(yearFormatter)} - ${model.endDate!!.format(yearFormatter)} Tax Relief",
-                previousTaxDescription = "Calculation is base on your taxable income, ${model.netTaxIncome.asMoney()}",
-                previousTaxDesc = getPaidTaxDesc(previousPaidTax),
+                familyAllowanceDesc = "${model.startDate!!.format(yearFormatter)} - ${model.endDate!!.format(yearFormatter)} Tax Relief",
+                yearlyTaxPaymentDesc = "Calculation is base on your taxable income, ${model.netTaxIncome.asMoney()}",
+                paidTaxDesc = getPaidTaxDesc(previousPaidTax),
                 remainingBalanceDesc = getRemainingBalanceDesc(remainingMonth),
                 yearlyEarnings = model.yearlyEarnings.mapIndexed { index, earning ->
                     YearlyEarningUiModel(
                         month = earning.month.format(monthFormatter),
                         amount = earning.amount.asMoney(),
                         currencyCode = earning.currencyCode,
-                        isProjected = index > model.paidTaxDatas.size
+                        isAmountEstimated = index > model.paidTaxDatas.size
                     )
                 },
-                familyInfo = null,
-                taxCalculations = model.taxCalculations.map { d ->
+                familyInfoDataUiModel = null,
+                taxCalculationUiModels = model.taxCalculations.map { d ->
                     TaxCalculationUiModel(
                         name = d.name,
                         percent = d.percent.toString(),
                         amount = d.amount.asMoney()
                     )
                 },
-                paidTaxDatas = model.paidTaxDatas.sortedBy { it.month }.map { d ->
+                previousTaxUiModels = model.paidTaxDatas.sortedBy { it.month }.map { d ->
                     PaidTaxUiModel(
                         month = d.month.format(monthFormatter),
                         amount = d.amount.asMoney(),
@@ -250,11 +250,11 @@ class TaxClaimUiModelMapper : ViewModelMapper<TaxClaimUiModel, TaxClaimData>() {
                 fiscalYearRemainingMonths = 0,
                 familyInfoCambodia = null,
                 personalFamilyAllowance = "",
-                netTaxIncome = "",
+                netTaxIncomeCambodia = "",
                 monthlyTaxPayment = "",
                 taxCalculationCambodia = listOf(),
-                yearlyTaxIncome = "",
-                previousMonths = listOf(),
+                yearlyTaxIncomeCambodia = "",
+                previousMonth = listOf(),
                 previousTaxableEarningsAmount = "",
                 previousTaxAmountCambodia = "",
                 payrollMonthVietnam = "",
@@ -263,8 +263,8 @@ class TaxClaimUiModelMapper : ViewModelMapper<TaxClaimUiModel, TaxClaimData>() {
                 fiscalYearRemainingMonthsVietnam = 0,
                 familyInfoVietnam = null,
                 personalFamilyAllowanceVietnam = "",
-                socialSecurityContribution = "",
-                netTaxableIncome = "",
+                socialSecurityContributionVietnam = "",
+                netTaxableIncomeVietnam = "",
                 taxCalculationVietnam = listOf(),
                 sscInfos = null,
                 monthlyTaxPaymentVietnam = "",
@@ -273,8 +273,8 @@ class TaxClaimUiModelMapper : ViewModelMapper<TaxClaimUiModel, TaxClaimData>() {
                 previousTaxAmountVietnam = "",
                 yearlyTaxIncomeVietnam = "",
                 familyInfoThailand = model.familyInfoThailand!!.mapToFamilyInfoUiModelThailand(),
-                yearlyEarningUiModels = listOf(),
-                yearlyPaidEarningUiModels = listOf(),
+                oneTimeTaxableEarning = listOf(),
+                regularTaxableEarning = listOf(),
                 previousIncomeTaxesAmont = model.previousIncomeTaxesAmont
             )
         }
@@ -294,34 +294,34 @@ class TaxClaimUiModelMapper : ViewModelMapper<TaxClaimUiModel, TaxClaimData>() {
                 country = model.country,
                 startDate = model.startDate!!.format(monthYearFormatter),
                 endDate = model.endDate!!.format(monthYearFormatter),
-                totalIncome = model.yearlyTaxIncome.asMoney(),
-                totalAllowance = model.familyAllowance.asMoney(),
-                netTaxableTotalIncome = model.netTaxIncome.asMoney(),
-                totalTaxPayment = model.yearlyTaxPayment.asMoney(),
+                yearlyTaxIncome = model.yearlyTaxIncome.asMoney(),
+                familyAllowance = model.familyAllowance.asMoney(),
+                netTaxIncome = model.netTaxIncome.asMoney(),
+                yearlyTaxPayment = model.yearlyTaxPayment.asMoney(),
                 previousTaxAmount = model.previousTaxAmount.asMoney(),
-                remainingTaxPayment = model.remainingTaxBalance.asMoney(),
+                remainingTaxBalance = model.remainingTaxBalance.asMoney(),
                 monthlyTax = model.monthlyTax.asMoney(),
-                previousTaxTitle = "${model.startDate!!.format(yearFormatter)} - ${model.endDate!!.format(yearFormatter)} Tax Relief",
-                previousTaxDescription = "Calculation is base on your taxable income, ${model.netTaxIncome.asMoney()}",
-                previousTaxDesc = getPaidTaxDesc(previousPaidTax),
+                familyAllowanceDesc = "${model.startDate!!.format(yearFormatter)} - ${model.endDate!!.format(yearFormatter)} Tax Relief",
+                yearlyTaxPaymentDesc = "Calculation is base on your taxable income, ${model.netTaxIncome.asMoney()}",
+                paidTaxDesc = getPaidTaxDesc(previousPaidTax),
                 remainingBalanceDesc = getRemainingBalanceDesc(remainingMonth),
                 yearlyEarnings = model.yearlyEarnings.mapIndexed { index, earning ->
                     YearlyEarningUiModel(
                         month = earning.month.format(monthFormatter),
                         amount = earning.amount.asMoney(),
                         currencyCode = earning.currencyCode,
-                        isProjected = index > model.paidTaxDatas.size
+                        isAmountEstimated = index > model.paidTaxDatas.size
                     )
                 },
-                familyInfo = model.familyInfoData!!.mapToFamilyInfoUiModel(),
-                taxCalculations = model.taxCalculations.map { d ->
+                familyInfoDataUiModel = model.familyInfoData!!.mapToFamilyInfoUiModel(),
+                taxCalculationUiModels = model.taxCalculations.map { d ->
                     TaxCalculationUiModel(
                         name = d.name,
                         percent = d.percent.toString(),
                         amount = d.amount.asMoney()
                     )
                 },
-                paidTaxDatas = model.paidTaxDatas.sortedBy { it.month }.map { d ->
+                previousTaxUiModels = model.paidTaxDatas.sortedBy { it.month }.map { d ->
                     PaidTaxUiModel(
                         month = d.month.format(monthFormatter),
                         amount = d.amount.asMoney(),
@@ -341,11 +341,11 @@ class TaxClaimUiModelMapper : ViewModelMapper<TaxClaimUiModel, TaxClaimData>() {
                 fiscalYearRemainingMonths = 0,
                 familyInfoCambodia = null,
                 personalFamilyAllowance = "",
-                netTaxIncome = "",
+                netTaxIncomeCambodia = "",
                 monthlyTaxPayment = "",
                 taxCalculationCambodia = listOf(),
-                yearlyTaxIncome = "",
-                previousMonths = listOf(),
+                yearlyTaxIncomeCambodia = "",
+                previousMonth = listOf(),
                 previousTaxableEarningsAmount = "",
                 previousTaxAmountCambodia = "",
                 payrollMonthVietnam = "",
@@ -354,8 +354,8 @@ class TaxClaimUiModelMapper : ViewModelMapper<TaxClaimUiModel, TaxClaimData>() {
                 fiscalYearRemainingMonthsVietnam = 0,
                 familyInfoVietnam = null,
                 personalFamilyAllowanceVietnam = "",
-                socialSecurityContribution = "",
-                netTaxableIncome = "",
+                socialSecurityContributionVietnam = "",
+                netTaxableIncomeVietnam = "",
                 taxCalculationVietnam = listOf(),
                 sscInfos = null,
                 monthlyTaxPaymentVietnam = "",
@@ -364,8 +364,8 @@ class TaxClaimUiModelMapper : ViewModelMapper<TaxClaimUiModel, TaxClaimData>() {
                 previousTaxAmountVietnam = "",
                 yearlyTaxIncomeVietnam = "",
                 familyInfoThailand = null,
-                yearlyEarningUiModels = listOf(),
-                yearlyPaidEarningUiModels = listOf(),
+                oneTimeTaxableEarning = listOf(),
+                regularTaxableEarning = listOf(),
                 previousIncomeTaxesAmont = 0.0
             )
         }
@@ -402,7 +402,7 @@ class TaxClaimUiModelMapper : ViewModelMapper<TaxClaimUiModel, TaxClaimData>() {
             insurances = insurances.map { d ->
                 FamilyInsuranceUiModel(
                     title = "${d.type} Insurance - ${d.companyName}",
-                    description = if (d.currencyCode.isNotBlank() && d.month >= 0) "${d.currencyCode} ${d.monthlyPay.asMoney()} per month x ${d.month}" else "",
+                    hint = if (d.currencyCode.isNotBlank() && d.month >= 0) "${d.currencyCode} ${d.monthlyPay.asMoney()} per month x ${d.month}" else "",
                     amount = d.amount.asMoney()
                 )
             }
@@ -448,7 +448,7 @@ class TaxClaimUiModelMapper : ViewModelMapper<TaxClaimUiModel, TaxClaimData>() {
             insurances = insurances.map { d ->
                 FamilyInsuranceUiModel(
                     title = "${d.type} Insurance - ${d.companyName}",
-                    description = if (d.currencyCode.isNotBlank() && d.month >= 0) "${d.currencyCode} ${d.monthlyPay.asMoney()} per month x ${d.month}" else "",
+                    hint = if (d.currencyCode.isNotBlank() && d.month >= 0) "${d.currencyCode} ${d.monthlyPay.asMoney()} per month x ${d.month}" else "",
                     amount = d.amount.asMoney()
                 )
             }
