@@ -51,6 +51,7 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         android.content.Context app = RuntimeEnvironment.getApplication();
+        co.cyrevik.betterhr.AppJobs.startProviders(app);
         System.out.println("Application: " + app.getClass().getName());
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = start(launcher);

@@ -19,7 +19,7 @@ class GetAttendanceSchedulesFromDB @Inject constructor(
      * Takes no input. Returns the repository's database read unchanged, and an empty list is
      * passed on as it is.
      */
-    override fun provideSingle(params: Unit): Single<List<AttendanceSchedule>> {
+    override fun provideSingle(params: Unit?): Single<List<AttendanceSchedule>> {
         return attendanceRepository.getAttendanceSchedulesFromDB()
     }
 }

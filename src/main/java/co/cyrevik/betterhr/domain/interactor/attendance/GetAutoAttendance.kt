@@ -18,7 +18,7 @@ class GetAutoAttendance @Inject constructor(
     /**
      * Params is Unit. The repository's Boolean is returned without caching or mapping.
      */
-    override fun provideSingle(params: Unit): Single<Boolean> {
+    override fun provideSingle(params: Unit?): Single<Boolean> {
         return attendanceRepository.getAutoAttendance()
     }
 }

@@ -20,7 +20,7 @@ class GetTeamMemberLocations @Inject constructor(
      * Takes no input. Returns the repository's list unchanged, with no filtering, so an empty list
      * reaches the subscriber as it is.
      */
-    override fun provideSingle(params: Unit): Single<List<TeamMemberLocations>> {
+    override fun provideSingle(params: Unit?): Single<List<TeamMemberLocations>> {
         return attendanceRepository.getAttendanceTeamMemberLocations()
     }
 }

@@ -19,7 +19,7 @@ class GetWarningStatus @Inject constructor(
      * Reads from EmployeeRepository rather than AttendanceRepository. The Boolean is returned
      * unchanged.
      */
-    override fun provideSingle(params: Unit): Single<Boolean> {
+    override fun provideSingle(params: Unit?): Single<Boolean> {
         return employeeRepository.getWarningStatus()
     }
 }

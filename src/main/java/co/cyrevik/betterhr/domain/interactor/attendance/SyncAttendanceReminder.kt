@@ -16,7 +16,7 @@ class SyncAttendanceReminder @Inject constructor(
     private val attendanceRepository: AttendanceRepository
 ) : SingleUseCase<List<AttendanceSchedule>, Unit>(threadExecutor, postExecutionThread) {
 
-    override fun provideSingle(params: Unit): Single<List<AttendanceSchedule>> {
+    override fun provideSingle(params: Unit?): Single<List<AttendanceSchedule>> {
         // The window runs from the start of yesterday to the start of the day five days ahead, in
         // the device zone, as epoch seconds. For example, today being the 10th gives 9th 00:00 to
         // 15th 00:00.

@@ -17,6 +17,6 @@ class GetChatAuthorization @Inject constructor(
      * There is no input. The authorization comes straight from the repository with no checks or
      * mapping here.
      */
-    override fun provideSingle(params: Unit): Single<ChatAuthorization>
+    override fun provideSingle(params: Unit?): Single<ChatAuthorization>
             = employeeRepository.getChatAuthorization()
 }

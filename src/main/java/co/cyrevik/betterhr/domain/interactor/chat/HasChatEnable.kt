@@ -16,7 +16,7 @@ class HasChatEnable @Inject constructor(
     /**
      * The repository answer is passed through unchanged, with nothing derived here.
      */
-    override fun provideSingle(params: Unit): Single<Boolean>
+    override fun provideSingle(params: Unit?): Single<Boolean>
         = employeeRepository.getChatEnable()
 
 }

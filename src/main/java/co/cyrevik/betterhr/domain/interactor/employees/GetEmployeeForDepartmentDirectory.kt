@@ -24,7 +24,7 @@ class GetEmployeeForDepartmentDirectory @Inject constructor(
      * Unit params carry nothing; the result comes straight from the repository with no mapping
      * here.
      */
-    override fun provideSingle(params: Unit): Single<EmployeeWithDepartment> {
+    override fun provideSingle(params: Unit?): Single<EmployeeWithDepartment> {
         return employeeRepository.getEmployeeForDepartmentDirectory()
     }
 }

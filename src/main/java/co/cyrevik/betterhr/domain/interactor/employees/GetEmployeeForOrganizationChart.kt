@@ -20,7 +20,7 @@ class GetEmployeeForOrganizationChart @Inject constructor(
     threadExecutor,
     postExecutionThread
 ) {
-    override fun provideSingle(params: Unit): Single<List<EmployeeChart>> {
+    override fun provideSingle(params: Unit?): Single<List<EmployeeChart>> {
         return employeeRepository.getEmployeeForOrganizationChart()
     }
 }

@@ -19,7 +19,7 @@ Unit>(
     postExecutionThread) {
     // Unit params carry nothing; the birthday list is returned exactly as the repository gives it,
     // empty included.
-    override fun provideSingle(params: Unit): Single<List<EmployeesBirthday>> {
+    override fun provideSingle(params: Unit?): Single<List<EmployeesBirthday>> {
         return employeeRepository.getEmployeesBirthday()
     }
 }

@@ -24,6 +24,6 @@ class GetEmployeesBirthdayAndWorkAnniversaryCounts @Inject constructor(
      * Every call asks the repository for the same pair of counts, and nothing here alters the
      * result.
      */
-    override fun provideSingle(params: Unit): Single<EmployeesBirthdayAndWorkAnniversaryCount> =
+    override fun provideSingle(params: Unit?): Single<EmployeesBirthdayAndWorkAnniversaryCount> =
         employeeRepository.getEmployeesBirthdayCountAndWorkAnniversaryCount()
 }

@@ -20,6 +20,6 @@ class GetEmployeesWorkAnniversary @Inject constructor(
      * The repository's list is passed through unchanged. It is not filtered or sorted here, and an
      * empty list reaches callers as is.
      */
-    override fun provideSingle(params: Unit): Single<List<EmployeesWorkAnniversary>> =
+    override fun provideSingle(params: Unit?): Single<List<EmployeesWorkAnniversary>> =
             employeeRepository.getEmployeesWorkAnniversary()
 }

@@ -20,5 +20,5 @@ class GetOccasionDaysWishes @Inject constructor(
      * Takes no input. The wishes come straight from the repository, and any error it emits reaches
      * the subscriber unchanged.
      */
-    override fun provideSingle(params: Unit): Single<OccasionDaysWishes> = employeeRepository.getOccasionDaysWishes()
+    override fun provideSingle(params: Unit?): Single<OccasionDaysWishes> = employeeRepository.getOccasionDaysWishes()
 }

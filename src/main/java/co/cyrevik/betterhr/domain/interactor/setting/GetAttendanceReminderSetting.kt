@@ -20,7 +20,7 @@ class GetAttendanceReminderSetting @Inject constructor(
     /**
      * The repository's Single is returned unchanged, so its errors reach the subscriber.
      */
-    override fun provideSingle(params: Unit): Single<Boolean> {
+    override fun provideSingle(params: Unit?): Single<Boolean> {
         return appSettingRepository.getAttendanceReminderSetting()
     }
 

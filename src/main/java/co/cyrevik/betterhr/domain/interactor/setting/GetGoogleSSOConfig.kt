@@ -23,7 +23,7 @@ open class GetGoogleSSOConfig @Inject constructor(
      * Delegates straight to the organization settings repository; nothing is cached or mapped at
      * this layer.
      */
-    override fun provideSingle(params: Unit): Single<GoogleSSOConfig> {
+    override fun provideSingle(params: Unit?): Single<GoogleSSOConfig> {
         return orgSettingRepo.getGoogleSSOConfig()
     }
 

@@ -23,7 +23,7 @@ open class GetLoginConfig @Inject constructor(
      * The login config is whatever OrganizationSettingRepository emits; values and errors pass
      * through untouched.
      */
-    override fun provideSingle(params: Unit): Single<LoginConfig> {
+    override fun provideSingle(params: Unit?): Single<LoginConfig> {
         return orgSettingRepo.getLoginConfig()
     }
 

@@ -22,7 +22,7 @@ class GetNotiViewMode @Inject constructor(
     /**
      * The repository's Single is returned directly, so any error reaches the subscriber.
      */
-    override fun provideSingle(params: Unit): Single<NotiViewMode> {
+    override fun provideSingle(params: Unit?): Single<NotiViewMode> {
         return appSettingRepository.getNotiViewMode()
     }
 

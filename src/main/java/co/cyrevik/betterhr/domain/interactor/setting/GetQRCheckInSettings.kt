@@ -18,7 +18,7 @@ class GetQRCheckInSettings @Inject constructor(
     subscriberThread: ThreadExecutor,
     observerThread: PostExecutionThread
 ) : SingleUseCase<QRCheckInSettings, Unit>(subscriberThread, observerThread) {
-    override fun provideSingle(params: Unit): Single<QRCheckInSettings> {
+    override fun provideSingle(params: Unit?): Single<QRCheckInSettings> {
         // Single.just takes an already computed value, so the read runs when provideSingle is
         // called, not on subscribe.
         return Single.just(attendanceRepo.getQRCheckInSettings())

@@ -23,7 +23,7 @@ open class GetSSOConfig @Inject constructor(
      * SSOConfig is a separate type from GoogleSSOConfig and comes from a different repository
      * call.
      */
-    override fun provideSingle(params: Unit): Single<SSOConfig> {
+    override fun provideSingle(params: Unit?): Single<SSOConfig> {
         return orgSettingRepo.getSSOConfig()
     }
 

@@ -18,7 +18,7 @@ class GetSpouseHistory @Inject constructor(private val payrollRepository: Payrol
      * Resolves the logged-in user's id first, then loads that user's spouse history. An error from
      * either step fails the Single. The use case takes no input, so params is Unit.
      */
-    override fun provideSingle(params: Unit): Single<List<SpouseHistory>> {
+    override fun provideSingle(params: Unit?): Single<List<SpouseHistory>> {
         return attendanceRepository.getLoggedInUser().map { it.id() }.flatMap {
             payrollRepository.getSpouseHistory(it)
         }

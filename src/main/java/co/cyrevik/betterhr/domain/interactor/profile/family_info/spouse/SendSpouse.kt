@@ -13,7 +13,7 @@ class SendSpouse @Inject constructor(threadExecutor: ThreadExecutor,
     /**
      * Completes immediately without side effects. Params is Unit, so there is no input to send.
      */
-    override fun provideCompleteable(params: Unit): Completable {
+    override fun provideCompleteable(params: Unit?): Completable {
         return Completable.complete()
     }
 }

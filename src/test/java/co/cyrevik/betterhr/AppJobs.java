@@ -1,0 +1,134 @@
+package co.cyrevik.betterhr;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.work.impl.WorkManagerImpl;
+
+import io.reactivex.plugins.RxJavaPlugins;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import co.cyrevik.betterhr.data.ServerSetting;
+import co.cyrevik.betterhr.presentation.BetterApp;
+import co.cyrevik.betterhr.presentation.features.signin.organization.SignInOrganizationActivity;
+import co.cyrevik.betterhr.presentation.features.signin.user.SignInUserActivity;
+import co.cyrevik.stubserver.CompanyServer;
+
+import java.io.File;
+import java.util.function.Supplier;
+
+/**
+ * For job tests: the app as it starts (BetterApp from the manifest, its DI graph), pointed through the
+ * server setting at the stand-in company server on this machine with the data of stubs/company.json.
+ */
+public abstract class AppJobs {
+
+    protected static CompanyServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = CompanyServer.start(new File("stubs/company.json"));
+        ServerSetting.set(server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /**
+     * What the system does before a start and Robolectric leaves out: creates the content providers that
+     * the manifest declares (Firebase's start, the process lifecycle). BetterApp drops errors that no
+     * subscriber receives; a test shows them.
+     */
+    @Before
+    public void startProviders() throws Exception {
+        startProviders(app());
+        RxJavaPlugins.setErrorHandler(Throwable::printStackTrace);
+    }
+
+    public static void startProviders(Context app) throws Exception {
+        for (ProviderInfo provider : app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
+    }
+
+    /** WorkManager may be initialized once per process, and each test's BetterApp initializes it. */
+    @After
+    public void releaseWorkManager() {
+        WorkManagerImpl.setDelegate(null);
+    }
+
+    protected static BetterApp app() {
+        return (BetterApp) RuntimeEnvironment.getApplication();
+    }
+
+    /** Creates, starts and resumes the activity, as the system does for the intent. */
+    protected static <T extends Activity> T open(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    protected static <T extends Activity> T open(Class<T> type) {
+        return open(type, new Intent(app(), type));
+    }
+
+    /** Runs the main looper until the value is non-null (work on the app's executors, then its results). */
+    protected static <T> T await(Supplier<T> value) {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            T result = value.get();
+            if (result != null && !Boolean.FALSE.equals(result)) return result;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out");
+    }
+
+    /** The next activity the app started (each is handed out once), once it has. */
+    protected static Intent nextStarted(Activity activity) {
+        return await(() -> Shadows.shadowOf(activity).getNextStartedActivity());
+    }
+
+    /**
+     * Signs in as a user does: the company's domain on the organization screen, then email and password on
+     * the sign-in screen it opens. Returns the sign-in screen.
+     */
+    protected static SignInUserActivity signIn(String domain, String email, String password) {
+        SignInOrganizationActivity organization = open(SignInOrganizationActivity.class);
+        ((EditText) organization.findViewById(R.id.edt_domain)).setText(domain);
+        organization.findViewById(R.id.btn_next).performClick();
+        SignInUserActivity screen = open(SignInUserActivity.class, nextStarted(organization));
+        ((EditText) screen.findViewById(R.id.edt_email)).setText(email);
+        ((EditText) screen.findViewById(R.id.edt_password)).setText(password);
+        screen.findViewById(R.id.btn_login).performClick();
+        return screen;
+    }
+
+    /** Signs in as the first user of stubs/company.json and opens the screen the app routes to. */
+    protected static Activity signedIn() {
+        Intent home = nextStarted(signIn("acme", "aye@acme.example", "secret"));
+        try {
+            return open(Class.forName(home.getComponent().getClassName()).asSubclass(Activity.class), home);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
