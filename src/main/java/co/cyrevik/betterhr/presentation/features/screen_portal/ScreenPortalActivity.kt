@@ -8,6 +8,7 @@ import android.os.Bundle
 
 import androidx.activity.viewModels
 
+import co.cyrevik.betterhr.domain.result.TokenRefreshResult
 import co.cyrevik.betterhr.presentation.R
 import co.cyrevik.betterhr.presentation.features.pin.Lock
 import co.cyrevik.betterhr.presentation.features.pin.PinActivity
@@ -83,7 +84,10 @@ class ScreenPortalActivity : BaseActivity<ScreenPortalPresenter>(), ScreenPortal
             // The router is bound to the lifecycle only when online. Offline, the retry dialog
             // calls this again.
             routerService.init(lifecycle)
-            presenter.hasAppPasscode()
+            viewModel.refreshTokenLiveData.observe(this) {
+                if (it is TokenRefreshResult.Error) showRefreshTokenErrorDialog() else presenter.hasAppPasscode()
+            }
+            viewModel.refreshToken()
         } else {
             showNetworkConnectionErrorDialog()
         }

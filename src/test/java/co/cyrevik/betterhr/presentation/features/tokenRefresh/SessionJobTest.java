@@ -1,0 +1,75 @@
+package co.cyrevik.betterhr.presentation.features.tokenRefresh;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.Intent;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import co.cyrevik.betterhr.AppJobs;
+import co.cyrevik.betterhr.R;
+import co.cyrevik.betterhr.data.impl.InternalStorageManagerImpl;
+import co.cyrevik.betterhr.presentation.features.home.HomeActivity;
+import co.cyrevik.betterhr.presentation.features.screen_portal.ScreenPortalActivity;
+import co.cyrevik.betterhr.presentation.features.settings.SettingsActivity;
+import co.cyrevik.betterhr.presentation.features.signin.pre.PreSignInOrganizationActivity;
+import co.cyrevik.stubserver.CompanyServer;
+
+/** Jobs 12 and 13: a signed-in user stays signed in (session token, push token) and signs out. */
+@RunWith(RobolectricTestRunner.class)
+public class SessionJobTest extends AppJobs {
+
+    private InternalStorageManagerImpl storage;
+
+    private static CompanyServer.Request sent(String operation) {
+        return await(() -> server.requests().stream().filter(r -> operation.equals(r.operation))
+                .reduce((a, b) -> b).orElse(null));
+    }
+
+    @Before
+    public void signInFirst() {
+        nextStarted(signIn("acme", "aye@acme.example", "secret"));
+        storage = new InternalStorageManagerImpl(app(), null, null, null, null, null, null);
+    }
+
+    @Test
+    public void onTheNextDayTheAppRefreshesTheSessionToken() {
+        app().createDeviceProtectedStorageContext().getSharedPreferences(InternalStorageManagerImpl.PERF_NAME, Context.MODE_PRIVATE)
+                .edit().putString("key_refresh_token_date", "1-1-2020").commit();
+        int before = server.requests().size();
+
+        Intent next = nextStarted(open(ScreenPortalActivity.class));
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("RefreshToken", server.requests().stream().skip(before).filter(r -> r.operation != null)
+                .findFirst().get().operation);
+        assertEquals("Token 1", storage.getAuthorization().authToken());
+    }
+
+    @Test
+    public void pushTokenIsRegisteredOnce() {
+        TokenRefreshingViewModel viewModel = app().applicationComponent.vmFactory().create(TokenRefreshingViewModel.class);
+        viewModel.updateFCMToken("fcm-token-7");
+        assertEquals("fcm-token-7", sent("UpdateFCMToken").variables.get("fcm_token").getAsString());
+        await(() -> "fcm-token-7".equals(storage.getCurrentFCMToken()));
+
+        int before = server.requests().size();
+        viewModel.updateFCMToken("fcm-token-7");
+        await(() -> true);
+        assertEquals(before, server.requests().size());
+    }
+
+    @Test
+    public void signingOutClearsTheSessionAndReturnsToSignIn() {
+        SettingsActivity settings = open(SettingsActivity.class);
+        settings.findViewById(R.id.btn_logout).performClick();
+        assertEquals(PreSignInOrganizationActivity.class.getName(), nextStarted(settings).getComponent().getClassName());
+        sent("Logout");
+        assertEquals("", storage.getAuthorization().authToken());
+        assertEquals(PreSignInOrganizationActivity.class.getName(),
+                nextStarted(open(ScreenPortalActivity.class)).getComponent().getClassName());
+    }
+}
