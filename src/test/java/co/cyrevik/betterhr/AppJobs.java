@@ -32,7 +32,8 @@ import java.util.function.Supplier;
 
 /**
  * For job tests: the app as it starts (BetterApp from the manifest, its DI graph), pointed through the
- * server setting at the stand-in company server on this machine with the data of stubs/company.json.
+ * server setting at the stand-in company server on this machine with the data of stubs/company.json (or of the
+ * file the property company.data names).
  */
 public abstract class AppJobs {
 
@@ -40,7 +41,7 @@ public abstract class AppJobs {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = CompanyServer.start(new File("stubs/company.json"));
+        server = CompanyServer.start(new File(System.getProperty("company.data", "stubs/company.json")));
         ServerSetting.set(server.url());
     }
 

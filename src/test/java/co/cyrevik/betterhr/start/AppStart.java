@@ -19,44 +19,44 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
-import co.cyrevik.betterhr.data.ServerSetting;
-import co.cyrevik.stubserver.CompanyServer;
+import co.cyrevik.betterhr.AppJobs;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * The start command (not a test): Robolectric is this app's host here. It starts the stand-in company
- * server with the data file (property company.data, default stubs/company.json) and points the app at it,
- * creates the Application the manifest names (BetterApp), then starts the launcher activity through an activity controller, follows
+ * The start command (not a test): Robolectric is this app's host here. Through AppJobs it starts the stand-in
+ * company server with the data file (property company.data, default stubs/company.json) and points the app at it,
+ * creates the Application the manifest names (BetterApp); with the property start.user (start.domain, start.password)
+ * it first signs that user in on the sign-in screens; then it starts the launcher activity through an activity controller, follows
  * the activity it hands on to, prints that activity and the texts it shows, and saves a PNG of its
  * screen as target/start-screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class AppStart {
+public class AppStart extends AppJobs {
 
     public static void main(String[] args) throws Exception {
-        CompanyServer server = CompanyServer.start(new File(System.getProperty("company.data", "stubs/company.json")));
-        ServerSetting.set(server.url());
-        System.out.println("Company server: " + server.url());
         Result result = new JUnitCore().run(Request.method(AppStart.class, "start"));
         for (Failure failure : result.getFailures()) {
             System.out.println("The start stopped: " + failure.getException());
         }
-        server.stop();
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
     public void start() throws Exception {
         android.content.Context app = RuntimeEnvironment.getApplication();
-        co.cyrevik.betterhr.AppJobs.startProviders(app);
         System.out.println("Application: " + app.getClass().getName());
+        String user = System.getProperty("start.user", "");
+        if (!user.isEmpty()) {
+            nextStarted(signIn(System.getProperty("start.domain", "acme"), user, System.getProperty("start.password", "secret")));
+            System.out.println("Signed in: " + user);
+        }
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = start(launcher);
-        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
-        if (next != null && next.getComponent() != null) {
+        Intent next = nextStarted(activity);
+        if (next.getComponent() != null) {
             activity = start(next);
         }
         System.out.println("Activity: " + activity.getClass().getName());
