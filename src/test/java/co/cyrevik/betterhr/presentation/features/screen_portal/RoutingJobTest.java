@@ -29,7 +29,7 @@ import co.cyrevik.betterhr.presentation.features.signin.pre.PreSignInOrganizatio
 import java.time.LocalDate;
 
 /**
- * Jobs 1, 2 and 11: the app routes a signed-in user by onboarding and join date, asks for the app PIN
+ * Jobs 1, 2 and 11: the app routes a signed-in user by onboarding, join date and launcher shortcut, asks for the app PIN
  * first when the lock is on, and shows the profile before the join date.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +72,15 @@ public class RoutingJobTest extends AppJobs {
         nextStarted(signIn("acme", "aye@acme.example", "secret"));
         Intent next = nextStarted(open(ScreenPortalActivity.class));
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void launcherShortcutOpensItsScreen() {
+        nextStarted(signIn("acme", "aye@acme.example", "secret"));
+        Intent shortcut = new Intent(app(), ScreenPortalActivity.class).putExtra("shortcutType", "Inbox");
+        Intent next = nextStarted(open(ScreenPortalActivity.class, shortcut));
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(HomeActivity.StartDestination.INBOX.getId(), next.getIntExtra(HomeActivity.KEY_DESTINATION, 0));
     }
 
     @Test

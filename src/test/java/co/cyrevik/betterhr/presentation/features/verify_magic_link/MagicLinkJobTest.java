@@ -5,6 +5,10 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +21,7 @@ import co.cyrevik.betterhr.presentation.features.deeplink.DeepLinkActivity;
 import co.cyrevik.betterhr.presentation.features.home.HomeActivity;
 import co.cyrevik.stubserver.CompanyServer;
 
-/** Job 9: the activation link from the company's email opens the screen where the new user sets a password. */
+/** Job 9: the activation link from the company's email opens the screen where the new user sets a password; an expired one says so. */
 @RunWith(RobolectricTestRunner.class)
 public class MagicLinkJobTest extends AppJobs {
 
@@ -35,7 +39,8 @@ public class MagicLinkJobTest extends AppJobs {
         assertEquals(VerifyMagicLinkActivity.class.getName(), verify.getComponent().getClassName());
 
         VerifyMagicLinkActivity screen = open(VerifyMagicLinkActivity.class, verify);
-        assertEquals("tok-77", sent("ValidateDeeplinkToken").variables.get("token").getAsString());
+        await(() -> server.requests().stream().anyMatch(r -> "ValidateDeeplinkToken".equals(r.operation)
+                && "tok-77".equals(r.variables.get("token").getAsString())));
         EditText password = await(() -> screen.findViewById(R.id.edt_password));
         password.setText("new-secret");
         ((EditText) screen.findViewById(R.id.edt_confirm_password)).setText("new-secret");
@@ -45,5 +50,23 @@ public class MagicLinkJobTest extends AppJobs {
         assertEquals("new-secret", update.variables.get("password").getAsString());
         assertEquals("register", update.variables.get("type").getAsString());
         assertEquals(HomeActivity.class.getName(), nextStarted(screen).getComponent().getClassName());
+    }
+
+    @Test
+    public void anExpiredLinkSaysSo() {
+        JsonArray answers = server.document().getAsJsonObject("mutation").getAsJsonArray("validateToken");
+        int stored = answers.size();
+        JsonObject expired = answers.get(stored - 1).getAsJsonObject().deepCopy();
+        expired.addProperty("message", "EXPIRED");
+        answers.add(expired);
+        try {
+            Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://acme.company.example/dl/forget?token=tok-old"));
+            Intent verify = nextStarted(Robolectric.buildActivity(DeepLinkActivity.class, link).create().get());
+            VerifyMagicLinkActivity screen = open(VerifyMagicLinkActivity.class, verify);
+            TextView title = await(() -> screen.findViewById(R.id.label_error_title));
+            assertEquals(screen.getString(R.string.label_link_expired), await(() -> title.getText().length() > 0 ? title.getText().toString() : null));
+        } finally {
+            while (answers.size() > stored) answers.remove(stored);
+        }
     }
 }

@@ -1,0 +1,68 @@
+package co.cyrevik.betterhr.presentation.features.onboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import co.cyrevik.betterhr.AppJobs;
+import co.cyrevik.betterhr.R;
+import co.cyrevik.betterhr.presentation.features.home.HomeActivity;
+import co.cyrevik.stubserver.CompanyServer;
+
+/** Job 10: a new hire goes through onboarding, confirms the details the company holds, and lands on Home. */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardJobTest extends AppJobs {
+
+    private JsonObject me;
+    private JsonObject before;
+
+    @Before
+    public void newHire() {
+        me = server.document().getAsJsonObject("query").getAsJsonObject("me");
+        before = me.deepCopy();
+        me.addProperty("finish_employee_onboarding", false);
+        me.addProperty("gender", "Female");
+        me.getAsJsonObject("nationality").addProperty("name", "Myanmar");
+        me.addProperty("nrc", "12/KaMaYa(N)123456");
+    }
+
+    @After
+    public void restore() {
+        for (String key : new String[] {"finish_employee_onboarding", "gender", "nationality", "nrc"}) {
+            me.add(key, before.get(key));
+        }
+    }
+
+    private static CompanyServer.Request sent(String operation) {
+        return await(() -> server.requests().stream().filter(r -> operation.equals(r.operation))
+                .reduce((a, b) -> b).orElse(null));
+    }
+
+    @Test
+    public void newHireCompletesOnboardingAndLandsOnHome() {
+        Intent onboard = nextStarted(signIn("acme", "aye@acme.example", "secret"));
+        assertEquals(OnboardMainActivity.class.getName(), onboard.getComponent().getClassName());
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        OnboardMainActivity screen = open(OnboardMainActivity.class, onboard);
+
+        View next = await(() -> screen.findViewById(R.id.btnNext));
+        next.performClick();
+        View save = await(() -> screen.findViewById(R.id.btnSave));
+        save.performClick();
+
+        assertEquals(true, sent("UpdateUserOnboardingSetting").variables.get("isFinish").getAsBoolean());
+        assertEquals(HomeActivity.class.getName(), nextStarted(screen).getComponent().getClassName());
+    }
+}
