@@ -414,7 +414,11 @@ public class CheckInOutFragment extends BaseFragment<CheckInOutPresenter>
         observeAnnouncementList();
         presenter.getCompanyInfo();
         presenter.hasReminderForCheckInOut();
-        articleViewModel.getLatestArticle();
+        articleViewModel.getLatestArticle().observe(getViewLifecycleOwner(), article -> {
+            articleLink = article.getLink();
+            tvTodayArticle.setText(article.getTitle());
+            tvArticleDescription.setText(article.getDescription());
+        });
         attendanceOfTeamMemberViewModel.getTeamMemberLocations();
         attendanceSchedulesViewModel._userProfile.observe(getViewLifecycleOwner(), model -> {
             profileImage = model.profileImage();
