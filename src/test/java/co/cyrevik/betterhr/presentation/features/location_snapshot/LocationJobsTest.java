@@ -45,7 +45,7 @@ public class LocationJobsTest extends AppJobs {
     }
 
     /** Gives the user a published shift that began an hour ago and is not checked in yet (no actual start). */
-    static void shiftNow() {
+    public static void shiftNow(CompanyServer server) {
         long now = System.currentTimeMillis();
         JsonObject shift = new JsonObject();
         shift.addProperty("__typename", "Attendance");
@@ -95,7 +95,7 @@ public class LocationJobsTest extends AppJobs {
 
     @Test
     public void manualAttendanceReachesTheManager() {
-        shiftNow();
+        shiftNow(server);
         signedInAt(16.8, 96.15);
         CompanyServer.Request request = sent(open(ManualAttendanceActivity.class), "CreateManualAttendance");
         assertEquals("shift-now", request.variables.get("attendance_id").getAsString());
