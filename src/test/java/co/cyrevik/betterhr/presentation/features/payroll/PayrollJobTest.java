@@ -1,0 +1,68 @@
+package co.cyrevik.betterhr.presentation.features.payroll;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.Button;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import co.cyrevik.betterhr.AppJobs;
+import co.cyrevik.betterhr.R;
+import co.cyrevik.betterhr.presentation.features.home.HomeActivity;
+import co.cyrevik.betterhr.presentation.features.payroll.details.PaySlipActivity;
+import co.cyrevik.stubserver.CompanyServer;
+
+import java.util.Calendar;
+
+/** Jobs 43 and 44: payslips of the year on the payroll tab; a payslip's details, acknowledged. */
+@RunWith(RobolectricTestRunner.class)
+public class PayrollJobTest extends AppJobs {
+
+    static CompanyServer.Request last(String operation) {
+        CompanyServer.Request found = null;
+        for (CompanyServer.Request request : server.requests()) {
+            if (operation.equals(request.operation)) found = request;
+        }
+        return found;
+    }
+
+    @Test
+    public void payrollTabListsTheYearsPayslips() {
+        HomeActivity home = (HomeActivity) signedIn();
+        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation_bar)).setSelectedItemId(R.id.action_payroll);
+        RecyclerView list = await(() -> {
+            RecyclerView view = home.findViewById(R.id.rvPaySlips);
+            return view != null && view.getAdapter() != null && view.getAdapter().getItemCount() == 2 ? view : null;
+        });
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(String.valueOf(Calendar.getInstance().get(Calendar.YEAR)),
+                last("MulticountryGetMyPayslips").variables.get("year").getAsString());
+    }
+
+    @Test
+    public void payslipIsShownAndAcknowledged() {
+        signedIn();
+        JsonObject me = server.document().getAsJsonObject("query").getAsJsonObject("me");
+        me.getAsJsonObject("multicountryPayslip").add("acknowledge_at", JsonNull.INSTANCE);
+        Activity screen = open(PaySlipActivity.class, new Intent(app(), PaySlipActivity.class)
+                .putExtra(PaySlipActivity.KEY_PAY_SLIP_ID, "payroll_group-1"));
+        Button acknowledge = screen.findViewById(R.id.btnAcknowledge);
+        await(() -> acknowledge.hasOnClickListeners());
+        assertEquals("payroll_group-1", last("GetMulticountryPaySlipDetails").variables.get("payroll_group_id").getAsString());
+        acknowledge.performClick();
+        await(() -> !acknowledge.isEnabled());
+        assertEquals(screen.getString(R.string.label_acknowledged), acknowledge.getText().toString());
+        assertTrue(last("AcknowledgePaySlipMultiCountry") != null);
+    }
+}
