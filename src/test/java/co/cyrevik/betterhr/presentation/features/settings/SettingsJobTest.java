@@ -1,0 +1,215 @@
+package co.cyrevik.betterhr.presentation.features.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.journeyapps.barcodescanner.BarcodeCallback;
+import com.journeyapps.barcodescanner.BarcodeResult;
+import com.journeyapps.barcodescanner.BarcodeView;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+
+import io.jsonwebtoken.Jwts;
+import io.jsonwebtoken.SignatureAlgorithm;
+import io.jsonwebtoken.impl.TextCodec;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import androidx.appcompat.app.AlertDialog;
+
+import co.cyrevik.betterhr.AppJobs;
+import co.cyrevik.betterhr.R;
+import co.cyrevik.betterhr.presentation.features.passcode.RegisterPasscodeActivity;
+import co.cyrevik.betterhr.presentation.features.pin.PinActivity;
+import co.cyrevik.betterhr.presentation.features.settings.billing.BillingHistoryActivity;
+import co.cyrevik.betterhr.presentation.features.settings.billing.BillingHistoryDetailActivity;
+import co.cyrevik.betterhr.presentation.features.settings.qrscan.WebLoginQRScanActivity;
+import co.cyrevik.stubserver.CompanyServer;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.function.Supplier;
+
+/**
+ * Jobs 75-79 and 81: app settings (payroll lock, device GPS), app passcode, change password, web login by QR,
+ * billing history, app update.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobTest extends AppJobs {
+
+    static CompanyServer.Request last(String operation) {
+        CompanyServer.Request found = null;
+        for (CompanyServer.Request request : server.requests()) {
+            if (operation.equals(request.operation) || request.path.endsWith(operation)) found = request;
+        }
+        return found;
+    }
+
+    /** Enters the passcode twice on the registration screen, as a user does. */
+    static RegisterPasscodeActivity registerPasscode(String passcode) {
+        RegisterPasscodeActivity screen = open(RegisterPasscodeActivity.class);
+        View enter = await(() -> screen.getSupportFragmentManager().findFragmentByTag("Enter Passcode").getView());
+        ((EditText) enter.findViewById(R.id.edt_pin)).setText(passcode);
+        View confirm = await(() -> {
+            androidx.fragment.app.Fragment step = screen.getSupportFragmentManager().findFragmentByTag("Confirm Passcode");
+            return step == null ? null : step.getView();
+        });
+        ((EditText) confirm.findViewById(R.id.edt_pin)).setText(passcode);
+        await(screen::isFinishing);
+        return screen;
+    }
+
+    @Test
+    public void passcodeIsRegisteredAndSettingsShowIt() {
+        signedIn();
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(registerPasscode("1234")).getResultCode());
+        SettingsActivity settings = open(SettingsActivity.class);
+        SwitchCompat passcode = settings.findViewById(R.id.sw_passcode);
+        await(passcode::isChecked);
+        assertTrue(((SwitchCompat) settings.findViewById(R.id.sw_payroll_lock)).isEnabled());
+    }
+
+    @Test
+    public void payrollLockPutsPayrollBehindThePin() {
+        Activity home = signedIn();
+        registerPasscode("1234");
+        SettingsActivity settings = open(SettingsActivity.class);
+        SwitchCompat payrollLock = settings.findViewById(R.id.sw_payroll_lock);
+        await(payrollLock::isEnabled);
+        payrollLock.performClick();
+        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation_bar)).setSelectedItemId(R.id.action_payroll);
+        assertEquals(PinActivity.class.getName(), nextStarted(home).getComponent().getClassName());
+    }
+
+    @Test
+    public void turningOffDeviceGpsSavesAndRestartsTheApp() {
+        signedIn();
+        SettingsActivity settings = open(SettingsActivity.class);
+        SwitchCompat gps = settings.findViewById(R.id.sw_device_gps);
+        assertFalse(gps.isChecked());
+        Shadows.shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        gps.performClick();
+        AlertDialog dialog = (AlertDialog) await(ShadowAlertDialog::getLatestDialog);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent restart = later(() -> nextScreen(settings));
+        assertEquals("com.jakewharton.processphoenix.ProcessPhoenix", restart.getComponent().getClassName());
+        SettingsActivity again = open(SettingsActivity.class);
+        assertTrue(((SwitchCompat) again.findViewById(R.id.sw_device_gps)).isChecked());
+    }
+
+    /** The next screen the activity started, past the system's permission requests. */
+    static Intent nextScreen(Activity activity) {
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        while (next != null && next.getComponent() == null) next = Shadows.shadowOf(activity).getNextStartedActivity();
+        return next;
+    }
+
+    /** Like await, also letting the app's delayed work (posted with a delay on the main thread) run. */
+    static <T> T later(Supplier<T> value) {
+        return await(() -> {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return value.get();
+        });
+    }
+
+    @Test
+    public void passwordIsChanged() {
+        signedIn();
+        SettingsActivity settings = open(SettingsActivity.class);
+        settings.findViewById(R.id.tv_change_password).performClick();
+        View form = await(() -> {
+            androidx.fragment.app.Fragment dialog = settings.getSupportFragmentManager().findFragmentByTag("change-password");
+            return dialog == null ? null : dialog.getView();
+        });
+        ((EditText) form.findViewById(R.id.edt_old_password)).setText("secret");
+        ((EditText) form.findViewById(R.id.edt_new_password)).setText("secret-2");
+        ((EditText) form.findViewById(R.id.edt_confirm_new_password)).setText("secret-2");
+        form.findViewById(R.id.btn_change).performClick();
+        await(() -> settings.getSupportFragmentManager().findFragmentByTag("change-password") == null);
+        CompanyServer.Request change = last("ChangePassword");
+        assertEquals("secret", change.variables.get("old_password").getAsString());
+        assertEquals("secret-2", change.variables.get("new_password").getAsString());
+    }
+
+    @Test
+    public void scannedQrLogsInToTheWebPortal() throws Exception {
+        signedIn();
+        WebLoginQRScanActivity screen = open(WebLoginQRScanActivity.class);
+        BarcodeView camera = ((DecoratedBarcodeView) screen.findViewById(R.id.decorated_barcode_view)).getBarcodeView();
+        Field field = BarcodeView.class.getDeclaredField("callback");
+        field.setAccessible(true);
+        BarcodeCallback callback = await(() -> {
+            try {
+                return (BarcodeCallback) field.get(camera);
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
+        await(() -> screen.getString(R.string.label_to_go_to_pc, "acme")
+                .equals(((android.widget.TextView) screen.findViewById(R.id.tvToGoToPC)).getText().toString()));
+        String token = Jwts.builder().setSubject("BetterHR acme " + System.currentTimeMillis() / 1000)
+                .signWith(SignatureAlgorithm.HS256, TextCodec.BASE64.encode("YOUR_JWT_SIGNING_KEY")).compact();
+        callback.barcodeResult(new BarcodeResult(new Result("betterhr " + token, null, null, BarcodeFormat.QR_CODE), null));
+        later(screen::isFinishing);
+        assertNotNull(last("QRValidateMutation"));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.ivQRSuccess).getVisibility());
+    }
+
+    @Test
+    public void billingHistoryOpensAnInvoice() {
+        signedIn();
+        JsonObject invoice = server.document().getAsJsonObject("query").getAsJsonArray("FetchInvoiceData").get(0).getAsJsonObject();
+        invoice.addProperty("created_at", OffsetDateTime.now().withNano(0).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME));
+        server.document().getAsJsonObject("query").getAsJsonArray("FetchInvoiceData").get(1).getAsJsonObject()
+                .addProperty("created_at", OffsetDateTime.now().minusMonths(1).withNano(0).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME));
+        SettingsActivity settings = open(SettingsActivity.class);
+        View billing = settings.findViewById(R.id.tv_billing);
+        await(() -> billing.getVisibility() == View.VISIBLE);
+        billing.performClick();
+        BillingHistoryActivity history = open(BillingHistoryActivity.class, await(() -> nextScreen(settings)));
+        RecyclerView list = history.findViewById(R.id.rvBillingHistory);
+        await(() -> list.getAdapter().getItemCount() == 2 && list.findViewHolderForAdapterPosition(1) != null);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent detail = nextStarted(history);
+        assertEquals(BillingHistoryDetailActivity.class.getName(), detail.getComponent().getClassName());
+        Activity screen = open(BillingHistoryDetailActivity.class, detail);
+        assertEquals("invoice-1", ((android.widget.TextView) screen.findViewById(R.id.tv_invoice_id)).getText().toString());
+        assertEquals("MMK 120,000", ((android.widget.TextView) screen.findViewById(R.id.tv_amount)).getText().toString());
+    }
+
+    @Test
+    public void newerVersionOffersAnUpdate() {
+        JsonObject update = server.document().getAsJsonObject("rest").getAsJsonObject("app-update.json");
+        int current = update.get("latestVersionCode").getAsInt();
+        update.addProperty("latestVersionCode", current + 1);
+        try {
+            FragmentActivity home = (FragmentActivity) signedIn();
+            assertNotNull(await(() -> home.getSupportFragmentManager().findFragmentByTag("app-updater")));
+        } finally {
+            update.addProperty("latestVersionCode", current);
+        }
+    }
+}
