@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,12 +21,14 @@ import org.robolectric.RobolectricTestRunner;
 import co.cyrevik.betterhr.AppJobs;
 import co.cyrevik.betterhr.R;
 import co.cyrevik.betterhr.presentation.features.home.HomeActivity;
+import co.cyrevik.betterhr.presentation.features.payroll.cpf.CpfClaimActivity;
 import co.cyrevik.betterhr.presentation.features.payroll.details.PaySlipActivity;
+import co.cyrevik.betterhr.presentation.features.payroll.tax_claim.IncomeTaxClaimActivity;
 import co.cyrevik.stubserver.CompanyServer;
 
 import java.util.Calendar;
 
-/** Jobs 43 and 44: payslips of the year on the payroll tab; a payslip's details, acknowledged. */
+/** Jobs 43-46: payslips of the year on the payroll tab; a payslip's details, acknowledged; its tax and CPF claims. */
 @RunWith(RobolectricTestRunner.class)
 public class PayrollJobTest extends AppJobs {
 
@@ -64,5 +67,27 @@ public class PayrollJobTest extends AppJobs {
         await(() -> !acknowledge.isEnabled());
         assertEquals(screen.getString(R.string.label_acknowledged), acknowledge.getText().toString());
         assertTrue(last("AcknowledgePaySlipMultiCountry") != null);
+    }
+
+    @Test
+    public void incomeTaxClaimShowsTheYearsFigures() {
+        signedIn();
+        Activity screen = open(IncomeTaxClaimActivity.class, new Intent(app(), IncomeTaxClaimActivity.class)
+                .putExtra(IncomeTaxClaimActivity.PAYSLIP_ID, "payroll_group-1"));
+        TextView yearly = await(() -> screen.findViewById(R.id.tv_yearly_total_tax));
+        await(() -> yearly.getText().length() > 0);
+        assertEquals("6,240,000", yearly.getText().toString());
+        assertEquals("payroll_group-1", last("GetMulticountryPaySlipDetails").variables.get("payroll_group_id").getAsString());
+    }
+
+    @Test
+    public void cpfClaimShowsTheContribution() {
+        signedIn();
+        Activity screen = open(CpfClaimActivity.class, new Intent(app(), CpfClaimActivity.class)
+                .putExtra(CpfClaimActivity.PAYSLIP_ID, "payroll_group-1"));
+        TextView table = await(() -> screen.findViewById(R.id.label_table_name));
+        await(() -> table.getText().length() > 0);
+        assertEquals("Table 1 CPF Contribution Rate Calculation", table.getText().toString());
+        assertEquals("1,200", ((TextView) screen.findViewById(R.id.tv_monthly_cpf)).getText().toString());
     }
 }

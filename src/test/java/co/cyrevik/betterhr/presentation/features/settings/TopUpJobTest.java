@@ -1,26 +1,37 @@
 package co.cyrevik.betterhr.presentation.features.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 import co.cyrevik.betterhr.AppJobs;
 import co.cyrevik.betterhr.R;
 import co.cyrevik.betterhr.presentation.features.settings.topup.TopUpBottomSheetFragment;
+import co.cyrevik.betterhr.presentation.features.settings.topup.WavePayWebViewActivity;
 import co.cyrevik.stubserver.CompanyServer;
 import com.torvivel.payment.sdk.callback.CallbackResultActivity;
 
-/** Job 80: topping up from the settings with KBZPay, whose app (the stand-in) answers unpaid. */
+import java.util.Collections;
+import java.util.Map;
+
+/** Job 80: topping up from the settings with KBZPay (whose app, the stand-in, answers unpaid) or WavePay. */
 @RunWith(RobolectricTestRunner.class)
 public class TopUpJobTest extends AppJobs {
 
@@ -32,10 +43,8 @@ public class TopUpJobTest extends AppJobs {
         });
     }
 
-    @Test
-    public void unpaidKbzPayTopUpReturnsToTheFailedStep() {
-        signedIn();
-        SettingsActivity settings = open(SettingsActivity.class);
+    /** Opens the top-up sheet from the settings, picks 25 credits and the payment option, enters the phone. */
+    static TopUpBottomSheetFragment topUp(SettingsActivity settings, int option) {
         settings.findViewById(R.id.tv_topup).performClick();
         TopUpBottomSheetFragment sheet = await(() -> {
             for (Fragment fragment : settings.getSupportFragmentManager().getFragments()) {
@@ -47,12 +56,19 @@ public class TopUpJobTest extends AppJobs {
         credits.findViewById(R.id.btn_plus).performClick();
         credits.findViewById(R.id.continueButton).performClick();
         View method = step(sheet, 1);
-        ((RadioGroup) method.findViewById(R.id.paymentMethodGroup)).check(R.id.kbzPayOption);
+        ((RadioGroup) method.findViewById(R.id.paymentMethodGroup)).check(option);
         method.findViewById(R.id.continueButton).performClick();
         View pay = step(sheet, 2);
         ((EditText) pay.findViewById(R.id.phoneNumberInput)).setText("09123456789");
         pay.findViewById(R.id.continueButton).performClick();
+        return sheet;
+    }
 
+    @Test
+    public void unpaidKbzPayTopUpReturnsToTheFailedStep() {
+        signedIn();
+        SettingsActivity settings = open(SettingsActivity.class);
+        topUp(settings, R.id.kbzPayOption);
         Intent callback = await(() -> SettingsJobTest.nextScreen(settings));
         assertEquals(CallbackResultActivity.class.getName(), callback.getComponent().getClassName());
         CompanyServer.Request order = server.requests().stream()
@@ -65,5 +81,33 @@ public class TopUpJobTest extends AppJobs {
         assertEquals(SettingsActivity.class.getName(), back.getComponent().getClassName());
         assertEquals(2, back.getIntExtra("start_position", -1));
         assertEquals("Payment cancelled", back.getStringExtra("fail_msg"));
+    }
+
+    @Test
+    public void wavePayReturningToThePortalEndsOnTheLastStep() {
+        signedIn();
+        SettingsActivity settings = open(SettingsActivity.class);
+        TopUpBottomSheetFragment sheet = topUp(settings, R.id.wavePayOption);
+        Intent page = await(() -> SettingsJobTest.nextScreen(settings));
+        assertEquals(WavePayWebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("acme", page.getStringExtra("domain"));
+        assertTrue(server.requests().stream().anyMatch(request -> request.path.endsWith("wave/create_order")));
+
+        WavePayWebViewActivity wave = open(WavePayWebViewActivity.class, page);
+        WebView web = wave.findViewById(R.id.waveWebView);
+        Uri back = Uri.parse("https://acme.portal.example/billing?status=paid");
+        assertTrue(Shadows.shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, new WebResourceRequest() {
+            public Uri getUrl() { return back; }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        }));
+        assertTrue(wave.isFinishing());
+        ShadowActivity shadowWave = Shadows.shadowOf(wave);
+        Shadows.shadowOf(settings).receiveResult(page, shadowWave.getResultCode(), shadowWave.getResultIntent());
+        ViewPager2 pager = sheet.getView().findViewById(R.id.viewPager);
+        await(() -> pager.getCurrentItem() == 3);
     }
 }
