@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -17,12 +18,14 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import co.cyrevik.betterhr.AppJobs;
 import co.cyrevik.betterhr.R;
 import co.cyrevik.betterhr.presentation.features.home.HomeActivity;
 import co.cyrevik.betterhr.presentation.features.payroll.cpf.CpfClaimActivity;
 import co.cyrevik.betterhr.presentation.features.payroll.details.PaySlipActivity;
+import co.cyrevik.betterhr.presentation.features.payroll.details.PaySlipCurrencyListActivity;
 import co.cyrevik.betterhr.presentation.features.payroll.tax_claim.IncomeTaxClaimActivity;
 import co.cyrevik.stubserver.CompanyServer;
 
@@ -89,5 +92,24 @@ public class PayrollJobTest extends AppJobs {
         await(() -> table.getText().length() > 0);
         assertEquals("Table 1 CPF Contribution Rate Calculation", table.getText().toString());
         assertEquals("1,200", ((TextView) screen.findViewById(R.id.tv_monthly_cpf)).getText().toString());
+    }
+
+    @Test
+    public void payslipBreakdownsOpenFromTheDetails() {
+        signedIn();
+        Activity screen = open(PaySlipActivity.class, new Intent(app(), PaySlipActivity.class)
+                .putExtra(PaySlipActivity.KEY_PAY_SLIP_ID, "payroll_group-1"));
+        RecyclerView deductions = screen.findViewById(R.id.rvDeductions);
+        await(() -> deductions.findViewHolderForAdapterPosition(0));
+        deductions.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Activity blade = open(BladeTemplateActivity.class, nextStarted(screen));
+        WebView page = blade.findViewById(R.id.webView);
+        await(() -> Shadows.shadowOf(page).getLastLoadDataWithBaseURL());
+        assertTrue(Shadows.shadowOf(page).getLastLoadDataWithBaseURL().data.contains("Employee 2% of 300,000 MMK"));
+
+        screen.findViewById(R.id.exchangeRateView).performClick();
+        Activity currencies = open(PaySlipCurrencyListActivity.class, nextStarted(screen));
+        RecyclerView list = currencies.findViewById(R.id.rvCurrency);
+        await(() -> list.getAdapter().getItemCount() == 1);
     }
 }

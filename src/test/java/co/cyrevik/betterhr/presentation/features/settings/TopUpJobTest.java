@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import co.cyrevik.betterhr.AppJobs;
 import co.cyrevik.betterhr.R;
@@ -43,8 +44,20 @@ public class TopUpJobTest extends AppJobs {
         });
     }
 
-    /** Opens the top-up sheet from the settings, picks 25 credits and the payment option, enters the phone. */
+    /** Picks 25 credits and the payment option on the top-up sheet, and enters the phone number. */
     static TopUpBottomSheetFragment topUp(SettingsActivity settings, int option) {
+        TopUpBottomSheetFragment sheet = creditsChosen(settings);
+        View method = step(sheet, 1);
+        ((RadioGroup) method.findViewById(R.id.paymentMethodGroup)).check(option);
+        method.findViewById(R.id.continueButton).performClick();
+        View pay = step(sheet, 2);
+        ((EditText) pay.findViewById(R.id.phoneNumberInput)).setText("09123456789");
+        pay.findViewById(R.id.continueButton).performClick();
+        return sheet;
+    }
+
+    /** Opens the top-up sheet from the settings and picks 25 credits. */
+    static TopUpBottomSheetFragment creditsChosen(SettingsActivity settings) {
         settings.findViewById(R.id.tv_topup).performClick();
         TopUpBottomSheetFragment sheet = await(() -> {
             for (Fragment fragment : settings.getSupportFragmentManager().getFragments()) {
@@ -55,12 +68,6 @@ public class TopUpJobTest extends AppJobs {
         View credits = step(sheet, 0);
         credits.findViewById(R.id.btn_plus).performClick();
         credits.findViewById(R.id.continueButton).performClick();
-        View method = step(sheet, 1);
-        ((RadioGroup) method.findViewById(R.id.paymentMethodGroup)).check(option);
-        method.findViewById(R.id.continueButton).performClick();
-        View pay = step(sheet, 2);
-        ((EditText) pay.findViewById(R.id.phoneNumberInput)).setText("09123456789");
-        pay.findViewById(R.id.continueButton).performClick();
         return sheet;
     }
 
@@ -109,5 +116,14 @@ public class TopUpJobTest extends AppJobs {
         Shadows.shadowOf(settings).receiveResult(page, shadowWave.getResultCode(), shadowWave.getResultIntent());
         ViewPager2 pager = sheet.getView().findViewById(R.id.viewPager);
         await(() -> pager.getCurrentItem() == 3);
+    }
+
+    @Test
+    public void continuingWithoutAPaymentMethodStaysOnTheStep() {
+        signedIn();
+        TopUpBottomSheetFragment sheet = creditsChosen(open(SettingsActivity.class));
+        step(sheet, 1).findViewById(R.id.continueButton).performClick();
+        assertEquals("Please select a payment method", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ((ViewPager2) sheet.getView().findViewById(R.id.viewPager)).getCurrentItem());
     }
 }
