@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.FragmentActivity;
@@ -51,10 +52,11 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.Locale;
 import java.util.function.Supplier;
 
 /**
- * Jobs 75-79 and 81: app settings (payroll lock, device GPS), app passcode, change password, web login by QR,
+ * Jobs 75-79 and 81: app settings (payroll lock, language, device GPS), app passcode, change password, web login by QR,
  * billing history, app update.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -105,7 +107,24 @@ public class SettingsJobTest extends AppJobs {
     }
 
     @Test
-    public void turningOffDeviceGpsSavesAndRestartsTheApp() {
+    public void chosenLanguageIsKept() {
+        signedIn();
+        Locale before = Locale.getDefault();
+        try {
+            SettingsActivity settings = open(SettingsActivity.class);
+            long shown = System.currentTimeMillis() + 500;
+            await(() -> System.currentTimeMillis() > shown);
+            ((Spinner) settings.findViewById(R.id.spinner_font)).setSelection(2);
+            await(() -> settings.getResources().getConfiguration().getLocales().get(0).getLanguage().equals("mm"));
+            Spinner again = open(SettingsActivity.class).findViewById(R.id.spinner_font);
+            await(() -> again.getSelectedItemPosition() == 2);
+        } finally {
+            Locale.setDefault(before);
+        }
+    }
+
+    @Test
+    public void switchingDeviceGpsSavesAndRestartsTheApp() {
         signedIn();
         SettingsActivity settings = open(SettingsActivity.class);
         SwitchCompat gps = settings.findViewById(R.id.sw_device_gps);
