@@ -3,6 +3,7 @@ package co.cyrevik.betterhr.presentation.features.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -154,19 +156,25 @@ public class SettingsJobTest extends AppJobs {
         });
     }
 
-    @Test
-    public void passwordIsChanged() {
-        signedIn();
+    /** Fills the change-password form opened from the settings, sends it, and gives the settings back. */
+    static SettingsActivity changePassword(String old, String password, String confirmation) {
         SettingsActivity settings = open(SettingsActivity.class);
         settings.findViewById(R.id.tv_change_password).performClick();
         View form = await(() -> {
             androidx.fragment.app.Fragment dialog = settings.getSupportFragmentManager().findFragmentByTag("change-password");
             return dialog == null ? null : dialog.getView();
         });
-        ((EditText) form.findViewById(R.id.edt_old_password)).setText("secret");
-        ((EditText) form.findViewById(R.id.edt_new_password)).setText("secret-2");
-        ((EditText) form.findViewById(R.id.edt_confirm_new_password)).setText("secret-2");
+        ((EditText) form.findViewById(R.id.edt_old_password)).setText(old);
+        ((EditText) form.findViewById(R.id.edt_new_password)).setText(password);
+        ((EditText) form.findViewById(R.id.edt_confirm_new_password)).setText(confirmation);
         form.findViewById(R.id.btn_change).performClick();
+        return settings;
+    }
+
+    @Test
+    public void passwordIsChanged() {
+        signedIn();
+        SettingsActivity settings = changePassword("secret", "secret-2", "secret-2");
         await(() -> settings.getSupportFragmentManager().findFragmentByTag("change-password") == null);
         CompanyServer.Request change = last("ChangePassword");
         assertEquals("secret", change.variables.get("old_password").getAsString());
@@ -174,8 +182,16 @@ public class SettingsJobTest extends AppJobs {
     }
 
     @Test
-    public void scannedQrLogsInToTheWebPortal() throws Exception {
+    public void passwordWhoseConfirmationDiffersIsNotSent() {
         signedIn();
+        SettingsActivity settings = changePassword("secret", "secret-2", "secret-3");
+        await(() -> "Confirmation password does not match".equals(ShadowToast.getTextOfLatestToast()));
+        assertNotNull(settings.getSupportFragmentManager().findFragmentByTag("change-password"));
+        assertNull(last("ChangePassword"));
+    }
+
+    /** Opens the web-login scanner and hands its camera callback a code for the domain, made as the portal makes it. */
+    static WebLoginQRScanActivity scan(String domain) throws Exception {
         WebLoginQRScanActivity screen = open(WebLoginQRScanActivity.class);
         BarcodeView camera = ((DecoratedBarcodeView) screen.findViewById(R.id.decorated_barcode_view)).getBarcodeView();
         Field field = BarcodeView.class.getDeclaredField("callback");
@@ -189,12 +205,28 @@ public class SettingsJobTest extends AppJobs {
         });
         await(() -> screen.getString(R.string.label_to_go_to_pc, "acme")
                 .equals(((android.widget.TextView) screen.findViewById(R.id.tvToGoToPC)).getText().toString()));
-        String token = Jwts.builder().setSubject("BetterHR acme " + System.currentTimeMillis() / 1000)
+        String token = Jwts.builder().setSubject("BetterHR " + domain + " " + System.currentTimeMillis() / 1000)
                 .signWith(SignatureAlgorithm.HS256, TextCodec.BASE64.encode("YOUR_JWT_SIGNING_KEY")).compact();
         callback.barcodeResult(new BarcodeResult(new Result("betterhr " + token, null, null, BarcodeFormat.QR_CODE), null));
+        return screen;
+    }
+
+    @Test
+    public void scannedQrLogsInToTheWebPortal() throws Exception {
+        signedIn();
+        WebLoginQRScanActivity screen = scan("acme");
         later(screen::isFinishing);
         assertNotNull(last("QRValidateMutation"));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ivQRSuccess).getVisibility());
+    }
+
+    @Test
+    public void qrOfAnotherCompanyShowsTheFailurePage() throws Exception {
+        signedIn();
+        WebLoginQRScanActivity screen = scan("globex");
+        View failed = screen.findViewById(R.id.includeQRFailed);
+        later(() -> failed.getVisibility() == View.VISIBLE);
+        assertNull(last("QRValidateMutation"));
     }
 
     @Test
