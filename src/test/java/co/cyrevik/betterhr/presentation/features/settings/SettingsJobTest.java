@@ -258,7 +258,18 @@ public class SettingsJobTest extends AppJobs {
         update.addProperty("latestVersionCode", current + 1);
         try {
             FragmentActivity home = (FragmentActivity) signedIn();
-            assertNotNull(await(() -> home.getSupportFragmentManager().findFragmentByTag("app-updater")));
+            View dialog = await(() -> {
+                androidx.fragment.app.Fragment updater = home.getSupportFragmentManager().findFragmentByTag("app-updater");
+                return updater == null ? null : updater.getView();
+            });
+            dialog.findViewById(R.id.btn_update_now).performClick();
+            Intent download = await(() -> {
+                Intent next = Shadows.shadowOf(home).getNextStartedActivity();
+                while (next != null && !Intent.ACTION_VIEW.equals(next.getAction())) next = Shadows.shadowOf(home).getNextStartedActivity();
+                return next;
+            });
+            assertEquals(Intent.ACTION_VIEW, download.getAction());
+            assertEquals(update.get("url").getAsString(), download.getDataString());
         } finally {
             update.addProperty("latestVersionCode", current);
         }

@@ -102,6 +102,8 @@ public class TopUpJobTest extends AppJobs {
 
         WavePayWebViewActivity wave = open(WavePayWebViewActivity.class, page);
         WebView web = wave.findViewById(R.id.waveWebView);
+        assertEquals(server.document().getAsJsonObject("rest").getAsJsonObject("wave/create_order").get("redirect_url").getAsString(),
+                Shadows.shadowOf(web).getLastLoadedUrl());
         Uri back = Uri.parse("https://acme.portal.example/billing?status=paid");
         assertTrue(Shadows.shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, new WebResourceRequest() {
             public Uri getUrl() { return back; }
