@@ -1,0 +1,115 @@
+package co.cyrevik.betterhr.presentation.features.payroll;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import co.cyrevik.betterhr.AppJobs;
+import co.cyrevik.betterhr.R;
+import co.cyrevik.betterhr.presentation.features.home.HomeActivity;
+import co.cyrevik.betterhr.presentation.features.payroll.cpf.CpfClaimActivity;
+import co.cyrevik.betterhr.presentation.features.payroll.details.PaySlipActivity;
+import co.cyrevik.betterhr.presentation.features.payroll.details.PaySlipCurrencyListActivity;
+import co.cyrevik.betterhr.presentation.features.payroll.tax_claim.IncomeTaxClaimActivity;
+import co.cyrevik.stubserver.CompanyServer;
+
+import java.util.Calendar;
+
+/** Jobs 43-46: payslips of the year on the payroll tab; a payslip's details, acknowledged; its tax and CPF claims. */
+@RunWith(RobolectricTestRunner.class)
+public class PayrollJobTest extends AppJobs {
+
+    static CompanyServer.Request last(String operation) {
+        CompanyServer.Request found = null;
+        for (CompanyServer.Request request : server.requests()) {
+            if (operation.equals(request.operation)) found = request;
+        }
+        return found;
+    }
+
+    @Test
+    public void payrollTabListsTheYearsPayslips() {
+        HomeActivity home = (HomeActivity) signedIn();
+        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation_bar)).setSelectedItemId(R.id.action_payroll);
+        RecyclerView list = await(() -> {
+            RecyclerView view = home.findViewById(R.id.rvPaySlips);
+            return view != null && view.getAdapter() != null && view.getAdapter().getItemCount() == 2 ? view : null;
+        });
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(String.valueOf(Calendar.getInstance().get(Calendar.YEAR)),
+                last("MulticountryGetMyPayslips").variables.get("year").getAsString());
+    }
+
+    @Test
+    public void payslipIsShownAndAcknowledged() {
+        signedIn();
+        JsonObject me = server.document().getAsJsonObject("query").getAsJsonObject("me");
+        me.getAsJsonObject("multicountryPayslip").add("acknowledge_at", JsonNull.INSTANCE);
+        Activity screen = open(PaySlipActivity.class, new Intent(app(), PaySlipActivity.class)
+                .putExtra(PaySlipActivity.KEY_PAY_SLIP_ID, "payroll_group-1"));
+        Button acknowledge = screen.findViewById(R.id.btnAcknowledge);
+        await(() -> acknowledge.hasOnClickListeners());
+        assertEquals("payroll_group-1", last("GetMulticountryPaySlipDetails").variables.get("payroll_group_id").getAsString());
+        acknowledge.performClick();
+        await(() -> !acknowledge.isEnabled());
+        assertEquals(screen.getString(R.string.label_acknowledged), acknowledge.getText().toString());
+        assertTrue(last("AcknowledgePaySlipMultiCountry") != null);
+    }
+
+    @Test
+    public void incomeTaxClaimShowsTheYearsFigures() {
+        signedIn();
+        Activity screen = open(IncomeTaxClaimActivity.class, new Intent(app(), IncomeTaxClaimActivity.class)
+                .putExtra(IncomeTaxClaimActivity.PAYSLIP_ID, "payroll_group-1"));
+        TextView yearly = await(() -> screen.findViewById(R.id.tv_yearly_total_tax));
+        await(() -> yearly.getText().length() > 0);
+        assertEquals("6,240,000", yearly.getText().toString());
+        assertEquals("payroll_group-1", last("GetMulticountryPaySlipDetails").variables.get("payroll_group_id").getAsString());
+    }
+
+    @Test
+    public void cpfClaimShowsTheContribution() {
+        signedIn();
+        Activity screen = open(CpfClaimActivity.class, new Intent(app(), CpfClaimActivity.class)
+                .putExtra(CpfClaimActivity.PAYSLIP_ID, "payroll_group-1"));
+        TextView table = await(() -> screen.findViewById(R.id.label_table_name));
+        await(() -> table.getText().length() > 0);
+        assertEquals("Table 1 CPF Contribution Rate Calculation", table.getText().toString());
+        assertEquals("1,200", ((TextView) screen.findViewById(R.id.tv_monthly_cpf)).getText().toString());
+    }
+
+    @Test
+    public void payslipBreakdownsOpenFromTheDetails() {
+        signedIn();
+        Activity screen = open(PaySlipActivity.class, new Intent(app(), PaySlipActivity.class)
+                .putExtra(PaySlipActivity.KEY_PAY_SLIP_ID, "payroll_group-1"));
+        RecyclerView deductions = screen.findViewById(R.id.rvDeductions);
+        await(() -> deductions.findViewHolderForAdapterPosition(0));
+        deductions.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Activity blade = open(BladeTemplateActivity.class, nextStarted(screen));
+        WebView page = blade.findViewById(R.id.webView);
+        await(() -> Shadows.shadowOf(page).getLastLoadDataWithBaseURL());
+        assertTrue(Shadows.shadowOf(page).getLastLoadDataWithBaseURL().data.contains("Employee 2% of 300,000 MMK"));
+
+        screen.findViewById(R.id.exchangeRateView).performClick();
+        Activity currencies = open(PaySlipCurrencyListActivity.class, nextStarted(screen));
+        RecyclerView list = currencies.findViewById(R.id.rvCurrency);
+        await(() -> list.getAdapter().getItemCount() == 1);
+    }
+}
