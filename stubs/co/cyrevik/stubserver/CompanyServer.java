@@ -16,7 +16,7 @@
 //              element that refers to them being repeated per file). A list answered to a GET keeps the
 //              elements that match the query's parameters. Kept files are served back at their path.
 //   "posted"   per path, the records stored by the other POST/PUT requests (uploads: one per file).
-// Every request is recorded (method, path, operation, variables or fields, body) for tests to read.
+// Every request is recorded (method, path, operation, variables or fields, body, headers) for tests to read.
 package co.cyrevik.stubserver;
 
 import com.google.gson.JsonArray;
@@ -80,13 +80,15 @@ public final class CompanyServer {
         /** The GraphQL variables, or the REST request's fields. */
         public final JsonObject variables;
         public final String body;
+        public final Map<String, List<String>> headers;
 
-        Request(String method, String path, String operation, JsonObject variables, String body) {
+        Request(String method, String path, String operation, JsonObject variables, String body, Map<String, List<String>> headers) {
             this.method = method;
             this.path = path;
             this.operation = operation;
             this.variables = variables;
             this.body = body;
+            this.headers = headers;
         }
     }
 
@@ -155,11 +157,11 @@ public final class CompanyServer {
                     ? values.getAsJsonObject("variables") : new JsonObject();
             String operation = values.has("operationName") && !values.get("operationName").isJsonNull()
                     ? values.get("operationName").getAsString() : null;
-            requests.add(new Request(method, path, operation, variables, body));
+            requests.add(new Request(method, path, operation, variables, body, exchange.getRequestHeaders()));
             send(exchange, 200, graphql(values.get("query").getAsString(), operation));
             return;
         }
-        requests.add(new Request(method, path, null, values.deepCopy(), body));
+        requests.add(new Request(method, path, null, values.deepCopy(), body, exchange.getRequestHeaders()));
         JsonElement template = template(path);
         if (method.equals("GET")) {
             File kept = uploads.resolve(path.substring(path.lastIndexOf('/') + 1)).toFile();
