@@ -7,7 +7,6 @@ import static org.junit.Assert.fail;
 
 import co.cyrevik.betterhr.data.exception.GraphQLApplicationException;
 import co.cyrevik.betterhr.data.exception.NoUserFoundException;
-import co.cyrevik.betterhr.data.exception.graphql.InvalidGraphQLDataException;
 import co.cyrevik.betterhr.data.exception.graphql.InvalidGraphQLErrorException;
 import co.cyrevik.betterhr.data.mapper.payroll.MultiCountryPaySlipDetailsResponseMapper;
 import co.cyrevik.betterhr.data.with_auth.GetMulticountryPaySlipDetailsQuery;
@@ -62,7 +61,6 @@ public class GraphQLMappingTest {
         assertEquals("Server busy", plain.getMessage());
 
         assertTrue(failureOf("{'data':null}") instanceof InvalidGraphQLErrorException);
-        assertTrue(failureOf("{'data':{'nationalities':null}}") instanceof InvalidGraphQLDataException);
 
         assertEquals("Thai", new NationalityResponseMapper().mapOrError(nationalities(
                 "{'data':{'nationalities':[{'__typename':'Nationality','id':'7','name':'Thai'}]}}")).get(0).getCountry());

@@ -31,9 +31,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BankRepositoryJobTest extends AppJobs {
 
+    /** The bank screen's view model once Home's dashboard has put the user's policy in the cache (it reads it when built). */
     private static BankInfoViewModel bankScreen() {
         signedIn();
-        return app().applicationComponent.vmFactory().create(BankInfoViewModel.class);
+        return await(() -> {
+            BankInfoViewModel screen = app().applicationComponent.vmFactory().create(BankInfoViewModel.class);
+            return screen.getPolicyId().isEmpty() ? null : screen;
+        });
     }
 
     private static CompanyServer.Request last(String operation) {
@@ -55,7 +59,7 @@ public class BankRepositoryJobTest extends AppJobs {
         CompanyServer.Request request = last("FetchPolicyBanks");
         assertEquals(Collections.singletonList("bearer token-e1"), request.headers.get("Authorization"));
         assertEquals("e1", request.variables.get("employee_id").getAsString());
-        assertEquals(screen.getPolicyId(), request.variables.get("policy_id").getAsString());
+        assertEquals("policy-1", request.variables.get("policy_id").getAsString());
     }
 
     @Test
@@ -67,6 +71,7 @@ public class BankRepositoryJobTest extends AppJobs {
             screen.getBankRequestInfo();
             Lce<?> info = await(() -> screen.observeBankRequestInfo().getValue() instanceof Lce.Error ? screen.observeBankRequestInfo().getValue() : null);
             assertTrue(((Lce.Error) info).getThrowable() instanceof InvalidGraphQLDataException);
+            assertEquals("country-1", last("FetchBankInformationRequest").variables.get("country_id").getAsString());
         } finally {
             query.add("fetchBankInformationRequest", request);
         }
