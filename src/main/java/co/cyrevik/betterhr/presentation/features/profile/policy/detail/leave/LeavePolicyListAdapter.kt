@@ -2,7 +2,6 @@ package co.cyrevik.betterhr.presentation.features.profile.policy.detail.leave
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.core.util.Pair
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import co.cyrevik.betterhr.presentation.R
@@ -23,6 +22,6 @@ class LeavePolicyListAdapter : ListAdapter<Pair<String?, String>, LeavePolicyLis
     }
 
     override fun onBindViewHolder(holder: LeavePolicyListViewHolder, position: Int) {
-        holder.bind(getItem(position).let { Pair(it.first ?: "", it.second) })
+        holder.bind(getItem(position).let { androidx.core.util.Pair(it.first ?: "", it.second) })
     }
 }

@@ -1,0 +1,45 @@
+package co.cyrevik.betterhr.presentation.features.profile.bank;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import co.cyrevik.betterhr.AppJobs;
+import co.cyrevik.betterhr.R;
+import co.cyrevik.stubserver.CompanyServer;
+
+/** Job 50: a change of bank account is requested with the chosen bank's fields, and the screen closes. */
+@RunWith(RobolectricTestRunner.class)
+public class BankInfoJobTest extends AppJobs {
+
+    @Test
+    public void requestedBankChangeReachesTheServer() {
+        signedIn();
+        BankInfoActivity screen = open(BankInfoActivity.class);
+        screen.findViewById(R.id.choose_bank_card).performClick();
+        Spinner banks = await(() -> screen.getMainBankLists().size() == 2 ? (Spinner) screen.findViewById(R.id.spinner_bank_lists) : null);
+        banks.setSelection(1);
+        RecyclerView fields = await(() -> {
+            RecyclerView list = screen.findViewById(R.id.bank_lists_recyclerView);
+            return list.getChildCount() == 2 ? list : null;
+        });
+        ((EditText) fields.getChildAt(0).findViewById(R.id.bank_lists_info_edit)).setText("Aye Aye");
+        ((EditText) fields.getChildAt(1).findViewById(R.id.bank_lists_info_edit)).setText("0123456789");
+        ((EditText) screen.findViewById(R.id.edt_bank_info_add_msg)).setText("New salary account");
+        screen.findViewById(R.id.btn_send_request).performClick();
+
+        CompanyServer.Request request = await(() -> server.requests().stream()
+                .filter(r -> "BankRequest".equals(r.operation)).findFirst().orElse(null));
+        System.out.println("BANK " + request.variables);
+        assertTrue(request.variables.toString().contains("0123456789"));
+        assertTrue(await(screen::isFinishing));
+    }
+}
