@@ -30,7 +30,6 @@ public class SriLankaTaxInfoJobTest extends ProfileJobs {
         screen.findViewById(R.id.btn_send_request).performClick();
 
         CompanyServer.Request update = sent("UpdateOrCreateMutation");
-        System.out.println("SL " + update.variables);
         assertEquals("EPF-4411", update.variables.get("epf_id").getAsString());
         assertEquals("epf_id", update.variables.get("type").getAsString());
         assertEquals(1, update.variables.getAsJsonArray("epf_file_ids").size());
