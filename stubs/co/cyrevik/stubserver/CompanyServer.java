@@ -103,7 +103,7 @@ public final class CompanyServer {
     private CompanyServer(JsonObject document) throws IOException {
         this.document = document;
         uploads = Files.createTempDirectory("company-uploads");
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server = bind();
         server.createContext("/", exchange -> {
             try {
                 handle(exchange);
@@ -114,7 +114,26 @@ public final class CompanyServer {
         server.start();
     }
 
-    /** Starts a server on 127.0.0.1 at a free port, holding the company data of the given file. */
+    /** The port of the last server started in this process. */
+    private static int lastPort;
+
+    /**
+     * Binds the port of the last server started in this process, so that a client a program built once keeps
+     * reaching the server that replaced it; a free port at first, or when that one is taken.
+     */
+    private static HttpServer bind() throws IOException {
+        try {
+            HttpServer bound = HttpServer.create(new InetSocketAddress("127.0.0.1", lastPort), 0);
+            lastPort = bound.getAddress().getPort();
+            return bound;
+        } catch (IOException taken) {
+            if (lastPort == 0) throw taken;
+            lastPort = 0;
+            return bind();
+        }
+    }
+
+    /** Starts a server on 127.0.0.1, holding the company data of the given file. */
     public static CompanyServer start(File data) throws IOException {
         return new CompanyServer(JsonParser.parseString(Files.readString(data.toPath())).getAsJsonObject());
     }
