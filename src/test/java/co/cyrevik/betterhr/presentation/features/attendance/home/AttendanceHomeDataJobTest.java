@@ -1,4 +1,4 @@
-package co.cyrevik.betterhr.data.repo;
+package co.cyrevik.betterhr.presentation.features.attendance.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -7,7 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import co.cyrevik.betterhr.AppJobs;
 import co.cyrevik.betterhr.R;
-import co.cyrevik.betterhr.presentation.features.attendance.home.AttendanceSchedulesViewModel;
+import co.cyrevik.stubserver.CompanyServer;
+import co.cyrevik.betterhr.domain.model.OfficeLocation;
 import co.cyrevik.betterhr.presentation.model.attendance.ShiftScheduleUIModel;
 import co.cyrevik.betterhr.presentation.model.attendance.ShiftScheduleViewState;
 
@@ -16,6 +17,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -23,11 +26,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The employee settings of Home's dashboard as the employee repository maps them, reached through the attendance
- * home's view model: which kind each day's attendance is (leave, holiday, a worked day).
+ * The data layer behind the attendance home's view model (from the DI graph, after sign-in): the employee settings
+ * of Home's dashboard as the employee repository maps them, and the office locations that the office repository
+ * syncs into the Room database and reads back.
  */
 @RunWith(RobolectricTestRunner.class)
-public class EmployeeSettingsJobTest extends AppJobs {
+public class AttendanceHomeDataJobTest extends AppJobs {
 
     private static JsonElement day(String id, long start, String type, String leave, String holiday) {
         return JsonParser.parseString(("{'__typename':'Attendance','id':'" + id + "','date':'2025-12-15','type':'" + type + "',"
@@ -66,6 +70,56 @@ public class EmployeeSettingsJobTest extends AppJobs {
             assertNotEquals(app().getString(R.string.day_off_status), shown.get(2).attendanceStatus());
         } finally {
             dashboard.add("attendances", kept);
+        }
+    }
+
+    private static AttendanceSchedulesViewModel home() {
+        AttendanceSchedulesViewModel home = app().applicationComponent.vmFactory().create(AttendanceSchedulesViewModel.class);
+        home.observeSchedules();
+        home.observeNearbyCheckInStatus();
+        home.getSchedules();
+        return home;
+    }
+
+    private static List<String> officeIds(AttendanceSchedulesViewModel home) {
+        List<OfficeLocation> offices = await(() -> home._companyLocations.getValue());
+        List<String> ids = new ArrayList<>();
+        for (OfficeLocation office : offices) ids.add(office.getId());
+        return ids;
+    }
+
+    private static JsonObject office(String id, String deletedAt) {
+        return JsonParser.parseString("{\"__typename\":\"Location\",\"id\":\"" + id + "\",\"lat\":\"16.84\",\"lng\":\"96.17\",\"deleted_at\":"
+                + deletedAt + "}").getAsJsonObject();
+    }
+
+    @Test
+    public void officeLocationsAreKeptInTheDatabaseUntilTheServerDeletesThem() {
+        signedIn();
+        JsonObject query = server.document().getAsJsonObject("query");
+        JsonElement kept = query.get("locations");
+        try {
+            JsonArray offices = new JsonArray();
+            offices.add(office("o1", "null"));
+            offices.add(office("o2", "null"));
+            query.add("locations", offices);
+            assertEquals(List.of("o1", "o2"), officeIds(home()));
+
+            offices = new JsonArray();
+            offices.add(office("o1", "\"1765769400000\""));
+            offices.add(office("o3", "null"));
+            query.add("locations", offices);
+            int sent = server.requests().size();
+            List<String> ids = officeIds(home());
+            Collections.sort(ids);
+            assertEquals(List.of("o2", "o3"), ids);
+            for (CompanyServer.Request request : server.requests().subList(sent, server.requests().size())) {
+                if ("GetOfficeLocations".equals(request.operation)) {
+                    assertTrue(request.variables.get("last_sync_time").getAsInt() > 0);
+                }
+            }
+        } finally {
+            query.add("locations", kept);
         }
     }
 }
