@@ -72,6 +72,10 @@ public class SettingsJobTest extends AppJobs {
         return found;
     }
 
+    static long sent(String operation) {
+        return server.requests().stream().filter(request -> operation.equals(request.operation)).count();
+    }
+
     /** Enters the passcode twice on the registration screen, as a user does. */
     static RegisterPasscodeActivity registerPasscode(String passcode) {
         RegisterPasscodeActivity screen = open(RegisterPasscodeActivity.class);
@@ -89,7 +93,7 @@ public class SettingsJobTest extends AppJobs {
     @Test
     public void passcodeIsRegisteredAndSettingsShowIt() {
         signedIn();
-        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(registerPasscode("1234")).getResultCode());
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(registerPasscode("123456")).getResultCode());
         SettingsActivity settings = open(SettingsActivity.class);
         SwitchCompat passcode = settings.findViewById(R.id.sw_passcode);
         await(passcode::isChecked);
@@ -99,13 +103,25 @@ public class SettingsJobTest extends AppJobs {
     @Test
     public void payrollLockPutsPayrollBehindThePin() {
         Activity home = signedIn();
-        registerPasscode("1234");
+        registerPasscode("123456");
         SettingsActivity settings = open(SettingsActivity.class);
         SwitchCompat payrollLock = settings.findViewById(R.id.sw_payroll_lock);
         await(payrollLock::isEnabled);
         payrollLock.performClick();
         ((BottomNavigationView) home.findViewById(R.id.bottom_navigation_bar)).setSelectedItemId(R.id.action_payroll);
-        assertEquals(PinActivity.class.getName(), nextStarted(home).getComponent().getClassName());
+        Intent lock = nextStarted(home);
+        assertEquals(PinActivity.class.getName(), lock.getComponent().getClassName());
+        assertNull(home.findViewById(R.id.rvPaySlips));
+
+        PinActivity pin = open(PinActivity.class, lock);
+        View entry = await(() -> {
+            View field = pin.findViewById(R.id.edt_pin);
+            return field != null && field.isShown() ? field : null;
+        });
+        ((EditText) entry).setText("123456");
+        await(pin::isFinishing);
+        Shadows.shadowOf(home).receiveResult(lock, Shadows.shadowOf(pin).getResultCode(), null);
+        await(() -> home.findViewById(R.id.rvPaySlips));
     }
 
     @Test
@@ -184,10 +200,11 @@ public class SettingsJobTest extends AppJobs {
     @Test
     public void passwordWhoseConfirmationDiffersIsNotSent() {
         signedIn();
+        long before = sent("ChangePassword");
         SettingsActivity settings = changePassword("secret", "secret-2", "secret-3");
         await(() -> "Confirmation password does not match".equals(ShadowToast.getTextOfLatestToast()));
         assertNotNull(settings.getSupportFragmentManager().findFragmentByTag("change-password"));
-        assertNull(last("ChangePassword"));
+        assertEquals(before, sent("ChangePassword"));
     }
 
     /** Opens the web-login scanner and hands its camera callback a code for the domain, made as the portal makes it. */
@@ -214,19 +231,21 @@ public class SettingsJobTest extends AppJobs {
     @Test
     public void scannedQrLogsInToTheWebPortal() throws Exception {
         signedIn();
+        long before = sent("QRValidateMutation");
         WebLoginQRScanActivity screen = scan("acme");
         later(screen::isFinishing);
-        assertNotNull(last("QRValidateMutation"));
+        assertEquals(before + 1, sent("QRValidateMutation"));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ivQRSuccess).getVisibility());
     }
 
     @Test
     public void qrOfAnotherCompanyShowsTheFailurePage() throws Exception {
         signedIn();
+        long before = sent("QRValidateMutation");
         WebLoginQRScanActivity screen = scan("globex");
         View failed = screen.findViewById(R.id.includeQRFailed);
         later(() -> failed.getVisibility() == View.VISIBLE);
-        assertNull(last("QRValidateMutation"));
+        assertEquals(before, sent("QRValidateMutation"));
     }
 
     @Test
