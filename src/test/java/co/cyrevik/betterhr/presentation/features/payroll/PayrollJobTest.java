@@ -23,6 +23,7 @@ import org.robolectric.Shadows;
 import co.cyrevik.betterhr.AppJobs;
 import co.cyrevik.betterhr.R;
 import co.cyrevik.betterhr.presentation.features.home.HomeActivity;
+import co.cyrevik.betterhr.presentation.features.settings.SettingsJobTest;
 import co.cyrevik.betterhr.presentation.features.payroll.cpf.CpfClaimActivity;
 import co.cyrevik.betterhr.presentation.features.payroll.details.PaySlipActivity;
 import co.cyrevik.betterhr.presentation.features.payroll.details.PaySlipCurrencyListActivity;
@@ -102,13 +103,13 @@ public class PayrollJobTest extends AppJobs {
         RecyclerView deductions = screen.findViewById(R.id.rvDeductions);
         await(() -> deductions.findViewHolderForAdapterPosition(0));
         deductions.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Activity blade = open(BladeTemplateActivity.class, nextStarted(screen));
+        Activity blade = open(BladeTemplateActivity.class, await(() -> SettingsJobTest.nextScreen(screen)));
         WebView page = blade.findViewById(R.id.webView);
         await(() -> Shadows.shadowOf(page).getLastLoadDataWithBaseURL());
         assertTrue(Shadows.shadowOf(page).getLastLoadDataWithBaseURL().data.contains("Employee 2% of 300,000 MMK"));
 
         screen.findViewById(R.id.exchangeRateView).performClick();
-        Activity currencies = open(PaySlipCurrencyListActivity.class, nextStarted(screen));
+        Activity currencies = open(PaySlipCurrencyListActivity.class, await(() -> SettingsJobTest.nextScreen(screen)));
         RecyclerView list = currencies.findViewById(R.id.rvCurrency);
         await(() -> list.getAdapter().getItemCount() == 1);
     }

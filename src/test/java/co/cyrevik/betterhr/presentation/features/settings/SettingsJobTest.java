@@ -109,7 +109,7 @@ public class SettingsJobTest extends AppJobs {
         await(payrollLock::isEnabled);
         payrollLock.performClick();
         ((BottomNavigationView) home.findViewById(R.id.bottom_navigation_bar)).setSelectedItemId(R.id.action_payroll);
-        Intent lock = nextStarted(home);
+        Intent lock = await(() -> nextScreen(home));
         assertEquals(PinActivity.class.getName(), lock.getComponent().getClassName());
         assertNull(home.findViewById(R.id.rvPaySlips));
 
@@ -158,7 +158,7 @@ public class SettingsJobTest extends AppJobs {
     }
 
     /** The next screen the activity started, past the system's permission requests. */
-    static Intent nextScreen(Activity activity) {
+    public static Intent nextScreen(Activity activity) {
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         while (next != null && next.getComponent() == null) next = Shadows.shadowOf(activity).getNextStartedActivity();
         return next;
@@ -263,7 +263,7 @@ public class SettingsJobTest extends AppJobs {
         RecyclerView list = history.findViewById(R.id.rvBillingHistory);
         await(() -> list.getAdapter().getItemCount() == 2 && list.findViewHolderForAdapterPosition(1) != null);
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
-        Intent detail = nextStarted(history);
+        Intent detail = await(() -> nextScreen(history));
         assertEquals(BillingHistoryDetailActivity.class.getName(), detail.getComponent().getClassName());
         Activity screen = open(BillingHistoryDetailActivity.class, detail);
         assertEquals("invoice-1", ((android.widget.TextView) screen.findViewById(R.id.tv_invoice_id)).getText().toString());

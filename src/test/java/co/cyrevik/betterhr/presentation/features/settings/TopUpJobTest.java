@@ -84,7 +84,7 @@ public class TopUpJobTest extends AppJobs {
         assertEquals("MMK", order.variables.get("trans_currency").getAsString());
 
         Activity result = open(CallbackResultActivity.class, callback);
-        Intent back = nextStarted(result);
+        Intent back = await(() -> SettingsJobTest.nextScreen(result));
         assertEquals(SettingsActivity.class.getName(), back.getComponent().getClassName());
         assertEquals(2, back.getIntExtra("start_position", -1));
         assertEquals("Payment cancelled", back.getStringExtra("fail_msg"));
