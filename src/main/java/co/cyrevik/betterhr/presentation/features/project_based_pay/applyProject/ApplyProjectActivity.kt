@@ -162,7 +162,7 @@ class ApplyProjectActivity : BaseImagePickerActivity() {
                         // Every page result opens the picker when none is showing, including the
                         // first load triggered from onCreate.
                         refreshProjectDialog()
-                        if (applyProjectViewModel.selectedProject == null && projectList.isNotEmpty()) {
+                        if (applyProjectViewModel.selectedProject == null && projectLists.isNotEmpty()) {
                             selectProject(projectLists.first())
                         }
                     }
