@@ -74,6 +74,12 @@ public abstract class AppJobs {
         WorkManagerImpl.setDelegate(null);
     }
 
+    /** ButterKnife turns clicks off (for all screens) until the main looper runs once after a click. */
+    @After
+    public void finishClicks() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
     protected static BetterApp app() {
         return (BetterApp) RuntimeEnvironment.getApplication();
     }
