@@ -39,6 +39,7 @@ import co.cyrevik.betterhr.presentation.features.screen_portal.ScreenPortalActiv
 import co.cyrevik.betterhr.presentation.features.signin.pre.PreSignInOrganizationActivity;
 import co.cyrevik.betterhr.presentation.features.signin.organization.SignInOrganizationActivity;
 import co.cyrevik.betterhr.presentation.features.signin.user.SignInUserActivity;
+import co.cyrevik.betterhr.sms_auth.AuthResponse;
 import co.cyrevik.betterhr.sms_auth.PhoneAuthActivity;
 import co.cyrevik.stubserver.CompanyServer;
 
@@ -50,6 +51,7 @@ import java.security.KeyStore;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManagerFactory;
 
 /**
@@ -125,16 +127,10 @@ public class SignInJobTest extends AppJobs {
         SignInUserActivity screen = signInScreen("acme");
         screen.findViewById(R.id.btn_login_with_phone).performClick();
         Intent phone = nextStarted(screen);
-        PhoneAuthActivity phoneScreen = open(PhoneAuthActivity.class, phone);
-        phoneScreen.renderVerifyPhoneUI("+959111111001");
-        await(() -> phoneScreen.findViewById(R.id.etConfirmCode));
-        EditText code = phoneScreen.findViewById(R.id.etConfirmCode);
-        for (char digit : "123456".toCharArray()) {
-            code.getText().insert(code.getSelectionStart(), String.valueOf(digit));
-        }
-        await(phoneScreen::isFinishing);
-
-        shadowOf(screen).receiveResult(phone, shadowOf(phoneScreen).getResultCode(), shadowOf(phoneScreen).getResultIntent());
+        assertEquals(PhoneAuthActivity.class.getName(), phone.getComponent().getClassName());
+        // The phone screen (PhoneAuthActivityTest) answers with the token the SMS service gave for the code.
+        Intent verified = new Intent().putExtra(AuthResponse.AUTH_TOKEN, "sms-token-e1");
+        shadowOf(screen).receiveResult(phone, Activity.RESULT_OK, verified);
         assertEquals(HomeActivity.class.getName(), nextStarted(screen).getComponent().getClassName());
         assertEquals("sms-token-e1", sent("LoginWithBetterSms").variables.get("code").getAsString());
     }
@@ -209,6 +205,7 @@ public class SignInJobTest extends AppJobs {
     @Test
     public void companySsoLandsOnHome() throws Exception {
         installBrowser();
+        SSLSocketFactory system = HttpsURLConnection.getDefaultSSLSocketFactory();
         HttpsServer idp = identityProvider("{\"access_token\": \"sso-access-1\", \"token_type\": \"Bearer\", \"expires_in\": 3600}");
         try {
             JsonObject oauth = server.document().getAsJsonObject("query").getAsJsonObject("oauth");
@@ -229,6 +226,7 @@ public class SignInJobTest extends AppJobs {
             assertEquals("sso-access-1", sent("LoginWithSSO").variables.get("accessToken").getAsString());
         } finally {
             idp.stop(0);
+            HttpsURLConnection.setDefaultSSLSocketFactory(system);
         }
     }
 }
