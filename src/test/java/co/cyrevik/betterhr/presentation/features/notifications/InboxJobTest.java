@@ -1,0 +1,247 @@
+package co.cyrevik.betterhr.presentation.features.notifications;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Paint;
+import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowPaint;
+
+import co.cyrevik.betterhr.AppJobs;
+import co.cyrevik.betterhr.presentation.NotificationDeepLink;
+import co.cyrevik.betterhr.presentation.R;
+import co.cyrevik.betterhr.presentation.features.deeplink.DeepLinkActivity;
+import co.cyrevik.betterhr.presentation.features.home.HomeActivity;
+import co.cyrevik.betterhr.presentation.features.notifications.detail.NotificationDetailActivity;
+import co.cyrevik.betterhr.presentation.features.notifications.response.performance_appriasal.SuggestionBottomSheetFragment;
+import co.cyrevik.betterhr.presentation.services.firebase.KFirebaseMessagingService;
+import co.cyrevik.stubserver.CompanyServer;
+
+import com.google.firebase.messaging.RemoteMessage;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+/** Jobs 34-42: the inbox, a notification's detail, the responses to it, and the pushes that announce it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = InboxJobTest.PaintMeasure.class)
+public class InboxJobTest extends AppJobs {
+
+    /**
+     * The legacy Paint of Robolectric has no native paint to compare, so a precomputed text (the list rows'
+     * descriptions) would never match its view; the attributes that PrecomputedText's Params compare stand.
+     */
+    @Implements(Paint.class)
+    public static class PaintMeasure extends ShadowPaint {
+        @Implementation
+        protected static boolean nEqualsForTextMeasurement(long left, long right) {
+            return true;
+        }
+    }
+
+    /** Signs in, then opens the inbox as the see_noti_list deep link does (Home on its inbox tab). */
+    static HomeActivity inbox() {
+        nextStarted(signIn("acme", "aye@acme.example", "secret"));
+        Intent[] stack = NotificationsFragment.DeeplinkIntents.notificationListTaskStack(app(), new Bundle()).getIntents();
+        return open(HomeActivity.class, stack[stack.length - 1]);
+    }
+
+    @Test
+    public void theInboxListsSearchesAndFiltersMyNotifications() {
+        HomeActivity home = inbox();
+        RecyclerView list = await(() -> home.findViewById(R.id.rv_notifications));
+        await(() -> list.getChildCount() > 0);
+        assertEquals("Ko Ko Lwin", ((TextView) list.getChildAt(0).findViewById(R.id.tv_employee_name)).getText().toString());
+        NotificationsFragment inbox = (NotificationsFragment) home.getSupportFragmentManager().getPrimaryNavigationFragment()
+                .getChildFragmentManager().getFragments().get(0);
+        inbox.onOptionsItemSelected(new RoboMenuItem(R.id.menu_search));
+        EditText search = await(() -> home.findViewById(R.id.edt_search));
+        search.setText(" Ko Ko ");
+        search.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        await(() -> last("GetMyNotifications").variables.get("search").getAsString().equals("Ko Ko"));
+
+        inbox.onOptionsItemSelected(new RoboMenuItem(R.id.menu_filter));
+        NotificationFilterBottomSheetFragment filter = await(() -> (NotificationFilterBottomSheetFragment) inbox.getParentFragmentManager()
+                .findFragmentByTag("notification-filter"));
+        Dialog sheet = await(filter::getDialog);
+        await(() -> ((CompoundButton) sheet.findViewById(R.id.chip_pending)).isChecked());
+        ((CompoundButton) sheet.findViewById(R.id.chip_approve)).setChecked(false);
+        ((CompoundButton) sheet.findViewById(R.id.chip_reject)).setChecked(false);
+        sheet.findViewById(R.id.btn_done).performClick();
+        await(() -> last("GetMyNotifications").variables.get("noti_statuses").toString().equals("[\"pending\"]"));
+    }
+
+    @Test
+    public void tappingARowOpensItsDetail() {
+        HomeActivity home = inbox();
+        RecyclerView list = await(() -> home.findViewById(R.id.rv_notifications));
+        await(() -> list.getChildCount() > 0);
+        list.getChildAt(0).performClick();
+        NotificationDetailActivity detail = open(NotificationDetailActivity.class, nextStarted(home));
+        await(() -> detail.findViewById(R.id.btn_accept));
+        assertEquals("{\"id\":\"notificationpagination-2\"}", last("GetNotificationDetails").variables.toString());
+    }
+
+    @Test
+    public void approvingAllPendingRequestsSendsThemAtOnce() {
+        HomeActivity home = inbox();
+        RecyclerView list = await(() -> home.findViewById(R.id.rv_notifications));
+        await(() -> list.getChildCount() > 0);
+        NotificationsFragment inbox = (NotificationsFragment) home.getSupportFragmentManager().getPrimaryNavigationFragment()
+                .getChildFragmentManager().getFragments().get(0);
+        inbox.onOptionsItemSelected(new RoboMenuItem(R.id.menu_select));
+        await(() -> home.findViewById(R.id.noti_multiselect_response).getVisibility() == View.VISIBLE);
+        home.findViewById(R.id.btn_select_all).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((TextView) home.findViewById(R.id.edt_message)).setText("Approved for this week");
+        inbox.requireView().findViewById(R.id.btn_accept).performClick();
+        CompanyServer.Request sent = await(() -> last("RespondMultipleNotifications"));
+        assertTrue(sent.variables.toString(), sent.variables.get("noti_ids").toString().contains("\"reference-2\"")
+                && sent.variables.toString().endsWith("\"manager_reason\":\"Approved for this week\",\"status\":\"approve\"}"));
+    }
+
+    @Test
+    public void approvingOneRequestSendsItsResponse() {
+        approve("noti-1", R.id.btn_accept, "RespondLeave");
+        approve("noti-3", R.id.btn_accept, "SendResponseForOT");
+        approve("notificationpagination-2", R.id.btn_accept, "SendResponseToManualAttendance");
+        approve("noti-8", R.id.btn_approve, "UpdateEmployeeProjectRequest");
+        approve("noti-7", R.id.btn_accept, "RespondPayrollApprovalMultiCountry");
+        approve("noti-5", R.id.btn_accept, "RespondJobProfileApproval");
+    }
+
+    @Test
+    public void anAnnouncementOpensItsAttachmentAndASnapshotHidesItsMap() {
+        NotificationDetailActivity announcement = detail("noti-0");
+        View attachment = await(() -> announcement.findViewById(R.id.tv_show_attachment));
+        attachment.performClick();
+        assertEquals("https://files.acme.example/announcements/holidays.pdf", nextStarted(announcement).getDataString());
+
+        NotificationDetailActivity snapshot = detail("noti-9");
+        TextView map = await(() -> snapshot.findViewById(R.id.btn_map_visibility));
+        map.performClick();
+        // ButterKnife takes clicks again once the main looper has run (its debounce is static).
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(snapshot.getString(R.string.show_map), map.getText().toString());
+    }
+
+    @Test
+    public void anAppraisalReviewSendsTheChosenSuggestion() {
+        NotificationDetailActivity detail = detail("noti-10");
+        await(() -> detail.<View>findViewById(R.id.suggestion_box)).performClick();
+        SuggestionBottomSheetFragment sheet = await(() -> (SuggestionBottomSheetFragment) detail.getSupportFragmentManager()
+                .getFragments().stream().filter(f -> f instanceof SuggestionBottomSheetFragment).findFirst().orElse(null));
+        await(() -> sheet.getDialog().<View>findViewById(R.id.suggestion_btn)).performClick();
+        detail.findViewById(R.id.btn_accept).performClick();
+        CompanyServer.Request sent = await(() -> last("ResponseAppraisalReview"));
+        assertEquals("performanceappraisalsuggestedaction-1", sent.variables.get("suggested_action_id").getAsString());
+    }
+
+    @Test
+    public void feedbackOnAnAssignmentOrInterviewNeedsAReason() {
+        for (String[] feedback : new String[][]{{"noti-12", "SubmitAssignmentFeedback"}, {"noti-13", "SubmitInterviewFeedback"}}) {
+            NotificationDetailActivity detail = detail(feedback[0]);
+            View send = await(() -> detail.findViewById(R.id.btn_accept));
+            send.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(last(feedback[1]));
+            ((TextView) detail.findViewById(R.id.comment)).setText("Clear and well tested");
+            send.performClick();
+            CompanyServer.Request sent = await(() -> last(feedback[1]));
+            assertEquals("Clear and well tested", sent.variables.get("reason").getAsString());
+            await(detail::isFinishing);
+        }
+    }
+
+    @Test
+    public void aVirtualInterviewInvitationOpensItsMeetingLink() {
+        NotificationDetailActivity detail = detail("noti-11");
+        Intent meeting = new Intent(Intent.ACTION_VIEW, Uri.parse("https://meet.acme.example/interview-1"));
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = browser.activityInfo.name = "browser";
+        browser.activityInfo.applicationInfo = new ApplicationInfo();
+        shadowOf(app().getPackageManager()).addResolveInfoForIntent(meeting, browser);
+        await(() -> detail.<View>findViewById(R.id.btn_link)).performClick();
+        assertEquals(meeting.getData(), nextStarted(detail).getData());
+    }
+
+    @Test
+    public void aPushPostsANotificationWhoseTapOpensTheDetail() {
+        nextStarted(signIn("acme", "aye@acme.example", "secret"));
+        KFirebaseMessagingService service = Robolectric.setupService(KFirebaseMessagingService.class);
+        service.onMessageReceived(new RemoteMessage.Builder("app@fcm.googleapis.com").addData("title", "Leave request")
+                .addData("body", "Ko Ko Lwin asks for a day off").addData("notification_id", "noti-1")
+                .addData("url", "example.app://see_noti_detail?id=noti-1").build());
+
+        assertTrue(shadowOf(app()).getBroadcastIntents().stream().anyMatch(i -> "refresh-home".equals(i.getAction())));
+        Notification posted = shadowOf((NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
+        assertEquals("Leave request", posted.extras.getString(Notification.EXTRA_TITLE));
+        Intent tap = shadowOf(posted.contentIntent).getSavedIntent();
+        tap.setComponent(new ComponentName(app(), DeepLinkActivity.class));
+        // The link screen finishes in onCreate, so the system starts it no further.
+        DeepLinkActivity link = Robolectric.buildActivity(DeepLinkActivity.class, tap).create().get();
+        Intent opened = nextStarted(link);
+        while (!NotificationDetailActivity.class.getName().equals(opened.getComponent().getClassName())) opened = nextStarted(link);
+        NotificationDetailActivity detail = open(NotificationDetailActivity.class, opened);
+        await(() -> detail.findViewById(R.id.btn_accept));
+        assertEquals("noti-1", last("GetNotificationDetails").variables.get("id").getAsString());
+    }
+
+    /** Opens a pending request, taps its approve button: the operation reaches the server and the screen closes. */
+    private void approve(String id, int button, String operation) {
+        NotificationDetailActivity detail = detail(id);
+        View accept = await(() -> detail.findViewById(button));
+        accept.performClick();
+        CompanyServer.Request sent = await(() -> last(operation));
+        assertTrue(sent.variables.toString(), sent.variables.toString().contains("\"approve\""));
+        await(detail::isFinishing);
+    }
+
+    /** A notification of stubs/company.json, opened through the see_noti_detail deep link. */
+    static NotificationDetailActivity detail(String id) {
+        nextStarted(signIn("acme", "aye@acme.example", "secret"));
+        Bundle extras = new Bundle();
+        extras.putString(NotificationDeepLink.ID, id);
+        Intent[] stack = NotificationDetailActivity.DeeplinkIntents.notificationDetailTaskStack(app(), extras).getIntents();
+        return open(NotificationDetailActivity.class, stack[stack.length - 1]);
+    }
+
+    static CompanyServer.Request last(String operation) {
+        CompanyServer.Request found = null;
+        for (CompanyServer.Request request : server.requests()) {
+            if (operation.equals(request.operation)) found = request;
+        }
+        return found;
+    }
+}
