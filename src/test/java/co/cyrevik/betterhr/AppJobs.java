@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.graphics.Paint;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -20,6 +21,10 @@ import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowPaint;
 
 import co.cyrevik.betterhr.data.ServerSetting;
 import co.cyrevik.betterhr.presentation.BetterApp;
@@ -35,7 +40,20 @@ import java.util.function.Supplier;
  * server setting at the stand-in company server on this machine with the data of stubs/company.json (or of the
  * file the property company.data names).
  */
+@Config(shadows = AppJobs.PaintMeasure.class)
 public abstract class AppJobs {
+
+    /**
+     * The legacy Paint of Robolectric has no native paint to compare, so a precomputed text (the list rows'
+     * descriptions) would never match its view; the attributes that PrecomputedText's Params compare stand.
+     */
+    @Implements(Paint.class)
+    public static class PaintMeasure extends ShadowPaint {
+        @Implementation
+        protected static boolean nEqualsForTextMeasurement(long left, long right) {
+            return true;
+        }
+    }
 
     protected static CompanyServer server;
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.graphics.Paint;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -33,9 +32,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowPaint;
 
 import co.cyrevik.betterhr.AppJobs;
 import co.cyrevik.betterhr.presentation.NotificationDeepLink;
@@ -54,20 +50,7 @@ import com.google.gson.JsonObject;
 
 /** Jobs 34-42: the inbox, a notification's detail, the responses to it, and the pushes that announce it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = InboxJobTest.PaintMeasure.class)
 public class InboxJobTest extends AppJobs {
-
-    /**
-     * The legacy Paint of Robolectric has no native paint to compare, so a precomputed text (the list rows'
-     * descriptions) would never match its view; the attributes that PrecomputedText's Params compare stand.
-     */
-    @Implements(Paint.class)
-    public static class PaintMeasure extends ShadowPaint {
-        @Implementation
-        protected static boolean nEqualsForTextMeasurement(long left, long right) {
-            return true;
-        }
-    }
 
     /** Signs in, then opens the inbox as the see_noti_list deep link does (Home on its inbox tab). */
     static HomeActivity inbox() {
