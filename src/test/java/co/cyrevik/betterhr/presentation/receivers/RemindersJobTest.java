@@ -1,0 +1,84 @@
+package co.cyrevik.betterhr.presentation.receivers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import co.cyrevik.betterhr.AppJobs;
+import co.cyrevik.betterhr.presentation.AlarmManagerHelper;
+
+/**
+ * Job 22: check-in and check-out reminders. Home syncs the coming shifts (the reminder setting is on
+ * by default), schedules exact alarms through AlarmManagerHelper, the alarm's broadcast shows the
+ * reminder, and after a reboot BootReceiver schedules them again from Room.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RemindersJobTest extends AppJobs {
+
+    private final long start = System.currentTimeMillis() / 1000 + 2 * 3600;
+    private final long end = start + 8 * 3600;
+
+    /**
+     * A published shift, two hours ahead, as SyncSchedules answers it. The check-in reminder is due
+     * 15 minutes before its start, the check-out reminder at its end.
+     */
+    private void comingShift() {
+        server.document().getAsJsonObject("query").getAsJsonObject("me").add("attendancesWithTrash", new JsonArray());
+        JsonObject shift = new JsonObject();
+        shift.addProperty("__typename", "AttendancesWithTrash");
+        shift.addProperty("id", "shift-later");
+        shift.addProperty("start_time_epoch", start);
+        shift.addProperty("end_time_epoch", end);
+        shift.add("attendanceManual", new JsonArray());
+        shift.addProperty("type", "attendance");
+        server.document().getAsJsonObject("query").getAsJsonObject("me").getAsJsonArray("attendancesWithTrash").add(shift);
+    }
+
+    private static ShadowAlarmManager alarms() {
+        return shadowOf((AlarmManager) app().getSystemService(Context.ALARM_SERVICE));
+    }
+
+    private static ShadowAlarmManager.ScheduledAlarm alarmAt(long epochSeconds) {
+        return alarms().getScheduledAlarms().stream().filter(a -> a.getTriggerAtMs() == epochSeconds * 1000).findFirst().orElse(null);
+    }
+
+    @Test
+    public void comingShiftGetsRemindersThatShow() {
+        comingShift();
+        signedIn();
+        ShadowAlarmManager.ScheduledAlarm checkIn = await(() -> alarmAt(start - 15 * 60));
+        await(() -> alarmAt(end));
+
+        new AttendanceAlarmReceiver().onReceive(app(), shadowOf(checkIn.operation).getSavedIntent());
+        Notification shown = shadowOf((NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
+        assertEquals("Check In Reminder", shadowOf(shown).getContentTitle().toString());
+    }
+
+    @Test
+    public void rebootSchedulesTheRemindersAgain() {
+        comingShift();
+        signedIn();
+        await(() -> alarmAt(start - 15 * 60));
+        AlarmManagerHelper helper = new AlarmManagerHelper(app());
+        helper.cancelAttendanceAlarms("shift-later");
+        assertNull(alarmAt(start - 15 * 60));
+
+        app().sendBroadcast(new Intent(Intent.ACTION_LOCKED_BOOT_COMPLETED));
+        await(() -> alarmAt(start - 15 * 60));
+        await(() -> alarmAt(end));
+    }
+}
