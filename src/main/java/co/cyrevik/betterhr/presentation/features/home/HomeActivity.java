@@ -216,6 +216,7 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeVie
         presenter.trackLocationOnDeviceWithoutPlayService();
         presenter.logoutWhenNoOrganization();
         presenter.hasPayrollFeature();
+        presenter.getEvents();
         showChatFeature(false);
         // A count of 0 removes any badge left on these items.
         addBadgeAt(R.id.action_inbox, 0);

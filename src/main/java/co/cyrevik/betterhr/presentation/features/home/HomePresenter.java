@@ -4,6 +4,7 @@ import co.dalberen.betterchat.model.ChatUser;
 import co.dalberen.betterchat.usecases.AddDevice;
 import co.cyrevik.betterhr.domain.interactor.GetEmployeeSettingsAll;
 import co.cyrevik.betterhr.domain.interactor.GetEvents;
+import co.cyrevik.betterhr.domain.model.Event;
 import co.cyrevik.betterhr.domain.interactor.IsFusedLocationUsed;
 import co.cyrevik.betterhr.domain.interactor.LogoutWhenNoOrganization;
 import co.cyrevik.betterhr.domain.interactor.UpdateFCMTokenIfNecessary;
@@ -303,6 +304,21 @@ public class HomePresenter extends BasePresenter<HomeView> {
                 e.printStackTrace();
             }
         });
+    }
+
+    void getEvents() {
+        compositeDisposable.add(getEvents.execute(new DisposableSingleObserver<List<? extends Event>>() {
+            @Override
+            public void onSuccess(List<? extends Event> events) {
+                eventList = eventsUIModelMapper.transform(new ArrayList<>(events));
+                if (!eventList.isEmpty()) HomePresenter.this.getView().renderEvents(eventList);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                e.printStackTrace();
+            }
+        }));
     }
 
     /**

@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -23,9 +25,11 @@ import co.cyrevik.betterhr.R;
 import co.cyrevik.betterhr.presentation.features.article.WebViewActivity;
 import co.cyrevik.betterhr.presentation.features.attendance.cv_screening.CVScreeningTabContainerActivity;
 
+import java.time.LocalDate;
+
 /**
- * Jobs 14, 21, 26 and 73 on the home dashboard: the user's card, the team's attendance, the latest
- * company article and the job cards that open CV screening.
+ * Jobs 14, 21, 25, 26 and 73 on the home dashboard: the user's card, the team's attendance, the
+ * day's events, the latest company article and the job cards that open CV screening.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobTest extends AppJobs {
@@ -97,5 +101,16 @@ public class HomeJobTest extends AppJobs {
         TabLayout tabs = screen.findViewById(R.id.cv_screening_tabs_layout);
         await(() -> "Screening (2)".equals(String.valueOf(tabs.getTabAt(0).getText())));
         assertTrue(sent("FetchJobCandidateMobile"));
+    }
+
+    /** Job 25: on the user's birthday, Home shows the day's event. */
+    @Test
+    public void birthdayIsShownAsTheDaysEvent() {
+        server.document().getAsJsonObject("query").getAsJsonObject("me")
+                .addProperty("date_of_birth", LocalDate.now().withYear(1995).toString());
+        FragmentActivity home = (FragmentActivity) signedIn();
+        DialogFragment events = await(() -> (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("events"));
+        assertTrue(events.getDialog().isShowing());
+        assertTrue(sent("GetEvents"));
     }
 }
