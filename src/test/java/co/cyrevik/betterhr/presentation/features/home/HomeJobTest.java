@@ -6,11 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +28,9 @@ import co.cyrevik.betterhr.R;
 import co.cyrevik.betterhr.presentation.features.article.WebViewActivity;
 import co.cyrevik.betterhr.presentation.features.attendance.cv_screening.CVScreeningTabContainerActivity;
 
+import java.lang.reflect.Field;
 import java.time.LocalDate;
+import java.util.Map;
 
 /**
  * Jobs 14, 21, 25, 26 and 73 on the home dashboard: the user's card, the team's attendance, the
@@ -51,13 +56,13 @@ public class HomeJobTest extends AppJobs {
         return list;
     }
 
-    /** Taps the list's item at the position, as bound by the list's own adapter. */
+    /** The list's item at the position, as the list's own adapter binds it. */
     @SuppressWarnings("unchecked")
-    private static void click(RecyclerView list, int position) {
+    private static RecyclerView.ViewHolder bound(RecyclerView list, int position) {
         RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
         RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(list, adapter.getItemViewType(position));
         adapter.onBindViewHolder(holder, position);
-        holder.itemView.performClick();
+        return holder;
     }
 
     @Test
@@ -70,7 +75,8 @@ public class HomeJobTest extends AppJobs {
         assertEquals("Position 1", ((TextView) home.findViewById(R.id.tv_role)).getText().toString());
         assertTrue(sent("DashboardDataNew"));
 
-        assertEquals(2, filled(home, R.id.rv_attendances_of_team_members).getAdapter().getItemCount());
+        RecyclerView team = filled(home, R.id.rv_attendances_of_team_members);
+        await(() -> team.getAdapter().getItemCount() == 2);
         assertTrue(sent("GetAttendanceOfTeamMembers"));
         assertTrue(sent("TeamMenberLocations"));
     }
@@ -94,7 +100,7 @@ public class HomeJobTest extends AppJobs {
     public void jobCardOpensItsCandidates() {
         Activity home = signedIn();
         RecyclerView jobs = filled(home, R.id.rv_cv_screening);
-        click(jobs, 0);
+        bound(jobs, 0).itemView.performClick();
         Intent screening = nextScreen(home);
         assertEquals(CVScreeningTabContainerActivity.class.getName(), screening.getComponent().getClassName());
         Activity screen = open(CVScreeningTabContainerActivity.class, screening);
@@ -112,5 +118,33 @@ public class HomeJobTest extends AppJobs {
         DialogFragment events = await(() -> (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("events"));
         assertTrue(events.getDialog().isShowing());
         assertTrue(sent("GetEvents"));
+    }
+
+    /** Job 24: on the user's birthday, the dashboard shows the occasion card; its wishes are shared as a picture. */
+    @Test
+    public void birthdayWishesAreShared() throws Exception {
+        // FileProvider keeps each authority's roots in a static cache, which outlives Robolectric's
+        // per-test files: start from an empty one, as a new process does.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+        server.document().getAsJsonObject("query").getAsJsonObject("mobileDashboard")
+                .addProperty("date_of_birth", LocalDate.now().withYear(1995).toString());
+        FragmentActivity home = (FragmentActivity) signedIn();
+        RecyclerView occasions = filled(home, R.id.rv_occasionalDays);
+        assertTrue(occasions.isShown());
+        RecyclerView.ViewHolder card = bound(occasions, 0);
+        card.itemView.findViewById(R.id.btn_view_wishes).performClick();
+        Fragment screen = home.getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().getFragments().get(0);
+        DialogFragment wishes = await(() -> (DialogFragment) screen.getChildFragmentManager().findFragmentByTag("occasional-dialog-fragment"));
+        wishes.getDialog().findViewById(R.id.ivFb).performClick();
+        Intent chooser = await(() -> {
+            Intent next = shadowOf(home).getNextStartedActivity();
+            return next == null || Intent.ACTION_CHOOSER.equals(next.getAction()) ? next : null;
+        });
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        Uri picture = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("co.cyrevik.betterhr.fileprovider", picture.getAuthority());
     }
 }
