@@ -1,0 +1,59 @@
+package co.cyrevik.betterhr.presentation.services;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+
+import com.mapzen.android.lost.internal.FusedLocationProviderService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import co.cyrevik.betterhr.AppJobs;
+import co.cyrevik.betterhr.data.impl.InternalStorageManagerImpl;
+
+/**
+ * Job 23: with the device's GPS chosen over the adaptive provider, Home starts the location tracking
+ * service, whose ongoing notification tells when the last location came.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LocationTrackingJobTest extends AppJobs {
+
+    @Test
+    public void deviceGpsModeTracksTheLocation() {
+        app().getSharedPreferences(InternalStorageManagerImpl.PERF_NAME, Context.MODE_PRIVATE).edit().putBoolean("key_use_fuse_location", false).commit();
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        // Robolectric connects a bound service only when told which binder to hand out: LOST's own.
+        shadowOf(app()).setComponentNameAndServiceForBindService(new ComponentName(app(), FusedLocationProviderService.class),
+                Robolectric.buildService(FusedLocationProviderService.class).create().get().onBind(new Intent()));
+        signedIn();
+        Intent started = await(() -> {
+            Intent next = shadowOf(app()).getNextStartedService();
+            return next == null || LocationTrackingService.class.getName().equals(next.getComponent().getClassName()) ? next : null;
+        });
+        Robolectric.buildService(LocationTrackingService.class, started).create().startCommand(0, 1);
+        NotificationManager notifications = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals("Not updated yet", text(shadowOf(notifications).getNotification(1)));
+
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(16.8);
+        here.setLongitude(96.15);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        await(() -> text(shadowOf(notifications).getNotification(1)).startsWith("Last updated at "));
+    }
+
+    private static String text(Notification notification) {
+        return String.valueOf(shadowOf(notification).getContentText());
+    }
+}
