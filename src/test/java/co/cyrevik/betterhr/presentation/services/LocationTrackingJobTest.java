@@ -6,20 +6,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 
-import com.mapzen.android.lost.internal.FusedLocationProviderService;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 
 import co.cyrevik.betterhr.AppJobs;
+import co.cyrevik.betterhr.presentation.DeviceLocation;
 import co.cyrevik.betterhr.data.impl.InternalStorageManagerImpl;
 
 /**
@@ -29,19 +30,22 @@ import co.cyrevik.betterhr.data.impl.InternalStorageManagerImpl;
 @RunWith(RobolectricTestRunner.class)
 public class LocationTrackingJobTest extends AppJobs {
 
+    @After
+    public void endProcess() throws Exception {
+        DeviceLocation.endProcess(app());
+    }
+
     @Test
     public void deviceGpsModeTracksTheLocation() {
         app().getSharedPreferences(InternalStorageManagerImpl.PERF_NAME, Context.MODE_PRIVATE).edit().putBoolean("key_use_fuse_location", false).commit();
         shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        // Robolectric connects a bound service only when told which binder to hand out: LOST's own.
-        shadowOf(app()).setComponentNameAndServiceForBindService(new ComponentName(app(), FusedLocationProviderService.class),
-                Robolectric.buildService(FusedLocationProviderService.class).create().get().onBind(new Intent()));
+        DeviceLocation.serve(app());
         signedIn();
         Intent started = await(() -> {
             Intent next = shadowOf(app()).getNextStartedService();
             return next == null || LocationTrackingService.class.getName().equals(next.getComponent().getClassName()) ? next : null;
         });
-        Robolectric.buildService(LocationTrackingService.class, started).create().startCommand(0, 1);
+        ServiceController<LocationTrackingService> service = Robolectric.buildService(LocationTrackingService.class, started).create().startCommand(0, 1);
         NotificationManager notifications = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals("Not updated yet", text(shadowOf(notifications).getNotification(1)));
 
@@ -51,6 +55,7 @@ public class LocationTrackingJobTest extends AppJobs {
         here.setTime(System.currentTimeMillis());
         shadowOf((LocationManager) app().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
         await(() -> text(shadowOf(notifications).getNotification(1)).startsWith("Last updated at "));
+        service.destroy();
     }
 
     private static String text(Notification notification) {

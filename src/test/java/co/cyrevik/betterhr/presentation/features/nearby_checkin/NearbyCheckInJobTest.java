@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
@@ -13,14 +12,14 @@ import android.location.LocationManager;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.mapzen.android.lost.internal.FusedLocationProviderService;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import co.cyrevik.betterhr.AppJobs;
+import co.cyrevik.betterhr.presentation.DeviceLocation;
 import co.cyrevik.betterhr.R;
 import co.cyrevik.betterhr.presentation.features.location_snapshot.LocationJobsTest;
 import co.cyrevik.stubserver.CompanyServer;
@@ -29,13 +28,16 @@ import co.cyrevik.stubserver.CompanyServer;
 @RunWith(RobolectricTestRunner.class)
 public class NearbyCheckInJobTest extends AppJobs {
 
+    @After
+    public void endProcess() throws Exception {
+        DeviceLocation.endProcess(app());
+    }
+
     @Test
     public void checkInAtTheOffice() {
         LocationJobsTest.shiftNow(server);
         shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        // Robolectric connects a bound service only when told which binder to hand out: LOST's own.
-        shadowOf(app()).setComponentNameAndServiceForBindService(new ComponentName(app(), FusedLocationProviderService.class),
-                Robolectric.buildService(FusedLocationProviderService.class).create().get().onBind(new Intent()));
+        DeviceLocation.serve(app());
         FragmentActivity home = (FragmentActivity) signedIn();
         Location office = new Location(LocationManager.GPS_PROVIDER);
         office.setLatitude(16.8409);

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
@@ -26,15 +25,15 @@ import io.jsonwebtoken.Jwts;
 import io.jsonwebtoken.SignatureAlgorithm;
 import io.jsonwebtoken.impl.TextCodec;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import com.mapzen.android.lost.internal.FusedLocationProviderService;
 
 import co.cyrevik.betterhr.AppJobs;
+import co.cyrevik.betterhr.presentation.DeviceLocation;
 import co.cyrevik.betterhr.R;
 import co.cyrevik.betterhr.presentation.features.location_snapshot.LocationJobsTest;
 import co.cyrevik.stubserver.CompanyServer;
@@ -59,9 +58,7 @@ public class QRCheckInJobTest extends AppJobs {
     private static FragmentActivity scannerAtTheOffice() {
         LocationJobsTest.shiftNow(server);
         shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        // Robolectric connects a bound service only when told which binder to hand out: LOST's own.
-        shadowOf(app()).setComponentNameAndServiceForBindService(new ComponentName(app(), FusedLocationProviderService.class),
-                Robolectric.buildService(FusedLocationProviderService.class).create().get().onBind(new Intent()));
+        DeviceLocation.serve(app());
         Activity home = signedIn();
         await(() -> server.requests().stream().anyMatch(r -> "OfficeDeviceIDsQuery".equals(r.operation)));
         home.findViewById(R.id.ivScanQR).performClick();
@@ -84,6 +81,11 @@ public class QRCheckInJobTest extends AppJobs {
         Field callback = ScanQRActivity.class.getDeclaredField("barcodeCallback");
         callback.setAccessible(true);
         ((BarcodeCallback) callback.get(scanner)).barcodeResult(new BarcodeResult(new Result(text, null, null, BarcodeFormat.QR_CODE), null));
+    }
+
+    @After
+    public void endProcess() throws Exception {
+        DeviceLocation.endProcess(app());
     }
 
     @Test
