@@ -2,6 +2,7 @@ package co.cyrevik.betterhr.presentation.receivers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -13,6 +14,9 @@ import android.content.Intent;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,11 +24,15 @@ import org.robolectric.shadows.ShadowAlarmManager;
 
 import co.cyrevik.betterhr.AppJobs;
 import co.cyrevik.betterhr.presentation.AlarmManagerHelper;
+import co.cyrevik.betterhr.presentation.workers.SyncSchedulesWorker;
+
+import java.util.List;
 
 /**
  * Job 22: check-in and check-out reminders. Home syncs the coming shifts (the reminder setting is on
  * by default), schedules exact alarms through AlarmManagerHelper, the alarm's broadcast shows the
- * reminder, and after a reboot BootReceiver schedules them again from Room.
+ * reminder, after a reboot BootReceiver schedules them again from Room, and a periodic worker keeps
+ * the shifts synced.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RemindersJobTest extends AppJobs {
@@ -80,5 +88,21 @@ public class RemindersJobTest extends AppJobs {
         app().sendBroadcast(new Intent(Intent.ACTION_LOCKED_BOOT_COMPLETED));
         await(() -> alarmAt(start - 15 * 60));
         await(() -> alarmAt(end));
+    }
+
+    /** With reminders on, Home has WorkManager sync the shifts periodically (SyncSchedulesWorker). */
+    @Test
+    public void homeKeepsTheShiftsSyncedInTheBackground() throws Exception {
+        signedIn();
+        List<WorkInfo> sync = await(() -> {
+            try {
+                List<WorkInfo> infos = WorkManager.getInstance(app()).getWorkInfosForUniqueWork("SyncSchedule Worker").get();
+                return infos.isEmpty() ? null : infos;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals(WorkInfo.State.ENQUEUED, sync.get(0).getState());
+        assertTrue(sync.get(0).getTags().contains(SyncSchedulesWorker.class.getName()));
     }
 }

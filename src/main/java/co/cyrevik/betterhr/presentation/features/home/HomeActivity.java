@@ -217,6 +217,7 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeVie
         presenter.logoutWhenNoOrganization();
         presenter.hasPayrollFeature();
         presenter.getEvents();
+        presenter.hasReminderForCheckInOut();
         showChatFeature(false);
         // A count of 0 removes any badge left on these items.
         addBadgeAt(R.id.action_inbox, 0);
