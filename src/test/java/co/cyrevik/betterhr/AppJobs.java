@@ -10,6 +10,9 @@ import android.graphics.Paint;
 import android.os.Looper;
 import android.widget.EditText;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.work.impl.WorkManagerImpl;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -33,6 +36,8 @@ import co.cyrevik.betterhr.presentation.features.signin.user.SignInUserActivity;
 import co.cyrevik.stubserver.CompanyServer;
 
 import java.io.File;
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Field;
 import java.util.function.Supplier;
 
 /**
@@ -90,6 +95,17 @@ public abstract class AppJobs {
     @After
     public void releaseWorkManager() {
         WorkManagerImpl.setDelegate(null);
+    }
+
+    /** The process lifecycle outlives a test's app: the app and its passcode handler stop observing it. */
+    @After
+    public void leaveProcessLifecycle() throws Exception {
+        Lifecycle process = ProcessLifecycleOwner.get().getLifecycle();
+        process.removeObserver(app());
+        Field handler = BetterApp.class.getDeclaredField("passcodeHandler");
+        handler.setAccessible(true);
+        Object observer = ((WeakReference<?>) handler.get(app())).get();
+        if (observer != null) process.removeObserver((LifecycleObserver) observer);
     }
 
     /** ButterKnife turns clicks off (for all screens) until the main looper runs once after a click. */
