@@ -74,7 +74,7 @@ class JobProfileApprovalResponseMapper :
                     position,
                     manager,
                     salary,
-                    location = null,
+                    location = "",
                     jobActivityType = JobActivityType.parse(parse(it.type())!!),
                     policy = policy,
                     approvers = reportingTo,

@@ -1,0 +1,127 @@
+package co.cyrevik.betterhr.presentation.features.nrc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.otaliastudios.cameraview.CameraListener;
+import com.otaliastudios.cameraview.CameraView;
+import com.otaliastudios.cameraview.PictureResult;
+import com.otaliastudios.cameraview.controls.PictureFormat;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.List;
+
+import co.cyrevik.betterhr.R;
+import co.cyrevik.betterhr.presentation.features.nrc.camera.TakePhotoFragment;
+import co.cyrevik.betterhr.presentation.features.nrc.id_input.InputNRCNumberFragment;
+import co.cyrevik.betterhr.presentation.features.nrc.prefix.ChooseNRCPrefixesActivity;
+import co.cyrevik.betterhr.presentation.features.profile.ProfileJobs;
+import co.cyrevik.stubserver.CompanyServer;
+
+/** Job 49: an NRC is added from photos of both sides and a number whose state prefix is chosen from the list. */
+@RunWith(RobolectricTestRunner.class)
+public class AddIDCardJobTest extends ProfileJobs {
+
+    static Fragment shown(AddIDCardActivity screen, Class<?> type) {
+        return await(() -> {
+            Fragment f = screen.getSupportFragmentManager().findFragmentById(co.cyrevik.betterhr.presentation.R.id.frame);
+            return type.isInstance(f) && f.getView() != null ? f : null;
+        });
+    }
+
+    /** The camera is a device: the shutter is pressed, and the camera hands the screen's listener a picture. */
+    static void takePhoto(AddIDCardActivity screen) throws Exception {
+        Fragment camera = shown(screen, TakePhotoFragment.class);
+        click(screen, R.id.iv_capture);
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        Bitmap.createBitmap(64, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        PictureResult.Stub stub = construct(PictureResult.Stub.class);
+        stub.data = jpeg.toByteArray();
+        stub.format = PictureFormat.JPEG;
+        PictureResult picture = construct(PictureResult.class, stub);
+        Field listeners = CameraView.class.getDeclaredField("mListeners");
+        listeners.setAccessible(true);
+        for (Object listener : (List<?>) listeners.get(camera.requireView().findViewById(R.id.cameraView))) {
+            ((CameraListener) listener).onPictureTaken(picture);
+        }
+        Field bitmap = TakePhotoFragment.class.getDeclaredField("bitmap");
+        bitmap.setAccessible(true);
+        await(() -> get(bitmap, camera));
+        click(screen, R.id.btn_next);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T construct(Class<T> type, Object... args) throws Exception {
+        Constructor<?> constructor = type.getDeclaredConstructors()[0];
+        constructor.setAccessible(true);
+        return (T) constructor.newInstance(args);
+    }
+
+    static Object get(Field field, Object owner) {
+        try {
+            return field.get(owner);
+        } catch (IllegalAccessException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void nrcIsSavedFromPhotosAndChosenPrefix() throws Exception {
+        signedIn();
+        AddIDCardActivity screen = open(AddIDCardActivity.class, new Intent(app(), AddIDCardActivity.class)
+                .putExtra(AddIDCardActivity.KEY_ID_CARD_TYPE, AddIDCardActivity.IDCardType.NRC));
+        takePhoto(screen);
+
+        Fragment input = shown(screen, InputNRCNumberFragment.class);
+        TextView state = await(() -> {
+            TextView prefix = input.requireView().findViewById(R.id.tv_prefix_1);
+            return prefix.getText().length() > 0 ? prefix : null;
+        });
+        state.performClick();
+        Intent choose = nextStarted(screen);
+        while (!ChooseNRCPrefixesActivity.class.getName().equals(choose.getComponent().getClassName())) choose = nextStarted(screen);
+        ChooseNRCPrefixesActivity chooser = open(ChooseNRCPrefixesActivity.class, choose);
+        View twelve = await(() -> {
+            RecyclerView list = chooser.findViewById(R.id.rv_prefixes);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (((TextView) list.getChildAt(i).findViewById(R.id.text)).getText().toString().equals("12/")) return list.getChildAt(i);
+            }
+            return null;
+        });
+        twelve.performClick();
+        assertTrue(chooser.isFinishing());
+        shadowOf(screen).receiveResult(choose, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
+        ((EditText) input.requireView().findViewById(R.id.edt_nrc_number)).setText("123456");
+        shadowOf(screen).clickMenuItem(R.id.menu_next);
+
+        takePhoto(screen);
+        shown(screen, co.cyrevik.betterhr.presentation.features.nrc.confirm.ConfirmNRCFragment.class);
+        shadowOf(screen).clickMenuItem(R.id.menu_confirm);
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+
+        CompanyServer.Request saved = sent("UpdateNRC");
+        System.out.println("NRC " + saved.variables);
+        assertEquals("12/AhLaNa(E)123456", saved.variables.get("nrc").getAsString());
+        assertEquals(Activity.RESULT_OK, (int) await(() -> screen.isFinishing() ? shadowOf(screen).getResultCode() : null));
+    }
+}
