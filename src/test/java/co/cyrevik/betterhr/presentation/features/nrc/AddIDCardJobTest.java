@@ -120,7 +120,6 @@ public class AddIDCardJobTest extends ProfileJobs {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
 
         CompanyServer.Request saved = sent("UpdateNRC");
-        System.out.println("NRC " + saved.variables);
         assertEquals("12/AhLaNa(E)123456", saved.variables.get("nrc").getAsString());
         assertEquals(Activity.RESULT_OK, (int) await(() -> screen.isFinishing() ? shadowOf(screen).getResultCode() : null));
     }

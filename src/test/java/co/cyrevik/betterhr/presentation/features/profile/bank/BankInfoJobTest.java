@@ -59,7 +59,7 @@ public class BankInfoJobTest extends AppJobs {
         BankInfoActivity screen = filledForm();
         screen.findViewById(R.id.btn_send_request).performClick();
         Dialog error = await(ShadowDialog::getLatestDialog);
-        assertEquals("Reason cannot be empty", ((TextView) await(() -> error.findViewById(android.R.id.message))).getText().toString());
+        assertEquals("Please add a reason", ((TextView) await(() -> error.findViewById(android.R.id.message))).getText().toString());
         assertTrue(server.requests().stream().noneMatch(r -> "BankRequest".equals(r.operation)));
     }
 }
