@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -16,11 +17,14 @@ import org.robolectric.RobolectricTestRunner;
 
 import co.cyrevik.betterhr.R;
 import co.cyrevik.betterhr.presentation.features.job_activity.JobActivitiesActivity;
+import co.cyrevik.betterhr.presentation.features.profile.assets.ProfileAssetsFragment;
+import co.cyrevik.betterhr.presentation.features.profile.files.ProfileFilesFragment;
+import co.cyrevik.betterhr.presentation.features.profile.performance_appraisal.ProfilePerformanceAppraisalFragment;
 import co.cyrevik.stubserver.CompanyServer;
 
 /**
- * Jobs 47, 48 and 61 on my profile: a photo picked in edit mode is uploaded and set as my profile image; a name I am
- * known as, edited in edit mode, is saved; its job-activity button lists my job history.
+ * Jobs 47, 48, 57, 58, 60 and 61 on my profile: a photo picked in edit mode is uploaded and set as my profile image;
+ * a name I am known as, edited in edit mode, is saved; its assets, files and appraisal tabs list mine; its job-activity button lists my job history.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyProfileJobTest extends ProfileJobs {
@@ -30,6 +34,20 @@ public class MyProfileJobTest extends ProfileJobs {
         MyProfileActivity screen = open(MyProfileActivity.class);
         await(() -> screen.getProfilePagerAdapter());
         return screen;
+    }
+
+    /** Opens the tab with the given title and returns the words its page shows once it shows a list. */
+    static String tab(MyProfileActivity screen, int title, Class<? extends Fragment> page) {
+        ProfilePagerAdapter pages = screen.getProfilePagerAdapter();
+        for (int i = 0; i < pages.getCount(); i++) {
+            if (screen.getString(title).contentEquals(pages.getPageTitle(i))) screen.viewPager.setCurrentItem(i);
+        }
+        return await(() -> {
+            StringBuilder words = new StringBuilder();
+            screen.getSupportFragmentManager().getFragments().stream().filter(page::isInstance)
+                    .forEach(fragment -> texts(fragment.getView(), words));
+            return words.length() > 0 ? words.toString() : null;
+        });
     }
 
     static void texts(View view, StringBuilder words) {
@@ -55,6 +73,18 @@ public class MyProfileJobTest extends ProfileJobs {
 
         CompanyServer.Request update = sent("UpdateSystemAndCustomFields");
         assertEquals("Aye Aye", update.variables.get("known_as").getAsString());
+    }
+
+    @Test
+    public void myAssetsFilesAndAppraisalsAreListed() {
+        MyProfileActivity screen = profile();
+        String assets = tab(screen, R.string.tab_profile_assets, ProfileAssetsFragment.class);
+        assertTrue(assets, assets.contains("Serial number 1") && assets.contains("Serial number 2"));
+        String files = tab(screen, R.string.tab_profile_files, ProfileFilesFragment.class);
+        assertTrue(files, files.contains("FetchMyFile 1") && files.contains("FetchMyFile 2"));
+        String appraisals = tab(screen, R.string.tab_profile_performance_appraisal, ProfilePerformanceAppraisalFragment.class);
+        // my two published appraisals, each titled with my name
+        assertEquals("|Performance Appraisal Result - Aye Aye Khine||Performance Appraisal Result - Aye Aye Khine|", appraisals);
     }
 
     @Test
