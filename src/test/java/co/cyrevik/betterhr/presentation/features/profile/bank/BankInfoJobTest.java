@@ -57,9 +57,10 @@ public class BankInfoJobTest extends AppJobs {
     @Test
     public void aRequestWithoutReasonIsRefusedAndNotSent() {
         BankInfoActivity screen = filledForm();
+        long sentBefore = server.requests().stream().filter(r -> "BankRequest".equals(r.operation)).count();
         screen.findViewById(R.id.btn_send_request).performClick();
         Dialog error = await(ShadowDialog::getLatestDialog);
         assertEquals("Please add a reason", ((TextView) await(() -> error.findViewById(android.R.id.message))).getText().toString());
-        assertTrue(server.requests().stream().noneMatch(r -> "BankRequest".equals(r.operation)));
+        assertEquals(sentBefore, server.requests().stream().filter(r -> "BankRequest".equals(r.operation)).count());
     }
 }
