@@ -23,6 +23,7 @@ import com.otaliastudios.cameraview.controls.PictureFormat;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Constructor;
@@ -37,7 +38,7 @@ import co.cyrevik.betterhr.presentation.features.nrc.prefix.ChooseNRCPrefixesAct
 import co.cyrevik.betterhr.presentation.features.profile.ProfileJobs;
 import co.cyrevik.stubserver.CompanyServer;
 
-/** Job 49: an NRC is added from photos of both sides and a number whose state prefix is chosen from the list. */
+/** Job 49: an NRC is added from photos of both sides and a number whose state prefix is chosen from the list; a short number is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class AddIDCardJobTest extends ProfileJobs {
 
@@ -122,5 +123,20 @@ public class AddIDCardJobTest extends ProfileJobs {
         CompanyServer.Request saved = sent("UpdateNRC");
         assertEquals("12/AhLaNa(E)123456", saved.variables.get("nrc").getAsString());
         assertEquals(Activity.RESULT_OK, (int) await(() -> screen.isFinishing() ? shadowOf(screen).getResultCode() : null));
+    }
+
+    @Test
+    public void aShortNrcNumberIsPointedOutAndKeptForRetyping() throws Exception {
+        signedIn();
+        AddIDCardActivity screen = open(AddIDCardActivity.class, new Intent(app(), AddIDCardActivity.class)
+                .putExtra(AddIDCardActivity.KEY_ID_CARD_TYPE, AddIDCardActivity.IDCardType.NRC));
+        takePhoto(screen);
+        Fragment input = shown(screen, InputNRCNumberFragment.class);
+        ((EditText) input.requireView().findViewById(R.id.edt_nrc_number)).setText("1234");
+        shadowOf(screen).clickMenuItem(R.id.menu_next);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("NRC number must be 6 digits", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.getSupportFragmentManager().findFragmentById(co.cyrevik.betterhr.presentation.R.id.frame) instanceof InputNRCNumberFragment);
     }
 }
