@@ -217,6 +217,8 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeVie
         presenter.logoutWhenNoOrganization();
         presenter.hasPayrollFeature();
         showChatFeature(false);
+        presenter.getEmployeeSettingsAll();
+        presenter.initChat();
         // A count of 0 removes any badge left on these items.
         addBadgeAt(R.id.action_inbox, 0);
         addBadgeAt(R.id.action_payroll, 0);

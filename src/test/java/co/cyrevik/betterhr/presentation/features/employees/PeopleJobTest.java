@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -20,6 +21,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,6 +36,7 @@ import co.cyrevik.stubserver.CompanyServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.time.LocalDate;
 
 /**
@@ -44,7 +47,7 @@ import java.time.LocalDate;
 public class PeopleJobTest extends AppJobs {
 
     /** The first fragment of the type among the screen's fragments and theirs, once its view is there. */
-    static <T extends Fragment> T fragment(FragmentActivity screen, Class<T> type) {
+    public static <T extends Fragment> T fragment(FragmentActivity screen, Class<T> type) {
         return await(() -> find(screen.getSupportFragmentManager(), type));
     }
 
@@ -57,17 +60,19 @@ public class PeopleJobTest extends AppJobs {
         return null;
     }
 
-    static long requests(String operation) {
+    public static long requests(String operation) {
         return server.requests().stream().filter(request -> operation.equals(request.operation)).count();
     }
 
-    static CompanyServer.Request last(String operation) {
+    public static CompanyServer.Request last(String operation) {
         return await(() -> server.requests().stream().filter(request -> operation.equals(request.operation))
                 .reduce((first, second) -> second).orElse(null));
     }
 
     /** The texts of the views with the id under the view, laid out on a phone-sized screen, joined by ";". */
-    static String texts(View root, int id) {
+    public static String texts(View root, int id) {
+        // a frame passes (lists that keep their size lay out new rows at the next frame)
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 4000);
@@ -86,7 +91,7 @@ public class PeopleJobTest extends AppJobs {
     }
 
     /** The row (a child of the list) that shows the text in a view with the id. */
-    static View row(View list, int id, String text) {
+    public static View row(View list, int id, String text) {
         return await(() -> {
             texts(list, id);
             for (int i = 0; i < ((ViewGroup) list).getChildCount(); i++) {
@@ -95,6 +100,13 @@ public class PeopleJobTest extends AppJobs {
             }
             return null;
         });
+    }
+
+    /** The company without chat: People has its own tab. */
+    @Before
+    public void noChat() {
+        server.document().getAsJsonObject("query").getAsJsonObject("mobileDashboard").getAsJsonObject("workspaces")
+                .addProperty("chat_module_enable", false);
     }
 
     static FragmentActivity peopleTab() {

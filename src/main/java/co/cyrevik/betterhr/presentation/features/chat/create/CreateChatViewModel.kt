@@ -33,6 +33,11 @@ class CreateChatViewModel @Inject constructor(
 
     private val compositeDisposable = CompositeDisposable()
 
+    private companion object {
+        /** The directory's first page, from the start, of every location, unsearched. */
+        const val PEOPLE_LIMIT = 100
+    }
+
     fun getEmployees() {
         _employeeLiveData.postValue(Lce.Loading)
         compositeDisposable.add(
@@ -47,7 +52,7 @@ class CreateChatViewModel @Inject constructor(
                 override fun onError(e: Throwable) {
                     _employeeLiveData.postValue(Lce.Error(e))
                 }
-            })
+            }, GetEmployeesBasicInfo.Params("", PEOPLE_LIMIT, "", ""))
         )
     }
 

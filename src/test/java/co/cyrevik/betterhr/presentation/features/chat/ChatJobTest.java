@@ -1,0 +1,205 @@
+package co.cyrevik.betterhr.presentation.features.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowNotificationManager;
+
+import co.cyrevik.betterhr.AppJobs;
+import co.cyrevik.betterhr.R;
+import co.cyrevik.betterhr.presentation.features.chat.create.CreateChatActivity;
+import co.cyrevik.betterhr.presentation.features.chat.create.CreateChatFragment;
+import co.cyrevik.betterhr.presentation.features.chat.detail.ChannelDetailActivity;
+import co.dalberen.betterchat.BetterChatFirebaseMessagingService;
+import co.dalberen.betterchat.ui.detail.ChannelDetailFragment;
+import co.dalberen.betterchat.ui.detail.UpdateChannelNameDialog;
+import co.dalberen.betterchat.ui.channels.ChannelListFragment;
+import co.dalberen.betterchat.ui.chat.MessageFragment;
+import com.google.firebase.messaging.RemoteMessage;
+import io.getstream.chat.android.client.ChatClient;
+import io.getstream.chat.android.client.api.models.QueryChannelRequest;
+import io.getstream.chat.android.client.models.Channel;
+import io.getstream.chat.android.client.models.Message;
+import io.getstream.chat.android.client.models.User;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import static co.cyrevik.betterhr.presentation.features.employees.PeopleJobTest.fragment;
+import static co.cyrevik.betterhr.presentation.features.employees.PeopleJobTest.texts;
+import static co.cyrevik.betterhr.presentation.features.employees.PeopleJobTest.row;
+
+/** Jobs 68-72: chat from Home's Chat tab, over the Stream client stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatJobTest extends AppJobs {
+
+    /** The company has chat; its chat users are named after its domain. */
+    @Before
+    public void chatEnabled() {
+        JsonObject query = server.document().getAsJsonObject("query");
+        query.getAsJsonObject("mobileDashboard").getAsJsonObject("workspaces").addProperty("chat_module_enable", true);
+        query.getAsJsonObject("workspaces").addProperty("subdomain", "acme");
+    }
+
+    /** Ko Ko, signed in to chat elsewhere. */
+    static ChatClient koKo() {
+        ChatClient client = new ChatClient.Builder("YOUR_STREAM_API_KEY", app()).build();
+        User user = new User();
+        user.setId("acme_e2");
+        user.getExtraData().put("name", "Ko Ko Lwin");
+        assertTrue(client.connectUser(user, "token").execute().isSuccess());
+        return client;
+    }
+
+    static Channel channelWithMe(ChatClient client, String text) {
+        Map<String, Object> data = new HashMap<>();
+        data.put("members", Arrays.asList("acme_e2", "acme_e1"));
+        Channel channel = client.queryChannel("messaging", "", new QueryChannelRequest().withData(data)).execute().data();
+        Message message = new Message();
+        message.setText(text);
+        client.channel(channel.getCid()).sendMessage(message).execute();
+        return channel;
+    }
+
+    static FragmentActivity chatTab() {
+        FragmentActivity home = (FragmentActivity) signedIn();
+        await(() -> (View) home.findViewById(R.id.action_chat)).performClick();
+        // the tab opens its screen after a second
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return home;
+    }
+
+    @Test
+    public void channelsListShowsMyChannels() {
+        channelWithMe(koKo(), "Lunch at noon?");
+        FragmentActivity home = chatTab();
+        View list = fragment(home, ChannelListFragment.class).getView();
+        View channel = row(list.findViewById(R.id.rvChannel), R.id.tvChannelName, "Ko Ko Lwin");
+        assertEquals("Lunch at noon?", ((TextView) channel.findViewById(R.id.tvLastMessage)).getText().toString().trim());
+    }
+
+    @Test
+    public void messageIsSentInAChannel() {
+        ChatClient koKo = koKo();
+        Channel channel = channelWithMe(koKo, "Lunch at noon?");
+        FragmentActivity home = chatTab();
+        View list = fragment(home, ChannelListFragment.class).getView().findViewById(R.id.rvChannel);
+        row(list, R.id.tvChannelName, "Ko Ko Lwin").performClick();
+        MessageListActivity screen = open(MessageListActivity.class, nextStarted(home));
+        EditText input = await(() -> (EditText) screen.findViewById(R.id.etMessageInput));
+        input.setText("Yes, see you there");
+        screen.findViewById(R.id.btnSend).performClick();
+
+        await(() -> koKo.queryChannel("messaging", channel.getId(), new QueryChannelRequest()).execute().data()
+                .getMessages().stream().anyMatch(message -> "Yes, see you there".equals(message.getText())));
+    }
+
+    @Test
+    public void newMessageIsNotifiedAndThePushDelivered() {
+        ChatClient koKo = koKo();
+        Channel channel = channelWithMe(koKo, "Lunch at noon?");
+        signedIn();
+        BetterChatFirebaseMessagingService service = Robolectric.buildService(BetterChatFirebaseMessagingService.class).create().get();
+        await(() -> !service.getBetterChat().currentUserId().isEmpty());
+
+        Message message = new Message();
+        message.setText("Are you coming?");
+        koKo.channel(channel.getCid()).sendMessage(message).execute();
+        ShadowNotificationManager notifications = Shadows.shadowOf((NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE));
+        Notification shown = await(() -> notifications.getAllNotifications().stream().findFirst().orElse(null));
+        assertEquals("Ko Ko Lwin", shown.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Are you coming?", shown.extras.getString(Notification.EXTRA_TEXT));
+
+        // the same message pushed while the app is in front: the socket has told of it already
+        service.onMessageReceived(new RemoteMessage.Builder("chat@fcm.googleapis.com").addData("channel_id", channel.getId()).build());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, notifications.size());
+    }
+
+    @Test
+    public void oneToOneChatIsStartedWithAColleague() {
+        ChatClient koKo = koKo();
+        FragmentActivity home = chatTab();
+        fragment(home, ChatFragment.class).getView().findViewById(R.id.iv_new_message).performClick();
+        CreateChatActivity create = open(CreateChatActivity.class, nextStarted(home));
+        CreateChatFragment people = fragment(create, CreateChatFragment.class);
+        // nobody chosen yet: no chat starts
+        people.onOptionsItemSelected(new RoboMenuItem(R.id.menu_chat));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        for (Intent started; (started = Shadows.shadowOf(create).getNextStartedActivity()) != null; ) {
+            assertNotEquals(MessageListActivity.class.getName(), String.valueOf(started.getComponent()));
+        }
+
+        row(people.getView().findViewById(R.id.rvPeople), R.id.tv_employee_name, "Ko Ko Lwin").performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        people.onOptionsItemSelected(new RoboMenuItem(R.id.menu_chat));
+        MessageListActivity chat = open(MessageListActivity.class, await(() -> {
+            Intent started = Shadows.shadowOf(create).getNextStartedActivity();
+            return started != null && started.getComponent() != null
+                    && MessageListActivity.class.getName().equals(started.getComponent().getClassName()) ? started : null;
+        }));
+        EditText input = await(() -> (EditText) chat.findViewById(R.id.etMessageInput));
+        input.setText("Hi Ko Ko");
+        chat.findViewById(R.id.btnSend).performClick();
+
+        Map<String, Object> members = new HashMap<>();
+        members.put("members", Arrays.asList("acme_e2", "acme_e1"));
+        await(() -> koKo.queryChannel("messaging", "", new QueryChannelRequest().withData(members)).execute().data()
+                .getMessages().stream().anyMatch(message -> "Hi Ko Ko".equals(message.getText())));
+    }
+
+    @Test
+    public void groupChannelIsRenamed() {
+        ChatClient koKo = koKo();
+        Map<String, Object> data = new HashMap<>();
+        data.put("members", Arrays.asList("acme_e2", "acme_e1", "acme_e3"));
+        data.put("name", "Lunch");
+        Channel group = koKo.queryChannel("messaging", "", new QueryChannelRequest().withData(data)).execute().data();
+        Message message = new Message();
+        message.setText("Where today?");
+        koKo.channel(group.getCid()).sendMessage(message).execute();
+        FragmentActivity home = chatTab();
+        row(fragment(home, ChannelListFragment.class).getView().findViewById(R.id.rvChannel), R.id.tvChannelName, "Lunch").performClick();
+        MessageListActivity chat = open(MessageListActivity.class, nextStarted(home));
+        // the channel's info, from its menu once the channel is there
+        MessageFragment messages = fragment(chat, MessageFragment.class);
+        Intent info = await(() -> {
+            messages.onOptionsItemSelected(new RoboMenuItem(R.id.menu_user_info));
+            return Shadows.shadowOf(chat).getNextStartedActivity();
+        });
+        ChannelDetailActivity detail = open(ChannelDetailActivity.class, info);
+
+        fragment(detail, ChannelDetailFragment.class).onOptionsItemSelected(new RoboMenuItem(R.id.menu_change_name));
+        View dialog = fragment(detail, UpdateChannelNameDialog.class).getView();
+        // the keyboard comes up
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        ((EditText) dialog.findViewById(R.id.edtChannelName)).setText("Lunch club");
+        dialog.findViewById(R.id.btnSave).performClick();
+
+        await(() -> "Lunch club".equals(koKo.queryChannel("messaging", group.getId(), new QueryChannelRequest()).execute().data()
+                .getExtraData().get("name")));
+    }
+}
