@@ -70,8 +70,8 @@ class ChannelDetailFragment : BaseFragment(),
                 setUpToolbar()
                 setUpRecyclerView()
                 observeChannelDetail()
-                observeAddMemberLiveData()
-                observeLeavingChannel()
+                this@ChannelDetailFragment.observeAddMemberLiveData()
+                this@ChannelDetailFragment.observeLeavingChannel()
                 // The load starts after every observer is attached, so the first result reaches
                 // the controller.
                 getChannelDetail(it)

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -31,6 +33,8 @@ import co.cyrevik.betterhr.R;
 import co.cyrevik.betterhr.presentation.features.chat.create.CreateChatActivity;
 import co.cyrevik.betterhr.presentation.features.chat.create.CreateChatFragment;
 import co.cyrevik.betterhr.presentation.features.chat.detail.ChannelDetailActivity;
+import co.cyrevik.betterhr.presentation.features.chat.member.MemberAddActivity;
+import co.cyrevik.betterhr.presentation.features.chat.member.MemberAddFragment;
 import co.dalberen.betterchat.BetterChatFirebaseMessagingService;
 import co.dalberen.betterchat.ui.detail.ChannelDetailFragment;
 import co.dalberen.betterchat.ui.detail.UpdateChannelNameDialog;
@@ -82,6 +86,15 @@ public class ChatJobTest extends AppJobs {
         message.setText(text);
         client.channel(channel.getCid()).sendMessage(message).execute();
         return channel;
+    }
+
+    /** The screen of the type that the activity started next (past the permission requests), once it has. */
+    static Intent started(Activity activity, Class<? extends Activity> type) {
+        return await(() -> {
+            Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+            return started != null && started.getComponent() != null
+                    && type.getName().equals(started.getComponent().getClassName()) ? started : null;
+        });
     }
 
     static FragmentActivity chatTab() {
@@ -156,11 +169,7 @@ public class ChatJobTest extends AppJobs {
         row(people.getView().findViewById(R.id.rvPeople), R.id.tv_employee_name, "Ko Ko Lwin").performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         people.onOptionsItemSelected(new RoboMenuItem(R.id.menu_chat));
-        MessageListActivity chat = open(MessageListActivity.class, await(() -> {
-            Intent started = Shadows.shadowOf(create).getNextStartedActivity();
-            return started != null && started.getComponent() != null
-                    && MessageListActivity.class.getName().equals(started.getComponent().getClassName()) ? started : null;
-        }));
+        MessageListActivity chat = open(MessageListActivity.class, started(create, MessageListActivity.class));
         EditText input = await(() -> (EditText) chat.findViewById(R.id.etMessageInput));
         input.setText("Hi Ko Ko");
         chat.findViewById(R.id.btnSend).performClick();
@@ -201,5 +210,43 @@ public class ChatJobTest extends AppJobs {
 
         await(() -> "Lunch club".equals(koKo.queryChannel("messaging", group.getId(), new QueryChannelRequest()).execute().data()
                 .getExtraData().get("name")));
+    }
+
+    @Test
+    public void memberIsAddedToAGroup() {
+        // Su Su joins the directory
+        JsonArray people = server.document().getAsJsonObject("query").getAsJsonObject("me").getAsJsonArray("teamPagination");
+        JsonObject suSu = people.get(0).deepCopy().getAsJsonObject();
+        suSu.addProperty("id", "e3");
+        suSu.addProperty("name", "Su Su Hlaing");
+        suSu.addProperty("slug", "Slug 3");
+        people.add(suSu);
+        ChatClient koKo = koKo();
+        Map<String, Object> data = new HashMap<>();
+        data.put("members", Arrays.asList("acme_e2", "acme_e1"));
+        data.put("name", "Lunch");
+        Channel group = koKo.queryChannel("messaging", "lunch", new QueryChannelRequest().withData(data)).execute().data();
+        Message message = new Message();
+        message.setText("Who else comes?");
+        koKo.channel(group.getCid()).sendMessage(message).execute();
+        FragmentActivity home = chatTab();
+        row(fragment(home, ChannelListFragment.class).getView().findViewById(R.id.rvChannel), R.id.tvChannelName, "Lunch").performClick();
+        MessageListActivity chat = open(MessageListActivity.class, nextStarted(home));
+        MessageFragment messages = fragment(chat, MessageFragment.class);
+        Intent info = await(() -> {
+            messages.onOptionsItemSelected(new RoboMenuItem(R.id.menu_user_info));
+            return Shadows.shadowOf(chat).getNextStartedActivity();
+        });
+        ChannelDetailActivity detail = open(ChannelDetailActivity.class, info);
+
+        fragment(detail, ChannelDetailFragment.class).addMemberClickListener();
+        MemberAddActivity add = open(MemberAddActivity.class, started(detail, MemberAddActivity.class));
+        MemberAddFragment picker = fragment(add, MemberAddFragment.class);
+        row(picker.getView().findViewById(R.id.rvPeople), R.id.tv_employee_name, "Su Su Hlaing").performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        picker.onOptionsItemSelected(new RoboMenuItem(R.id.menu_add));
+
+        await(() -> koKo.queryChannel("messaging", group.getId(), new QueryChannelRequest()).execute().data()
+                .getMembers().stream().anyMatch(member -> "acme_e3".equals(member.getUserId())));
     }
 }

@@ -58,7 +58,7 @@ class MemberAddViewModel @Inject constructor(
                 override fun onError(e: Throwable) {
                     _employeeLiveData.postValue(Lce.Error(e))
                 }
-            })
+            }, GetEmployeesBasicInfo.Params("", 100, "", ""))
         )
     }
 
