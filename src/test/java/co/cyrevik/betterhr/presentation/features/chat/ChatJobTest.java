@@ -131,6 +131,21 @@ public class ChatJobTest extends AppJobs {
     }
 
     @Test
+    public void reactionReachesTheSender() {
+        ChatClient koKo = koKo();
+        Channel channel = channelWithMe(koKo, "Lunch at noon?");
+        String lunch = koKo.queryChannel("messaging", channel.getId(), new QueryChannelRequest()).execute().data()
+                .getMessages().get(0).getId();
+        FragmentActivity home = chatTab();
+        row(fragment(home, ChannelListFragment.class).getView().findViewById(R.id.rvChannel), R.id.tvChannelName, "Ko Ko Lwin").performClick();
+        MessageListActivity chat = open(MessageListActivity.class, nextStarted(home));
+        // a thumbs-up picked from the message's reactions
+        fragment(chat, MessageFragment.class).onReactionClick(lunch, "\uD83D\uDC4D");
+
+        await(() -> koKo.getMessage(lunch).execute().data().getReactionCounts().get("\uD83D\uDC4D") != null);
+    }
+
+    @Test
     public void newMessageIsNotifiedAndThePushDelivered() {
         ChatClient koKo = koKo();
         Channel channel = channelWithMe(koKo, "Lunch at noon?");
