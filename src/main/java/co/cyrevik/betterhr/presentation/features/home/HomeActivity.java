@@ -219,6 +219,8 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeVie
         presenter.getEvents();
         presenter.hasReminderForCheckInOut();
         showChatFeature(false);
+        presenter.getEmployeeSettingsAll();
+        presenter.initChat();
         // A count of 0 removes any badge left on these items.
         addBadgeAt(R.id.action_inbox, 0);
         addBadgeAt(R.id.action_payroll, 0);
