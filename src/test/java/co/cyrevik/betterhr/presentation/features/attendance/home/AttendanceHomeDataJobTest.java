@@ -95,7 +95,6 @@ public class AttendanceHomeDataJobTest extends AppJobs {
 
     @Test
     public void officeLocationsAreKeptInTheDatabaseUntilTheServerDeletesThem() {
-        signedIn();
         JsonObject query = server.document().getAsJsonObject("query");
         JsonElement kept = query.get("locations");
         try {
@@ -103,6 +102,7 @@ public class AttendanceHomeDataJobTest extends AppJobs {
             offices.add(office("o1", "null"));
             offices.add(office("o2", "null"));
             query.add("locations", offices);
+            signedIn();
             assertEquals(List.of("o1", "o2"), officeIds(home()));
 
             offices = new JsonArray();
