@@ -15,6 +15,10 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.work.impl.WorkManagerImpl;
 
+import com.bumptech.glide.Glide;
+import com.mapzen.android.lost.api.LocationServices;
+import com.mapzen.android.lost.internal.FusedLocationProviderApiImpl;
+
 import io.reactivex.plugins.RxJavaPlugins;
 
 import org.junit.After;
@@ -91,10 +95,15 @@ public abstract class AppJobs {
         }
     }
 
-    /** WorkManager may be initialized once per process, and each test's BetterApp initializes it. */
+    /**
+     * What lives once per process leaves with each test's app, as when a process ends: WorkManager (each test's
+     * BetterApp initializes it), Glide (it keeps the app it was first asked with), LOST's connection.
+     */
     @After
-    public void releaseWorkManager() {
+    public void releaseLibraries() {
         WorkManagerImpl.setDelegate(null);
+        Glide.tearDown();
+        ((FusedLocationProviderApiImpl) LocationServices.FusedLocationApi).disconnect();
     }
 
     /** The process lifecycle outlives a test's app: the app and its passcode handler stop observing it. */

@@ -6,8 +6,6 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 
-import androidx.lifecycle.LifecycleObserver;
-import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.mapzen.android.lost.api.LocationServices;
 import com.mapzen.android.lost.internal.FusedLocationProviderApiImpl;
@@ -15,8 +13,6 @@ import com.mapzen.android.lost.internal.FusedLocationProviderService;
 
 import org.robolectric.Robolectric;
 
-import java.lang.ref.WeakReference;
-import java.lang.reflect.Field;
 
 /**
  * For job tests: the device's location service as the app's fused provider (LOST) reaches it, so
@@ -36,16 +32,5 @@ public final class DeviceLocation {
         ((FusedLocationProviderApiImpl) LocationServices.FusedLocationApi).disconnect();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, FusedLocationProviderService.class),
                 Robolectric.buildService(FusedLocationProviderService.class).create().get().onBind(new Intent()));
-    }
-
-    /**
-     * The process's lifecycle (ProcessLifecycleOwner) is static and outlives each test's app: the
-     * app's passcode handler, which it observes, leaves with the app, as it does when a process ends.
-     */
-    public static void endProcess(Application app) throws Exception {
-        Field handler = app.getClass().getDeclaredField("passcodeHandler");
-        handler.setAccessible(true);
-        Object observer = ((WeakReference<?>) handler.get(app)).get();
-        if (observer != null) ProcessLifecycleOwner.get().getLifecycle().removeObserver((LifecycleObserver) observer);
     }
 }

@@ -12,7 +12,6 @@ import android.location.Location;
 import android.location.LocationManager;
 
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,10 +29,6 @@ import co.cyrevik.betterhr.data.impl.InternalStorageManagerImpl;
 @RunWith(RobolectricTestRunner.class)
 public class LocationTrackingJobTest extends AppJobs {
 
-    @After
-    public void endProcess() throws Exception {
-        DeviceLocation.endProcess(app());
-    }
 
     @Test
     public void deviceGpsModeTracksTheLocation() {

@@ -13,7 +13,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,10 +27,6 @@ import co.cyrevik.stubserver.CompanyServer;
 @RunWith(RobolectricTestRunner.class)
 public class NearbyCheckInJobTest extends AppJobs {
 
-    @After
-    public void endProcess() throws Exception {
-        DeviceLocation.endProcess(app());
-    }
 
     @Test
     public void checkInAtTheOffice() {

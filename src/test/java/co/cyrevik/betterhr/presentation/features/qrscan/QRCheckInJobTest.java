@@ -25,7 +25,6 @@ import io.jsonwebtoken.Jwts;
 import io.jsonwebtoken.SignatureAlgorithm;
 import io.jsonwebtoken.impl.TextCodec;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -83,10 +82,6 @@ public class QRCheckInJobTest extends AppJobs {
         ((BarcodeCallback) callback.get(scanner)).barcodeResult(new BarcodeResult(new Result(text, null, null, BarcodeFormat.QR_CODE), null));
     }
 
-    @After
-    public void endProcess() throws Exception {
-        DeviceLocation.endProcess(app());
-    }
 
     @Test
     public void scannedOfficeCodeChecksIn() throws Exception {
