@@ -90,7 +90,6 @@ import co.cyrevik.betterhr.domain.model.profile.sirilinka_taxInfo.SriLankaTaxInf
 import co.cyrevik.betterhr.domain.model.profile.vietnam_taxInfo.VietnamTaxInfo
 import co.cyrevik.betterhr.domain.repo.payroll.PayrollNetworkDataSource
 
-import com.google.gson.Gson
 
 import io.reactivex.Completable
 import io.reactivex.Single
@@ -1305,20 +1304,7 @@ constructor(
                 .employee_id(employeeId)
                 .country(country)
                 .build()
-        )
-            .map { response ->
-                val gson = Gson()
-                // The generated response object is written out to JSON with Gson and read back as
-                // TaxInfoList. So TaxInfoList field names must match the names Gson writes for the
-                // generated classes, and any field without a match on the other side stays unset.
-                // data()!! throws NullPointerException when a response carries no data. map turns
-                // that into an error on the returned Single. A new Gson is built for each
-                // response.
-                gson.fromJson(
-                    gson.toJson(response.data()!!.fetchDynamicTaxInformation()),
-                    TaxInfoList::class.java
-                )
-            }.singleOrError()
+        ).map(TaxInfoListFunction).singleOrError()
     }
 
     //generic apis
