@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonArray;
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 import co.cyrevik.betterhr.AppJobs;
@@ -43,6 +45,7 @@ import co.dalberen.betterchat.ui.chat.MessageFragment;
 import com.google.firebase.messaging.RemoteMessage;
 import io.getstream.chat.android.client.ChatClient;
 import io.getstream.chat.android.client.api.models.QueryChannelRequest;
+import io.getstream.chat.android.client.events.TypingStartEvent;
 import io.getstream.chat.android.client.models.Channel;
 import io.getstream.chat.android.client.models.Message;
 import io.getstream.chat.android.client.models.User;
@@ -51,6 +54,7 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
 
 import static co.cyrevik.betterhr.presentation.features.employees.PeopleJobTest.fragment;
 import static co.cyrevik.betterhr.presentation.features.employees.PeopleJobTest.texts;
@@ -263,5 +267,45 @@ public class ChatJobTest extends AppJobs {
 
         await(() -> koKo.queryChannel("messaging", group.getId(), new QueryChannelRequest()).execute().data()
                 .getMembers().stream().anyMatch(member -> "acme_e3".equals(member.getUserId())));
+    }
+
+    static MessageListActivity openChannel(String name) {
+        FragmentActivity home = chatTab();
+        row(fragment(home, ChannelListFragment.class).getView().findViewById(R.id.rvChannel), R.id.tvChannelName, name).performClick();
+        return open(MessageListActivity.class, nextStarted(home));
+    }
+
+    @Test
+    public void ownMessageIsDeleted() {
+        ChatClient koKo = koKo();
+        Channel channel = channelWithMe(koKo, "Lunch at noon?");
+        MessageListActivity chat = openChannel("Ko Ko Lwin");
+        EditText input = await(() -> (EditText) chat.findViewById(R.id.etMessageInput));
+        input.setText("Wrong chat, sorry");
+        chat.findViewById(R.id.btnSend).performClick();
+        Message sent = await(() -> koKo.queryChannel("messaging", channel.getId(), new QueryChannelRequest()).execute().data()
+                .getMessages().stream().filter(message -> "Wrong chat, sorry".equals(message.getText())).findFirst().orElse(null));
+
+        fragment(chat, MessageFragment.class).onMenuDeleteMessageClick(sent.getId());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+
+        await(() -> koKo.getMessage(sent.getId()).execute().data().getDeletedAt() != null);
+    }
+
+    @Test
+    public void typingReachesTheOtherMember() {
+        ChatClient koKo = koKo();
+        Channel channel = channelWithMe(koKo, "Lunch at noon?");
+        koKo.channel(channel.getCid()).watch().execute();
+        AtomicReference<String> typing = new AtomicReference<>();
+        koKo.subscribeFor(new Class[]{TypingStartEvent.class}, event -> {
+            typing.set(((TypingStartEvent) event).getUser().getId());
+            return kotlin.Unit.INSTANCE;
+        });
+        MessageListActivity chat = openChannel("Ko Ko Lwin");
+        await(() -> (EditText) chat.findViewById(R.id.etMessageInput)).setText("Ye");
+
+        assertEquals("acme_e1", await(typing::get));
     }
 }
