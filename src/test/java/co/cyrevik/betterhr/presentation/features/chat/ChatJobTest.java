@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -29,6 +30,7 @@ import org.robolectric.Shadows;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNotificationManager;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 import co.cyrevik.betterhr.AppJobs;
 import co.cyrevik.betterhr.R;
@@ -307,5 +309,56 @@ public class ChatJobTest extends AppJobs {
         await(() -> (EditText) chat.findViewById(R.id.etMessageInput)).setText("Ye");
 
         assertEquals("acme_e1", await(typing::get));
+    }
+
+    @Test
+    public void memberIsRemovedFromAGroup() {
+        ChatClient suSu = new ChatClient.Builder("YOUR_STREAM_API_KEY", app()).build();
+        User su = new User();
+        su.setId("acme_e3");
+        su.getExtraData().put("name", "Su Su Hlaing");
+        assertTrue(suSu.connectUser(su, "token").execute().isSuccess());
+        koKo();
+        // the group is mine, made on my other phone
+        ChatClient mine = new ChatClient.Builder("YOUR_STREAM_API_KEY", app()).build();
+        User me = new User();
+        me.setId("acme_e1");
+        me.getExtraData().put("name", "Aye Aye Khine");
+        assertTrue(mine.connectUser(me, "token").execute().isSuccess());
+        Map<String, Object> data = new HashMap<>();
+        data.put("members", Arrays.asList("acme_e1", "acme_e2", "acme_e3"));
+        data.put("name", "Lunch");
+        Channel group = mine.queryChannel("messaging", "lunch", new QueryChannelRequest().withData(data)).execute().data();
+        Message message = new Message();
+        message.setText("Where today?");
+        mine.channel(group.getCid()).sendMessage(message).execute();
+        MessageListActivity chat = openChannel("Lunch");
+        MessageFragment messages = fragment(chat, MessageFragment.class);
+        Intent info = await(() -> {
+            messages.onOptionsItemSelected(new RoboMenuItem(R.id.menu_user_info));
+            return Shadows.shadowOf(chat).getNextStartedActivity();
+        });
+        ChannelDetailActivity detail = open(ChannelDetailActivity.class, info);
+
+        RecyclerView detailList = fragment(detail, ChannelDetailFragment.class).getView().findViewById(R.id.rvDetail);
+        // Epoxy lays a wrap_content-high list out as a row, one member a screen: each is scrolled to
+        View koKoRow = await(() -> {
+            for (int i = 0; i < detailList.getAdapter().getItemCount(); i++) {
+                detailList.scrollToPosition(i);
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                RecyclerView.ViewHolder shown = detailList.findViewHolderForAdapterPosition(i);
+                TextView name = shown == null ? null : shown.itemView.findViewById(R.id.tv_employee_name);
+                if (name != null && "Ko Ko Lwin".contentEquals(name.getText())) return shown.itemView;
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return null;
+        });
+        koKoRow.findViewById(R.id.btnMoreAction).performClick();
+        android.view.MenuItem remove = ShadowPopupMenu.getLatestPopupMenu().getMenu().findItem(R.id.menu_remove);
+        assertTrue(remove.isVisible());
+        Shadows.shadowOf(ShadowPopupMenu.getLatestPopupMenu()).getOnMenuItemClickListener().onMenuItemClick(remove);
+
+        await(() -> suSu.queryChannel("messaging", group.getId(), new QueryChannelRequest()).execute().data()
+                .getMembers().stream().noneMatch(member -> "acme_e2".equals(member.getUserId())));
     }
 }
