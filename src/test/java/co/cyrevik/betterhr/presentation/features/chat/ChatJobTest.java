@@ -14,7 +14,9 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -26,7 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNotificationManager;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 import co.cyrevik.betterhr.AppJobs;
 import co.cyrevik.betterhr.R;
@@ -43,6 +47,7 @@ import co.dalberen.betterchat.ui.chat.MessageFragment;
 import com.google.firebase.messaging.RemoteMessage;
 import io.getstream.chat.android.client.ChatClient;
 import io.getstream.chat.android.client.api.models.QueryChannelRequest;
+import io.getstream.chat.android.client.events.TypingStartEvent;
 import io.getstream.chat.android.client.models.Channel;
 import io.getstream.chat.android.client.models.Message;
 import io.getstream.chat.android.client.models.User;
@@ -51,6 +56,7 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
 
 import static co.cyrevik.betterhr.presentation.features.employees.PeopleJobTest.fragment;
 import static co.cyrevik.betterhr.presentation.features.employees.PeopleJobTest.texts;
@@ -263,5 +269,96 @@ public class ChatJobTest extends AppJobs {
 
         await(() -> koKo.queryChannel("messaging", group.getId(), new QueryChannelRequest()).execute().data()
                 .getMembers().stream().anyMatch(member -> "acme_e3".equals(member.getUserId())));
+    }
+
+    static MessageListActivity openChannel(String name) {
+        FragmentActivity home = chatTab();
+        row(fragment(home, ChannelListFragment.class).getView().findViewById(R.id.rvChannel), R.id.tvChannelName, name).performClick();
+        return open(MessageListActivity.class, nextStarted(home));
+    }
+
+    @Test
+    public void ownMessageIsDeleted() {
+        ChatClient koKo = koKo();
+        Channel channel = channelWithMe(koKo, "Lunch at noon?");
+        MessageListActivity chat = openChannel("Ko Ko Lwin");
+        EditText input = await(() -> (EditText) chat.findViewById(R.id.etMessageInput));
+        input.setText("Wrong chat, sorry");
+        chat.findViewById(R.id.btnSend).performClick();
+        Message sent = await(() -> koKo.queryChannel("messaging", channel.getId(), new QueryChannelRequest()).execute().data()
+                .getMessages().stream().filter(message -> "Wrong chat, sorry".equals(message.getText())).findFirst().orElse(null));
+
+        fragment(chat, MessageFragment.class).onMenuDeleteMessageClick(sent.getId());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+
+        await(() -> koKo.getMessage(sent.getId()).execute().data().getDeletedAt() != null);
+    }
+
+    @Test
+    public void typingReachesTheOtherMember() {
+        ChatClient koKo = koKo();
+        Channel channel = channelWithMe(koKo, "Lunch at noon?");
+        koKo.channel(channel.getCid()).watch().execute();
+        AtomicReference<String> typing = new AtomicReference<>();
+        koKo.subscribeFor(new Class[]{TypingStartEvent.class}, event -> {
+            typing.set(((TypingStartEvent) event).getUser().getId());
+            return kotlin.Unit.INSTANCE;
+        });
+        MessageListActivity chat = openChannel("Ko Ko Lwin");
+        await(() -> (EditText) chat.findViewById(R.id.etMessageInput)).setText("Ye");
+
+        assertEquals("acme_e1", await(typing::get));
+    }
+
+    @Test
+    public void memberIsRemovedFromAGroup() {
+        ChatClient suSu = new ChatClient.Builder("YOUR_STREAM_API_KEY", app()).build();
+        User su = new User();
+        su.setId("acme_e3");
+        su.getExtraData().put("name", "Su Su Hlaing");
+        assertTrue(suSu.connectUser(su, "token").execute().isSuccess());
+        koKo();
+        // the group is mine, made on my other phone
+        ChatClient mine = new ChatClient.Builder("YOUR_STREAM_API_KEY", app()).build();
+        User me = new User();
+        me.setId("acme_e1");
+        me.getExtraData().put("name", "Aye Aye Khine");
+        assertTrue(mine.connectUser(me, "token").execute().isSuccess());
+        Map<String, Object> data = new HashMap<>();
+        data.put("members", Arrays.asList("acme_e1", "acme_e2", "acme_e3"));
+        data.put("name", "Lunch");
+        Channel group = mine.queryChannel("messaging", "lunch", new QueryChannelRequest().withData(data)).execute().data();
+        Message message = new Message();
+        message.setText("Where today?");
+        mine.channel(group.getCid()).sendMessage(message).execute();
+        MessageListActivity chat = openChannel("Lunch");
+        MessageFragment messages = fragment(chat, MessageFragment.class);
+        Intent info = await(() -> {
+            messages.onOptionsItemSelected(new RoboMenuItem(R.id.menu_user_info));
+            return Shadows.shadowOf(chat).getNextStartedActivity();
+        });
+        ChannelDetailActivity detail = open(ChannelDetailActivity.class, info);
+
+        RecyclerView detailList = fragment(detail, ChannelDetailFragment.class).getView().findViewById(R.id.rvDetail);
+        // Epoxy lays a wrap_content-high list out as a row, one member a screen: each is scrolled to
+        View koKoRow = await(() -> {
+            for (int i = 0; i < detailList.getAdapter().getItemCount(); i++) {
+                detailList.scrollToPosition(i);
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                RecyclerView.ViewHolder shown = detailList.findViewHolderForAdapterPosition(i);
+                TextView name = shown == null ? null : shown.itemView.findViewById(R.id.tv_employee_name);
+                if (name != null && "Ko Ko Lwin".contentEquals(name.getText())) return shown.itemView;
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return null;
+        });
+        koKoRow.findViewById(R.id.btnMoreAction).performClick();
+        android.view.MenuItem remove = ShadowPopupMenu.getLatestPopupMenu().getMenu().findItem(R.id.menu_remove);
+        assertTrue(remove.isVisible());
+        Shadows.shadowOf(ShadowPopupMenu.getLatestPopupMenu()).getOnMenuItemClickListener().onMenuItemClick(remove);
+
+        await(() -> suSu.queryChannel("messaging", group.getId(), new QueryChannelRequest()).execute().data()
+                .getMembers().stream().noneMatch(member -> "acme_e2".equals(member.getUserId())));
     }
 }
