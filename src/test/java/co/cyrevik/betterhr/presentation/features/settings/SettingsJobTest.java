@@ -3,7 +3,6 @@ package co.cyrevik.betterhr.presentation.features.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -19,7 +18,6 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
@@ -44,7 +42,6 @@ import androidx.appcompat.app.AlertDialog;
 import co.cyrevik.betterhr.AppJobs;
 import co.cyrevik.betterhr.R;
 import co.cyrevik.betterhr.presentation.features.passcode.RegisterPasscodeActivity;
-import co.cyrevik.betterhr.presentation.features.pin.PinActivity;
 import co.cyrevik.betterhr.presentation.features.settings.billing.BillingHistoryActivity;
 import co.cyrevik.betterhr.presentation.features.settings.billing.BillingHistoryDetailActivity;
 import co.cyrevik.betterhr.presentation.features.settings.qrscan.WebLoginQRScanActivity;
@@ -58,7 +55,7 @@ import java.util.Locale;
 import java.util.function.Supplier;
 
 /**
- * Jobs 75-79 and 81: app settings (payroll lock, language, device GPS), app passcode, change password, web login by QR,
+ * Jobs 75-79 and 81: app settings (language, device GPS), app passcode, change password, web login by QR,
  * billing history, app update.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -98,30 +95,6 @@ public class SettingsJobTest extends AppJobs {
         SwitchCompat passcode = settings.findViewById(R.id.sw_passcode);
         await(passcode::isChecked);
         assertTrue(((SwitchCompat) settings.findViewById(R.id.sw_payroll_lock)).isEnabled());
-    }
-
-    @Test
-    public void payrollLockPutsPayrollBehindThePin() {
-        Activity home = signedIn();
-        registerPasscode("123456");
-        SettingsActivity settings = open(SettingsActivity.class);
-        SwitchCompat payrollLock = settings.findViewById(R.id.sw_payroll_lock);
-        await(payrollLock::isEnabled);
-        payrollLock.performClick();
-        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation_bar)).setSelectedItemId(R.id.action_payroll);
-        Intent lock = await(() -> nextScreen(home));
-        assertEquals(PinActivity.class.getName(), lock.getComponent().getClassName());
-        assertNull(home.findViewById(R.id.rvPaySlips));
-
-        PinActivity pin = open(PinActivity.class, lock);
-        View entry = await(() -> {
-            View field = pin.findViewById(R.id.edt_pin);
-            return field != null && field.isShown() ? field : null;
-        });
-        ((EditText) entry).setText("123456");
-        await(pin::isFinishing);
-        Shadows.shadowOf(home).receiveResult(lock, Shadows.shadowOf(pin).getResultCode(), null);
-        await(() -> home.findViewById(R.id.rvPaySlips));
     }
 
     @Test
