@@ -127,6 +127,15 @@ public abstract class AppJobs {
         return (BetterApp) RuntimeEnvironment.getApplication();
     }
 
+    /** The last request the app sent for the GraphQL operation, or null. */
+    protected static CompanyServer.Request lastRequest(String operation) {
+        CompanyServer.Request found = null;
+        for (CompanyServer.Request request : server.requests()) {
+            if (operation.equals(request.operation)) found = request;
+        }
+        return found;
+    }
+
     /** Creates, starts and resumes the activity, as the system does for the intent. */
     protected static <T extends Activity> T open(Class<T> type, Intent intent) {
         return Robolectric.buildActivity(type, intent).setup().get();

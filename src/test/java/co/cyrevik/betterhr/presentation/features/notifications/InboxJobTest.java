@@ -71,7 +71,7 @@ public class InboxJobTest extends AppJobs {
         EditText search = await(() -> home.findViewById(R.id.edt_search));
         search.setText(" Ko Ko ");
         search.onEditorAction(EditorInfo.IME_ACTION_DONE);
-        await(() -> last("GetMyNotifications").variables.get("search").getAsString().equals("Ko Ko"));
+        await(() -> lastRequest("GetMyNotifications").variables.get("search").getAsString().equals("Ko Ko"));
 
         inbox.onOptionsItemSelected(new RoboMenuItem(R.id.menu_filter));
         NotificationFilterBottomSheetFragment filter = await(() -> (NotificationFilterBottomSheetFragment) inbox.getParentFragmentManager()
@@ -81,7 +81,7 @@ public class InboxJobTest extends AppJobs {
         ((CompoundButton) sheet.findViewById(R.id.chip_approve)).setChecked(false);
         ((CompoundButton) sheet.findViewById(R.id.chip_reject)).setChecked(false);
         sheet.findViewById(R.id.btn_done).performClick();
-        await(() -> last("GetMyNotifications").variables.get("noti_statuses").toString().equals("[\"pending\"]"));
+        await(() -> lastRequest("GetMyNotifications").variables.get("noti_statuses").toString().equals("[\"pending\"]"));
     }
 
     @Test
@@ -92,7 +92,7 @@ public class InboxJobTest extends AppJobs {
         list.getChildAt(0).performClick();
         NotificationDetailActivity detail = open(NotificationDetailActivity.class, nextStarted(home));
         await(() -> detail.findViewById(R.id.btn_accept));
-        assertEquals("{\"id\":\"notificationpagination-2\"}", last("GetNotificationDetails").variables.toString());
+        assertEquals("{\"id\":\"notificationpagination-2\"}", lastRequest("GetNotificationDetails").variables.toString());
     }
 
     @Test
@@ -108,7 +108,7 @@ public class InboxJobTest extends AppJobs {
         shadowOf(Looper.getMainLooper()).idle();
         ((TextView) home.findViewById(R.id.edt_message)).setText("Approved for this week");
         inbox.requireView().findViewById(R.id.btn_accept).performClick();
-        CompanyServer.Request sent = await(() -> last("RespondMultipleNotifications"));
+        CompanyServer.Request sent = await(() -> lastRequest("RespondMultipleNotifications"));
         assertTrue(sent.variables.toString(), sent.variables.get("noti_ids").toString().contains("\"reference-2\"")
                 && sent.variables.toString().endsWith("\"manager_reason\":\"Approved for this week\",\"status\":\"approve\"}"));
     }
@@ -146,7 +146,7 @@ public class InboxJobTest extends AppJobs {
                 .getFragments().stream().filter(f -> f instanceof SuggestionBottomSheetFragment).findFirst().orElse(null));
         await(() -> sheet.getDialog().<View>findViewById(R.id.suggestion_btn)).performClick();
         detail.findViewById(R.id.btn_accept).performClick();
-        CompanyServer.Request sent = await(() -> last("ResponseAppraisalReview"));
+        CompanyServer.Request sent = await(() -> lastRequest("ResponseAppraisalReview"));
         assertEquals("performanceappraisalsuggestedaction-1", sent.variables.get("suggested_action_id").getAsString());
     }
 
@@ -157,10 +157,10 @@ public class InboxJobTest extends AppJobs {
             View send = await(() -> detail.findViewById(R.id.btn_accept));
             send.performClick();
             shadowOf(Looper.getMainLooper()).idle();
-            assertNull(last(feedback[1]));
+            assertNull(lastRequest(feedback[1]));
             ((TextView) detail.findViewById(R.id.comment)).setText("Clear and well tested");
             send.performClick();
-            CompanyServer.Request sent = await(() -> last(feedback[1]));
+            CompanyServer.Request sent = await(() -> lastRequest(feedback[1]));
             assertEquals("Clear and well tested", sent.variables.get("reason").getAsString());
             await(detail::isFinishing);
         }
@@ -198,7 +198,7 @@ public class InboxJobTest extends AppJobs {
         while (!NotificationDetailActivity.class.getName().equals(opened.getComponent().getClassName())) opened = nextStarted(link);
         NotificationDetailActivity detail = open(NotificationDetailActivity.class, opened);
         await(() -> detail.findViewById(R.id.btn_accept));
-        assertEquals("noti-1", last("GetNotificationDetails").variables.get("id").getAsString());
+        assertEquals("noti-1", lastRequest("GetNotificationDetails").variables.get("id").getAsString());
     }
 
     /** Opens a pending request, taps its approve button: the operation reaches the server and the screen closes. */
@@ -206,7 +206,7 @@ public class InboxJobTest extends AppJobs {
         NotificationDetailActivity detail = detail(id);
         View accept = await(() -> detail.findViewById(button));
         accept.performClick();
-        CompanyServer.Request sent = await(() -> last(operation));
+        CompanyServer.Request sent = await(() -> lastRequest(operation));
         assertTrue(sent.variables.toString(), sent.variables.toString().contains("\"approve\""));
         await(detail::isFinishing);
     }
@@ -218,13 +218,5 @@ public class InboxJobTest extends AppJobs {
         extras.putString(NotificationDeepLink.ID, id);
         Intent[] stack = NotificationDetailActivity.DeeplinkIntents.notificationDetailTaskStack(app(), extras).getIntents();
         return open(NotificationDetailActivity.class, stack[stack.length - 1]);
-    }
-
-    static CompanyServer.Request last(String operation) {
-        CompanyServer.Request found = null;
-        for (CompanyServer.Request request : server.requests()) {
-            if (operation.equals(request.operation)) found = request;
-        }
-        return found;
     }
 }

@@ -28,7 +28,6 @@ import co.cyrevik.betterhr.presentation.features.payroll.cpf.CpfClaimActivity;
 import co.cyrevik.betterhr.presentation.features.payroll.details.PaySlipActivity;
 import co.cyrevik.betterhr.presentation.features.payroll.details.PaySlipCurrencyListActivity;
 import co.cyrevik.betterhr.presentation.features.payroll.tax_claim.IncomeTaxClaimActivity;
-import co.cyrevik.stubserver.CompanyServer;
 
 import java.util.Calendar;
 
@@ -36,13 +35,6 @@ import java.util.Calendar;
 @RunWith(RobolectricTestRunner.class)
 public class PayrollJobTest extends AppJobs {
 
-    static CompanyServer.Request last(String operation) {
-        CompanyServer.Request found = null;
-        for (CompanyServer.Request request : server.requests()) {
-            if (operation.equals(request.operation)) found = request;
-        }
-        return found;
-    }
 
     @Test
     public void payrollTabListsTheYearsPayslips() {
@@ -54,7 +46,7 @@ public class PayrollJobTest extends AppJobs {
         });
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals(String.valueOf(Calendar.getInstance().get(Calendar.YEAR)),
-                last("MulticountryGetMyPayslips").variables.get("year").getAsString());
+                lastRequest("MulticountryGetMyPayslips").variables.get("year").getAsString());
     }
 
     @Test
@@ -66,11 +58,11 @@ public class PayrollJobTest extends AppJobs {
                 .putExtra(PaySlipActivity.KEY_PAY_SLIP_ID, "payroll_group-1"));
         Button acknowledge = screen.findViewById(R.id.btnAcknowledge);
         await(() -> acknowledge.hasOnClickListeners());
-        assertEquals("payroll_group-1", last("GetMulticountryPaySlipDetails").variables.get("payroll_group_id").getAsString());
+        assertEquals("payroll_group-1", lastRequest("GetMulticountryPaySlipDetails").variables.get("payroll_group_id").getAsString());
         acknowledge.performClick();
         await(() -> !acknowledge.isEnabled());
         assertEquals(screen.getString(R.string.label_acknowledged), acknowledge.getText().toString());
-        assertTrue(last("AcknowledgePaySlipMultiCountry") != null);
+        assertTrue(lastRequest("AcknowledgePaySlipMultiCountry") != null);
     }
 
     @Test
@@ -81,7 +73,7 @@ public class PayrollJobTest extends AppJobs {
         TextView yearly = await(() -> screen.findViewById(R.id.tv_yearly_total_tax));
         await(() -> yearly.getText().length() > 0);
         assertEquals("6,240,000", yearly.getText().toString());
-        assertEquals("payroll_group-1", last("GetMulticountryPaySlipDetails").variables.get("payroll_group_id").getAsString());
+        assertEquals("payroll_group-1", lastRequest("GetMulticountryPaySlipDetails").variables.get("payroll_group_id").getAsString());
     }
 
     @Test
