@@ -76,7 +76,7 @@ class AddInsuranceFragment : BaseImagePickerFragment() {
       openMonthYearPickerDialog(PickerType.END_MONTH)
     }
     requireView().btn_send_request.setOnClickListener {
-      sendInsurance(insuranceViewModel.getInsuranceParentId().orEmpty())
+      sendInsurance(insuranceViewModel.getInsuranceParentId())
     }
   }
 
@@ -150,7 +150,7 @@ class AddInsuranceFragment : BaseImagePickerFragment() {
     dialog.show()
   }
 
-  private fun sendInsurance(parentId: String) {
+  private fun sendInsurance(parentId: String?) {
     // The image error is cleared on each send and only shown again when makeError receives
     // NoImageFileException.
     toggleNoImageError()

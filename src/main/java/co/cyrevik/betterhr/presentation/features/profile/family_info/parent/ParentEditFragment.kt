@@ -168,7 +168,7 @@ class ParentEditFragment : BaseImagePickerFragment() {
         // This text is parsed with toInt below, so every spinner entry must be numeric text.
         val selectedCount = spn_parent_count.selectedItem.toString()
         val reason = edt_message.text.toString()
-        val selectedImages = imageAdapters.getSelectedImages()
+        val selectedImages = imageAdapters.getSelectedImages().toMutableList()
 
         // This stays empty when no parent model is loaded.
         val existingImageID = mutableListOf<String>()

@@ -54,8 +54,6 @@ class SpouseEditFragment : BaseImagePickerFragment(), AdapterView.OnItemSelected
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
-    private lateinit var imageAdapters: ImageAdapter
-
     override fun onAttach(context: Context) {
         // Runs before super.onAttach so viewModelFactory is filled before any code that might
         // reach the lazy view models.
