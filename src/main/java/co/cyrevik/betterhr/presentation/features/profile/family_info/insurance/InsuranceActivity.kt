@@ -28,6 +28,11 @@ class InsuranceActivity : AppCompatActivity() {
         // restored by super.onCreate start up.
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
+        // The model is null when start was given null. It is stored in the activity-scoped view
+        // model, which the fragments read through requireActivity(), so it is
+        // stored before the layout creates the graph's start screen.
+        val insuranceModel: InsuranceUiModel? = intent.getParcelableExtra(MODEL)
+        insuranceViewModel.saveInsuranceItem(insuranceModel)
         setContentView(R.layout.activity_insurance)
 
         val action = intent.getStringExtra(ACTION)
@@ -43,10 +48,6 @@ class InsuranceActivity : AppCompatActivity() {
             navController.graph = graph
         }
         setUpToolbar()
-        // The model is null when start was given null. It is stored in the activity-scoped view
-        // model, which the fragments read through requireActivity().
-        val insuranceModel: InsuranceUiModel? = intent.getParcelableExtra(MODEL)
-        insuranceViewModel.saveInsuranceItem(insuranceModel)
     }
 
     private fun setUpToolbar() {
