@@ -1,0 +1,210 @@
+package co.cyrevik.betterhr.presentation.features.profile.family_info;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import co.cyrevik.betterhr.R;
+import co.cyrevik.betterhr.presentation.features.profile.ProfileJobs;
+import co.cyrevik.betterhr.presentation.features.profile.family_info.child.ChildActivity;
+import co.cyrevik.betterhr.presentation.features.profile.family_info.insurance.InsuranceActivity;
+import co.cyrevik.betterhr.presentation.features.profile.family_info.parent.ParentActivity;
+import co.cyrevik.betterhr.presentation.features.profile.family_info.spouse.SpouseActivity;
+import co.cyrevik.betterhr.presentation.model.Lce;
+import co.cyrevik.betterhr.presentation.model.profile.InsuranceUiModel;
+import co.cyrevik.betterhr.presentation.model.profile.family_info.FamilyInfoUiModel;
+import co.cyrevik.stubserver.CompanyServer;
+
+/**
+ * Job 52: a Myanmar employee edits the spouse, parents, children and insurances that the family-info hub
+ * (ProfilePayrollInfoFragment) shows, each screen opened with the hub's own start call and model.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MyanmarFamilyInfoJobTest extends ProfileJobs {
+
+    /** The hub's view model once its family-info fetch has arrived, for a Myanmar user. */
+    private static ProfilePayrollInfoViewModel hub() {
+        signedInFrom("Myanmar");
+        ProfilePayrollInfoViewModel hub = app().applicationComponent.vmFactory().create(ProfilePayrollInfoViewModel.class);
+        hub.getFamilyInfo();
+        await(() -> hub.getSpouseUiModel());
+        return hub;
+    }
+
+    /** Stands for the screen that shows the hub: its start calls need an activity. */
+    private static Activity hubScreen() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** The screen that the hub's start call opened. */
+    private static <T extends Activity> T started(Activity hubScreen, Class<T> type) {
+        return open(type, nextStarted(hubScreen));
+    }
+
+    /** The requests of the operation that reached the server since this test began (the server serves the whole class). */
+    private List<CompanyServer.Request> sent(String operation, int count) {
+        return await(() -> {
+            List<CompanyServer.Request> found = server.requests().subList(before, server.requests().size()).stream()
+                    .filter(r -> operation.equals(r.operation)).collect(Collectors.toList());
+            return found.size() >= count ? found : null;
+        });
+    }
+
+    private final int before = server.requests().size();
+
+    @Test
+    public void spouseAndTheSpousesJobAreSentFromTheEditScreen() {
+        Activity host = hubScreen();
+        SpouseActivity.Companion.start(host, hub().getSpouseUiModel());
+        SpouseActivity screen = started(host, SpouseActivity.class);
+        assertEquals("Yes", ((TextView) screen.findViewById(R.id.tv_spouse_status)).getText().toString());
+        shadowOf(screen).clickMenuItem(R.id.menu_spouse_edit);
+        Spinner job = await(() -> screen.findViewById(R.id.spn_spouse_job));
+        job.setSelection(0);
+        screen.findViewById(R.id.iv_image_add).performClick();
+        pickPicture(screen);
+        ((EditText) screen.findViewById(R.id.edt_message)).setText("My wife left her job");
+        screen.findViewById(R.id.btn_send_request).performClick();
+
+        assertTrue(await(screen::isFinishing));
+        List<CompanyServer.Request> updates = sent("UpdateOrCreateMyanmarTaxInformation", 2);
+        assertEquals(2, updates.size());
+        for (CompanyServer.Request update : updates) {
+            assertEquals("fetchtaxinformation-1", update.variables.get("id").getAsString());
+            assertTrue(update.variables.get("has_spouse").getAsBoolean());
+            assertEquals(false, update.variables.get("spouse_job").getAsBoolean());
+            assertEquals(3, update.variables.getAsJsonArray("spouse_file_ids").size());
+        }
+        assertEquals("[has_spouse, spouse_job]", updates.stream().map(r -> r.variables.get("type").getAsString()).sorted().collect(Collectors.toList()).toString());
+    }
+
+    @Test
+    public void parentsCountIsSentFromTheEditScreen() {
+        Activity host = hubScreen();
+        ParentActivity.Companion.start(host, hub().getParentUiModel());
+        ParentActivity screen = started(host, ParentActivity.class);
+        assertEquals("2", ((TextView) screen.findViewById(R.id.tv_parent_count)).getText().toString());
+        shadowOf(screen).clickMenuItem(R.id.menu_parent_edit);
+        Spinner count = await(() -> screen.findViewById(R.id.spn_parent_count));
+        count.setSelection(1);
+        screen.findViewById(R.id.iv_image_add).performClick();
+        pickPicture(screen);
+        ((EditText) screen.findViewById(R.id.edt_message)).setText("My father passed away");
+        screen.findViewById(R.id.btn_send_request).performClick();
+
+        CompanyServer.Request update = sent("UpdateOrCreateMyanmarTaxInformation", 1).get(0);
+        assertEquals("parents_count", update.variables.get("type").getAsString());
+        assertEquals(1, update.variables.get("parents_count").getAsInt());
+        assertEquals(3, update.variables.getAsJsonArray("parent_file_ids").size());
+        assertTrue(await(screen::isFinishing));
+    }
+
+    @Test
+    public void childrenCountIsSentFromTheEditScreen() {
+        Activity host = hubScreen();
+        ChildActivity.Companion.start(host, hub().getChildUiModel());
+        ChildActivity screen = started(host, ChildActivity.class);
+        assertEquals("3", ((TextView) screen.findViewById(R.id.tv_child_count)).getText().toString());
+        shadowOf(screen).clickMenuItem(R.id.menu_child_edit);
+        EditText count = await(() -> screen.findViewById(R.id.et_child_count));
+        count.setText("4");
+        ((EditText) screen.findViewById(R.id.edt_message)).setText("A new baby");
+        screen.findViewById(R.id.btn_send_request).performClick();
+
+        CompanyServer.Request update = sent("UpdateOrCreateMyanmarTaxInformation", 1).get(0);
+        assertEquals("child_count", update.variables.get("type").getAsString());
+        assertEquals(4, update.variables.get("child_count").getAsInt());
+        assertEquals("[\"files-1\",\"files-2\"]", update.variables.get("child_file_ids").toString());
+        assertTrue(await(screen::isFinishing));
+    }
+
+    @Test
+    public void aNewInsuranceIsSentFromTheAddScreen() {
+        signedInFrom("Myanmar");
+        Activity host = hubScreen();
+        InsuranceActivity.Companion.start(host, InsuranceActivity.ACTION_ADD, null);
+        InsuranceActivity screen = started(host, InsuranceActivity.class);
+        ((EditText) screen.findViewById(R.id.et_insurance_company)).setText("Myanma Insurance");
+        ((EditText) screen.findViewById(R.id.et_insurance_fee)).setText("120000");
+        screen.findViewById(R.id.rdo_employee).performClick();
+        pickDate(screen, R.id.tv_start_month, 2027, 0, 1);
+        pickDate(screen, R.id.tv_end_month, 2027, 11, 31);
+        screen.findViewById(R.id.iv_image_add).performClick();
+        pickPicture(screen);
+        ((EditText) screen.findViewById(R.id.edt_message)).setText("Life insurance for 2027");
+        screen.findViewById(R.id.btn_send_request).performClick();
+
+        CompanyServer.Request create = sent("MultiCountryCreateInsuranceRequest", 1).get(0);
+        assertEquals("Myanma Insurance", create.variables.get("company_name").getAsString());
+        assertEquals("employee", create.variables.get("type").getAsString());
+        assertEquals("120000", create.variables.get("fee").getAsString());
+        assertEquals("2027-01-01", create.variables.get("start_date").getAsString());
+        assertEquals("2027-12-31", create.variables.get("end_date").getAsString());
+        assertEquals(1, create.variables.getAsJsonArray("file_id").size());
+        assertTrue(await(screen::isFinishing));
+    }
+
+    private static void pickDate(Activity screen, int field, int year, int month, int day) {
+        screen.findViewById(field).performClick();
+        DatePickerDialog picker = (DatePickerDialog) await(ShadowDialog::getLatestDialog);
+        picker.updateDate(year, month, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    @Test
+    public void aParentsRequestWithoutImageIsRefusedAndNotSent() {
+        signedInFrom("Myanmar");
+        Activity host = hubScreen();
+        ParentActivity.Companion.start(host, null);
+        ParentActivity screen = started(host, ParentActivity.class);
+        ((EditText) screen.findViewById(R.id.edt_message)).setText("Both parents live with me");
+        screen.findViewById(R.id.btn_send_request).performClick();
+
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.ic_error_warning).getVisibility());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.error_text).getVisibility());
+        assertEquals(0, server.requests().subList(before, server.requests().size()).stream()
+                .filter(r -> "UpdateOrCreateMyanmarTaxInformation".equals(r.operation)).count());
+    }
+
+    @Test
+    public void anInsuranceWithoutCompanyIsRefusedAndNotSent() {
+        FamilyInfoUiModel family = ((Lce.Content<FamilyInfoUiModel>) hub().observeFamilyInfo().getValue()).getContent();
+        InsuranceUiModel insurance = family.getInsurances().stream().filter(i -> "employeeinsurances-1".equals(i.getId())).findFirst().get();
+        Activity host = hubScreen();
+        InsuranceActivity.Companion.start(host, InsuranceActivity.ACTION_DETAIL, insurance);
+        InsuranceActivity screen = started(host, InsuranceActivity.class);
+        assertEquals("EmployeeInsurance 1 for ME", ((TextView) screen.findViewById(R.id.tv_insurance_name)).getText().toString());
+        shadowOf(screen).clickMenuItem(R.id.menu_insurance_edit);
+        EditText company = await(() -> screen.findViewById(R.id.et_insurance_company));
+        company.setText("");
+        ((EditText) screen.findViewById(R.id.edt_message)).setText("Renewed");
+        screen.findViewById(R.id.btn_send_request).performClick();
+
+        TextView error = await(() -> {
+            Dialog shown = ShadowDialog.getLatestDialog();
+            TextView message = shown == null ? null : shown.findViewById(android.R.id.message);
+            return message == null || message.getText().length() == 0 ? null : message;
+        });
+        assertEquals("Please add your company name.", error.getText().toString());
+        assertEquals(0, server.requests().subList(before, server.requests().size()).stream()
+                .filter(r -> r.operation != null && r.operation.contains("InsuranceRequest")).count());
+    }
+}
