@@ -51,7 +51,7 @@ class ImageAdapter(private val isImageDeletable: Boolean) : RecyclerView.Adapter
         if(images.isNotEmpty()){
             this.images.clear()
             this.images.addAll(images)
-            notifyItemRangeChanged(0, images.size)
+            notifyDataSetChanged()
         }
 
     }

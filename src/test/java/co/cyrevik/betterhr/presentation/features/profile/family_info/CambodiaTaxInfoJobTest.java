@@ -1,23 +1,73 @@
 package co.cyrevik.betterhr.presentation.features.profile.family_info;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.Spinner;
 
+import java.util.function.Consumer;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import co.cyrevik.betterhr.R;
 import co.cyrevik.betterhr.presentation.features.profile.ProfileJobs;
+import co.cyrevik.betterhr.presentation.features.profile.family_info.cambodia.CambodiaNrcUploadActivity;
+import co.cyrevik.betterhr.presentation.features.profile.family_info.cambodia.CambodiaSpouseActivity;
 import co.cyrevik.betterhr.presentation.features.profile.family_info.cambodia.NssfNumberActivity;
+import co.cyrevik.betterhr.presentation.features.profile.family_info.cambodia.ResidentialUploadActivity;
+import co.cyrevik.betterhr.presentation.model.Lce;
 import co.cyrevik.stubserver.CompanyServer;
 
-/** Job 53: a Cambodian employee goes from the NSSF detail to its edit screen and sends a new NSSF number with an image. */
+/**
+ * Job 53: a Cambodian employee sends a new NSSF number, the spouse's job, the national ID and the residential status;
+ * the hub's Cambodia tax information opens the screens with the server's values.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CambodiaTaxInfoJobTest extends ProfileJobs {
+
+    /** The hub's view model once it holds the server's Cambodia tax information. */
+    private static ProfilePayrollInfoViewModel hub() {
+        ProfilePayrollInfoViewModel hub = app().applicationComponent.vmFactory().create(ProfilePayrollInfoViewModel.class);
+        hub.getTaxInfoCambodia();
+        await(() -> hub.observeTaxInfoCambodia().getValue() instanceof Lce.Content);
+        return hub;
+    }
+
+    /** How many requests the server had recorded when the test began (it records for the whole class). */
+    private int before;
+
+    @Before
+    public void countRequests() {
+        before = server.requests().size();
+    }
+
+    /** The first request of the operation that this test sent, once it has reached the server. */
+    private CompanyServer.Request sentNow(String operation) {
+        return await(() -> server.requests().stream().skip(before).filter(r -> operation.equals(r.operation)).findFirst().orElse(null));
+    }
+
+    /** Whether this test sent no request of the operation. */
+    private boolean notSent(String operation) {
+        return server.requests().stream().skip(before).noneMatch(r -> operation.equals(r.operation));
+    }
+
+    /** Opens the screen that the hub's start call starts from the hub's activity. */
+    private static <T extends Activity> T started(Class<T> type, Consumer<Activity> start) {
+        Activity hub = Robolectric.setupActivity(Activity.class);
+        start.accept(hub);
+        return open(type, nextStarted(hub));
+    }
 
     @Test
     public void nssfNumberIsSentFromTheEditScreen() {
@@ -31,9 +81,78 @@ public class CambodiaTaxInfoJobTest extends ProfileJobs {
         ((EditText) screen.findViewById(R.id.edt_message)).setText("Registered with NSSF");
         screen.findViewById(R.id.btn_send_request).performClick();
 
-        CompanyServer.Request update = sent("UpdateOrCreateCambodiaTaxInformation");
+        CompanyServer.Request update = sentNow("UpdateOrCreateCambodiaTaxInformation");
         assertEquals("NSSF-20991", update.variables.get("nssf_id").getAsString());
         assertEquals(1, update.variables.getAsJsonArray("nssf_file_ids").size());
+        assertTrue(await(screen::isFinishing));
+    }
+
+    @Test
+    public void spouseJobIsSentWithTheKeptImages() {
+        signedInFrom("Cambodia");
+        ProfilePayrollInfoViewModel hub = hub();
+        CambodiaSpouseActivity screen = started(CambodiaSpouseActivity.class, host -> CambodiaSpouseActivity.Companion.start(host, hub.getSpouseUiModelCambodia()));
+        Spinner job = await(() -> screen.findViewById(R.id.spn_spouse_job));
+        assertEquals("No", job.getSelectedItem());
+        job.setSelection(1);
+        ((EditText) screen.findViewById(R.id.edt_message)).setText("My wife started work");
+        screen.findViewById(R.id.btn_send_request).performClick();
+
+        CompanyServer.Request update = sentNow("UpdateOrCreateCambodiaTaxInformation");
+        assertTrue(update.variables.get("spouse_job").getAsBoolean());
+        assertEquals("[\"files-1\",\"files-2\"]", update.variables.get("spouse_file_ids").toString());
+        assertTrue(await(screen::isFinishing));
+    }
+
+    /** The national ID screen that the hub opens, with a front image picked beside the server's (back) images. */
+    private static CambodiaNrcUploadActivity nationalIdWithBothSides() {
+        signedInFrom("Cambodia");
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+        ProfilePayrollInfoViewModel hub = hub();
+        CambodiaNrcUploadActivity screen = started(CambodiaNrcUploadActivity.class, host -> CambodiaNrcUploadActivity.Companion.start(host, hub.getNrcUiModelCambodia()));
+        click(screen, R.id.cv_nrc_front);
+        pickPicture(screen);
+        return screen;
+    }
+
+    @Test
+    public void nationalIdIsSentWithANewFrontImage() {
+        CambodiaNrcUploadActivity screen = nationalIdWithBothSides();
+        ((EditText) screen.findViewById(R.id.edtNrcNumber)).setText("010203040");
+        ((EditText) screen.findViewById(R.id.edt_message)).setText("Renewed card");
+        screen.findViewById(R.id.btn_send_request).performClick();
+
+        CompanyServer.Request update = sentNow("UpdateOrCreateCambodiaTaxInformation");
+        assertEquals("010203040", update.variables.get("national_id").getAsString());
+        assertEquals(3, update.variables.getAsJsonArray("national_file_ids").size());
+        assertTrue(await(screen::isFinishing));
+    }
+
+    @Test
+    public void nationalIdWithoutItsNumberIsRefusedAndNotSent() {
+        CambodiaNrcUploadActivity screen = nationalIdWithBothSides();
+        ((EditText) screen.findViewById(R.id.edtNrcNumber)).setText(" ");
+        ((EditText) screen.findViewById(R.id.edt_message)).setText("Renewed card");
+        screen.findViewById(R.id.btn_send_request).performClick();
+
+        assertEquals("Please fill all the information.", ShadowToast.getTextOfLatestToast());
+        assertTrue(notSent("UpdateOrCreateCambodiaTaxInformation"));
+    }
+
+    @Test
+    public void residentialStatusIsSent() {
+        signedInFrom("Cambodia");
+        ProfilePayrollInfoViewModel hub = hub();
+        ResidentialUploadActivity screen = started(ResidentialUploadActivity.class, host -> ResidentialUploadActivity.Companion.start(host, hub.getResidentialUiModel()));
+        RadioButton resident = screen.findViewById(R.id.residentStatus);
+        assertFalse(resident.isChecked());
+        resident.performClick();
+        ((EditText) screen.findViewById(R.id.edt_message)).setText("Moved to Phnom Penh");
+        screen.findViewById(R.id.btn_send_request).performClick();
+
+        CompanyServer.Request update = sentNow("UpdateOrCreateCambodiaTaxInformation");
+        assertTrue(update.variables.get("residential_status").getAsBoolean());
+        assertEquals("is_resident", update.variables.get("type").getAsString());
         assertTrue(await(screen::isFinishing));
     }
 }

@@ -19,7 +19,7 @@ class GetPITHistory @Inject constructor(
         postExecutionThread: PostExecutionThread
 ) : SingleUseCase<List<PitHistory>, GetPITHistory.Params>(threadExecutor, postExecutionThread) {
 
-    override fun provideSingle(params: Params): Single<List<PitHistory>> {
+    override fun provideSingle(params: Params?): Single<List<PitHistory>> {
         // Resolves the logged-in user first, then loads that user's PIT history. An error from
         // either step ends the Single with that error.
         return attendanceRepository.getLoggedInUser().map { it.id() }.flatMap { payrollRepository.getPitHistory(it) }
