@@ -65,7 +65,7 @@ public class MyanmarTaxInfoJobTest extends ProfileJobs {
 
     /** Opens the screen that the hub's start call starts from the hub's activity. */
     private static <T extends Activity> T started(Class<T> type, Consumer<Activity> start) {
-        Activity hub = Robolectric.setupActivity(Activity.class);
+        Activity hub = Robolectric.buildActivity(Activity.class).setup().get();
         start.accept(hub);
         return open(type, nextStarted(hub));
     }
