@@ -155,7 +155,7 @@ class DependentIdEditFragment : BaseImagePickerFragment() {
         toggleNoImageError()
         val numberOfDependent = binding.spnDependentCount.selectedItem.toString()
         val message = binding.edtMessage.text.toString()
-        val fileImages = imageAdapters.getSelectedImages()
+        val fileImages = imageAdapters.getSelectedImages().toMutableList()
         // Stays empty when no model is loaded, so only the newly picked images can satisfy the
         // check below.
         var remainingImages = listOf<String>()

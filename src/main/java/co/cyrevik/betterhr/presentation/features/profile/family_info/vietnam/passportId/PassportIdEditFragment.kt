@@ -192,7 +192,7 @@ class PassportIdEditFragment : BaseImagePickerFragment() {
         toggleNoImageError()
         val passportId = binding.edtPassportId.text.toString()
         val reason = binding.edtMessage.text.toString()
-        val files = imageAdapters.getSelectedImages()
+        val files = imageAdapters.getSelectedImages().toMutableList()
         // This stays empty when the view model holds no model, as when the fields came from the
         // intent extra.
         var existingFiles = mutableListOf<String>()

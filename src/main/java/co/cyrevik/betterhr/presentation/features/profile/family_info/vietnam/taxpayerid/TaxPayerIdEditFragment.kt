@@ -189,7 +189,7 @@ class TaxPayerIdEditFragment : BaseImagePickerFragment() {
 
         val passportId = binding.edtTaxPayerId.text.toString()
         val reason = binding.edtMessage.text.toString()
-        val images = imageAdapters.getSelectedImages()
+        val images = imageAdapters.getSelectedImages().toMutableList()
         var removedImageIds = listOf<String>()
         taxPayerIdEditViewModel.getTaxPayerIdUiModel()?.let {
             removedImageIds = removeExistingImageAndMapToId(
