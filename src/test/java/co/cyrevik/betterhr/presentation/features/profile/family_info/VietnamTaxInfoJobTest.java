@@ -213,8 +213,12 @@ public class VietnamTaxInfoJobTest extends ProfileJobs {
         long sentBefore = count("social_security_id");
         send(screen, "");
 
-        Dialog error = await(ShadowDialog::getLatestDialog);
-        assertEquals("Please add a reason", ((TextView) await(() -> error.findViewById(android.R.id.message))).getText().toString());
+        TextView error = await(() -> {
+            Dialog shown = ShadowDialog.getLatestDialog();
+            TextView message = shown == null ? null : shown.findViewById(android.R.id.message);
+            return message == null || message.getText().length() == 0 ? null : message;
+        });
+        assertEquals("Please add a reason", error.getText().toString());
         assertEquals(sentBefore, count("social_security_id"));
     }
 
