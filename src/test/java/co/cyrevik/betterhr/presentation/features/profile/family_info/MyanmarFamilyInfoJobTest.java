@@ -101,18 +101,18 @@ public class MyanmarFamilyInfoJobTest extends ProfileJobs {
         Activity host = hubScreen();
         ParentActivity.Companion.start(host, hub().getParentUiModel());
         ParentActivity screen = started(host, ParentActivity.class);
-        assertEquals("2", ((TextView) screen.findViewById(R.id.tv_parent_count)).getText().toString());
+        assertEquals("1", ((TextView) screen.findViewById(R.id.tv_parent_count)).getText().toString());
         shadowOf(screen).clickMenuItem(R.id.menu_parent_edit);
         Spinner count = await(() -> screen.findViewById(R.id.spn_parent_count));
-        count.setSelection(1);
+        count.setSelection(2);
         screen.findViewById(R.id.iv_image_add).performClick();
         pickPicture(screen);
-        ((EditText) screen.findViewById(R.id.edt_message)).setText("My father passed away");
+        ((EditText) screen.findViewById(R.id.edt_message)).setText("My mother came to live with us");
         screen.findViewById(R.id.btn_send_request).performClick();
 
         CompanyServer.Request update = sent("UpdateOrCreateMyanmarTaxInformation", 1).get(0);
         assertEquals("parents_count", update.variables.get("type").getAsString());
-        assertEquals(1, update.variables.get("parents_count").getAsInt());
+        assertEquals(2, update.variables.get("parents_count").getAsInt());
         assertEquals(3, update.variables.getAsJsonArray("parent_file_ids").size());
         assertTrue(await(screen::isFinishing));
     }
@@ -122,16 +122,16 @@ public class MyanmarFamilyInfoJobTest extends ProfileJobs {
         Activity host = hubScreen();
         ChildActivity.Companion.start(host, hub().getChildUiModel());
         ChildActivity screen = started(host, ChildActivity.class);
-        assertEquals("3", ((TextView) screen.findViewById(R.id.tv_child_count)).getText().toString());
+        assertEquals("1", ((TextView) screen.findViewById(R.id.tv_child_count)).getText().toString());
         shadowOf(screen).clickMenuItem(R.id.menu_child_edit);
         EditText count = await(() -> screen.findViewById(R.id.et_child_count));
-        count.setText("4");
+        count.setText("2");
         ((EditText) screen.findViewById(R.id.edt_message)).setText("A new baby");
         screen.findViewById(R.id.btn_send_request).performClick();
 
         CompanyServer.Request update = sent("UpdateOrCreateMyanmarTaxInformation", 1).get(0);
         assertEquals("child_count", update.variables.get("type").getAsString());
-        assertEquals(4, update.variables.get("child_count").getAsInt());
+        assertEquals(2, update.variables.get("child_count").getAsInt());
         assertEquals("[\"files-1\",\"files-2\"]", update.variables.get("child_file_ids").toString());
         assertTrue(await(screen::isFinishing));
     }
