@@ -13,6 +13,8 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -96,8 +98,9 @@ public class MyanmarFamilyInfoJobTest extends ProfileJobs {
         assertEquals("[has_spouse, spouse_job]", updates.stream().map(r -> r.variables.get("type").getAsString()).sorted().collect(Collectors.toList()).toString());
     }
 
+    /** The picked and kept images stay on the form after a request that is refused, for the next send. */
     @Test
-    public void parentsCountIsSentFromTheEditScreen() {
+    public void parentsCountIsSentFromTheEditScreenOnceAReasonIsGiven() {
         Activity host = hubScreen();
         ParentActivity.Companion.start(host, hub().getParentUiModel());
         ParentActivity screen = started(host, ParentActivity.class);
@@ -107,6 +110,8 @@ public class MyanmarFamilyInfoJobTest extends ProfileJobs {
         count.setSelection(2);
         screen.findViewById(R.id.iv_image_add).performClick();
         pickPicture(screen);
+        screen.findViewById(R.id.btn_send_request).performClick();
+        assertEquals("Please add a reason", errorMessage());
         ((EditText) screen.findViewById(R.id.edt_message)).setText("My mother came to live with us");
         screen.findViewById(R.id.btn_send_request).performClick();
 
@@ -162,6 +167,18 @@ public class MyanmarFamilyInfoJobTest extends ProfileJobs {
         assertTrue(await(screen::isFinishing));
     }
 
+    /** The message of the error dialog that the screen showed; the dialog is closed with its button. */
+    private static String errorMessage() {
+        AlertDialog error = await(() -> {
+            Dialog shown = ShadowDialog.getLatestDialog();
+            TextView message = shown == null ? null : shown.findViewById(android.R.id.message);
+            return message == null || message.getText().length() == 0 ? null : (AlertDialog) shown;
+        });
+        String message = ((TextView) error.findViewById(android.R.id.message)).getText().toString();
+        error.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        return message;
+    }
+
     private static void pickDate(Activity screen, int field, int year, int month, int day) {
         screen.findViewById(field).performClick();
         DatePickerDialog picker = (DatePickerDialog) await(ShadowDialog::getLatestDialog);
@@ -198,12 +215,7 @@ public class MyanmarFamilyInfoJobTest extends ProfileJobs {
         ((EditText) screen.findViewById(R.id.edt_message)).setText("Renewed");
         screen.findViewById(R.id.btn_send_request).performClick();
 
-        TextView error = await(() -> {
-            Dialog shown = ShadowDialog.getLatestDialog();
-            TextView message = shown == null ? null : shown.findViewById(android.R.id.message);
-            return message == null || message.getText().length() == 0 ? null : message;
-        });
-        assertEquals("Please add your company name.", error.getText().toString());
+        assertEquals("Please add your company name.", errorMessage());
         assertEquals(0, server.requests().subList(before, server.requests().size()).stream()
                 .filter(r -> r.operation != null && r.operation.contains("InsuranceRequest")).count());
     }
