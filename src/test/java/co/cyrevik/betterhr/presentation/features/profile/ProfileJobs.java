@@ -8,12 +8,16 @@ import android.net.Uri;
 import android.os.Looper;
 
 import java.io.ByteArrayInputStream;
+import java.util.function.Consumer;
+
+import org.junit.Before;
+import org.robolectric.Robolectric;
 
 import co.cyrevik.betterhr.AppJobs;
 import co.cyrevik.betterhr.data.impl.InternalStorageManagerImpl;
 import co.cyrevik.stubserver.CompanyServer;
 
-/** For the profile job tests: what reached the server, a tap, and a picture picked from the gallery. */
+/** For the profile job tests: what reached the server in a test, a tap, a picture picked from the gallery, and a screen that a hub starts. */
 public abstract class ProfileJobs extends AppJobs {
 
     /** Signs in as a user whose policy is of the given country, once the app has stored the country. */
@@ -25,9 +29,35 @@ public abstract class ProfileJobs extends AppJobs {
                 .getSharedPreferences(InternalStorageManagerImpl.PERF_NAME, 0).getString("key_country_name", null)));
     }
 
-    /** The first request of the GraphQL operation, once it has reached the server. */
+    /** How many requests the server had recorded when the test began (it records for the whole class). */
+    private static int before;
+
+    @Before
+    public void countRequests() {
+        before = server.requests().size();
+    }
+
+    /** The first request of the GraphQL operation that this test sent, once it has reached the server. */
     protected static CompanyServer.Request sent(String operation) {
-        return await(() -> server.requests().stream().filter(r -> operation.equals(r.operation)).findFirst().orElse(null));
+        return await(() -> server.requests().stream().skip(before).filter(r -> operation.equals(r.operation)).findFirst().orElse(null));
+    }
+
+    /** The first request of the operation with the given type that this test sent, once it has reached the server. */
+    protected static CompanyServer.Request sent(String operation, String type) {
+        return await(() -> server.requests().stream().skip(before).filter(r -> operation.equals(r.operation)
+                && type.equals(r.variables.get("type").getAsString())).findFirst().orElse(null));
+    }
+
+    /** Whether this test sent no request of the operation. */
+    protected static boolean notSent(String operation) {
+        return server.requests().stream().skip(before).noneMatch(r -> operation.equals(r.operation));
+    }
+
+    /** Opens the screen that a hub's start call starts from a plain activity (the hub's screen). */
+    protected static <T extends Activity> T started(Class<T> type, Consumer<Activity> start) {
+        Activity hub = Robolectric.buildActivity(Activity.class).setup().get();
+        start.accept(hub);
+        return open(type, nextStarted(hub));
     }
 
     /** A tap, then the frame after it (ButterKnife takes one click per frame). */

@@ -6,17 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.Spinner;
 
-import java.util.function.Consumer;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,31 +39,6 @@ public class CambodiaTaxInfoJobTest extends ProfileJobs {
         return hub;
     }
 
-    /** How many requests the server had recorded when the test began (it records for the whole class). */
-    private int before;
-
-    @Before
-    public void countRequests() {
-        before = server.requests().size();
-    }
-
-    /** The first request of the operation that this test sent, once it has reached the server. */
-    private CompanyServer.Request sentNow(String operation) {
-        return await(() -> server.requests().stream().skip(before).filter(r -> operation.equals(r.operation)).findFirst().orElse(null));
-    }
-
-    /** Whether this test sent no request of the operation. */
-    private boolean notSent(String operation) {
-        return server.requests().stream().skip(before).noneMatch(r -> operation.equals(r.operation));
-    }
-
-    /** Opens the screen that the hub's start call starts from the hub's activity. */
-    private static <T extends Activity> T started(Class<T> type, Consumer<Activity> start) {
-        Activity hub = Robolectric.buildActivity(Activity.class).setup().get();
-        start.accept(hub);
-        return open(type, nextStarted(hub));
-    }
-
     @Test
     public void nssfNumberIsSentFromTheEditScreen() {
         signedInFrom("Cambodia");
@@ -81,7 +51,7 @@ public class CambodiaTaxInfoJobTest extends ProfileJobs {
         ((EditText) screen.findViewById(R.id.edt_message)).setText("Registered with NSSF");
         screen.findViewById(R.id.btn_send_request).performClick();
 
-        CompanyServer.Request update = sentNow("UpdateOrCreateCambodiaTaxInformation");
+        CompanyServer.Request update = sent("UpdateOrCreateCambodiaTaxInformation");
         assertEquals("NSSF-20991", update.variables.get("nssf_id").getAsString());
         assertEquals(1, update.variables.getAsJsonArray("nssf_file_ids").size());
         assertTrue(await(screen::isFinishing));
@@ -98,7 +68,7 @@ public class CambodiaTaxInfoJobTest extends ProfileJobs {
         ((EditText) screen.findViewById(R.id.edt_message)).setText("My wife started work");
         screen.findViewById(R.id.btn_send_request).performClick();
 
-        CompanyServer.Request update = sentNow("UpdateOrCreateCambodiaTaxInformation");
+        CompanyServer.Request update = sent("UpdateOrCreateCambodiaTaxInformation");
         assertTrue(update.variables.get("spouse_job").getAsBoolean());
         assertEquals("[\"files-1\",\"files-2\"]", update.variables.get("spouse_file_ids").toString());
         assertTrue(await(screen::isFinishing));
@@ -122,7 +92,7 @@ public class CambodiaTaxInfoJobTest extends ProfileJobs {
         ((EditText) screen.findViewById(R.id.edt_message)).setText("Renewed card");
         screen.findViewById(R.id.btn_send_request).performClick();
 
-        CompanyServer.Request update = sentNow("UpdateOrCreateCambodiaTaxInformation");
+        CompanyServer.Request update = sent("UpdateOrCreateCambodiaTaxInformation");
         assertEquals("010203040", update.variables.get("national_id").getAsString());
         assertEquals(3, update.variables.getAsJsonArray("national_file_ids").size());
         assertTrue(await(screen::isFinishing));
@@ -150,7 +120,7 @@ public class CambodiaTaxInfoJobTest extends ProfileJobs {
         ((EditText) screen.findViewById(R.id.edt_message)).setText("Moved to Phnom Penh");
         screen.findViewById(R.id.btn_send_request).performClick();
 
-        CompanyServer.Request update = sentNow("UpdateOrCreateCambodiaTaxInformation");
+        CompanyServer.Request update = sent("UpdateOrCreateCambodiaTaxInformation");
         assertTrue(update.variables.get("residential_status").getAsBoolean());
         assertEquals("is_resident", update.variables.get("type").getAsString());
         assertTrue(await(screen::isFinishing));

@@ -17,12 +17,8 @@ import androidx.appcompat.app.AlertDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.util.List;
-import java.util.stream.Collectors;
 
 import co.cyrevik.betterhr.R;
 import co.cyrevik.betterhr.presentation.features.profile.ProfileJobs;
@@ -51,32 +47,9 @@ public class MyanmarFamilyInfoJobTest extends ProfileJobs {
         return hub;
     }
 
-    /** Stands for the screen that shows the hub: its start calls need an activity. */
-    private static Activity hubScreen() {
-        return Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    /** The screen that the hub's start call opened. */
-    private static <T extends Activity> T started(Activity hubScreen, Class<T> type) {
-        return open(type, nextStarted(hubScreen));
-    }
-
-    /** The requests of the operation that reached the server since this test began (the server serves the whole class). */
-    private List<CompanyServer.Request> sent(String operation, int count) {
-        return await(() -> {
-            List<CompanyServer.Request> found = server.requests().subList(before, server.requests().size()).stream()
-                    .filter(r -> operation.equals(r.operation)).collect(Collectors.toList());
-            return found.size() >= count ? found : null;
-        });
-    }
-
-    private final int before = server.requests().size();
-
     @Test
     public void spouseAndTheSpousesJobAreSentFromTheEditScreen() {
-        Activity host = hubScreen();
-        SpouseActivity.Companion.start(host, hub().getSpouseUiModel());
-        SpouseActivity screen = started(host, SpouseActivity.class);
+        SpouseActivity screen = started(SpouseActivity.class, host -> SpouseActivity.Companion.start(host, hub().getSpouseUiModel()));
         assertEquals("Yes", ((TextView) screen.findViewById(R.id.tv_spouse_status)).getText().toString());
         shadowOf(screen).clickMenuItem(R.id.menu_spouse_edit);
         Spinner job = await(() -> screen.findViewById(R.id.spn_spouse_job));
@@ -87,23 +60,19 @@ public class MyanmarFamilyInfoJobTest extends ProfileJobs {
         screen.findViewById(R.id.btn_send_request).performClick();
 
         assertTrue(await(screen::isFinishing));
-        List<CompanyServer.Request> updates = sent("UpdateOrCreateMyanmarTaxInformation", 2);
-        assertEquals(2, updates.size());
-        for (CompanyServer.Request update : updates) {
+        for (String type : new String[]{"has_spouse", "spouse_job"}) {
+            CompanyServer.Request update = sent("UpdateOrCreateMyanmarTaxInformation", type);
             assertEquals("fetchtaxinformation-1", update.variables.get("id").getAsString());
             assertTrue(update.variables.get("has_spouse").getAsBoolean());
             assertEquals(false, update.variables.get("spouse_job").getAsBoolean());
             assertEquals(3, update.variables.getAsJsonArray("spouse_file_ids").size());
         }
-        assertEquals("[has_spouse, spouse_job]", updates.stream().map(r -> r.variables.get("type").getAsString()).sorted().collect(Collectors.toList()).toString());
     }
 
     /** The picked and kept images stay on the form after a request that is refused, for the next send. */
     @Test
     public void parentsCountIsSentFromTheEditScreenOnceAReasonIsGiven() {
-        Activity host = hubScreen();
-        ParentActivity.Companion.start(host, hub().getParentUiModel());
-        ParentActivity screen = started(host, ParentActivity.class);
+        ParentActivity screen = started(ParentActivity.class, host -> ParentActivity.Companion.start(host, hub().getParentUiModel()));
         assertEquals("1", ((TextView) screen.findViewById(R.id.tv_parent_count)).getText().toString());
         shadowOf(screen).clickMenuItem(R.id.menu_parent_edit);
         Spinner count = await(() -> screen.findViewById(R.id.spn_parent_count));
@@ -115,7 +84,7 @@ public class MyanmarFamilyInfoJobTest extends ProfileJobs {
         ((EditText) screen.findViewById(R.id.edt_message)).setText("My mother came to live with us");
         screen.findViewById(R.id.btn_send_request).performClick();
 
-        CompanyServer.Request update = sent("UpdateOrCreateMyanmarTaxInformation", 1).get(0);
+        CompanyServer.Request update = sent("UpdateOrCreateMyanmarTaxInformation");
         assertEquals("parents_count", update.variables.get("type").getAsString());
         assertEquals(2, update.variables.get("parents_count").getAsInt());
         assertEquals(3, update.variables.getAsJsonArray("parent_file_ids").size());
@@ -124,9 +93,7 @@ public class MyanmarFamilyInfoJobTest extends ProfileJobs {
 
     @Test
     public void childrenCountIsSentFromTheEditScreen() {
-        Activity host = hubScreen();
-        ChildActivity.Companion.start(host, hub().getChildUiModel());
-        ChildActivity screen = started(host, ChildActivity.class);
+        ChildActivity screen = started(ChildActivity.class, host -> ChildActivity.Companion.start(host, hub().getChildUiModel()));
         assertEquals("1", ((TextView) screen.findViewById(R.id.tv_child_count)).getText().toString());
         shadowOf(screen).clickMenuItem(R.id.menu_child_edit);
         EditText count = await(() -> screen.findViewById(R.id.et_child_count));
@@ -134,7 +101,7 @@ public class MyanmarFamilyInfoJobTest extends ProfileJobs {
         ((EditText) screen.findViewById(R.id.edt_message)).setText("A new baby");
         screen.findViewById(R.id.btn_send_request).performClick();
 
-        CompanyServer.Request update = sent("UpdateOrCreateMyanmarTaxInformation", 1).get(0);
+        CompanyServer.Request update = sent("UpdateOrCreateMyanmarTaxInformation");
         assertEquals("child_count", update.variables.get("type").getAsString());
         assertEquals(2, update.variables.get("child_count").getAsInt());
         assertEquals("[\"files-1\",\"files-2\"]", update.variables.get("child_file_ids").toString());
@@ -144,9 +111,7 @@ public class MyanmarFamilyInfoJobTest extends ProfileJobs {
     @Test
     public void aNewInsuranceIsSentFromTheAddScreen() {
         signedInFrom("Myanmar");
-        Activity host = hubScreen();
-        InsuranceActivity.Companion.start(host, InsuranceActivity.ACTION_ADD, null);
-        InsuranceActivity screen = started(host, InsuranceActivity.class);
+        InsuranceActivity screen = started(InsuranceActivity.class, host -> InsuranceActivity.Companion.start(host, InsuranceActivity.ACTION_ADD, null));
         ((EditText) screen.findViewById(R.id.et_insurance_company)).setText("Myanma Insurance");
         ((EditText) screen.findViewById(R.id.et_insurance_fee)).setText("120000");
         screen.findViewById(R.id.rdo_employee).performClick();
@@ -157,7 +122,7 @@ public class MyanmarFamilyInfoJobTest extends ProfileJobs {
         ((EditText) screen.findViewById(R.id.edt_message)).setText("Life insurance for 2027");
         screen.findViewById(R.id.btn_send_request).performClick();
 
-        CompanyServer.Request create = sent("MultiCountryCreateInsuranceRequest", 1).get(0);
+        CompanyServer.Request create = sent("MultiCountryCreateInsuranceRequest");
         assertEquals("Myanma Insurance", create.variables.get("company_name").getAsString());
         assertEquals("employee", create.variables.get("type").getAsString());
         assertEquals("120000", create.variables.get("fee").getAsString());
@@ -189,25 +154,20 @@ public class MyanmarFamilyInfoJobTest extends ProfileJobs {
     @Test
     public void aParentsRequestWithoutImageIsRefusedAndNotSent() {
         signedInFrom("Myanmar");
-        Activity host = hubScreen();
-        ParentActivity.Companion.start(host, null);
-        ParentActivity screen = started(host, ParentActivity.class);
+        ParentActivity screen = started(ParentActivity.class, host -> ParentActivity.Companion.start(host, null));
         ((EditText) screen.findViewById(R.id.edt_message)).setText("Both parents live with me");
         screen.findViewById(R.id.btn_send_request).performClick();
 
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ic_error_warning).getVisibility());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.error_text).getVisibility());
-        assertEquals(0, server.requests().subList(before, server.requests().size()).stream()
-                .filter(r -> "UpdateOrCreateMyanmarTaxInformation".equals(r.operation)).count());
+        assertTrue(notSent("UpdateOrCreateMyanmarTaxInformation"));
     }
 
     @Test
     public void anInsuranceWithoutCompanyIsRefusedAndNotSent() {
         FamilyInfoUiModel family = ((Lce.Content<FamilyInfoUiModel>) hub().observeFamilyInfo().getValue()).getContent();
         InsuranceUiModel insurance = family.getInsurances().stream().filter(i -> "employeeinsurances-1".equals(i.getId())).findFirst().get();
-        Activity host = hubScreen();
-        InsuranceActivity.Companion.start(host, InsuranceActivity.ACTION_DETAIL, insurance);
-        InsuranceActivity screen = started(host, InsuranceActivity.class);
+        InsuranceActivity screen = started(InsuranceActivity.class, host -> InsuranceActivity.Companion.start(host, InsuranceActivity.ACTION_DETAIL, insurance));
         assertEquals("EmployeeInsurance 1 for ME", ((TextView) screen.findViewById(R.id.tv_insurance_name)).getText().toString());
         shadowOf(screen).clickMenuItem(R.id.menu_insurance_edit);
         EditText company = await(() -> screen.findViewById(R.id.et_insurance_company));
@@ -216,7 +176,6 @@ public class MyanmarFamilyInfoJobTest extends ProfileJobs {
         screen.findViewById(R.id.btn_send_request).performClick();
 
         assertEquals("Please add your company name.", errorMessage());
-        assertEquals(0, server.requests().subList(before, server.requests().size()).stream()
-                .filter(r -> r.operation != null && r.operation.contains("InsuranceRequest")).count());
+        assertTrue(notSent("MultiCountryUpdateInsuranceRequest") && notSent("MultiCountryCreateInsuranceRequest"));
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -13,12 +12,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.function.Consumer;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,31 +40,6 @@ public class MyanmarTaxInfoJobTest extends ProfileJobs {
         return hub;
     }
 
-    /** How many requests the server had recorded when the test began (it records for the whole class). */
-    private int before;
-
-    @Before
-    public void countRequests() {
-        before = server.requests().size();
-    }
-
-    /** The first request of the operation that this test sent, once it has reached the server. */
-    private CompanyServer.Request sentNow(String operation) {
-        return await(() -> server.requests().stream().skip(before).filter(r -> operation.equals(r.operation)).findFirst().orElse(null));
-    }
-
-    /** Whether this test sent no request of the operation. */
-    private boolean notSent(String operation) {
-        return server.requests().stream().skip(before).noneMatch(r -> operation.equals(r.operation));
-    }
-
-    /** Opens the screen that the hub's start call starts from the hub's activity. */
-    private static <T extends Activity> T started(Class<T> type, Consumer<Activity> start) {
-        Activity hub = Robolectric.buildActivity(Activity.class).setup().get();
-        start.accept(hub);
-        return open(type, nextStarted(hub));
-    }
-
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
@@ -86,7 +56,7 @@ public class MyanmarTaxInfoJobTest extends ProfileJobs {
         ((EditText) screen.findViewById(R.id.edt_message)).setText("Registered with SSB");
         screen.findViewById(R.id.btn_send_request).performClick();
 
-        CompanyServer.Request update = sentNow("UpdateOrCreateMyanmarTaxInformation");
+        CompanyServer.Request update = sent("UpdateOrCreateMyanmarTaxInformation");
         assertEquals("SSB-7788123", update.variables.get("ssn_number").getAsString());
         assertEquals(1, update.variables.getAsJsonArray("ssn_number_file_ids").size());
         assertTrue(await(screen::isFinishing));
@@ -131,7 +101,7 @@ public class MyanmarTaxInfoJobTest extends ProfileJobs {
         ((EditText) screen.findViewById(R.id.edt_message)).setText("New tax office");
         screen.findViewById(R.id.btn_send_request).performClick();
 
-        CompanyServer.Request update = sentNow("UpdateOrCreateMyanmarTaxInformation");
+        CompanyServer.Request update = sent("UpdateOrCreateMyanmarTaxInformation");
         assertEquals("PIT-5566123", update.variables.get("income_tax_number").getAsString());
         assertEquals(3, update.variables.getAsJsonArray("income_tax_number_file_ids").size());
         assertTrue(await(screen::isFinishing));
@@ -166,7 +136,7 @@ public class MyanmarTaxInfoJobTest extends ProfileJobs {
         ((EditText) screen.findViewById(R.id.edt_message)).setText("Renewed card");
         screen.findViewById(R.id.btn_send_request).performClick();
 
-        CompanyServer.Request update = sentNow("UpdateOrCreateMyanmarTaxInformation");
+        CompanyServer.Request update = sent("UpdateOrCreateMyanmarTaxInformation");
         assertEquals("12/MaYaKa(N)654321", update.variables.get("nrc").getAsString());
         assertEquals("files-2", update.variables.getAsJsonArray("nrc_file_ids").get(0).getAsString());
         assertEquals(2, update.variables.getAsJsonArray("nrc_file_ids").size());

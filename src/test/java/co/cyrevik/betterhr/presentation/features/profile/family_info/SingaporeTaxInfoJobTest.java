@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.DatePickerDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
@@ -18,12 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.function.BiConsumer;
 
 import co.cyrevik.betterhr.R;
 import co.cyrevik.betterhr.presentation.features.profile.ProfileJobs;
@@ -41,20 +36,12 @@ public class SingaporeTaxInfoJobTest extends ProfileJobs {
 
     private static final String UPDATE = "UpdateOrCreateSingaporeTaxInformation";
 
-    /** The first update of the given type, once it has reached the server. */
-    private static CompanyServer.Request updateOf(String type) {
-        return await(() -> server.requests().stream().filter(r -> UPDATE.equals(r.operation)
-                && type.equals(r.variables.get("type").getAsString())).findFirst().orElse(null));
-    }
-
-    /** The screen as the payroll-info hub starts it, with the model its Singapore fetch built from the server's data. */
-    private static <T extends Activity> T openedByHub(Class<T> type, BiConsumer<Context, ProfilePayrollInfoViewModel> start) {
+    /** The payroll-info hub's view model once its Singapore fetch has built the models from the server's data. */
+    private static ProfilePayrollInfoViewModel hub() {
         ProfilePayrollInfoViewModel hub = app().applicationComponent.vmFactory().create(ProfilePayrollInfoViewModel.class);
         hub.getTaxInfoSingapore();
         await(() -> hub.observeTaxInfoSingapore().getValue() instanceof Lce.Content);
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        start.accept(host, hub);
-        return open(type, nextStarted(host));
+        return hub;
     }
 
     private static void signedInWithCamera() {
@@ -74,7 +61,7 @@ public class SingaporeTaxInfoJobTest extends ProfileJobs {
         ((EditText) screen.findViewById(R.id.edt_message)).setText("New CPF account");
         screen.findViewById(R.id.btn_send_request).performClick();
 
-        CompanyServer.Request update = updateOf("cpf_number");
+        CompanyServer.Request update = sent(UPDATE, "cpf_number");
         assertEquals("S1234567D", update.variables.get("cpf_number").getAsString());
         assertEquals(2, update.variables.getAsJsonArray("cpf_file_ids").size());
         assertTrue(await(screen::isFinishing));
@@ -83,14 +70,14 @@ public class SingaporeTaxInfoJobTest extends ProfileJobs {
     @Test
     public void educationStatusFromTheServerIsChanged() {
         signedInFrom("Singapore");
-        EducationUploadActivity screen = openedByHub(EducationUploadActivity.class,
-                (host, hub) -> EducationUploadActivity.Companion.start(host, hub.getEducationUiModel()));
+        EducationUploadActivity screen = started(EducationUploadActivity.class,
+                host -> EducationUploadActivity.Companion.start(host, hub().getEducationUiModel()));
         assertTrue(((RadioButton) screen.findViewById(R.id.undergraduateStatus)).isChecked());
         screen.findViewById(R.id.graduateStatus).performClick();
         ((EditText) screen.findViewById(R.id.edt_message)).setText("Graduated in May");
         screen.findViewById(R.id.btn_send_request).performClick();
 
-        CompanyServer.Request update = updateOf("education_status");
+        CompanyServer.Request update = sent(UPDATE, "education_status");
         assertEquals("Graduate", update.variables.get("education_status").getAsString());
         assertEquals("fetchtaxinformation-1", update.variables.get("id").getAsString());
         assertTrue(await(screen::isFinishing));
@@ -99,8 +86,8 @@ public class SingaporeTaxInfoJobTest extends ProfileJobs {
     @Test
     public void anUpdateWithoutAReasonIsRefused() {
         signedInFrom("Singapore");
-        EducationUploadActivity screen = openedByHub(EducationUploadActivity.class,
-                (host, hub) -> EducationUploadActivity.Companion.start(host, hub.getEducationUiModel()));
+        EducationUploadActivity screen = started(EducationUploadActivity.class,
+                host -> EducationUploadActivity.Companion.start(host, hub().getEducationUiModel()));
         screen.findViewById(R.id.btn_send_request).performClick();
 
         assertEquals("Please add a reason", await(() -> {
@@ -113,8 +100,8 @@ public class SingaporeTaxInfoJobTest extends ProfileJobs {
     @Test
     public void nationalIdIsSentWithTheServersImagesAndANewFront() {
         signedInWithCamera();
-        SingaporeNrcUploadActivity screen = openedByHub(SingaporeNrcUploadActivity.class,
-                (host, hub) -> SingaporeNrcUploadActivity.Companion.start(host, hub.getNrcUiModelSingapore()));
+        SingaporeNrcUploadActivity screen = started(SingaporeNrcUploadActivity.class,
+                host -> SingaporeNrcUploadActivity.Companion.start(host, hub().getNrcUiModelSingapore()));
         EditText number = screen.findViewById(R.id.edtNrcNumber);
         assertEquals("New value 1", number.getText().toString());
         screen.findViewById(R.id.cv_nrc_front).performClick();
@@ -123,7 +110,7 @@ public class SingaporeTaxInfoJobTest extends ProfileJobs {
         ((EditText) screen.findViewById(R.id.edt_message)).setText("Renewed card");
         screen.findViewById(R.id.btn_send_request).performClick();
 
-        CompanyServer.Request update = updateOf("national_id");
+        CompanyServer.Request update = sent(UPDATE, "national_id");
         assertEquals("S7654321A", update.variables.get("national_id").getAsString());
         assertEquals("fetchtaxinformation-1", update.variables.get("id").getAsString());
         assertEquals(3, update.variables.getAsJsonArray("national_file_ids").size());
@@ -147,8 +134,8 @@ public class SingaporeTaxInfoJobTest extends ProfileJobs {
     @Test
     public void passportNumberIsSentWithTheServersImages() {
         signedInFrom("Singapore");
-        PassportUploadActivity screen = openedByHub(PassportUploadActivity.class,
-                (host, hub) -> PassportUploadActivity.Companion.start(host, hub.getPassportUiModelSingapore()));
+        PassportUploadActivity screen = started(PassportUploadActivity.class,
+                host -> PassportUploadActivity.Companion.start(host, hub().getPassportUiModelSingapore()));
         EditText passport = screen.findViewById(R.id.edt_passport_id);
         assertEquals("New value 1", passport.getText().toString());
         assertEquals(2, ((RecyclerView) screen.findViewById(R.id.rv_images)).getAdapter().getItemCount());
@@ -156,7 +143,7 @@ public class SingaporeTaxInfoJobTest extends ProfileJobs {
         ((EditText) screen.findViewById(R.id.edt_message)).setText("New passport");
         screen.findViewById(R.id.btn_send_request).performClick();
 
-        CompanyServer.Request update = updateOf("passport");
+        CompanyServer.Request update = sent(UPDATE, "passport");
         assertEquals("E1234567K", update.variables.get("passport").getAsString());
         assertEquals("[\"files-1\",\"files-2\"]", update.variables.get("passport_file_ids").toString());
         assertTrue(await(screen::isFinishing));
@@ -165,8 +152,8 @@ public class SingaporeTaxInfoJobTest extends ProfileJobs {
     @Test
     public void sprDateIsSentAsPicked() {
         signedInWithCamera();
-        SprUploadActivity screen = openedByHub(SprUploadActivity.class,
-                (host, hub) -> SprUploadActivity.Companion.start(host, hub.getSprUiModel()));
+        SprUploadActivity screen = started(SprUploadActivity.class,
+                host -> SprUploadActivity.Companion.start(host, hub().getSprUiModel()));
         assertEquals("2025-01-10", ((TextView) screen.findViewById(R.id.spr_date_string)).getText().toString());
         screen.findViewById(R.id.cv_spr_date_choose).performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
@@ -177,7 +164,7 @@ public class SingaporeTaxInfoJobTest extends ProfileJobs {
         ((EditText) screen.findViewById(R.id.edt_message)).setText("SPR granted");
         screen.findViewById(R.id.btn_send_request).performClick();
 
-        CompanyServer.Request update = updateOf("spr_date");
+        CompanyServer.Request update = sent(UPDATE, "spr_date");
         assertEquals("2025-03-05", update.variables.get("spr_date").getAsString());
         assertEquals(3, update.variables.getAsJsonArray("spr_file_ids").size());
         assertTrue(await(screen::isFinishing));

@@ -5,18 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
-import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.function.BiConsumer;
 
 import co.cyrevik.betterhr.R;
 import co.cyrevik.betterhr.presentation.features.profile.ProfileJobs;
@@ -30,20 +25,12 @@ import co.cyrevik.stubserver.CompanyServer;
 @RunWith(RobolectricTestRunner.class)
 public class SriLankaTaxInfoJobTest extends ProfileJobs {
 
-    /** The first update of the given type, once it has reached the server. */
-    private static CompanyServer.Request updateOf(String type) {
-        return await(() -> server.requests().stream().filter(r -> "UpdateOrCreateMutation".equals(r.operation)
-                && type.equals(r.variables.get("type").getAsString())).findFirst().orElse(null));
-    }
-
-    /** The screen as the payroll-info hub starts it, with the model its Sri Lanka fetch built from the server's data. */
-    private static <T extends Activity> T openedByHub(Class<T> type, BiConsumer<Context, ProfilePayrollInfoViewModel> start) {
+    /** The payroll-info hub's view model once its Sri Lanka fetch has built the models from the server's data. */
+    private static ProfilePayrollInfoViewModel hub() {
         ProfilePayrollInfoViewModel hub = app().applicationComponent.vmFactory().create(ProfilePayrollInfoViewModel.class);
         hub.getTaxInfoSriLanka();
         await(() -> hub.observeTaxInfoSriLanka().getValue() instanceof Lce.Content);
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        start.accept(host, hub);
-        return open(type, nextStarted(host));
+        return hub;
     }
 
     private static void signedInWithCamera() {
@@ -62,7 +49,7 @@ public class SriLankaTaxInfoJobTest extends ProfileJobs {
         ((EditText) screen.findViewById(R.id.edt_message)).setText("New EPF number");
         screen.findViewById(R.id.btn_send_request).performClick();
 
-        CompanyServer.Request update = updateOf("epf_id");
+        CompanyServer.Request update = sent("UpdateOrCreateMutation", "epf_id");
         assertEquals("EPF-4411", update.variables.get("epf_id").getAsString());
         assertEquals(1, update.variables.getAsJsonArray("epf_file_ids").size());
         assertTrue(await(screen::isFinishing));
@@ -71,8 +58,8 @@ public class SriLankaTaxInfoJobTest extends ProfileJobs {
     @Test
     public void nationalIdIsSentAsNumberAndType() {
         signedInWithCamera();
-        NationalIDUploadIDActivity screen = openedByHub(NationalIDUploadIDActivity.class,
-                (host, hub) -> NationalIDUploadIDActivity.Companion.start(host, hub.getNrcUiModelSriLanka()));
+        NationalIDUploadIDActivity screen = started(NationalIDUploadIDActivity.class,
+                host -> NationalIDUploadIDActivity.Companion.start(host, hub().getNrcUiModelSriLanka()));
         EditText number = screen.findViewById(R.id.edtNationalIDNumber);
         assertEquals("New value 1", number.getText().toString());
         screen.findViewById(R.id.cv_national_id_front).performClick();
@@ -82,7 +69,7 @@ public class SriLankaTaxInfoJobTest extends ProfileJobs {
         ((EditText) screen.findViewById(R.id.edt_message)).setText("New card");
         screen.findViewById(R.id.btn_send_request).performClick();
 
-        CompanyServer.Request update = updateOf("national_id");
+        CompanyServer.Request update = sent("UpdateOrCreateMutation", "national_id");
         assertEquals("901234567V", update.variables.get("national_id").getAsString());
         assertEquals("fetchtaxinformation-1", update.variables.get("id").getAsString());
         assertEquals(3, update.variables.getAsJsonArray("national_file_ids").size());
@@ -107,15 +94,15 @@ public class SriLankaTaxInfoJobTest extends ProfileJobs {
     @Test
     public void taxpayerIdIsSentWithTheServersImages() {
         signedInFrom("Sri Lanka");
-        TaxPayerIDactivity screen = openedByHub(TaxPayerIDactivity.class,
-                (host, hub) -> TaxPayerIDactivity.Companion.start(host, hub.getTaxPayerIdUiModel()));
+        TaxPayerIDactivity screen = started(TaxPayerIDactivity.class,
+                host -> TaxPayerIDactivity.Companion.start(host, hub().getTaxPayerIdUiModel()));
         EditText taxpayerId = await(() -> screen.findViewById(R.id.edt_tax_payer_id));
         assertEquals("New value 1", taxpayerId.getText().toString());
         taxpayerId.setText("TIN-100200");
         ((EditText) screen.findViewById(R.id.edt_message)).setText("Registered with the IRD");
         screen.findViewById(R.id.btn_send_request).performClick();
 
-        CompanyServer.Request update = updateOf("taxpayer_id");
+        CompanyServer.Request update = sent("UpdateOrCreateMutation", "taxpayer_id");
         assertEquals("TIN-100200", update.variables.get("taxpayer_id").getAsString());
         assertEquals("[\"files-1\",\"files-2\"]", update.variables.get("taxpayer_file_ids").toString());
         assertTrue(await(screen::isFinishing));
