@@ -167,7 +167,7 @@ class NssfNumberEditFragment : BaseImagePickerFragment() {
         toggleNoImageError()
         val nssf = edt_nssf_number.text.toString()
         val reason = edt_message.text.toString()
-        val newAddedImages = imageAdapters.getSelectedImages()
+        val newAddedImages = imageAdapters.getSelectedImages().toMutableList()
         // Stays empty when no model is loaded, so only newly picked images count.
         var existingImagesId: List<String> = mutableListOf()
         nssfNumberViewModel.getSSBUiModel()?.let {

@@ -188,7 +188,7 @@ class PitNumberEditFragment : BaseImagePickerFragment() {
     private fun updatePIT() {
         val pitNumber = requireView().findViewById<TextInputEditText>(R.id.edt_pit_number).text.toString()
         val reason = requireView().findViewById<EditText>(R.id.edt_message).text.toString()
-        val selectedImageUris = imageAdapters.getSelectedImages()
+        val selectedImageUris = imageAdapters.getSelectedImages().toMutableList()
         val existingImageId = mutableListOf<String>()
         // Only runs when a model is loaded. Otherwise no existing image ids are sent.
         pitNumberViewModel.getPITUiModel()?.let {

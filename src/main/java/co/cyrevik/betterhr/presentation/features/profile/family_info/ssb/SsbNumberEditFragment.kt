@@ -198,7 +198,7 @@ class SsbNumberEditFragment : BaseImagePickerFragment() {
 
         val ssbNumber = requireView().findViewById<TextInputEditText>(R.id.edt_ssb_number).text.toString()
         val reason = requireView().findViewById<EditText>(R.id.edt_message).text.toString()
-        val imageAbsolutePathLocal =  imageAdapters.getSelectedImages()
+        val imageAbsolutePathLocal =  imageAdapters.getSelectedImages().toMutableList()
         var imageAttachmentId = mutableListOf<String>()
 
         // With no loaded model imageAttachmentId stays empty, so only newly picked local images

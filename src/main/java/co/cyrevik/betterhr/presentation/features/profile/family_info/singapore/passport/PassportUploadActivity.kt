@@ -181,7 +181,7 @@ class PassportUploadActivity : BaseImagePickerActivity() {
 
         val ssbNumber = binding.edtPassportId.text.toString()
         val reason = binding.edtMessage.text.toString()
-        val selectedImages = imageAdapters.getSelectedImages()
+        val selectedImages = imageAdapters.getSelectedImages().toMutableList()
 
         // Stays empty when no model was passed in.
         var imagesToStrings: List<String> = listOf()

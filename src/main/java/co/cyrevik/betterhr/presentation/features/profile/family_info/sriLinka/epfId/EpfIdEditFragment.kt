@@ -177,7 +177,7 @@ class EpfIdEditFragment : BaseImagePickerFragment() {
         val epfId = binding.edtEpfId.text.toString()
         val reason = binding.edtMessage.text.toString()
 
-        val newSelectedImages = imageAdapters.getSelectedImages()
+        val newSelectedImages = imageAdapters.getSelectedImages().toMutableList()
         // With no model in the view model, this list is empty.
         val existingImagesToDelete: List<String> = epfIdEditViewModel.epfIdUiModel?.let {
             removeExistingImageAndMapToId(it.files, newSelectedImages)

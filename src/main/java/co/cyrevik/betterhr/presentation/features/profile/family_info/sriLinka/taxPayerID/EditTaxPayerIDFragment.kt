@@ -173,7 +173,7 @@ class EditTaxPayerIDFragment : BaseImagePickerFragment() {
 
         val taxPayerId = binding.edtTaxPayerId.text.toString()
         val reason = binding.edtMessage.text.toString()
-        val images = imageAdapters.getSelectedImages()
+        val images = imageAdapters.getSelectedImages().toMutableList()
 
         // Stays empty when the ViewModel holds no model, so only newly picked images can satisfy
         // the check below.

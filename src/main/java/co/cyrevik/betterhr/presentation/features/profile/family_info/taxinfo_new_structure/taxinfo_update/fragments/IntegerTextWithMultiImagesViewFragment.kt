@@ -220,7 +220,7 @@ class IntegerTextWithMultiImagesViewFragment : BaseImagePickerFragment() {
         val idValue = requireView().findViewById<TextInputEditText>(R.id.edt_id).text.toString()
         val message = requireView().findViewById<EditText>(R.id.edt_message).text.toString()
 
-        val selectedImages = imageAdapters.getSelectedImages()
+        val selectedImages = imageAdapters.getSelectedImages().toMutableList()
         val existingImages = arrayListOf<String>()
 
         // When the view model holds no model, no kept files are counted and only new selections

@@ -227,7 +227,7 @@ class SelectorWithMultiImagesViewFragment: BaseImagePickerFragment() {
         // Clears any earlier image warning before validating again.
         toggleNoImageError()
         val message = requireView().findViewById<EditText>(R.id.edt_message).text.toString()
-        val selectedImages = imageAdapters.getSelectedImages()
+        val selectedImages = imageAdapters.getSelectedImages().toMutableList()
         val oldImages = textWithMultiImagesUpdateViewModel.getUiModel()?.let { uiModel ->
             removeExistingImageAndMapToIdForTextWithMultiImages(uiModel.files, selectedImages)
         } ?: listOf()

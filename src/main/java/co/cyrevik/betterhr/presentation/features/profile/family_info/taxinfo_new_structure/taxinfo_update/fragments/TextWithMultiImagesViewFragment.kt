@@ -224,7 +224,7 @@ class TextWithMultiImagesViewFragment : BaseImagePickerFragment() {
                 .text.toString()
         val message = requireView().findViewById<EditText>(R.id.edt_message)
                 .text.toString()
-        val imagesToUpload = imageAdapters.getSelectedImages()
+        val imagesToUpload = imageAdapters.getSelectedImages().toMutableList()
         var imageIdsToRemove: List<String> = ArrayList()
 
         textWithMultiImagesUpdateViewModel.getUiModel()?.let {

@@ -336,7 +336,7 @@ class TwoSpinnerWithMultiImagesViewFragment : BaseImagePickerFragment() {
         toggleNoImageError()
 
         val message = requireView().findViewById<EditText>(R.id.edt_message).text.toString()
-        val imageList = imageAdapters.getSelectedImages()
+        val imageList = imageAdapters.getSelectedImages().toMutableList()
         var fullPathImageList: List<String> = ArrayList()
 
         textWithMultiImagesUpdateViewModel.getUiModel()?.let {
