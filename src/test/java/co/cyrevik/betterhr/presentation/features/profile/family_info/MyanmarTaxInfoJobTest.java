@@ -10,10 +10,12 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,6 +44,18 @@ public class MyanmarTaxInfoJobTest extends ProfileJobs {
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void theHubShowsThePitNumberAndItsCardOpensThePitScreen() {
+        signedInFrom("Myanmar");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, ProfilePayrollInfoFragment.Companion.getInstance()).commitNow();
+        await(() -> "PIT-1234567".equals(text(host.getWindow().getDecorView(), R.id.tv_pit_number)));
+        host.findViewById(R.id.cv_pit_number).performClick();
+
+        assertEquals(PitNumberActivity.class.getName(), nextStarted(host).getComponent().getClassName());
     }
 
     @Test
