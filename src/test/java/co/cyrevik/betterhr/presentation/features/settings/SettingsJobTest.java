@@ -3,10 +3,12 @@ package co.cyrevik.betterhr.presentation.features.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -18,6 +20,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
@@ -41,7 +44,10 @@ import androidx.appcompat.app.AlertDialog;
 
 import co.cyrevik.betterhr.AppJobs;
 import co.cyrevik.betterhr.R;
+import co.cyrevik.betterhr.data.impl.InternalStorageManagerImpl;
+import co.cyrevik.betterhr.domain.executor.ThreadExecutor;
 import co.cyrevik.betterhr.presentation.features.passcode.RegisterPasscodeActivity;
+import co.cyrevik.betterhr.presentation.features.pin.PinActivity;
 import co.cyrevik.betterhr.presentation.features.settings.billing.BillingHistoryActivity;
 import co.cyrevik.betterhr.presentation.features.settings.billing.BillingHistoryDetailActivity;
 import co.cyrevik.betterhr.presentation.features.settings.qrscan.WebLoginQRScanActivity;
@@ -52,10 +58,11 @@ import java.time.Duration;
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.Supplier;
 
 /**
- * Jobs 75-79 and 81: app settings (language, device GPS), app passcode, change password, web login by QR,
+ * Jobs 75-79 and 81: app settings (payroll lock, language, device GPS), app passcode, change password, web login by QR,
  * billing history, app update.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -95,6 +102,53 @@ public class SettingsJobTest extends AppJobs {
         SwitchCompat passcode = settings.findViewById(R.id.sw_passcode);
         await(passcode::isChecked);
         assertTrue(((SwitchCompat) settings.findViewById(R.id.sw_payroll_lock)).isEnabled());
+    }
+
+    /**
+     * Runs the main looper until the work the screens have handed to the app's use-case executor so far (JobExecutor:
+     * three threads on one queue) has run and its results are in: its three threads each take one of three tasks that
+     * wait for each other.
+     */
+    static void settled() throws Exception {
+        Field jobs = app().applicationComponent.getClass().getDeclaredField("jobExecutorProvider");
+        jobs.setAccessible(true);
+        ThreadExecutor executor = (ThreadExecutor) ((javax.inject.Provider<?>) jobs.get(app().applicationComponent)).get();
+        CountDownLatch taken = new CountDownLatch(3);
+        for (int i = 0; i < 3; i++) executor.execute(() -> {
+            taken.countDown();
+            try {
+                taken.await();
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        await(() -> taken.getCount() == 0);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The switch saves the lock on the app's executor and the payroll tab reads it when tapped: the tab waits for the
+     * stored setting, and the switch for the screen's own load of it (which sets the switch again when it comes).
+     */
+    @Test
+    public void payrollLockPutsPayrollBehindThePin() throws Exception {
+        Activity home = signedIn();
+        registerPasscode("123456");
+        SwitchCompat payrollLock = open(SettingsActivity.class).findViewById(R.id.sw_payroll_lock);
+        settled();
+        payrollLock.performClick();
+        await(() -> app().createDeviceProtectedStorageContext().getSharedPreferences(InternalStorageManagerImpl.PERF_NAME,
+                Context.MODE_PRIVATE).getBoolean(InternalStorageManagerImpl.KEY_PAYROLL_LOCK, false));
+        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation_bar)).setSelectedItemId(R.id.action_payroll);
+        Intent lock = await(() -> nextScreen(home));
+        assertEquals(PinActivity.class.getName(), lock.getComponent().getClassName());
+        assertNull(home.findViewById(R.id.rvPaySlips));
+
+        PinActivity pin = open(PinActivity.class, lock);
+        ((EditText) await(() -> pin.findViewById(R.id.edt_pin))).setText("123456");
+        await(pin::isFinishing);
+        Shadows.shadowOf(home).receiveResult(lock, Shadows.shadowOf(pin).getResultCode(), null);
+        await(() -> home.findViewById(R.id.rvPaySlips));
     }
 
     @Test
