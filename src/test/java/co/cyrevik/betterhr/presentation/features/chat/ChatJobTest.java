@@ -39,6 +39,7 @@ import co.cyrevik.betterhr.presentation.features.chat.create.CreateChatFragment;
 import co.cyrevik.betterhr.presentation.features.chat.detail.ChannelDetailActivity;
 import co.cyrevik.betterhr.presentation.features.chat.member.MemberAddActivity;
 import co.cyrevik.betterhr.presentation.features.chat.member.MemberAddFragment;
+import co.cyrevik.betterhr.streamchat.repo.ChatUserManager;
 import co.dalberen.betterchat.BetterChatFirebaseMessagingService;
 import co.dalberen.betterchat.ui.detail.ChannelDetailFragment;
 import co.dalberen.betterchat.ui.detail.UpdateChannelNameDialog;
@@ -105,6 +106,8 @@ public class ChatJobTest extends AppJobs {
 
     static FragmentActivity chatTab() {
         FragmentActivity home = (FragmentActivity) signedIn();
+        // the channel list connects as the chat user that Home gets from the server: opened before it is kept, it stays empty
+        await(() -> new ChatUserManager(app()).getUser());
         await(() -> (View) home.findViewById(R.id.action_chat)).performClick();
         // the tab opens its screen after a second
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
