@@ -31,6 +31,8 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.GraphicsShadowPicker;
+import org.robolectric.shadows.ShadowNativePaint;
 import org.robolectric.shadows.ShadowPaint;
 
 import co.cyrevik.betterhr.data.ServerSetting;
@@ -54,10 +56,17 @@ public abstract class AppJobs {
 
     /**
      * The legacy Paint of Robolectric has no native paint to compare, so a precomputed text (the list rows'
-     * descriptions) would never match its view; the attributes that PrecomputedText's Params compare stand.
+     * descriptions) would never match its view; the attributes that PrecomputedText's Params compare stand. Native
+     * graphics (the start's screen picture) keep their own Paint.
      */
-    @Implements(Paint.class)
+    @Implements(value = Paint.class, shadowPicker = PaintMeasure.Picker.class)
     public static class PaintMeasure extends ShadowPaint {
+        public static final class Picker extends GraphicsShadowPicker<Object> {
+            public Picker() {
+                super(PaintMeasure.class, ShadowNativePaint.class);
+            }
+        }
+
         @Implementation
         protected static boolean nEqualsForTextMeasurement(long left, long right) {
             return true;
