@@ -4,7 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 
 
 import com.mapzen.android.lost.api.LocationServices;
@@ -32,5 +35,15 @@ public final class DeviceLocation {
         ((FusedLocationProviderApiImpl) LocationServices.FusedLocationApi).disconnect();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, FusedLocationProviderService.class),
                 Robolectric.buildService(FusedLocationProviderService.class).create().get().onBind(new Intent()));
+    }
+
+    /** The device's GPS reports a fix at the place, now, to 5 m. */
+    public static void report(Application app, double latitude, double longitude) {
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
+        here.setAccuracy(5);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
     }
 }

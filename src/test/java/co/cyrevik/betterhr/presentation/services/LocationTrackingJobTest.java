@@ -8,8 +8,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 
 
 import org.junit.Test;
@@ -44,11 +42,7 @@ public class LocationTrackingJobTest extends AppJobs {
         NotificationManager notifications = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals("Not updated yet", text(shadowOf(notifications).getNotification(1)));
 
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(16.8);
-        here.setLongitude(96.15);
-        here.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) app().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        DeviceLocation.report(app(), 16.8, 96.15);
         await(() -> text(shadowOf(notifications).getNotification(1)).startsWith("Last updated at "));
         service.destroy();
     }

@@ -77,10 +77,15 @@ public class ChatJobTest extends AppJobs {
 
     /** Ko Ko, signed in to chat elsewhere. */
     static ChatClient koKo() {
+        return chatUser("acme_e2", "Ko Ko Lwin");
+    }
+
+    /** The chat user, signed in to chat on another device. */
+    static ChatClient chatUser(String id, String name) {
         ChatClient client = new ChatClient.Builder("YOUR_STREAM_API_KEY", app()).build();
         User user = new User();
-        user.setId("acme_e2");
-        user.getExtraData().put("name", "Ko Ko Lwin");
+        user.setId(id);
+        user.getExtraData().put("name", name);
         assertTrue(client.connectUser(user, "token").execute().isSuccess());
         return client;
     }
@@ -88,7 +93,19 @@ public class ChatJobTest extends AppJobs {
     static Channel channelWithMe(ChatClient client, String text) {
         Map<String, Object> data = new HashMap<>();
         data.put("members", Arrays.asList("acme_e2", "acme_e1"));
-        Channel channel = client.queryChannel("messaging", "", new QueryChannelRequest().withData(data)).execute().data();
+        return channel(client, "", data, text);
+    }
+
+    /** The client's group "Lunch" of the members (its id given, or one the server makes for ""), with its message in it. */
+    static Channel lunchGroup(ChatClient client, String id, String text, String... members) {
+        Map<String, Object> data = new HashMap<>();
+        data.put("members", Arrays.asList(members));
+        data.put("name", "Lunch");
+        return channel(client, id, data, text);
+    }
+
+    private static Channel channel(ChatClient client, String id, Map<String, Object> data, String text) {
+        Channel channel = client.queryChannel("messaging", id, new QueryChannelRequest().withData(data)).execute().data();
         Message message = new Message();
         message.setText(text);
         client.channel(channel.getCid()).sendMessage(message).execute();
@@ -145,9 +162,7 @@ public class ChatJobTest extends AppJobs {
         Channel channel = channelWithMe(koKo, "Lunch at noon?");
         String lunch = koKo.queryChannel("messaging", channel.getId(), new QueryChannelRequest()).execute().data()
                 .getMessages().get(0).getId();
-        FragmentActivity home = chatTab();
-        row(fragment(home, ChannelListFragment.class).getView().findViewById(R.id.rvChannel), R.id.tvChannelName, "Ko Ko Lwin").performClick();
-        MessageListActivity chat = open(MessageListActivity.class, nextStarted(home));
+        MessageListActivity chat = openChannel("Ko Ko Lwin");
         // a thumbs-up picked from the message's reactions
         fragment(chat, MessageFragment.class).onReactionClick(lunch, "\uD83D\uDC4D");
 
@@ -204,26 +219,22 @@ public class ChatJobTest extends AppJobs {
                 .getMessages().stream().anyMatch(message -> "Hi Ko Ko".equals(message.getText())));
     }
 
-    @Test
-    public void groupChannelIsRenamed() {
-        ChatClient koKo = koKo();
-        Map<String, Object> data = new HashMap<>();
-        data.put("members", Arrays.asList("acme_e2", "acme_e1", "acme_e3"));
-        data.put("name", "Lunch");
-        Channel group = koKo.queryChannel("messaging", "", new QueryChannelRequest().withData(data)).execute().data();
-        Message message = new Message();
-        message.setText("Where today?");
-        koKo.channel(group.getCid()).sendMessage(message).execute();
-        FragmentActivity home = chatTab();
-        row(fragment(home, ChannelListFragment.class).getView().findViewById(R.id.rvChannel), R.id.tvChannelName, "Lunch").performClick();
-        MessageListActivity chat = open(MessageListActivity.class, nextStarted(home));
-        // the channel's info, from its menu once the channel is there
+    /** The channel's info, from the menu of its chat (opened from the chat tab) once the channel is there. */
+    static ChannelDetailActivity channelDetail(String name) {
+        MessageListActivity chat = openChannel(name);
         MessageFragment messages = fragment(chat, MessageFragment.class);
         Intent info = await(() -> {
             messages.onOptionsItemSelected(new RoboMenuItem(R.id.menu_user_info));
             return Shadows.shadowOf(chat).getNextStartedActivity();
         });
-        ChannelDetailActivity detail = open(ChannelDetailActivity.class, info);
+        return open(ChannelDetailActivity.class, info);
+    }
+
+    @Test
+    public void groupChannelIsRenamed() {
+        ChatClient koKo = koKo();
+        Channel group = lunchGroup(koKo, "", "Where today?", "acme_e2", "acme_e1", "acme_e3");
+        ChannelDetailActivity detail = channelDetail("Lunch");
 
         fragment(detail, ChannelDetailFragment.class).onOptionsItemSelected(new RoboMenuItem(R.id.menu_change_name));
         View dialog = fragment(detail, UpdateChannelNameDialog.class).getView();
@@ -246,22 +257,8 @@ public class ChatJobTest extends AppJobs {
         suSu.addProperty("slug", "Slug 3");
         people.add(suSu);
         ChatClient koKo = koKo();
-        Map<String, Object> data = new HashMap<>();
-        data.put("members", Arrays.asList("acme_e2", "acme_e1"));
-        data.put("name", "Lunch");
-        Channel group = koKo.queryChannel("messaging", "lunch", new QueryChannelRequest().withData(data)).execute().data();
-        Message message = new Message();
-        message.setText("Who else comes?");
-        koKo.channel(group.getCid()).sendMessage(message).execute();
-        FragmentActivity home = chatTab();
-        row(fragment(home, ChannelListFragment.class).getView().findViewById(R.id.rvChannel), R.id.tvChannelName, "Lunch").performClick();
-        MessageListActivity chat = open(MessageListActivity.class, nextStarted(home));
-        MessageFragment messages = fragment(chat, MessageFragment.class);
-        Intent info = await(() -> {
-            messages.onOptionsItemSelected(new RoboMenuItem(R.id.menu_user_info));
-            return Shadows.shadowOf(chat).getNextStartedActivity();
-        });
-        ChannelDetailActivity detail = open(ChannelDetailActivity.class, info);
+        Channel group = lunchGroup(koKo, "lunch", "Who else comes?", "acme_e2", "acme_e1");
+        ChannelDetailActivity detail = channelDetail("Lunch");
 
         fragment(detail, ChannelDetailFragment.class).addMemberClickListener();
         MemberAddActivity add = open(MemberAddActivity.class, started(detail, MemberAddActivity.class));
@@ -316,32 +313,11 @@ public class ChatJobTest extends AppJobs {
 
     @Test
     public void memberIsRemovedFromAGroup() {
-        ChatClient suSu = new ChatClient.Builder("YOUR_STREAM_API_KEY", app()).build();
-        User su = new User();
-        su.setId("acme_e3");
-        su.getExtraData().put("name", "Su Su Hlaing");
-        assertTrue(suSu.connectUser(su, "token").execute().isSuccess());
+        ChatClient suSu = chatUser("acme_e3", "Su Su Hlaing");
         koKo();
         // the group is mine, made on my other phone
-        ChatClient mine = new ChatClient.Builder("YOUR_STREAM_API_KEY", app()).build();
-        User me = new User();
-        me.setId("acme_e1");
-        me.getExtraData().put("name", "Aye Aye Khine");
-        assertTrue(mine.connectUser(me, "token").execute().isSuccess());
-        Map<String, Object> data = new HashMap<>();
-        data.put("members", Arrays.asList("acme_e1", "acme_e2", "acme_e3"));
-        data.put("name", "Lunch");
-        Channel group = mine.queryChannel("messaging", "lunch", new QueryChannelRequest().withData(data)).execute().data();
-        Message message = new Message();
-        message.setText("Where today?");
-        mine.channel(group.getCid()).sendMessage(message).execute();
-        MessageListActivity chat = openChannel("Lunch");
-        MessageFragment messages = fragment(chat, MessageFragment.class);
-        Intent info = await(() -> {
-            messages.onOptionsItemSelected(new RoboMenuItem(R.id.menu_user_info));
-            return Shadows.shadowOf(chat).getNextStartedActivity();
-        });
-        ChannelDetailActivity detail = open(ChannelDetailActivity.class, info);
+        Channel group = lunchGroup(chatUser("acme_e1", "Aye Aye Khine"), "lunch", "Where today?", "acme_e1", "acme_e2", "acme_e3");
+        ChannelDetailActivity detail = channelDetail("Lunch");
 
         RecyclerView detailList = fragment(detail, ChannelDetailFragment.class).getView().findViewById(R.id.rvDetail);
         // Epoxy lays a wrap_content-high list out as a row, one member a screen: each is scrolled to

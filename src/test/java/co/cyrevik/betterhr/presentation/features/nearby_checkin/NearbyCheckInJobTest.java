@@ -4,10 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -34,12 +31,7 @@ public class NearbyCheckInJobTest extends AppJobs {
         shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         DeviceLocation.serve(app());
         FragmentActivity home = (FragmentActivity) signedIn();
-        Location office = new Location(LocationManager.GPS_PROVIDER);
-        office.setLatitude(16.8409);
-        office.setLongitude(96.1735);
-        office.setAccuracy(5);
-        office.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) app().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(office);
+        DeviceLocation.report(app(), 16.8409, 96.1735);
         await(() -> home.findViewById(R.id.ivNearbyCheckIn).isShown() && home.findViewById(R.id.ivNearbyCheckIn).isEnabled());
         home.findViewById(R.id.ivNearbyCheckIn).performClick();
         Fragment screen = home.getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().getFragments().get(0);

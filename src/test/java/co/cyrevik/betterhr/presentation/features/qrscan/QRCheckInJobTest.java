@@ -7,10 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -66,12 +63,7 @@ public class QRCheckInJobTest extends AppJobs {
             return next != null && next.getComponent() != null ? next : null;
         });
         FragmentActivity scanner = open(ScanQRActivity.class, scan);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(16.8);
-        here.setLongitude(96.15);
-        here.setAccuracy(5);
-        here.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) app().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        DeviceLocation.report(app(), 16.8, 96.15);
         return scanner;
     }
 
