@@ -28,6 +28,9 @@ File appAssets = new File(basedir, props.getProperty('android.assets', 'src/main
 String aapt = props.getProperty('aapt.executable', 'aapt')
 String frameworkRes = props.getProperty('android.framework.res', '/usr/share/android-framework-res/framework-res.apk')
 List<String> extraAppPackages = props.getProperty('android.extraPackages', '').tokenize(':, \t\r\n')
+// classes of served AARs that a stand-in in stubs/ replaces: they and their nested classes leave the AAR's
+// classes.jar, so that each class is on the class path once
+List<String> replacedClasses = props.getProperty('android.replacedClasses', '').tokenize(' \t\r\n')
 Set<String> MAIN_SCOPES = ['compile', 'provided', 'system', 'runtime'] as Set
 
 def fail = { String msg -> throw new org.apache.maven.plugin.MojoExecutionException(msg) }
@@ -110,12 +113,28 @@ List added = []
 aars.each { a ->
     File dir = new File(aarRoot, "${a.groupId}/${a.artifactId}-${a.baseVersion}")
     File stamp = new File(dir, '.extracted')
-    String id = "v8|${a.file.absolutePath}|${a.file.length()}|${a.file.lastModified()}"
+    String id = "v8|${a.file.absolutePath}|${a.file.length()}|${a.file.lastModified()}|${replacedClasses}"
     if (!stamp.file || stamp.text != id) {
         dir.deleteDir()
         dir.mkdirs()
         unzip(a.file, dir) { String n -> n == 'classes.jar' || n == 'AndroidManifest.xml' || n == 'R.txt' || n.startsWith('res/') || n.startsWith('libs/') || n.startsWith('assets/') }
         normalizeForAaptV1(new File(dir, 'res'))
+        File classes = new File(dir, 'classes.jar')
+        def replaced = { String n -> replacedClasses.any { n == "${it}.class" || n.startsWith("${it}\$") } }
+        if (classes.file && new ZipFile(classes).withCloseable { zf -> zf.entries().any { replaced(it.name) } }) {
+            File kept = new File(dir, 'classes-kept.jar')
+            new ZipFile(classes).withCloseable { ZipFile zf ->
+                new java.util.zip.ZipOutputStream(kept.newOutputStream()).withCloseable { zos ->
+                    zf.entries().findAll { !replaced(it.name) }.each { ZipEntry e ->
+                        zos.putNextEntry(new ZipEntry(e.name))
+                        zf.getInputStream(e).withCloseable { ins -> zos << ins }
+                        zos.closeEntry()
+                    }
+                }
+            }
+            classes.delete()
+            kept.renameTo(classes)
+        }
         stamp.text = id
     }
     List<File> jars = [new File(dir, 'classes.jar')] + (new File(dir, 'libs').listFiles()?.findAll { it.name.endsWith('.jar') }?.sort() ?: [])

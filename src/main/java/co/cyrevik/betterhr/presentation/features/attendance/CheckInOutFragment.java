@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.text.Html;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
@@ -417,7 +418,7 @@ public class CheckInOutFragment extends BaseFragment<CheckInOutPresenter>
         articleViewModel.getLatestArticle().observe(getViewLifecycleOwner(), article -> {
             articleLink = article.getLink();
             tvTodayArticle.setText(article.getTitle());
-            tvArticleDescription.setText(article.getDescription());
+            tvArticleDescription.setText(Html.fromHtml(article.getDescription()));
         });
         attendanceOfTeamMemberViewModel.getTeamMemberLocations();
         attendanceSchedulesViewModel._userProfile.observe(getViewLifecycleOwner(), model -> {

@@ -83,10 +83,13 @@ public class HomeJobTest extends AppJobs {
 
     @Test
     public void latestArticleOpensInTheApp() {
+        server.document().getAsJsonObject("rest").getAsJsonArray("posts").get(0).getAsJsonObject().getAsJsonObject("excerpt")
+                .addProperty("rendered", "<p>What&#8217;s new this month</p>");
         Activity home = signedIn();
         TextView title = home.findViewById(R.id.tv_today_article);
         await(() -> title.getText().length() > 0);
         assertEquals("Welcome to Acme", title.getText().toString());
+        assertEquals("What\u2019s new this month", ((TextView) home.findViewById(R.id.tvArticleDescription)).getText().toString().trim());
 
         home.findViewById(R.id.layoutTodayArticle).performClick();
         Intent article = nextScreen(home);

@@ -1,6 +1,7 @@
 package co.cyrevik.betterhr.presentation.features.tokenRefresh;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Context;
 import android.content.Intent;
@@ -28,6 +29,12 @@ public class SessionJobTest extends AppJobs {
     private static CompanyServer.Request sent(String operation) {
         return await(() -> server.requests().stream().filter(r -> operation.equals(r.operation))
                 .reduce((a, b) -> b).orElse(null));
+    }
+
+    /** The first request of the operation sent after the server had recorded the given number. */
+    private static CompanyServer.Request sent(String operation, int before) {
+        return await(() -> server.requests().stream().skip(before).filter(r -> operation.equals(r.operation))
+                .findFirst().orElse(null));
     }
 
     @Before
@@ -60,6 +67,19 @@ public class SessionJobTest extends AppJobs {
         viewModel.updateFCMToken("fcm-token-7");
         await(() -> true);
         assertEquals(before, server.requests().size());
+    }
+
+    @Test
+    public void homeRegistersThisInstallsPushTokenAndSigningOutSendsIt() {
+        int before = server.requests().size();
+        open(HomeActivity.class);
+        String token = sent("UpdateFCMToken", before).variables.get("fcm_token").getAsString();
+        assertFalse(token.isEmpty());
+        await(() -> token.equals(storage.getCurrentFCMToken()));
+
+        SettingsActivity settings = open(SettingsActivity.class);
+        settings.findViewById(R.id.btn_logout).performClick();
+        assertEquals(token, sent("Logout", before).variables.get("fcm_token").getAsString());
     }
 
     @Test

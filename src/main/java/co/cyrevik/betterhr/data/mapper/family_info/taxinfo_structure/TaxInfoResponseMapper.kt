@@ -52,12 +52,10 @@ class TaxInfoResponseMapper: ResponseMapper<TaxInfo, FetchDynamicTaxInformationQ
         // Unlike special_files, this is passed on as is, so a missing list stays null in TaxInfo.
         var special_object = dataModel.special_object()?.map {  list->
             list.map {
-                // Every special object in every group takes the parent's reference_id as its key,
-                // not a value of its own.
                 SpecialObject(
-                    key = dataModel.reference_id() ?: "",
+                    key = it.key().valueOrEmpty(),
                     mainKey = it.main_key().valueOrEmpty(),
-                    taxId =  it.key().valueOrEmpty(),
+                    taxId =  dataModel.reference_id() ?: "",
                     label = it.name().valueOrEmpty(),
                     specialValue = it.special_value().valueOrEmpty()
                 )

@@ -8,6 +8,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,15 +20,16 @@ import co.cyrevik.betterhr.R;
 import co.cyrevik.betterhr.presentation.features.profile.MyProfileActivity;
 import co.cyrevik.betterhr.presentation.features.profile.ProfilePagerAdapter;
 import co.cyrevik.betterhr.presentation.features.profile.ProfileJobs;
+import co.cyrevik.betterhr.presentation.features.profile.family_info.taxinfo_new_structure.taxinfo_update.EditInsuranceWithMultiImagesActivity;
 import co.cyrevik.betterhr.presentation.features.profile.family_info.taxinfo_new_structure.taxinfo_update.TaxInfoUpdateActivity;
 import co.cyrevik.stubserver.CompanyServer;
 
-/** Job 51: my tax info tab lists the dynamic tax fields, and a text field edited through its form is sent. */
+/** Job 51: my tax info tab lists the dynamic tax fields and insurance records; a text field edited through its form is sent. */
 @RunWith(RobolectricTestRunner.class)
 public class TaxInfoJobTest extends ProfileJobs {
 
-    @Test
-    public void taxFieldsAreListedAndAnEditedTextFieldIsSent() {
+    /** Signs in and opens my profile on its payroll tab, which lists my tax info. */
+    private static MyProfileActivity payrollTab() {
         // a workspace with the payroll module, so my profile has the payroll tab
         server.document().getAsJsonObject("query").getAsJsonObject("mobileDashboard").getAsJsonObject("workspaces")
                 .addProperty("payroll_module", true);
@@ -35,6 +40,12 @@ public class TaxInfoJobTest extends ProfileJobs {
         for (int i = 0; i < pages.getCount(); i++) {
             if (screen.getString(R.string.tab_profile_payroll_info).contentEquals(pages.getPageTitle(i))) screen.viewPager.setCurrentItem(i);
         }
+        return screen;
+    }
+
+    @Test
+    public void taxFieldsAreListedAndAnEditedTextFieldIsSent() {
+        MyProfileActivity screen = payrollTab();
         RecyclerView rows = await(() -> {
             RecyclerView list = screen.findViewById(R.id.taxInfoListRecyclerView);
             return list != null && list.getChildCount() == 2 ? list : null;
@@ -57,5 +68,42 @@ public class TaxInfoJobTest extends ProfileJobs {
         assertEquals("TIN-9902", update.variables.get("value").getAsString());
         assertEquals("tax_id", update.variables.get("type").getAsString());
         assertTrue(await(form::isFinishing));
+    }
+
+    /** A tax info holding an insurance record: the record is listed on the tab and opens in its edit form. */
+    @Test
+    public void insuranceRecordOpensInItsForm() {
+        JsonArray taxInfo = server.document().getAsJsonObject("query").getAsJsonArray("fetchDynamicTaxInformation");
+        JsonObject insurance = JsonParser.parseString("""
+                {"__typename": "FetchDynamicTaxInformation", "order_piority": 3, "name": "Insurance", "type": "special", "view_type": "special_type", "data_source": null,
+                 "show_in_mobile": true, "key": "insurance", "label": "Insurance", "reference_id": "reference-3",
+                 "id": "fetchdynamictaxinformation-3", "value": "", "status": "approved", "files": [], "sub_object": [],
+                 "special_object": [[
+                   {"__typename": "Special_object", "main_key": "employee", "key": "id", "name": "ID", "special_value": "insurance-1", "view_type": "text"},
+                   {"__typename": "Special_object", "main_key": "employee", "key": "status", "name": "Status", "special_value": "approve", "view_type": "text"},
+                   {"__typename": "Special_object", "main_key": "employee", "key": "name", "name": "Name", "special_value": "Health", "view_type": "text"},
+                   {"__typename": "Special_object", "main_key": "employee", "key": "company_name", "name": "Company", "special_value": "Acme Life", "view_type": "text"},
+                   {"__typename": "Special_object", "main_key": "employee", "key": "start_date", "name": "Start", "special_value": "2026-01-01", "view_type": "date"},
+                   {"__typename": "Special_object", "main_key": "employee", "key": "end_date", "name": "End", "special_value": "2026-12-31", "view_type": "date"},
+                   {"__typename": "Special_object", "main_key": "employee", "key": "fees", "name": "Fee", "special_value": "1200", "view_type": "text"},
+                   {"__typename": "Special_object", "main_key": "employee", "key": "currency_code", "name": "Currency", "special_value": "USD", "view_type": "text"}]],
+                 "special_files": [[{"__typename": "Special_file", "id": "files-9", "type": "insurance", "full_path": "uploads/policy.png", "format": "png"}]],
+                 "created_at": "1765773000000", "updated_at": "1765857600000"}""").getAsJsonObject();
+        taxInfo.add(insurance);
+        try {
+            MyProfileActivity screen = payrollTab();
+            RecyclerView records = await(() -> {
+                RecyclerView list = screen.findViewById(R.id.rv_insurance);
+                return list != null && list.getChildCount() == 1 ? list : null;
+            });
+            assertEquals("Acme Life - Health", ((TextView) records.getChildAt(0).findViewById(R.id.tv_insurance_name)).getText().toString());
+
+            records.getChildAt(0).performClick();
+            EditInsuranceWithMultiImagesActivity form = open(EditInsuranceWithMultiImagesActivity.class, nextStarted(screen));
+            assertEquals("Acme Life", ((EditText) form.findViewById(R.id.et_insurance_company)).getText().toString());
+            assertEquals("2026-12-31", ((TextView) form.findViewById(R.id.tv_end_month)).getText().toString());
+        } finally {
+            taxInfo.remove(insurance);
+        }
     }
 }
