@@ -75,9 +75,10 @@ public class TaxInfoJobTest extends ProfileJobs {
     public void insuranceRecordOpensInItsForm() {
         JsonArray taxInfo = server.document().getAsJsonObject("query").getAsJsonArray("fetchDynamicTaxInformation");
         JsonObject insurance = JsonParser.parseString("""
-                {"__typename": "FetchDynamicTaxInformation", "order_piority": 3, "name": "Insurance", "type": "special", "view_type": "special_type", "data_source": null,
-                 "show_in_mobile": true, "key": "insurance", "label": "Insurance", "reference_id": "reference-3",
-                 "id": "fetchdynamictaxinformation-3", "value": "", "status": "approved", "files": [], "sub_object": [],
+                {"__typename": "FetchDynamicTaxInformation", "order_piority": 3, "name": "Insurance", "type": "special",
+                 "view_type": "special_type", "data_source": null, "show_in_mobile": true, "key": "insurance", "label": "Insurance",
+                 "reference_id": "reference-3", "id": "fetchdynamictaxinformation-3", "value": "", "status": "approved",
+                 "files": [], "sub_object": [],
                  "special_object": [[
                    {"__typename": "Special_object", "main_key": "employee", "key": "id", "name": "ID", "special_value": "insurance-1", "view_type": "text"},
                    {"__typename": "Special_object", "main_key": "employee", "key": "status", "name": "Status", "special_value": "approve", "view_type": "text"},
