@@ -232,7 +232,7 @@ class NotificationsFragment : NotificationResponseBaseFragment(),
         filterViewModel.saveFilter(types, status)
     }
 
-    @OnClick(R.id.btn_select_all_approve)
+    @OnClick(co.cyrevik.betterhr.R.id.btn_accept)
     fun onApproveAllClick() {
         // The predicate drops leading and trailing characters up to and including space, which is
         // the same rule Java's String.trim uses.
@@ -240,7 +240,7 @@ class NotificationsFragment : NotificationResponseBaseFragment(),
         viewModel.respondMultipleNotifications(message, "approve")
     }
 
-    @OnClick(R.id.btn_select_all_reject)
+    @OnClick(co.cyrevik.betterhr.R.id.btn_reject)
     fun onRejectAllClick() {
         val message = etMessage.text.toString().trim { it <= ' ' }
         viewModel.respondMultipleNotifications(message, "reject")
@@ -591,7 +591,7 @@ class NotificationsFragment : NotificationResponseBaseFragment(),
         viewModel.loadAllPendingItems()
     }
 
-    @OnClick(R.id.btn_multi_noti_exit)
+    @OnClick(R.id.iv_close_logo)
     fun exitMultiSelectMode() {
         // The fetch is cancelled and both adapters are emptied first, so the pending-only list is
         // not shown under the restored mode.

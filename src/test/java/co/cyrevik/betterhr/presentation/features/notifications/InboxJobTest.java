@@ -21,6 +21,7 @@ import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.view.View;
 
@@ -111,6 +112,38 @@ public class InboxJobTest extends AppJobs {
         CompanyServer.Request sent = await(() -> lastRequest("RespondMultipleNotifications"));
         assertTrue(sent.variables.toString(), sent.variables.get("noti_ids").toString().contains("\"reference-2\"")
                 && sent.variables.toString().endsWith("\"manager_reason\":\"Approved for this week\",\"status\":\"approve\"}"));
+    }
+
+    @Test
+    public void approvingTwoPickedRequestsSendsExactlyTheirIds() {
+        JsonArray rows = server.document().getAsJsonObject("query").getAsJsonArray("notificationPagination");
+        for (String n : new String[]{"3", "4"}) {
+            JsonObject row = rows.get(1).getAsJsonObject().deepCopy();
+            row.addProperty("id", "notificationpagination-" + n);
+            row.addProperty("reference_id", "reference-" + n);
+            row.addProperty("created_at", "176576220000" + n);
+            rows.add(row);
+        }
+        HomeActivity home = inbox();
+        RecyclerView list = await(() -> home.findViewById(R.id.rv_notifications));
+        await(() -> list.getChildCount() > 0);
+        NotificationsFragment inbox = (NotificationsFragment) home.getSupportFragmentManager().getPrimaryNavigationFragment()
+                .getChildFragmentManager().getFragments().get(0);
+        inbox.onOptionsItemSelected(new RoboMenuItem(R.id.menu_select));
+        View response = await(() -> home.findViewById(R.id.noti_multiselect_response).getVisibility() == View.VISIBLE
+                ? home.findViewById(R.id.noti_multiselect_response) : null);
+        await(() -> list.getChildCount() == 4);
+        list.getChildAt(0).performClick();
+        list.getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int row = 0; row < 4; row++) {
+            ImageView mark = list.getChildAt(row).findViewById(R.id.iv_mark);
+            assertEquals(row % 2 == 0, list.getChildAt(row).findViewById(R.id.bg_view).isSelected() && mark.isShown() && mark.getDrawable() != null);
+        }
+        ((TextView) response.findViewById(R.id.edt_message)).setText("Approved for this week");
+        response.findViewById(R.id.btn_accept).performClick();
+        await(() -> list.getChildCount() == 2);
+        assertEquals("[\"reference-2\",\"reference-4\"]", lastRequest("RespondMultipleNotifications").variables.get("noti_ids").toString());
     }
 
     @Test
