@@ -124,6 +124,12 @@ public abstract class AppJobs {
         handler.setAccessible(true);
         Object observer = ((WeakReference<?>) handler.get(app())).get();
         if (observer != null) process.removeObserver((LifecycleObserver) observer);
+        // as in a new process, no activity has started yet: the next app's first screen brings the process to the front
+        for (String count : new String[]{"mStartedCounter", "mResumedCounter", "mPauseSent", "mStopSent"}) {
+            Field field = ProcessLifecycleOwner.class.getDeclaredField(count);
+            field.setAccessible(true);
+            if (field.getType() == int.class) field.setInt(ProcessLifecycleOwner.get(), 0); else field.setBoolean(ProcessLifecycleOwner.get(), true);
+        }
     }
 
     /** ButterKnife turns clicks off (for all screens) until the main looper runs once after a click. */

@@ -39,8 +39,8 @@ import co.cyrevik.betterhr.presentation.features.chat.create.CreateChatFragment;
 import co.cyrevik.betterhr.presentation.features.chat.detail.ChannelDetailActivity;
 import co.cyrevik.betterhr.presentation.features.chat.member.MemberAddActivity;
 import co.cyrevik.betterhr.presentation.features.chat.member.MemberAddFragment;
+import co.cyrevik.betterhr.presentation.services.firebase.KFirebaseMessagingService;
 import co.cyrevik.betterhr.streamchat.repo.ChatUserManager;
-import co.dalberen.betterchat.BetterChatFirebaseMessagingService;
 import co.dalberen.betterchat.ui.detail.ChannelDetailFragment;
 import co.dalberen.betterchat.ui.detail.UpdateChannelNameDialog;
 import co.dalberen.betterchat.ui.channels.ChannelListFragment;
@@ -174,8 +174,7 @@ public class ChatJobTest extends AppJobs {
         ChatClient koKo = koKo();
         Channel channel = channelWithMe(koKo, "Lunch at noon?");
         signedIn();
-        BetterChatFirebaseMessagingService service = Robolectric.buildService(BetterChatFirebaseMessagingService.class).create().get();
-        await(() -> !service.getBetterChat().currentUserId().isEmpty());
+        await(() -> new ChatUserManager(app()).getUser());
 
         Message message = new Message();
         message.setText("Are you coming?");
@@ -185,9 +184,13 @@ public class ChatJobTest extends AppJobs {
         assertEquals("Ko Ko Lwin", shown.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Are you coming?", shown.extras.getString(Notification.EXTRA_TEXT));
 
-        // the same message pushed while the app is in front: the socket has told of it already
-        service.onMessageReceived(new RemoteMessage.Builder("chat@fcm.googleapis.com").addData("channel_id", channel.getId()).build());
+        // the same message pushed to the app's push service (the manifest's MESSAGING_EVENT) while the app is in front:
+        // the screens are refreshed, and no second notification, as the socket has told of it already
+        Robolectric.setupService(KFirebaseMessagingService.class).onMessageReceived(new RemoteMessage.Builder("chat@fcm.googleapis.com")
+                .addData("title", "Ko Ko Lwin").addData("body", "Are you coming?")
+                .addData("url", "example.app://chat?channel_id=" + channel.getCid()).build());
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Shadows.shadowOf(app()).getBroadcastIntents().stream().anyMatch(sent -> "refresh-home".equals(sent.getAction())));
         assertEquals(1, notifications.size());
     }
 

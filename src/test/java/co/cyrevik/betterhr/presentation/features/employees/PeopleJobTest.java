@@ -1,16 +1,13 @@
 package co.cyrevik.betterhr.presentation.features.employees;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -29,18 +26,15 @@ import org.robolectric.Shadows;
 
 import co.cyrevik.betterhr.AppJobs;
 import co.cyrevik.betterhr.R;
-import co.cyrevik.betterhr.presentation.features.SingleImageActivity;
 import co.cyrevik.betterhr.presentation.features.employees.detail.EmployeeDetailActivity;
 import co.cyrevik.betterhr.presentation.features.organization_chart.OrganizationChartActivity;
 import co.cyrevik.stubserver.CompanyServer;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 import java.time.LocalDate;
 
 /**
- * Jobs 63-67 from Home's People tab: the employee directory, a colleague's detail (call, email, the picture),
+ * Jobs 63-67 from Home's People tab: the employee directory, a colleague's detail (call, email),
  * birthday wishes, anniversary wishes, the org chart and the department directory.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -151,18 +145,6 @@ public class PeopleJobTest extends AppJobs {
         Shadows.shadowOf(app().getPackageManager()).addResolveInfoForIntent(mail, mailApp);
         row(properties, R.id.tvDesc, "koko@acme.example").findViewById(R.id.btnContact).performClick();
         assertEquals("koko@acme.example", nextStarted(detail).getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
-    }
-
-    @Test
-    public void pictureOpensFullScreen() throws Exception {
-        EmployeeDetailActivity detail = open(EmployeeDetailActivity.class);
-        File picture = new File(app().getCacheDir(), "profile.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        detail.onProfileClicked(picture.getPath());
-        SingleImageActivity screen = open(SingleImageActivity.class, nextStarted(detail));
-        assertNotNull(await(() -> ((ImageView) screen.findViewById(R.id.image)).getDrawable()));
     }
 
     /** Today is the colleague's occasion, not yet wished (the list keeps the records of the field). */

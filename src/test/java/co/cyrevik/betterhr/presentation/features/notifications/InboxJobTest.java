@@ -49,6 +49,11 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.time.Duration;
+
+import static co.cyrevik.betterhr.presentation.features.employees.PeopleJobTest.row;
+import static co.cyrevik.betterhr.presentation.features.employees.PeopleJobTest.texts;
+
 /** Jobs 34-42: the inbox, a notification's detail, the responses to it, and the pushes that announce it. */
 @RunWith(RobolectricTestRunner.class)
 public class InboxJobTest extends AppJobs {
@@ -117,11 +122,12 @@ public class InboxJobTest extends AppJobs {
     @Test
     public void approvingTwoPickedRequestsSendsExactlyTheirIds() {
         JsonArray rows = server.document().getAsJsonObject("query").getAsJsonArray("notificationPagination");
-        for (String n : new String[]{"3", "4"}) {
+        for (String[] from : new String[][]{{"3", "Su Su Hlaing"}, {"4", "Mya Mya Win"}}) {
             JsonObject row = rows.get(1).getAsJsonObject().deepCopy();
-            row.addProperty("id", "notificationpagination-" + n);
-            row.addProperty("reference_id", "reference-" + n);
-            row.addProperty("created_at", "176576220000" + n);
+            row.addProperty("id", "notificationpagination-" + from[0]);
+            row.addProperty("reference_id", "reference-" + from[0]);
+            row.addProperty("created_at", "176576220000" + from[0]);
+            row.getAsJsonObject("employee").addProperty("name", from[1]);
             rows.add(row);
         }
         HomeActivity home = inbox();
@@ -132,18 +138,22 @@ public class InboxJobTest extends AppJobs {
         inbox.onOptionsItemSelected(new RoboMenuItem(R.id.menu_select));
         View response = await(() -> home.findViewById(R.id.noti_multiselect_response).getVisibility() == View.VISIBLE
                 ? home.findViewById(R.id.noti_multiselect_response) : null);
-        await(() -> list.getChildCount() == 4);
-        list.getChildAt(0).performClick();
-        list.getChildAt(2).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        for (int row = 0; row < 4; row++) {
-            ImageView mark = list.getChildAt(row).findViewById(R.id.iv_mark);
-            assertEquals(row % 2 == 0, list.getChildAt(row).findViewById(R.id.bg_view).isSelected() && mark.isShown() && mark.getDrawable() != null);
+        row(list, R.id.tvEmployeeName, "Mya Mya Win");
+        row(list, R.id.tvEmployeeName, "Ko Ko Lwin").performClick();
+        row(list, R.id.tvEmployeeName, "Su Su Hlaing").performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            ImageView mark = row.findViewById(R.id.iv_mark);
+            String name = ((TextView) row.findViewById(R.id.tvEmployeeName)).getText().toString();
+            assertEquals(name, name.equals("Ko Ko Lwin") || name.equals("Su Su Hlaing"),
+                    row.findViewById(R.id.bg_view).isSelected() && mark.isShown() && mark.getDrawable() != null);
         }
         ((TextView) response.findViewById(R.id.edt_message)).setText("Approved for this week");
         response.findViewById(R.id.btn_accept).performClick();
-        await(() -> list.getChildCount() == 2);
-        assertEquals("[\"reference-2\",\"reference-4\"]", lastRequest("RespondMultipleNotifications").variables.get("noti_ids").toString());
+        // once answered, the picked rows leave the list
+        await(() -> !texts(list, R.id.tvEmployeeName).contains("Ko Ko Lwin") && !texts(list, R.id.tvEmployeeName).contains("Su Su Hlaing"));
+        assertEquals("[\"reference-2\",\"reference-3\"]", lastRequest("RespondMultipleNotifications").variables.get("noti_ids").toString());
     }
 
     @Test

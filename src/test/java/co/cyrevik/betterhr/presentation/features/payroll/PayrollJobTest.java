@@ -31,19 +31,25 @@ import co.cyrevik.betterhr.presentation.features.payroll.tax_claim.IncomeTaxClai
 
 import java.util.Calendar;
 
+import static co.cyrevik.betterhr.presentation.features.employees.PeopleJobTest.texts;
+
 /** Jobs 43-46: payslips of the year on the payroll tab; a payslip's details, acknowledged; its tax and CPF claims. */
 @RunWith(RobolectricTestRunner.class)
 public class PayrollJobTest extends AppJobs {
 
 
-    @Test
-    public void payrollTabListsTheYearsPayslips() {
-        HomeActivity home = (HomeActivity) signedIn();
+    /** Home's payroll tab, once it lists the year's two payslips. */
+    private static RecyclerView payslips(HomeActivity home) {
         ((BottomNavigationView) home.findViewById(R.id.bottom_navigation_bar)).setSelectedItemId(R.id.action_payroll);
-        RecyclerView list = await(() -> {
+        return await(() -> {
             RecyclerView view = home.findViewById(R.id.rvPaySlips);
             return view != null && view.getAdapter() != null && view.getAdapter().getItemCount() == 2 ? view : null;
         });
+    }
+
+    @Test
+    public void payrollTabListsTheYearsPayslips() {
+        RecyclerView list = payslips((HomeActivity) signedIn());
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals(String.valueOf(Calendar.getInstance().get(Calendar.YEAR)),
                 lastRequest("MulticountryGetMyPayslips").variables.get("year").getAsString());
@@ -51,18 +57,19 @@ public class PayrollJobTest extends AppJobs {
 
     @Test
     public void payslipIsShownAndAcknowledged() {
-        signedIn();
         JsonObject me = server.document().getAsJsonObject("query").getAsJsonObject("me");
         me.getAsJsonObject("multicountryPayslip").add("acknowledge_at", JsonNull.INSTANCE);
-        Activity screen = open(PaySlipActivity.class, new Intent(app(), PaySlipActivity.class)
-                .putExtra(PaySlipActivity.KEY_PAY_SLIP_ID, "payroll_group-1"));
+        HomeActivity home = (HomeActivity) signedIn();
+        RecyclerView list = payslips(home);
+        await(() -> texts(list, R.id.tvPaySlipTitle).isEmpty() ? null : list.getChildAt(0)).findViewById(R.id.btnDetails).performClick();
+        Activity screen = open(PaySlipActivity.class, nextStarted(home));
         Button acknowledge = screen.findViewById(R.id.btnAcknowledge);
         await(() -> acknowledge.hasOnClickListeners());
-        assertEquals("payroll_group-1", lastRequest("GetMulticountryPaySlipDetails").variables.get("payroll_group_id").getAsString());
+        assertEquals("payroll_group-2", lastRequest("GetMulticountryPaySlipDetails").variables.get("payroll_group_id").getAsString());
         acknowledge.performClick();
         await(() -> !acknowledge.isEnabled());
         assertEquals(screen.getString(R.string.label_acknowledged), acknowledge.getText().toString());
-        assertTrue(lastRequest("AcknowledgePaySlipMultiCountry") != null);
+        assertEquals("multicountrypayslip-1", lastRequest("AcknowledgePaySlipMultiCountry").variables.get("id").getAsString());
     }
 
     @Test
