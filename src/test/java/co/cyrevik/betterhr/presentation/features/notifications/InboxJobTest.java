@@ -21,6 +21,7 @@ import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.view.View;
 
@@ -47,6 +48,11 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+
+import java.time.Duration;
+
+import static co.cyrevik.betterhr.presentation.features.employees.PeopleJobTest.row;
+import static co.cyrevik.betterhr.presentation.features.employees.PeopleJobTest.texts;
 
 /** Jobs 34-42: the inbox, a notification's detail, the responses to it, and the pushes that announce it. */
 @RunWith(RobolectricTestRunner.class)
@@ -111,6 +117,43 @@ public class InboxJobTest extends AppJobs {
         CompanyServer.Request sent = await(() -> lastRequest("RespondMultipleNotifications"));
         assertTrue(sent.variables.toString(), sent.variables.get("noti_ids").toString().contains("\"reference-2\"")
                 && sent.variables.toString().endsWith("\"manager_reason\":\"Approved for this week\",\"status\":\"approve\"}"));
+    }
+
+    @Test
+    public void approvingTwoPickedRequestsSendsExactlyTheirIds() {
+        JsonArray rows = server.document().getAsJsonObject("query").getAsJsonArray("notificationPagination");
+        for (String[] from : new String[][]{{"3", "Su Su Hlaing"}, {"4", "Mya Mya Win"}}) {
+            JsonObject row = rows.get(1).getAsJsonObject().deepCopy();
+            row.addProperty("id", "notificationpagination-" + from[0]);
+            row.addProperty("reference_id", "reference-" + from[0]);
+            row.addProperty("created_at", "176576220000" + from[0]);
+            row.getAsJsonObject("employee").addProperty("name", from[1]);
+            rows.add(row);
+        }
+        HomeActivity home = inbox();
+        RecyclerView list = await(() -> home.findViewById(R.id.rv_notifications));
+        await(() -> list.getChildCount() > 0);
+        NotificationsFragment inbox = (NotificationsFragment) home.getSupportFragmentManager().getPrimaryNavigationFragment()
+                .getChildFragmentManager().getFragments().get(0);
+        inbox.onOptionsItemSelected(new RoboMenuItem(R.id.menu_select));
+        View response = await(() -> home.findViewById(R.id.noti_multiselect_response).getVisibility() == View.VISIBLE
+                ? home.findViewById(R.id.noti_multiselect_response) : null);
+        row(list, R.id.tvEmployeeName, "Mya Mya Win");
+        row(list, R.id.tvEmployeeName, "Ko Ko Lwin").performClick();
+        row(list, R.id.tvEmployeeName, "Su Su Hlaing").performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            ImageView mark = row.findViewById(R.id.iv_mark);
+            String name = ((TextView) row.findViewById(R.id.tvEmployeeName)).getText().toString();
+            assertEquals(name, name.equals("Ko Ko Lwin") || name.equals("Su Su Hlaing"),
+                    row.findViewById(R.id.bg_view).isSelected() && mark.isShown() && mark.getDrawable() != null);
+        }
+        ((TextView) response.findViewById(R.id.edt_message)).setText("Approved for this week");
+        response.findViewById(R.id.btn_accept).performClick();
+        // once answered, the picked rows leave the list
+        await(() -> !texts(list, R.id.tvEmployeeName).contains("Ko Ko Lwin") && !texts(list, R.id.tvEmployeeName).contains("Su Su Hlaing"));
+        assertEquals("[\"reference-2\",\"reference-3\"]", lastRequest("RespondMultipleNotifications").variables.get("noti_ids").toString());
     }
 
     @Test
