@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonElement;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,11 +22,12 @@ import co.cyrevik.betterhr.presentation.features.job_activity.JobActivitiesActiv
 import co.cyrevik.betterhr.presentation.features.profile.assets.ProfileAssetsFragment;
 import co.cyrevik.betterhr.presentation.features.profile.files.ProfileFilesFragment;
 import co.cyrevik.betterhr.presentation.features.profile.performance_appraisal.ProfilePerformanceAppraisalFragment;
+import co.cyrevik.betterhr.presentation.features.profile.resource.ProfileResourceFragment;
 import co.cyrevik.stubserver.CompanyServer;
 
 /**
  * Jobs 47, 48, 57, 58, 60 and 61 on my profile: a photo picked in edit mode is uploaded and set as my profile image;
- * a name I am known as, edited in edit mode, is saved; its assets, files and appraisal tabs list mine; its job-activity button lists my job history.
+ * a name I am known as, edited in edit mode, is saved; its assets, files, resources and appraisal tabs list mine; its job-activity button lists my job history.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyProfileJobTest extends ProfileJobs {
@@ -76,12 +79,16 @@ public class MyProfileJobTest extends ProfileJobs {
     }
 
     @Test
-    public void myAssetsFilesAndAppraisalsAreListed() {
+    public void myAssetsFilesResourcesAndAppraisalsAreListed() {
         MyProfileActivity screen = profile();
         String assets = tab(screen, R.string.tab_profile_assets, ProfileAssetsFragment.class);
         assertTrue(assets, assets.contains("Serial number 1") && assets.contains("Serial number 2"));
         String files = tab(screen, R.string.tab_profile_files, ProfileFilesFragment.class);
         assertTrue(files, files.contains("FetchMyFile 1") && files.contains("FetchMyFile 2"));
+        String resources = tab(screen, R.string.tab_profile_resources, ProfileResourceFragment.class);
+        for (JsonElement folder : server.document().getAsJsonObject("query").getAsJsonObject("employeeResourceFoldersMobile").getAsJsonArray("items")) {
+            assertTrue(resources, resources.contains(folder.getAsJsonObject().get("name").getAsString()));
+        }
         String appraisals = tab(screen, R.string.tab_profile_performance_appraisal, ProfilePerformanceAppraisalFragment.class);
         // my two published appraisals, each titled with my name
         assertEquals("|Performance Appraisal Result - Aye Aye Khine||Performance Appraisal Result - Aye Aye Khine|", appraisals);

@@ -77,7 +77,9 @@ class ProfileResourceFragment : Fragment() {
         viewModel.getFolderList(1, 100)
 
         // Listen to add load more event
-        scrollListener = object : EndlessRecyclerViewScrollListener(LinearLayoutManager(requireContext())) {
+        val layoutManager = LinearLayoutManager(requireContext())
+        binding.rvProfileResource.layoutManager = layoutManager
+        scrollListener = object : EndlessRecyclerViewScrollListener(layoutManager) {
             override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
                 // The listener's page and totalItemsCount are passed on as the page and limit of
                 // the request.
