@@ -57,6 +57,11 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.SecureRandom;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -65,6 +70,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Map.Entry;
 import java.util.Objects;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -97,8 +103,11 @@ public final class CompanyServer {
     private final Path uploads;
     private final List<Request> requests = new CopyOnWriteArrayList<>();
     private int ids = 100000;
+    private final SecureRandom random = new SecureRandom();
     private JsonObject variables;
     private Map<String, FragmentDefinition> fragments;
+    /** The token the request is signed in with (its Authorization header's last word). */
+    private String token;
 
     private CompanyServer(JsonObject document) throws IOException {
         this.document = document;
@@ -159,6 +168,11 @@ public final class CompanyServer {
     private synchronized void handle(HttpExchange exchange) throws IOException {
         String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "");
+        // ServerSetting puts the host that the code meant before the path: its first label is the company's domain
+        String host = path.matches("[^/]+\\.[^/]+/.+") ? path.substring(0, path.indexOf('/')) : "";
+        path = path.substring(host.isEmpty() ? 0 : host.length() + 1);
+        String authorization = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization")).trim();
+        token = authorization.substring(authorization.lastIndexOf(' ') + 1);
         byte[] raw = exchange.getRequestBody().readAllBytes();
         String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
         List<JsonObject> files = new ArrayList<>();
@@ -189,6 +203,7 @@ public final class CompanyServer {
             } else if (template == null) {
                 send(exchange, 404, new JsonObject());
             } else {
+                values.add("company", object(document, "companies").get(host.replaceAll("\\..*", "").toLowerCase()));
                 JsonElement answer = fill(template, Collections.singletonList(values));
                 send(exchange, 200, answer.isJsonArray() ? pick(answer.getAsJsonArray(), values) : answer);
             }
@@ -230,14 +245,41 @@ public final class CompanyServer {
         if (operation.getOperation() == OperationDefinition.Operation.MUTATION) {
             root = new JsonObject();
             for (Selection<?> selection : operation.getSelectionSet().getSelections()) {
-                Field field = (Field) selection;
-                JsonObject record = store(field);
-                root.add(field.getName(), field.getSelectionSet() == null ? record.get(field.getName()) : record);
+                root.add(((Field) selection).getName(), mutate((Field) selection));
             }
         }
         JsonObject answer = new JsonObject();
         answer.add("data", select(root, operation.getSelectionSet().getSelections()));
         return answer;
+    }
+
+    /**
+     * A mutation's answer: its stored record (a field without selection: the record's value under the field's name).
+     * sendVerificationCode keeps a new code for the phone under "codes"; verifyPhoneNumber takes only a code kept
+     * there (else answers "invalid"); changePasswordUser takes only the signed-in user's password as old_password
+     * (else answers null) and makes new_password theirs.
+     */
+    private JsonElement mutate(Field field) {
+        JsonObject arguments = arguments(field);
+        JsonObject codes = object(document, "codes");
+        if (field.getName().equals("sendVerificationCode")) {
+            codes.addProperty(arguments.get("phone").getAsString(), String.format("%06d", random.nextInt(1000000)));
+        } else if (field.getName().equals("verifyPhoneNumber") && !codes.entrySet().stream().anyMatch(e -> e.getValue().equals(arguments.get("code")))) {
+            JsonObject invalid = new JsonObject();
+            invalid.addProperty("message", "invalid");
+            return invalid;
+        } else if (field.getName().equals("changePasswordUser")) {
+            JsonObject user = null;
+            for (JsonElement one : list(document, "users")) {
+                if (same(one.getAsJsonObject().get("token"), new JsonPrimitive(token))) user = one.getAsJsonObject();
+            }
+            if (user == null || !same(user.get("password"), arguments.get("old_password"))) {
+                return JsonNull.INSTANCE;
+            }
+            user.add("password", arguments.get("new_password"));
+        }
+        JsonObject record = store(field);
+        return field.getSelectionSet() == null ? record.get(field.getName()) : record;
     }
 
     /** Stores a mutation's record under its field: shaped like the last one, with its variables, arguments and an id. */
@@ -302,37 +344,138 @@ public final class CompanyServer {
         return type == null || !data.has("__typename") || data.get("__typename").getAsString().equals(type.getName());
     }
 
-    /** A field's value: by name, a list narrowed by the arguments, or the one element that they pick from "name(...)". */
+    /**
+     * A field's value: by name, or the first element that the arguments pick from a list under "name(...)"; a list
+     * narrowed by the arguments, as are the "items" of an object that wraps them.
+     */
     private JsonElement resolve(JsonObject data, Field field) {
         JsonObject arguments = arguments(field);
         JsonElement value = data.get(field.getName());
-        if (value != null) {
-            return value.isJsonArray() ? pick(value.getAsJsonArray(), arguments) : value;
-        }
+        JsonObject choosing = arguments.deepCopy();
+        PAGING.forEach(choosing::remove);
         for (Entry<String, JsonElement> entry : data.entrySet()) {
-            if (entry.getKey().startsWith(field.getName() + "(") && entry.getValue().isJsonArray()) {
-                JsonArray picked = pick(entry.getValue().getAsJsonArray(), arguments);
-                return picked.size() > 0 ? picked.get(0) : JsonNull.INSTANCE;
+            if (value == null && entry.getKey().startsWith(field.getName() + "(") && entry.getValue().isJsonArray()) {
+                JsonArray picked = pick(entry.getValue().getAsJsonArray(), choosing);
+                value = picked.size() > 0 ? picked.get(0) : JsonNull.INSTANCE;
             }
         }
-        return JsonNull.INSTANCE;
+        if (value != null && value.isJsonObject() && value.getAsJsonObject().has("items") && arguments.size() > 0) {
+            JsonObject wrapped = value.getAsJsonObject().deepCopy();
+            wrapped.add("items", pick(wrapped.getAsJsonArray("items"), arguments));
+            return wrapped;
+        }
+        return value == null ? JsonNull.INSTANCE : value.isJsonArray() ? pick(value.getAsJsonArray(), arguments) : value;
     }
 
-    /** The elements whose keys match every given value of the same name (a list given matches any of its values). */
+    /** Arguments that select by a key of another name, or by a nested key ("a.b"), of the records. */
+    private static final Map<String, String> KEYS = Map.of("location_id", "location.id", "noti_statuses", "status", "noti_types", "noti_type");
+    private static final Set<String> PAGING = Set.of("limit", "offset", "page", "last_slug");
+
+    /** The elements that the arguments keep (see keeps), then the page that limit with offset, page or last_slug asks for. */
     private static JsonArray pick(JsonArray list, JsonObject filter) {
         JsonArray out = new JsonArray();
         for (JsonElement element : list) {
-            boolean keep = true;
-            for (Entry<String, JsonElement> condition : filter.entrySet()) {
-                if (element.isJsonObject() && element.getAsJsonObject().has(condition.getKey())) {
-                    keep &= matches(element.getAsJsonObject().get(condition.getKey()), condition.getValue());
-                }
-            }
-            if (keep) {
+            if (!element.isJsonObject() || keeps(element.getAsJsonObject(), filter)) {
                 out.add(element);
             }
         }
-        return out;
+        int from = 0;
+        if (number(filter.get("offset"))) {
+            from = filter.get("offset").getAsInt();
+        } else if (number(filter.get("page")) && number(filter.get("limit"))) {
+            from = (filter.get("page").getAsInt() - 1) * filter.get("limit").getAsInt();
+        } else if (filter.has("last_slug") && !filter.get("last_slug").isJsonNull()) {
+            for (int i = 0; i < out.size(); i++) {
+                if (out.get(i).isJsonObject() && same(out.get(i).getAsJsonObject().get("slug"), filter.get("last_slug"))) from = i + 1;
+            }
+        }
+        int to = number(filter.get("limit")) ? from + filter.get("limit").getAsInt() : out.size();
+        JsonArray page = new JsonArray();
+        for (int i = Math.max(from, 0); i < Math.min(to, out.size()); i++) {
+            page.add(out.get(i));
+        }
+        return page;
+    }
+
+    /**
+     * Whether a record is kept: an argument (not null or "") compares the record's key of its name, of the name
+     * KEYS gives, or for "x_id" the key x.id, and is skipped where the record has none; "search" keeps the records
+     * whose texts hold it; start_* and end_* bounds keep the records whose start (start_time, start_date, else date)
+     * lies inside, year and year_month (where the record has no such key) those that start in that year or month.
+     */
+    private static boolean keeps(JsonObject record, JsonObject filter) {
+        for (Entry<String, JsonElement> condition : filter.entrySet()) {
+            String name = condition.getKey();
+            JsonElement wanted = condition.getValue();
+            if (PAGING.contains(name) || wanted.isJsonNull() || wanted.isJsonPrimitive() && wanted.getAsString().isEmpty()) {
+                continue;
+            }
+            JsonElement have = key(record, KEYS.getOrDefault(name, name));
+            if (have == null && name.endsWith("_id")) {
+                have = key(record, name.substring(0, name.length() - 3) + ".id");
+            }
+            Long start = null;
+            for (String key : new String[] {name.replaceFirst("^end_", "start_"), "start_time", "date"}) {
+                start = start == null && key.matches("start_.*|date") ? millis(key(record, key)) : start;
+            }
+            if (name.matches("(start|end)_.*")) {
+                Long bound = millis(wanted);
+                if (bound != null && start != null && (name.startsWith("start_") ? start < bound : start > bound)) return false;
+            } else if (have != null) {
+                if (!matches(have, wanted)) return false;
+            } else if (name.equals("search")) {
+                if (!text(record).contains(wanted.getAsString().trim().toLowerCase())) return false;
+            } else if (name.matches("year(_month)?") && start != null) {
+                LocalDate day = Instant.ofEpochMilli(start).atZone(ZoneId.systemDefault()).toLocalDate();
+                if (!matches(new JsonPrimitive(day.getYear() + (name.equals("year") ? "" : "-" + day.getMonthValue())), wanted)) return false;
+            }
+        }
+        return true;
+    }
+
+    /** The value at a key path ("a.b"), or null. */
+    private static JsonElement key(JsonObject record, String path) {
+        JsonElement value = record;
+        for (String name : path.split("\\.")) {
+            value = value != null && value.isJsonObject() ? value.getAsJsonObject().get(name) : null;
+        }
+        return value;
+    }
+
+    /** A record's texts, lower case, nested ones included. */
+    private static String text(JsonElement value) {
+        if (value.isJsonPrimitive()) {
+            return value.getAsString().toLowerCase() + "\n";
+        }
+        StringBuilder texts = new StringBuilder();
+        if (value.isJsonArray()) {
+            value.getAsJsonArray().forEach(one -> texts.append(text(one)));
+        } else if (value.isJsonObject()) {
+            value.getAsJsonObject().entrySet().stream().filter(e -> !e.getKey().equals("__typename")).forEach(e -> texts.append(text(e.getValue())));
+        }
+        return texts.toString();
+    }
+
+    /** A time as epoch milliseconds: epoch seconds or milliseconds, a date or a date and time (this zone); else null. */
+    private static Long millis(JsonElement value) {
+        if (value == null || !value.isJsonPrimitive()) {
+            return null;
+        }
+        String text = value.getAsString().trim();
+        try {
+            if (text.matches("\\d+")) {
+                long number = Long.parseLong(text);
+                return number < 100000000000L ? number * 1000 : number;
+            }
+            LocalDateTime time = text.length() == 10 ? LocalDate.parse(text).atStartOfDay() : LocalDateTime.parse(text.replace(' ', 'T'));
+            return time.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    private static boolean number(JsonElement value) {
+        return value != null && value.isJsonPrimitive() && value.getAsString().matches("-?\\d+");
     }
 
     private static boolean matches(JsonElement have, JsonElement wanted) {
@@ -355,7 +498,8 @@ public final class CompanyServer {
             }
             return false;
         }
-        return have.isJsonPrimitive() && have.getAsString().equals(wanted.getAsString());
+        return have.isJsonPrimitive() && (have.getAsString().equals(wanted.getAsString())
+                || have.getAsString().matches("\\d{4}-\\d{1,2}") && have.getAsString().replaceAll("-0", "-").equals(wanted.getAsString().replaceAll("-0", "-")));
     }
 
     private JsonObject arguments(Field field) {
@@ -518,9 +662,9 @@ public final class CompanyServer {
         return answer;
     }
 
-    private static void send(HttpExchange exchange, int status, JsonElement answer) throws IOException {
+    private void send(HttpExchange exchange, int status, JsonElement answer) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        respond(exchange, status, answer.toString().getBytes(StandardCharsets.UTF_8));
+        respond(exchange, status, answer.toString().replace("\"$server/", "\"" + url()).getBytes(StandardCharsets.UTF_8));
     }
 
     private static void sendFile(HttpExchange exchange, File file) throws IOException {

@@ -17,16 +17,18 @@ public final class ServerSetting {
     }
 
     /**
-     * The url with its scheme, host and port replaced by the set address and its path kept, or
-     * the url itself when no address is set.
+     * The url with its scheme, host and port replaced by the set address, followed by the host
+     * (the server learns which one was meant, e.g. a company's domain) and the path; the url
+     * itself when no address is set or it already leads there.
      */
     public static String url(String url) {
         String address = System.getProperty(PROPERTY);
-        if (address == null || address.isEmpty()) {
+        if (address == null || address.isEmpty() || url.startsWith(address.replaceAll("/+$", ""))) {
             return url;
         }
         int host = url.indexOf("//");
         int path = url.indexOf('/', host < 0 ? 0 : host + 2);
-        return address.replaceAll("/+$", "") + (path < 0 ? "/" : url.substring(path));
+        return address.replaceAll("/+$", "") + "/" + url.substring(host < 0 ? 0 : host + 2, path < 0 ? url.length() : path)
+                + (path < 0 ? "/" : url.substring(path));
     }
 }

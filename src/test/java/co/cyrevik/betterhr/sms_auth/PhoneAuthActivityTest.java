@@ -1,6 +1,7 @@
 package co.cyrevik.betterhr.sms_auth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -27,7 +28,8 @@ import java.io.File;
 
 /**
  * The six digits typed into the code field are sent to the SMS sign-in server as soon as the last
- * one is in; an expired code shows the error, a valid one ends the screen with the server's token.
+ * one is in; an expired code shows the error, a valid one ends the screen with the server's token,
+ * and a code other than the one the server sent to the phone is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -68,32 +70,55 @@ public class PhoneAuthActivityTest {
         }
     }
 
-    @Test
-    public void typedCodeIsVerifiedAndItsTokenReturned() throws InterruptedException {
+    /** Asks for a code for the phone on the phone screen, as a user does; gives the screen once the code field shows. */
+    private static Activity codeScreen(String phone) throws InterruptedException {
         Activity activity = Robolectric.buildActivity(PhoneAuthActivity.class,
                 PhoneAuthActivity.Companion.buildIntent(RuntimeEnvironment.getApplication(), "Myanmar"))
                 .setup().get();
-        ((PhoneAuthActivity) activity).renderVerifyPhoneUI("+959420000001");
-        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) activity.findViewById(R.id.phone_number)).setText(phone);
+        activity.findViewById(R.id.btnVerifyPhone).performClick();
+        await(() -> activity.findViewById(R.id.etConfirmCode) != null);
+        return activity;
+    }
+
+    /** The code that the SMS sign-in server sent to the phone. */
+    private String sent(String phone) {
+        return server.document().getAsJsonObject("codes").get(phone).getAsString();
+    }
+
+    @Test
+    public void typedCodeIsVerifiedAndItsTokenReturned() throws InterruptedException {
+        Activity activity = codeScreen("9420000001");
+        String sent = sent("+959420000001");
         EditText code = activity.findViewById(R.id.etConfirmCode);
         TextInputLayout codeLayout = activity.findViewById(R.id.confirmation_code_layout);
 
         answerNext("expired", null);
-        type(code, "11111");
-        assertEquals("1 1 1 1 1 -", code.getText().toString());
-        assertEquals("11111-", ((SpacedEditText) code).getUnspacedText().toString());
-        type(code, "1");
+        type(code, sent.substring(0, 5));
+        assertEquals(sent.substring(0, 5).replaceAll(".", "$0 ") + "-", code.getText().toString());
+        assertEquals(sent.substring(0, 5) + "-", ((SpacedEditText) code).getUnspacedText().toString());
+        type(code, sent.substring(5));
         await(() -> codeLayout.getError() != null);
         assertEquals("Code expired. Try again.", String.valueOf(codeLayout.getError()));
 
         answerNext("valid", "sms-token-1");
         code.setText("------");
-        type(code, "123456");
+        type(code, sent);
         await(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("sms-token-1", AuthResponse.INSTANCE.getAuthToken(shadowOf(activity).getResultIntent()));
         CompanyServer.Request request = server.requests().get(server.requests().size() - 1);
         assertEquals("integration/graphql", request.path);
-        assertEquals("123456", request.variables.get("code").getAsString());
+        assertEquals(sent, request.variables.get("code").getAsString());
+    }
+
+    @Test
+    public void aCodeOtherThanTheOneSentIsRefused() throws InterruptedException {
+        Activity activity = codeScreen("9420000001");
+        TextInputLayout codeLayout = activity.findViewById(R.id.confirmation_code_layout);
+        type(activity.findViewById(R.id.etConfirmCode), sent("+959420000001").startsWith("0") ? "111111" : "000000");
+        await(() -> codeLayout.getError() != null);
+        assertEquals("Wrong code. Try again.", String.valueOf(codeLayout.getError()));
+        assertFalse(activity.isFinishing());
     }
 }
