@@ -3,9 +3,22 @@
 // SMS sign-in GraphQL), which can't be had here. It runs in-process on 127.0.0.1 at a free port and
 // answers from one JSON document of company data, loaded from the file that the run or test gives:
 //   "query"    the root that GraphQL queries are evaluated over (fields by name, aliases, lists element
-//              by element, __typename and fragments from the data). A field's arguments that name keys
-//              of a list's elements keep the elements that match; a key written "field(args)" holds a
-//              list from which the arguments pick the one element answered.
+//              by element, __typename and fragments from the data). A field's arguments narrow a list,
+//              and the "items" list of an object that wraps one, by the same rules (null or "" is no
+//              condition): an argument compares the elements' key of its name, or the key KEYS names
+//              (location_id: location.id, noti_statuses: status, noti_types: noti_type), or for x_id
+//              the key x.id (a list given matches any of its values), and is skipped where an element
+//              has none; "search" keeps the elements whose texts hold it; start_* and end_* bounds keep
+//              the elements whose start (start_time, start_date, else date; epoch seconds or millis,
+//              dates or date-times) is inside, year and year_month those that start then; limit with
+//              offset, page (from 1) or last_slug (the slug of the last one had) answers one page. A
+//              key written "field(args)" holds a list from which the arguments pick the first element
+//              that they keep, the one answered.
+//   "companies" per domain (the first label of the host the app meant, which ServerSetting puts before
+//              the path), the company; "$company" in a REST answer stands for it (null: not found).
+//   "codes"    per phone, the code that sendVerificationCode sent (a new one each time); verifyPhoneNumber
+//              answers "invalid" to any other code. changePasswordUser answers null unless old_password
+//              is the signed-in user's (by the token of the request), and makes new_password theirs.
 //   "mutation" per mutation field, the records stored so far: each mutation stores a new record, shaped
 //              like the last one, with the request's variables and arguments and an id, and is answered
 //              from it (a field without selection by the record's value under the field's name).
@@ -16,6 +29,7 @@
 //              element that refers to them being repeated per file). A list answered to a GET keeps the
 //              elements that match the query's parameters. Kept files are served back at their path.
 //   "posted"   per path, the records stored by the other POST/PUT requests (uploads: one per file).
+// A string that starts with "$server/" is answered as this server's address (files' full_path).
 // Every request is recorded (method, path, operation, variables or fields, body, headers) for tests to read.
 package co.cyrevik.stubserver;
 

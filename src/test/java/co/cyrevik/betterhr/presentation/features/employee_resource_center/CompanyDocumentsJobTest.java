@@ -25,6 +25,7 @@ import java.util.Map;
 
 import co.cyrevik.betterhr.AppJobs;
 import co.cyrevik.betterhr.R;
+import co.cyrevik.betterhr.presentation.features.employees.PeopleJobTest;
 import co.cyrevik.stubserver.CompanyServer;
 
 /** Job 62: a company document is downloaded, reported as downloaded, and opened through the FileProvider, reported as viewed. */
@@ -82,5 +83,14 @@ public class CompanyDocumentsJobTest extends AppJobs {
         CompanyServer.Request viewed = sent("UpdateEmployeeResourceFileView", 0);
         assertEquals("items-1", viewed.variables.get("employee_resource_file_id").getAsString());
         assertTrue(viewed.variables.get("view").getAsBoolean());
+    }
+
+    @Test
+    public void aFolderListsOnlyItsFiles() {
+        signedIn();
+        EmployeeResourceTabContainerActivity screen = open(EmployeeResourceTabContainerActivity.class,
+                new Intent(app(), EmployeeResourceTabContainerActivity.class).putExtra("folder-id", "items-2").putExtra("folder-name", "Policies"));
+        await(() -> screen.findViewById(R.id.rv_employee_resources) != null && PeopleJobTest.texts(screen.findViewById(R.id.rv_employee_resources),
+                R.id.tv_file_name).equals(screen.getString(R.string.resource_file_name, "Item 2", "png") + ";"));
     }
 }

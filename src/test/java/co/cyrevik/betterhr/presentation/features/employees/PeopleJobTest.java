@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -128,6 +129,15 @@ public class PeopleJobTest extends AppJobs {
 
         ((EditText) employees.getView().findViewById(R.id.edt_search)).setText("ko");
         await(() -> texts(list, R.id.tv_employee_name).equals("Ko Ko Lwin;"));
+    }
+
+    @Test
+    public void directoryIsFilteredByLocation() {
+        EmployeesFragment employees = fragment(peopleTab(), EmployeesFragment.class);
+        Spinner locations = employees.getView().findViewById(R.id.spinner_location);
+        await(() -> locations.getCount() == 3);
+        locations.setSelection(2);
+        await(() -> texts(employees.getView().findViewById(R.id.rv_employees), R.id.tv_employee_name).equals("Ko Ko Lwin;"));
     }
 
     @Test

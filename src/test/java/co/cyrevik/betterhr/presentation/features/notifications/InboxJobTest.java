@@ -37,6 +37,7 @@ import co.cyrevik.betterhr.AppJobs;
 import co.cyrevik.betterhr.presentation.NotificationDeepLink;
 import co.cyrevik.betterhr.presentation.R;
 import co.cyrevik.betterhr.presentation.features.deeplink.DeepLinkActivity;
+import co.cyrevik.betterhr.presentation.features.employees.PeopleJobTest;
 import co.cyrevik.betterhr.presentation.features.home.HomeActivity;
 import co.cyrevik.betterhr.presentation.features.notifications.detail.NotificationDetailActivity;
 import co.cyrevik.betterhr.presentation.features.notifications.response.performance_appriasal.SuggestionBottomSheetFragment;
@@ -82,6 +83,32 @@ public class InboxJobTest extends AppJobs {
         ((CompoundButton) sheet.findViewById(R.id.chip_reject)).setChecked(false);
         sheet.findViewById(R.id.btn_done).performClick();
         await(() -> lastRequest("GetMyNotifications").variables.get("noti_statuses").toString().equals("[\"pending\"]"));
+    }
+
+    @Test
+    public void theStatusFilterAndSearchListOnlyMatchingRows() {
+        HomeActivity home = inbox();
+        await(() -> PeopleJobTest.texts(home.findViewById(R.id.rv_notifications), R.id.tv_employee_name)
+                .equals("Ko Ko Lwin;Aye Aye Khine;Aye Aye Khine;"));
+        NotificationsFragment inbox = (NotificationsFragment) home.getSupportFragmentManager().getPrimaryNavigationFragment()
+                .getChildFragmentManager().getFragments().get(0);
+        inbox.onOptionsItemSelected(new RoboMenuItem(R.id.menu_filter));
+        NotificationFilterBottomSheetFragment filter = await(() -> (NotificationFilterBottomSheetFragment) inbox.getParentFragmentManager()
+                .findFragmentByTag("notification-filter"));
+        Dialog sheet = await(filter::getDialog);
+        await(() -> ((CompoundButton) sheet.findViewById(R.id.chip_pending)).isChecked());
+        ((CompoundButton) sheet.findViewById(R.id.chip_approve)).setChecked(false);
+        ((CompoundButton) sheet.findViewById(R.id.chip_reject)).setChecked(false);
+        sheet.findViewById(R.id.btn_done).performClick();
+        await(() -> PeopleJobTest.texts(home.findViewById(R.id.rv_notifications), R.id.tv_employee_name)
+                .equals("Ko Ko Lwin;Aye Aye Khine;"));
+
+        inbox.onOptionsItemSelected(new RoboMenuItem(R.id.menu_search));
+        EditText search = await(() -> home.findViewById(R.id.edt_search));
+        search.setText("Aye");
+        search.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        await(() -> home.findViewById(R.id.rv_notifications) != null && PeopleJobTest.texts(home.findViewById(R.id.rv_notifications),
+                R.id.tv_employee_name).equals("Aye Aye Khine;"));
     }
 
     @Test

@@ -33,6 +33,7 @@ import io.jsonwebtoken.Jwts;
 import io.jsonwebtoken.SignatureAlgorithm;
 import io.jsonwebtoken.impl.TextCodec;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,6 +47,7 @@ import co.cyrevik.betterhr.AppJobs;
 import co.cyrevik.betterhr.R;
 import co.cyrevik.betterhr.data.impl.InternalStorageManagerImpl;
 import co.cyrevik.betterhr.domain.executor.ThreadExecutor;
+import co.cyrevik.betterhr.presentation.features.home.HomeActivity;
 import co.cyrevik.betterhr.presentation.features.passcode.RegisterPasscodeActivity;
 import co.cyrevik.betterhr.presentation.features.pin.PinActivity;
 import co.cyrevik.betterhr.presentation.features.settings.billing.BillingHistoryActivity;
@@ -232,6 +234,31 @@ public class SettingsJobTest extends AppJobs {
         await(() -> "Confirmation password does not match".equals(ShadowToast.getTextOfLatestToast()));
         assertNotNull(settings.getSupportFragmentManager().findFragmentByTag("change-password"));
         assertEquals(before, sent("ChangePassword"));
+    }
+
+    @Test
+    public void aWrongOldPasswordIsRefused() {
+        signedIn();
+        SettingsActivity settings = changePassword("not-my-password", "secret-2", "secret-2");
+        await(() -> "Old password is incorrect".equals(ShadowToast.getTextOfLatestToast()));
+        assertNotNull(settings.getSupportFragmentManager().findFragmentByTag("change-password"));
+    }
+
+    @Test
+    public void theChangedPasswordSignsIn() {
+        signedIn();
+        SettingsActivity settings = changePassword("secret", "secret-2", "secret-2");
+        await(() -> settings.getSupportFragmentManager().findFragmentByTag("change-password") == null);
+        // the screens that the settings started before are passed over
+        Activity signIn = signIn("acme", "aye@acme.example", "secret-2");
+        Intent next = nextStarted(signIn);
+        while (!HomeActivity.class.getName().equals(next.getComponent().getClassName())) next = nextStarted(signIn);
+    }
+
+    /** The server keeps a changed password: the next test signs in with the data file's. */
+    @After
+    public void restorePassword() {
+        server.document().getAsJsonArray("users").get(0).getAsJsonObject().addProperty("password", "secret");
     }
 
     /** Opens the web-login scanner and hands its camera callback a code for the domain, made as the portal makes it. */

@@ -1,6 +1,7 @@
 package co.cyrevik.betterhr.presentation.features.signin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -94,6 +95,19 @@ public class SignInJobTest extends AppJobs {
         SignInUserActivity screen = signInScreen("Acme");
         assertEquals("GET", sent("api/organization").method);
         assertEquals("Sign in to acme", ((TextView) screen.findViewById(R.id.tv_sign_in_to_domain_name)).getText().toString());
+    }
+
+    @Test
+    public void anUnknownDomainIsRefused() {
+        SignInOrganizationActivity organization = open(SignInOrganizationActivity.class);
+        ((EditText) organization.findViewById(R.id.edt_domain)).setText("nobody");
+        organization.findViewById(R.id.btn_next).performClick();
+        await(() -> {
+            Dialog latest = ShadowDialog.getLatestDialog();
+            TextView message = latest == null ? null : latest.findViewById(android.R.id.message);
+            return message != null && "Invalid Organization".contentEquals(message.getText());
+        });
+        assertNull(shadowOf(organization).getNextStartedActivity());
     }
 
     @Test
