@@ -4,8 +4,8 @@
 // answers from one JSON document of company data, loaded from the file that the run or test gives:
 //   "query"    the root that GraphQL queries are evaluated over (fields by name, aliases, lists element
 //              by element, __typename and fragments from the data). A field's arguments narrow a list,
-//              and the "items" list of an object that wraps one, by the same rules (null or "" is no
-//              condition): an argument compares the elements' key of its name, or the key KEYS names
+//              and the "items" list of an object that wraps one, by the same rules (null, "" or "all" is
+//              no condition): an argument compares the elements' key of its name, or the key KEYS names
 //              (location_id: location.id, noti_statuses: status, noti_types: noti_type), or for x_id
 //              the key x.id (a list given matches any of its values), and is skipped where an element
 //              has none; "search" keeps the elements whose texts hold it; start_* and end_* bounds keep
@@ -393,26 +393,28 @@ public final class CompanyServer {
                 out.add(element);
             }
         }
+        if (!number(filter.get("limit"))) {
+            return out;
+        }
         int from = 0;
         if (number(filter.get("offset"))) {
             from = filter.get("offset").getAsInt();
-        } else if (number(filter.get("page")) && number(filter.get("limit"))) {
+        } else if (number(filter.get("page"))) {
             from = (filter.get("page").getAsInt() - 1) * filter.get("limit").getAsInt();
         } else if (filter.has("last_slug") && !filter.get("last_slug").isJsonNull()) {
             for (int i = 0; i < out.size(); i++) {
                 if (out.get(i).isJsonObject() && same(out.get(i).getAsJsonObject().get("slug"), filter.get("last_slug"))) from = i + 1;
             }
         }
-        int to = number(filter.get("limit")) ? from + filter.get("limit").getAsInt() : out.size();
         JsonArray page = new JsonArray();
-        for (int i = Math.max(from, 0); i < Math.min(to, out.size()); i++) {
+        for (int i = Math.max(from, 0); i < Math.min(from + filter.get("limit").getAsInt(), out.size()); i++) {
             page.add(out.get(i));
         }
         return page;
     }
 
     /**
-     * Whether a record is kept: an argument (not null or "") compares the record's key of its name, of the name
+     * Whether a record is kept: an argument (not null, "" or "all") compares the record's key of its name, of the name
      * KEYS gives, or for "x_id" the key x.id, and is skipped where the record has none; "search" keeps the records
      * whose texts hold it; start_* and end_* bounds keep the records whose start (start_time, start_date, else date)
      * lies inside, year and year_month (where the record has no such key) those that start in that year or month.
@@ -421,7 +423,7 @@ public final class CompanyServer {
         for (Entry<String, JsonElement> condition : filter.entrySet()) {
             String name = condition.getKey();
             JsonElement wanted = condition.getValue();
-            if (PAGING.contains(name) || wanted.isJsonNull() || wanted.isJsonPrimitive() && wanted.getAsString().isEmpty()) {
+            if (PAGING.contains(name) || wanted.isJsonNull() || wanted.isJsonPrimitive() && wanted.getAsString().matches("|all")) {
                 continue;
             }
             JsonElement have = key(record, KEYS.getOrDefault(name, name));
