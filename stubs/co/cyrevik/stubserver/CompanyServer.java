@@ -3,9 +3,22 @@
 // SMS sign-in GraphQL), which can't be had here. It runs in-process on 127.0.0.1 at a free port and
 // answers from one JSON document of company data, loaded from the file that the run or test gives:
 //   "query"    the root that GraphQL queries are evaluated over (fields by name, aliases, lists element
-//              by element, __typename and fragments from the data). A field's arguments that name keys
-//              of a list's elements keep the elements that match; a key written "field(args)" holds a
-//              list from which the arguments pick the one element answered.
+//              by element, __typename and fragments from the data). A field's arguments narrow a list,
+//              and the "items" list of an object that wraps one, by the same rules (null, "" or "all" is
+//              no condition): an argument compares the elements' key of its name, or the key KEYS names
+//              (location_id: location.id, noti_statuses: status, noti_types: noti_type), or for x_id
+//              the key x.id (a list given matches any of its values), and is skipped where an element
+//              has none; "search" keeps the elements whose texts hold it; start_* and end_* bounds keep
+//              the elements whose start (start_time, start_date, else date; epoch seconds or millis,
+//              dates or date-times) is inside, year and year_month those that start then; limit with
+//              offset, page (from 1) or last_slug (the slug of the last one had) answers one page. A
+//              key written "field(args)" holds a list from which the arguments pick the first element
+//              that they keep, the one answered.
+//   "companies" per domain (the first label of the host the app meant, which ServerSetting puts before
+//              the path), the company; "$company" in a REST answer stands for it (null: not found).
+//   "codes"    per phone, the code that sendVerificationCode sent (a new one each time); verifyPhoneNumber
+//              answers "invalid" to any other code. changePasswordUser answers null unless old_password
+//              is the signed-in user's (by the token of the request), and makes new_password theirs.
 //   "mutation" per mutation field, the records stored so far: each mutation stores a new record, shaped
 //              like the last one, with the request's variables and arguments and an id, and is answered
 //              from it (a field without selection by the record's value under the field's name).
@@ -16,6 +29,7 @@
 //              element that refers to them being repeated per file). A list answered to a GET keeps the
 //              elements that match the query's parameters. Kept files are served back at their path.
 //   "posted"   per path, the records stored by the other POST/PUT requests (uploads: one per file).
+// A string that starts with "$server/" is answered as this server's address (files' full_path).
 // Every request is recorded (method, path, operation, variables or fields, body, headers) for tests to read.
 package co.cyrevik.stubserver;
 
@@ -57,6 +71,11 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.SecureRandom;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -65,6 +84,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Map.Entry;
 import java.util.Objects;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -97,8 +117,11 @@ public final class CompanyServer {
     private final Path uploads;
     private final List<Request> requests = new CopyOnWriteArrayList<>();
     private int ids = 100000;
+    private final SecureRandom random = new SecureRandom();
     private JsonObject variables;
     private Map<String, FragmentDefinition> fragments;
+    /** The token the request is signed in with (its Authorization header's last word). */
+    private String token;
 
     private CompanyServer(JsonObject document) throws IOException {
         this.document = document;
@@ -159,6 +182,11 @@ public final class CompanyServer {
     private synchronized void handle(HttpExchange exchange) throws IOException {
         String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "");
+        // ServerSetting puts the host that the code meant before the path: its first label is the company's domain
+        String host = path.matches("[^/]+\\.[^/]+/.+") ? path.substring(0, path.indexOf('/')) : "";
+        path = path.substring(host.isEmpty() ? 0 : host.length() + 1);
+        String authorization = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization")).trim();
+        token = authorization.substring(authorization.lastIndexOf(' ') + 1);
         byte[] raw = exchange.getRequestBody().readAllBytes();
         String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
         List<JsonObject> files = new ArrayList<>();
@@ -189,6 +217,7 @@ public final class CompanyServer {
             } else if (template == null) {
                 send(exchange, 404, new JsonObject());
             } else {
+                values.add("company", object(document, "companies").get(host.replaceAll("\\..*", "").toLowerCase()));
                 JsonElement answer = fill(template, Collections.singletonList(values));
                 send(exchange, 200, answer.isJsonArray() ? pick(answer.getAsJsonArray(), values) : answer);
             }
@@ -230,14 +259,41 @@ public final class CompanyServer {
         if (operation.getOperation() == OperationDefinition.Operation.MUTATION) {
             root = new JsonObject();
             for (Selection<?> selection : operation.getSelectionSet().getSelections()) {
-                Field field = (Field) selection;
-                JsonObject record = store(field);
-                root.add(field.getName(), field.getSelectionSet() == null ? record.get(field.getName()) : record);
+                root.add(((Field) selection).getName(), mutate((Field) selection));
             }
         }
         JsonObject answer = new JsonObject();
         answer.add("data", select(root, operation.getSelectionSet().getSelections()));
         return answer;
+    }
+
+    /**
+     * A mutation's answer: its stored record (a field without selection: the record's value under the field's name).
+     * sendVerificationCode keeps a new code for the phone under "codes"; verifyPhoneNumber takes only a code kept
+     * there (else answers "invalid"); changePasswordUser takes only the signed-in user's password as old_password
+     * (else answers null) and makes new_password theirs.
+     */
+    private JsonElement mutate(Field field) {
+        JsonObject arguments = arguments(field);
+        JsonObject codes = object(document, "codes");
+        if (field.getName().equals("sendVerificationCode")) {
+            codes.addProperty(arguments.get("phone").getAsString(), String.format("%06d", random.nextInt(1000000)));
+        } else if (field.getName().equals("verifyPhoneNumber") && !codes.entrySet().stream().anyMatch(e -> e.getValue().equals(arguments.get("code")))) {
+            JsonObject invalid = new JsonObject();
+            invalid.addProperty("message", "invalid");
+            return invalid;
+        } else if (field.getName().equals("changePasswordUser")) {
+            JsonObject user = null;
+            for (JsonElement one : list(document, "users")) {
+                if (same(one.getAsJsonObject().get("token"), new JsonPrimitive(token))) user = one.getAsJsonObject();
+            }
+            if (user == null || !same(user.get("password"), arguments.get("old_password"))) {
+                return JsonNull.INSTANCE;
+            }
+            user.add("password", arguments.get("new_password"));
+        }
+        JsonObject record = store(field);
+        return field.getSelectionSet() == null ? record.get(field.getName()) : record;
     }
 
     /** Stores a mutation's record under its field: shaped like the last one, with its variables, arguments and an id. */
@@ -302,37 +358,140 @@ public final class CompanyServer {
         return type == null || !data.has("__typename") || data.get("__typename").getAsString().equals(type.getName());
     }
 
-    /** A field's value: by name, a list narrowed by the arguments, or the one element that they pick from "name(...)". */
+    /**
+     * A field's value: by name, or the first element that the arguments pick from a list under "name(...)"; a list
+     * narrowed by the arguments, as are the "items" of an object that wraps them.
+     */
     private JsonElement resolve(JsonObject data, Field field) {
         JsonObject arguments = arguments(field);
         JsonElement value = data.get(field.getName());
-        if (value != null) {
-            return value.isJsonArray() ? pick(value.getAsJsonArray(), arguments) : value;
-        }
+        JsonObject choosing = arguments.deepCopy();
+        PAGING.forEach(choosing::remove);
         for (Entry<String, JsonElement> entry : data.entrySet()) {
-            if (entry.getKey().startsWith(field.getName() + "(") && entry.getValue().isJsonArray()) {
-                JsonArray picked = pick(entry.getValue().getAsJsonArray(), arguments);
-                return picked.size() > 0 ? picked.get(0) : JsonNull.INSTANCE;
+            if (value == null && entry.getKey().startsWith(field.getName() + "(") && entry.getValue().isJsonArray()) {
+                JsonArray picked = pick(entry.getValue().getAsJsonArray(), choosing);
+                value = picked.size() > 0 ? picked.get(0) : JsonNull.INSTANCE;
             }
         }
-        return JsonNull.INSTANCE;
+        if (value != null && value.isJsonObject() && value.getAsJsonObject().has("items") && arguments.size() > 0) {
+            JsonObject wrapped = value.getAsJsonObject().deepCopy();
+            wrapped.add("items", pick(wrapped.getAsJsonArray("items"), arguments));
+            return wrapped;
+        }
+        return value == null ? JsonNull.INSTANCE : value.isJsonArray() ? pick(value.getAsJsonArray(), arguments) : value;
     }
 
-    /** The elements whose keys match every given value of the same name (a list given matches any of its values). */
+    /** Arguments that select by a key of another name, or by a nested key ("a.b"), of the records. */
+    private static final Map<String, String> KEYS = Map.of("location_id", "location.id", "noti_statuses", "status", "noti_types", "noti_type");
+    private static final Set<String> PAGING = Set.of("limit", "offset", "page", "last_slug");
+
+    /** The elements that the arguments keep (see keeps), then the page that limit with offset, page or last_slug asks for. */
     private static JsonArray pick(JsonArray list, JsonObject filter) {
         JsonArray out = new JsonArray();
         for (JsonElement element : list) {
-            boolean keep = true;
-            for (Entry<String, JsonElement> condition : filter.entrySet()) {
-                if (element.isJsonObject() && element.getAsJsonObject().has(condition.getKey())) {
-                    keep &= matches(element.getAsJsonObject().get(condition.getKey()), condition.getValue());
-                }
-            }
-            if (keep) {
+            if (!element.isJsonObject() || keeps(element.getAsJsonObject(), filter)) {
                 out.add(element);
             }
         }
-        return out;
+        if (!number(filter.get("limit"))) {
+            return out;
+        }
+        int from = 0;
+        if (number(filter.get("offset"))) {
+            from = filter.get("offset").getAsInt();
+        } else if (number(filter.get("page"))) {
+            from = (filter.get("page").getAsInt() - 1) * filter.get("limit").getAsInt();
+        } else if (filter.has("last_slug") && !filter.get("last_slug").isJsonNull()) {
+            for (int i = 0; i < out.size(); i++) {
+                if (out.get(i).isJsonObject() && same(out.get(i).getAsJsonObject().get("slug"), filter.get("last_slug"))) from = i + 1;
+            }
+        }
+        JsonArray page = new JsonArray();
+        for (int i = Math.max(from, 0); i < Math.min(from + filter.get("limit").getAsInt(), out.size()); i++) {
+            page.add(out.get(i));
+        }
+        return page;
+    }
+
+    /**
+     * Whether a record is kept: an argument (not null, "" or "all") compares the record's key of its name, of the name
+     * KEYS gives, or for "x_id" the key x.id, and is skipped where the record has none; "search" keeps the records
+     * whose texts hold it; start_* and end_* bounds keep the records whose start (start_time, start_date, else date)
+     * lies inside, year and year_month (where the record has no such key) those that start in that year or month.
+     */
+    private static boolean keeps(JsonObject record, JsonObject filter) {
+        for (Entry<String, JsonElement> condition : filter.entrySet()) {
+            String name = condition.getKey();
+            JsonElement wanted = condition.getValue();
+            if (PAGING.contains(name) || wanted.isJsonNull() || wanted.isJsonPrimitive() && wanted.getAsString().matches("|all")) {
+                continue;
+            }
+            JsonElement have = key(record, KEYS.getOrDefault(name, name));
+            if (have == null && name.endsWith("_id")) {
+                have = key(record, name.substring(0, name.length() - 3) + ".id");
+            }
+            Long start = null;
+            for (String key : new String[] {name.replaceFirst("^end_", "start_"), "start_time", "date"}) {
+                start = start == null && key.matches("start_.*|date") ? millis(key(record, key)) : start;
+            }
+            if (name.matches("(start|end)_.*")) {
+                Long bound = millis(wanted);
+                if (bound != null && start != null && (name.startsWith("start_") ? start < bound : start > bound)) return false;
+            } else if (have != null) {
+                if (!matches(have, wanted)) return false;
+            } else if (name.equals("search")) {
+                if (!text(record).contains(wanted.getAsString().trim().toLowerCase())) return false;
+            } else if (name.matches("year(_month)?") && start != null) {
+                LocalDate day = Instant.ofEpochMilli(start).atZone(ZoneId.systemDefault()).toLocalDate();
+                if (!matches(new JsonPrimitive(day.getYear() + (name.equals("year") ? "" : "-" + day.getMonthValue())), wanted)) return false;
+            }
+        }
+        return true;
+    }
+
+    /** The value at a key path ("a.b"), or null. */
+    private static JsonElement key(JsonObject record, String path) {
+        JsonElement value = record;
+        for (String name : path.split("\\.")) {
+            value = value != null && value.isJsonObject() ? value.getAsJsonObject().get(name) : null;
+        }
+        return value;
+    }
+
+    /** A record's texts, lower case, nested ones included. */
+    private static String text(JsonElement value) {
+        if (value.isJsonPrimitive()) {
+            return value.getAsString().toLowerCase() + "\n";
+        }
+        StringBuilder texts = new StringBuilder();
+        if (value.isJsonArray()) {
+            value.getAsJsonArray().forEach(one -> texts.append(text(one)));
+        } else if (value.isJsonObject()) {
+            value.getAsJsonObject().entrySet().stream().filter(e -> !e.getKey().equals("__typename")).forEach(e -> texts.append(text(e.getValue())));
+        }
+        return texts.toString();
+    }
+
+    /** A time as epoch milliseconds: epoch seconds or milliseconds, a date or a date and time (this zone); else null. */
+    private static Long millis(JsonElement value) {
+        if (value == null || !value.isJsonPrimitive()) {
+            return null;
+        }
+        String text = value.getAsString().trim();
+        try {
+            if (text.matches("\\d+")) {
+                long number = Long.parseLong(text);
+                return number < 100000000000L ? number * 1000 : number;
+            }
+            LocalDateTime time = text.length() == 10 ? LocalDate.parse(text).atStartOfDay() : LocalDateTime.parse(text.replace(' ', 'T'));
+            return time.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    private static boolean number(JsonElement value) {
+        return value != null && value.isJsonPrimitive() && value.getAsString().matches("-?\\d+");
     }
 
     private static boolean matches(JsonElement have, JsonElement wanted) {
@@ -355,7 +514,8 @@ public final class CompanyServer {
             }
             return false;
         }
-        return have.isJsonPrimitive() && have.getAsString().equals(wanted.getAsString());
+        return have.isJsonPrimitive() && (have.getAsString().equals(wanted.getAsString())
+                || have.getAsString().matches("\\d{4}-\\d{1,2}") && have.getAsString().replaceAll("-0", "-").equals(wanted.getAsString().replaceAll("-0", "-")));
     }
 
     private JsonObject arguments(Field field) {
@@ -518,9 +678,9 @@ public final class CompanyServer {
         return answer;
     }
 
-    private static void send(HttpExchange exchange, int status, JsonElement answer) throws IOException {
+    private void send(HttpExchange exchange, int status, JsonElement answer) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        respond(exchange, status, answer.toString().getBytes(StandardCharsets.UTF_8));
+        respond(exchange, status, answer.toString().replace("\"$server/", "\"" + url()).getBytes(StandardCharsets.UTF_8));
     }
 
     private static void sendFile(HttpExchange exchange, File file) throws IOException {
