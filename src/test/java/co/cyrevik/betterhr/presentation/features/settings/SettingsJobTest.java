@@ -21,6 +21,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
@@ -273,6 +274,23 @@ public class SettingsJobTest extends AppJobs {
         View failed = screen.findViewById(R.id.includeQRFailed);
         later(() -> failed.getVisibility() == View.VISIBLE);
         assertEquals(before, sent("QRValidateMutation"));
+    }
+
+    @Test
+    public void billingIsHiddenWithoutTheBillingPermission() throws Exception {
+        signedIn();
+        JsonObject query = server.document().getAsJsonObject("query");
+        JsonArray permissions = query.getAsJsonArray("billingPermissions");
+        query.add("billingPermissions", new JsonArray());
+        try {
+            SettingsActivity settings = open(SettingsActivity.class);
+            await(() -> sent("CheckBillingModulePermission") > 0);
+            settled();
+            assertEquals(View.GONE, settings.findViewById(R.id.tv_billing).getVisibility());
+            assertEquals(View.GONE, settings.findViewById(R.id.tv_header_billing).getVisibility());
+        } finally {
+            query.add("billingPermissions", permissions);
+        }
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -94,6 +95,27 @@ public class SignInJobTest extends AppJobs {
         SignInUserActivity screen = signInScreen("Acme");
         assertEquals("GET", sent("api/organization").method);
         assertEquals("Sign in to acme", ((TextView) screen.findViewById(R.id.tv_sign_in_to_domain_name)).getText().toString());
+    }
+
+    @Test
+    public void onlyTheCompanysSignInMethodsShow() {
+        JsonObject query = server.document().getAsJsonObject("query");
+        JsonObject workspace = query.getAsJsonObject("workspace");
+        JsonObject configured = workspace.deepCopy();
+        configured.addProperty("password_enable", true);
+        configured.addProperty("sms_enable", true);
+        configured.addProperty("oauth2_enable", false);
+        configured.addProperty("google_enable", false);
+        query.add("workspace", configured);
+        try {
+            SignInUserActivity screen = signInScreen("acme");
+            assertEquals(View.VISIBLE, screen.findViewById(R.id.group_email_login).getVisibility());
+            assertEquals(View.VISIBLE, screen.findViewById(R.id.btn_login_with_phone).getVisibility());
+            assertEquals(View.GONE, screen.findViewById(R.id.btn_login_with_sso).getVisibility());
+            assertEquals(View.GONE, screen.findViewById(R.id.btn_login_with_google_sso).getVisibility());
+        } finally {
+            query.add("workspace", workspace);
+        }
     }
 
     @Test
