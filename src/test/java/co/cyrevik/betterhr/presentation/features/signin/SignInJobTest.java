@@ -13,6 +13,7 @@ import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -108,6 +109,27 @@ public class SignInJobTest extends AppJobs {
             return message != null && "Invalid Organization".contentEquals(message.getText());
         });
         assertNull(shadowOf(organization).getNextStartedActivity());
+    }
+
+    @Test
+    public void onlyTheCompanysSignInMethodsShow() {
+        JsonObject query = server.document().getAsJsonObject("query");
+        JsonObject workspace = query.getAsJsonObject("workspace");
+        JsonObject configured = workspace.deepCopy();
+        configured.addProperty("password_enable", true);
+        configured.addProperty("sms_enable", true);
+        configured.addProperty("oauth2_enable", false);
+        configured.addProperty("google_enable", false);
+        query.add("workspace", configured);
+        try {
+            SignInUserActivity screen = signInScreen("acme");
+            assertEquals(View.VISIBLE, screen.findViewById(R.id.group_email_login).getVisibility());
+            assertEquals(View.VISIBLE, screen.findViewById(R.id.btn_login_with_phone).getVisibility());
+            assertEquals(View.GONE, screen.findViewById(R.id.btn_login_with_sso).getVisibility());
+            assertEquals(View.GONE, screen.findViewById(R.id.btn_login_with_google_sso).getVisibility());
+        } finally {
+            query.add("workspace", workspace);
+        }
     }
 
     @Test
