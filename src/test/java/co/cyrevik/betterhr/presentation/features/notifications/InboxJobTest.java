@@ -149,7 +149,7 @@ public class InboxJobTest extends AppJobs {
     @Test
     public void approvingTwoPickedRequestsSendsExactlyTheirIds() {
         JsonArray rows = server.document().getAsJsonObject("query").getAsJsonArray("notificationPagination");
-        for (String[] from : new String[][]{{"3", "Su Su Hlaing"}, {"4", "Mya Mya Win"}}) {
+        for (String[] from : new String[][]{{"4", "Su Su Hlaing"}, {"5", "Mya Mya Win"}}) {
             JsonObject row = rows.get(1).getAsJsonObject().deepCopy();
             row.addProperty("id", "notificationpagination-" + from[0]);
             row.addProperty("reference_id", "reference-" + from[0]);
@@ -180,7 +180,7 @@ public class InboxJobTest extends AppJobs {
         response.findViewById(R.id.btn_accept).performClick();
         // once answered, the picked rows leave the list
         await(() -> !texts(list, R.id.tvEmployeeName).contains("Ko Ko Lwin") && !texts(list, R.id.tvEmployeeName).contains("Su Su Hlaing"));
-        assertEquals("[\"reference-2\",\"reference-3\"]", lastRequest("RespondMultipleNotifications").variables.get("noti_ids").toString());
+        assertEquals("[\"reference-2\",\"reference-4\"]", lastRequest("RespondMultipleNotifications").variables.get("noti_ids").toString());
     }
 
     @Test
