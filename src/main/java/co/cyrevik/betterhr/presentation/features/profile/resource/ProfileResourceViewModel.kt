@@ -35,9 +35,10 @@ class ProfileResourceViewModel @Inject constructor(
             getEmployeeResourceFolder.execute(object : DisposableSingleObserver<EmployeeResourceFolderWithPaging>() {
                 override fun onSuccess(employeeResourceFolderWithPaging: EmployeeResourceFolderWithPaging) {
                     // postValue allows delivery from a background thread; if several posts land
-                    // before the main thread runs, only the latest reaches observers. Only the
-                    // folder list from the paging result is kept.
-                    _folderListLive.postValue(resourceFolderUIModelMapper.transform(employeeResourceFolderWithPaging.folder))
+                    // before the main thread runs, only the latest reaches observers. A later page
+                    // adds its folders to those already listed.
+                    val folders = resourceFolderUIModelMapper.transform(employeeResourceFolderWithPaging.folder)
+                    _folderListLive.postValue(if (page == 1) folders else _folderListLive.value.orEmpty() + folders)
                 }
 
                 // Failures are only printed, so folderListLive keeps whatever list it held before.
