@@ -78,7 +78,8 @@ class EmployeeDetailController : Typed2EpoxyController<KEmployeeDetailUiModel, B
                     it.emergenceContact.phone,
                     ContactMode.PHONE,
                     PositionBadgeUiModel("", "", ""),
-                    { phone -> listener?.onPhoneCallClicked(phone) }
+                    { phone -> listener?.onPhoneCallClicked(phone) },
+                    "Emergency Phone"
                 )
             }
         }
@@ -105,7 +106,8 @@ class EmployeeDetailController : Typed2EpoxyController<KEmployeeDetailUiModel, B
         desc: String,
         contactMode: ContactMode,
         positionBadge: PositionBadgeUiModel,
-        onContactClick: (contact: String) -> Unit
+        onContactClick: (contact: String) -> Unit,
+        modelId: String = title
     ) {
         // The badge is chosen by matching the title text, so renaming the "Position" label drops
         // the badge.
@@ -126,7 +128,7 @@ class EmployeeDetailController : Typed2EpoxyController<KEmployeeDetailUiModel, B
             })
         } else {
             add(EmployeePropertyModel_().apply {
-                id(title)
+                id(modelId)
                 title(title)
                 desc(desc)
                 contactMode(contactMode)
