@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import co.cyrevik.betterhr.AppJobs;
 import co.cyrevik.betterhr.R;
+import co.cyrevik.betterhr.presentation.DeviceLocation;
 import co.cyrevik.betterhr.presentation.features.manual_attendance.ManualAttendanceActivity;
 import co.cyrevik.stubserver.CompanyServer;
 
@@ -32,11 +33,12 @@ import com.google.gson.JsonObject;
 public class LocationJobsTest extends AppJobs {
 
     /**
-     * Signs in, grants location, and has the app's location provider report a fix, as the device's
-     * location service would.
+     * Signs in, grants location (with LOST's service to bind), and has the app's location provider report a
+     * fix, as the device's location service would.
      */
     private static void signedInAt(double latitude, double longitude) {
         shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        DeviceLocation.serve(app());
         nextStarted(signIn("acme", "aye@acme.example", "secret"));
         Location location = new Location(LocationManager.GPS_PROVIDER);
         location.setLatitude(latitude);
@@ -82,6 +84,7 @@ public class LocationJobsTest extends AppJobs {
     @Test
     public void withoutAFixNoSnapshotIsSent() {
         shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        DeviceLocation.serve(app());
         nextStarted(signIn("acme", "aye@acme.example", "secret"));
         Activity screen = open(LocationSnapshotActivity.class);
         await(() -> ((Spinner) screen.findViewById(R.id.spinner_managers)).getCount() > 0);
