@@ -70,6 +70,14 @@ public class AddIDCardJobTest extends ProfileJobs {
         click(screen, R.id.btn_next);
     }
 
+    /** Types the number as a user does: only into the field as it is laid out, shown and with a width. */
+    static void typeNumber(Fragment input, String number) {
+        EditText field = input.requireView().findViewById(R.id.edt_nrc_number);
+        await(field::isLaidOut);
+        assertTrue("the NRC number field can be seen and tapped", field.isShown() && field.getWidth() > 0);
+        field.setText(number);
+    }
+
     @SuppressWarnings("unchecked")
     static <T> T construct(Class<T> type, Object... args) throws Exception {
         Constructor<?> constructor = type.getDeclaredConstructors()[0];
@@ -111,7 +119,7 @@ public class AddIDCardJobTest extends ProfileJobs {
         twelve.performClick();
         assertTrue(chooser.isFinishing());
         shadowOf(screen).receiveResult(choose, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
-        ((EditText) input.requireView().findViewById(R.id.edt_nrc_number)).setText("123456");
+        typeNumber(input, "123456");
         shadowOf(screen).clickMenuItem(R.id.menu_next);
 
         takePhoto(screen);
@@ -132,7 +140,7 @@ public class AddIDCardJobTest extends ProfileJobs {
                 .putExtra(AddIDCardActivity.KEY_ID_CARD_TYPE, AddIDCardActivity.IDCardType.NRC));
         takePhoto(screen);
         Fragment input = shown(screen, InputNRCNumberFragment.class);
-        ((EditText) input.requireView().findViewById(R.id.edt_nrc_number)).setText("1234");
+        typeNumber(input, "1234");
         shadowOf(screen).clickMenuItem(R.id.menu_next);
         shadowOf(Looper.getMainLooper()).idle();
 
