@@ -129,6 +129,25 @@ public class InboxJobTest extends AppJobs {
     }
 
     @Test
+    public void aPendingLeaveOpenedFromTheInboxIsAnsweredFromItsButtons() {
+        HomeActivity home = inbox();
+        RecyclerView list = await(() -> home.findViewById(R.id.rv_notifications));
+        row(list, R.id.tv_notification_short_description, "Leave requested").performClick();
+        NotificationDetailActivity detail = open(NotificationDetailActivity.class, nextStarted(home));
+        TextView message = await(() -> detail.findViewById(R.id.edt_message));
+        View reject = detail.findViewById(R.id.btn_reject);
+        for (View view : new View[]{message, reject, detail.findViewById(R.id.btn_accept)}) {
+            assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        }
+        message.setText("Short of staff that week");
+        reject.performClick();
+        CompanyServer.Request sent = await(() -> lastRequest("RespondLeave"));
+        assertEquals("{\"id\":\"reference-3\",\"status\":\"reject\",\"manager_reason\":\"Short of staff that week\"}",
+                sent.variables.toString());
+        await(detail::isFinishing);
+    }
+
+    @Test
     public void approvingAllPendingRequestsSendsThemAtOnce() {
         HomeActivity home = inbox();
         RecyclerView list = await(() -> home.findViewById(R.id.rv_notifications));
