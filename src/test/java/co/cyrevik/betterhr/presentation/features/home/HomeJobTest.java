@@ -83,8 +83,6 @@ public class HomeJobTest extends AppJobs {
 
     @Test
     public void latestArticleOpensInTheApp() {
-        server.document().getAsJsonObject("rest").getAsJsonArray("posts").get(0).getAsJsonObject().getAsJsonObject("excerpt")
-                .addProperty("rendered", "<p>What&#8217;s new this month</p>");
         Activity home = signedIn();
         TextView title = home.findViewById(R.id.tv_today_article);
         await(() -> title.getText().length() > 0);

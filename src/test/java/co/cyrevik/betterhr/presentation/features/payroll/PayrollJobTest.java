@@ -12,8 +12,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.gson.JsonNull;
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,21 +53,28 @@ public class PayrollJobTest extends AppJobs {
                 lastRequest("MulticountryGetMyPayslips").variables.get("year").getAsString());
     }
 
-    @Test
-    public void payslipIsShownAndAcknowledged() {
-        JsonObject me = server.document().getAsJsonObject("query").getAsJsonObject("me");
-        me.getAsJsonObject("multicountryPayslip").add("acknowledge_at", JsonNull.INSTANCE);
-        HomeActivity home = (HomeActivity) signedIn();
-        RecyclerView list = payslips(home);
-        await(() -> texts(list, R.id.tvPaySlipTitle).isEmpty() ? null : list.getChildAt(0)).findViewById(R.id.btnDetails).performClick();
+    /** Opens the payslip of a row of the list by its Details button, checks its figures and acknowledges it. */
+    private static void acknowledge(HomeActivity home, RecyclerView list, int row, String period, String net, String id) {
+        list.getChildAt(row).findViewById(R.id.btnDetails).performClick();
         Activity screen = open(PaySlipActivity.class, nextStarted(home));
         Button acknowledge = screen.findViewById(R.id.btnAcknowledge);
-        await(() -> acknowledge.hasOnClickListeners());
-        assertEquals("payroll_group-2", lastRequest("GetMulticountryPaySlipDetails").variables.get("payroll_group_id").getAsString());
+        TextView shown = screen.findViewById(R.id.tvPayPeriod);
+        await(() -> acknowledge.hasOnClickListeners() && shown.getText().length() > 0);
+        assertEquals(period, shown.getText().toString());
+        assertEquals(net, ((TextView) screen.findViewById(R.id.tvNetPayAmount)).getText().toString());
         acknowledge.performClick();
         await(() -> !acknowledge.isEnabled());
         assertEquals(screen.getString(R.string.label_acknowledged), acknowledge.getText().toString());
-        assertEquals("multicountrypayslip-1", lastRequest("AcknowledgePaySlipMultiCountry").variables.get("id").getAsString());
+        assertEquals(id, lastRequest("AcknowledgePaySlipMultiCountry").variables.get("id").getAsString());
+    }
+
+    @Test
+    public void eachPayslipIsShownAndAcknowledged() {
+        HomeActivity home = (HomeActivity) signedIn();
+        RecyclerView list = payslips(home);
+        await(() -> texts(list, R.id.tvPaySlipTitle).isEmpty() ? null : list.getChildAt(1));
+        acknowledge(home, list, 0, "Dec 01 - Dec 31, 2026", "450,000", "multicountrypayslip-1");
+        acknowledge(home, list, 1, "Nov 01 - Nov 30, 2026", "430,000", "multicountrypayslip-2");
     }
 
     @Test
