@@ -6,7 +6,8 @@
 //              by element, __typename and fragments from the data). A field's arguments narrow a list,
 //              and the "items" list of an object that wraps one, by the same rules (null, "" or "all" is
 //              no condition): an argument compares the elements' key of its name, or the key KEYS names
-//              (location_id: location.id, noti_statuses: status, noti_types: noti_type), or for x_id
+//              (location_id: location.id, noti_statuses, ot_status and manual_status: status,
+//              noti_types: noti_type), or for x_id
 //              the key x.id (a list given matches any of its values), and is skipped where an element
 //              has none; "search" keeps the elements whose texts hold it; start_* and end_* bounds keep
 //              the elements whose start (start_time, start_date, else date; epoch seconds or millis,
@@ -15,14 +16,19 @@
 //              key written "field(args)" holds a list from which the arguments pick the first element
 //              that they keep, the one answered.
 //   "companies" per domain (the first label of the host the app meant, which ServerSetting puts before
-//              the path), the company; "$company" in a REST answer stands for it (null: not found).
+//              the path), the company; "$company" in a REST answer stands for it (null: not found). The keys
+//              of its "workspace" are answered over query's workspace to the requests made at its host.
 //   "codes"    per phone, the code that sendVerificationCode sent (a new one each time); verifyPhoneNumber
 //              answers "invalid" to any other code. changePasswordUser answers null unless old_password
 //              is the signed-in user's (by the token of the request), and makes new_password theirs.
 //   "mutation" per mutation field, the records stored so far: each mutation stores a new record, shaped
 //              like the last one, with the request's variables and arguments and an id, and is answered
-//              from it (a field without selection by the record's value under the field's name).
+//              from it (a field without selection by the record's value under the field's name). The
+//              records anywhere under "query" that it names (whose id or reference_id is its "id" or one
+//              of the ids its first argument lists, as noti_ids) take each single value it sends under
+//              the key of that name that they have, else under the key KEYS gives (ot_status: status).
 //   "users"    sign-in: a POST to .../auth/login finds the user whose email or phone and password match.
+//              The keys of a user's "me" are answered over query's me to the requests signed in as them.
 //   "rest"     per route (the end of the path), the answer; a string "$name" in it stands for the
 //              request's value of that name (query, form, multipart or JSON fields; "id" the id given to
 //              what a POST stores; for uploads "path", "url" and "name" of each kept file, an array
@@ -185,6 +191,7 @@ public final class CompanyServer {
         // ServerSetting puts the host that the code meant before the path: its first label is the company's domain
         String host = path.matches("[^/]+\\.[^/]+/.+") ? path.substring(0, path.indexOf('/')) : "";
         path = path.substring(host.isEmpty() ? 0 : host.length() + 1);
+        JsonElement company = object(document, "companies").get(host.replaceAll("\\..*", "").toLowerCase());
         String authorization = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization")).trim();
         token = authorization.substring(authorization.lastIndexOf(' ') + 1);
         byte[] raw = exchange.getRequestBody().readAllBytes();
@@ -205,7 +212,7 @@ public final class CompanyServer {
             String operation = values.has("operationName") && !values.get("operationName").isJsonNull()
                     ? values.get("operationName").getAsString() : null;
             requests.add(new Request(method, path, operation, variables, body, exchange.getRequestHeaders()));
-            send(exchange, 200, graphql(values.get("query").getAsString(), operation));
+            send(exchange, 200, graphql(values.get("query").getAsString(), operation, company));
             return;
         }
         requests.add(new Request(method, path, null, values.deepCopy(), body, exchange.getRequestHeaders()));
@@ -217,7 +224,7 @@ public final class CompanyServer {
             } else if (template == null) {
                 send(exchange, 404, new JsonObject());
             } else {
-                values.add("company", object(document, "companies").get(host.replaceAll("\\..*", "").toLowerCase()));
+                values.add("company", company);
                 JsonElement answer = fill(template, Collections.singletonList(values));
                 send(exchange, 200, answer.isJsonArray() ? pick(answer.getAsJsonArray(), values) : answer);
             }
@@ -244,7 +251,7 @@ public final class CompanyServer {
 
     // GraphQL
 
-    private JsonObject graphql(String query, String operationName) {
+    private JsonObject graphql(String query, String operationName, JsonElement company) {
         fragments = new HashMap<>();
         OperationDefinition operation = null;
         for (Definition<?> definition : Parser.parse(query).getDefinitions()) {
@@ -255,12 +262,15 @@ public final class CompanyServer {
                 operation = (OperationDefinition) definition;
             }
         }
-        JsonObject root = object(document, "query");
+        JsonObject root = new JsonObject();
         if (operation.getOperation() == OperationDefinition.Operation.MUTATION) {
-            root = new JsonObject();
             for (Selection<?> selection : operation.getSelectionSet().getSelections()) {
                 root.add(((Field) selection).getName(), mutate((Field) selection));
             }
+        } else {
+            object(document, "query").entrySet().forEach(e -> root.add(e.getKey(), e.getValue()));
+            overlay(root, "me", signedIn());
+            overlay(root, "workspace", company);
         }
         JsonObject answer = new JsonObject();
         answer.add("data", select(root, operation.getSelectionSet().getSelections()));
@@ -271,7 +281,7 @@ public final class CompanyServer {
      * A mutation's answer: its stored record (a field without selection: the record's value under the field's name).
      * sendVerificationCode keeps a new code for the phone under "codes"; verifyPhoneNumber takes only a code kept
      * there (else answers "invalid"); changePasswordUser takes only the signed-in user's password as old_password
-     * (else answers null) and makes new_password theirs.
+     * (else answers null) and makes new_password theirs. The records it names change (see update).
      */
     private JsonElement mutate(Field field) {
         JsonObject arguments = arguments(field);
@@ -283,17 +293,46 @@ public final class CompanyServer {
             invalid.addProperty("message", "invalid");
             return invalid;
         } else if (field.getName().equals("changePasswordUser")) {
-            JsonObject user = null;
-            for (JsonElement one : list(document, "users")) {
-                if (same(one.getAsJsonObject().get("token"), new JsonPrimitive(token))) user = one.getAsJsonObject();
-            }
+            JsonObject user = signedIn();
             if (user == null || !same(user.get("password"), arguments.get("old_password"))) {
                 return JsonNull.INSTANCE;
             }
             user.add("password", arguments.get("new_password"));
         }
+        update(arguments);
         JsonObject record = store(field);
         return field.getSelectionSet() == null ? record.get(field.getName()) : record;
+    }
+
+    /**
+     * Sets on the records that a mutation names, anywhere under "query" (those whose id or reference_id is its "id", or
+     * one of the ids its first argument lists, as noti_ids), each single value it sends under the key of that name that
+     * the record has, else under the key KEYS gives (ot_status: status).
+     */
+    private void update(JsonObject arguments) {
+        Entry<String, JsonElement> first = arguments.entrySet().stream().findFirst().orElse(null);
+        String naming = arguments.has("id") ? "id" : first != null && first.getKey().endsWith("ids") && first.getValue().isJsonArray() ? first.getKey() : null;
+        JsonObject values = new JsonObject();
+        arguments.entrySet().stream().filter(e -> !e.getKey().equals(naming) && e.getValue().isJsonPrimitive()).forEach(e -> values.add(e.getKey(), e.getValue()));
+        JsonElement ids = naming == null ? JsonNull.INSTANCE : arguments.get(naming);
+        if (ids.isJsonPrimitive() || ids.isJsonArray() && ids.getAsJsonArray().size() > 0) {
+            update(object(document, "query"), ids, values);
+        }
+    }
+
+    private static void update(JsonElement data, JsonElement ids, JsonObject values) {
+        if (data.isJsonArray()) {
+            data.getAsJsonArray().forEach(one -> update(one, ids, values));
+        } else if (data.isJsonObject()) {
+            JsonObject record = data.getAsJsonObject();
+            if (record.has("id") && matches(record.get("id"), ids) || record.has("reference_id") && matches(record.get("reference_id"), ids)) {
+                for (Entry<String, JsonElement> value : values.entrySet()) {
+                    String key = record.has(value.getKey()) ? value.getKey() : KEYS.get(value.getKey());
+                    if (key != null && record.has(key)) record.add(key, value.getValue());
+                }
+            }
+            record.entrySet().forEach(e -> update(e.getValue(), ids, values));
+        }
     }
 
     /** Stores a mutation's record under its field: shaped like the last one, with its variables, arguments and an id. */
@@ -308,6 +347,25 @@ public final class CompanyServer {
         }
         stored.add(record);
         return record;
+    }
+
+    /** The user that the request is signed in as (by its token), or null. */
+    private JsonObject signedIn() {
+        JsonObject user = null;
+        for (JsonElement one : list(document, "users")) {
+            if (same(one.getAsJsonObject().get("token"), new JsonPrimitive(token))) user = one.getAsJsonObject();
+        }
+        return user;
+    }
+
+    /** Puts over the root's field the keys that the holder (a user, a company) keeps under that field's name. */
+    private static void overlay(JsonObject root, String field, JsonElement holder) {
+        if (holder != null && holder.isJsonObject() && holder.getAsJsonObject().get(field) instanceof JsonObject) {
+            JsonObject merged = new JsonObject();
+            object(root, field).entrySet().forEach(e -> merged.add(e.getKey(), e.getValue()));
+            holder.getAsJsonObject().getAsJsonObject(field).entrySet().forEach(e -> merged.add(e.getKey(), e.getValue()));
+            root.add(field, merged);
+        }
     }
 
     private JsonElement select(JsonElement data, List<Selection> selections) {
@@ -381,8 +439,9 @@ public final class CompanyServer {
         return value == null ? JsonNull.INSTANCE : value.isJsonArray() ? pick(value.getAsJsonArray(), arguments) : value;
     }
 
-    /** Arguments that select by a key of another name, or by a nested key ("a.b"), of the records. */
-    private static final Map<String, String> KEYS = Map.of("location_id", "location.id", "noti_statuses", "status", "noti_types", "noti_type");
+    /** Arguments that select (or set, see update) by a key of another name, or by a nested key ("a.b"), of the records. */
+    private static final Map<String, String> KEYS = Map.of("location_id", "location.id", "noti_statuses", "status", "noti_types", "noti_type",
+            "ot_status", "status", "manual_status", "status");
     private static final Set<String> PAGING = Set.of("limit", "offset", "page", "last_slug");
 
     /** The elements that the arguments keep (see keeps), then the page that limit with offset, page or last_slug asks for. */

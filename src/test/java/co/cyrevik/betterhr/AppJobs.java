@@ -16,6 +16,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.bumptech.glide.Glide;
+import com.google.gson.JsonObject;
 import com.mapzen.android.lost.api.LocationServices;
 import com.mapzen.android.lost.internal.FusedLocationProviderApiImpl;
 
@@ -44,6 +45,7 @@ import co.cyrevik.stubserver.CompanyServer;
 import java.io.File;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.function.Supplier;
 
 /**
@@ -74,11 +76,22 @@ public abstract class AppJobs {
     }
 
     protected static CompanyServer server;
+    private static JsonObject data;
 
     @BeforeClass
     public static void startServer() throws Exception {
         server = CompanyServer.start(new File(System.getProperty("company.data", "stubs/company.json")));
+        data = server.document().deepCopy();
         ServerSetting.set(server.url());
+    }
+
+    /** The records that a test's requests changed on the server are as the data file has them for the next test. */
+    @After
+    public void restoreData() {
+        synchronized (server) {
+            new ArrayList<>(server.document().keySet()).forEach(server.document()::remove);
+            data.deepCopy().entrySet().forEach(e -> server.document().add(e.getKey(), e.getValue()));
+        }
     }
 
     @AfterClass

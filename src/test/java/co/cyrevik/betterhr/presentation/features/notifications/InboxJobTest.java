@@ -194,6 +194,24 @@ public class InboxJobTest extends AppJobs {
     }
 
     @Test
+    public void anAnsweredRequestIsNoLongerPendingWhenTheInboxReloads() {
+        approve("notificationpagination-2", R.id.btn_accept, "SendResponseToManualAttendance");
+        HomeActivity home = inbox();
+        NotificationsFragment inbox = (NotificationsFragment) home.getSupportFragmentManager().getPrimaryNavigationFragment()
+                .getChildFragmentManager().getFragments().get(0);
+        inbox.onOptionsItemSelected(new RoboMenuItem(R.id.menu_filter));
+        NotificationFilterBottomSheetFragment filter = await(() -> (NotificationFilterBottomSheetFragment) inbox.getParentFragmentManager()
+                .findFragmentByTag("notification-filter"));
+        Dialog sheet = await(filter::getDialog);
+        await(() -> ((CompoundButton) sheet.findViewById(R.id.chip_pending)).isChecked());
+        ((CompoundButton) sheet.findViewById(R.id.chip_approve)).setChecked(false);
+        ((CompoundButton) sheet.findViewById(R.id.chip_reject)).setChecked(false);
+        sheet.findViewById(R.id.btn_done).performClick();
+        // Ko Ko Lwin's manual attendance was approved: only Aye Aye Khine's leave is still pending
+        await(() -> PeopleJobTest.texts(home.findViewById(R.id.rv_notifications), R.id.tv_employee_name).equals("Aye Aye Khine;"));
+    }
+
+    @Test
     public void anAnnouncementOpensItsAttachmentAndASnapshotHidesItsMap() {
         NotificationDetailActivity announcement = detail("noti-0");
         View attachment = await(() -> announcement.findViewById(R.id.tv_show_attachment));

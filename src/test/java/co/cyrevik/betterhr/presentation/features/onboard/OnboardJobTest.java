@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 
@@ -20,7 +21,10 @@ import co.cyrevik.betterhr.R;
 import co.cyrevik.betterhr.presentation.features.home.HomeActivity;
 import co.cyrevik.stubserver.CompanyServer;
 
-/** Job 10: a new hire goes through onboarding, confirms the details the company holds, and lands on Home. */
+/**
+ * Job 10: a new hire goes through onboarding, greeted by their own name, confirms the details the company holds, and
+ * lands on Home.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardJobTest extends AppJobs {
 
@@ -51,13 +55,15 @@ public class OnboardJobTest extends AppJobs {
 
     @Test
     public void newHireCompletesOnboardingAndLandsOnHome() {
-        Intent onboard = nextStarted(signIn("acme", "aye@acme.example", "secret"));
+        Intent onboard = nextStarted(signIn("acme", "koko@acme.example", "secret"));
         assertEquals(OnboardMainActivity.class.getName(), onboard.getComponent().getClassName());
         shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
         OnboardMainActivity screen = open(OnboardMainActivity.class, onboard);
 
         View next = await(() -> screen.findViewById(R.id.btnNext));
+        TextView greeting = screen.findViewById(R.id.tvUserName);
+        await(() -> "Hello Ko Ko Lwin !".contentEquals(greeting.getText()));
         next.performClick();
         View save = await(() -> screen.findViewById(R.id.btnSave));
         save.performClick();

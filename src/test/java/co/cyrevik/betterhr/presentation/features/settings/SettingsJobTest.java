@@ -305,19 +305,13 @@ public class SettingsJobTest extends AppJobs {
 
     @Test
     public void billingIsHiddenWithoutTheBillingPermission() throws Exception {
-        signedIn();
-        JsonObject query = server.document().getAsJsonObject("query");
-        JsonArray permissions = query.getAsJsonArray("billingPermissions");
-        query.add("billingPermissions", new JsonArray());
-        try {
-            SettingsActivity settings = open(SettingsActivity.class);
-            await(() -> sent("CheckBillingModulePermission") > 0);
-            settled();
-            assertEquals(View.GONE, settings.findViewById(R.id.tv_billing).getVisibility());
-            assertEquals(View.GONE, settings.findViewById(R.id.tv_header_billing).getVisibility());
-        } finally {
-            query.add("billingPermissions", permissions);
-        }
+        // the billing permissions name Aye Aye Khine, not Ko Ko Lwin
+        nextStarted(signIn("acme", "koko@acme.example", "secret"));
+        SettingsActivity settings = open(SettingsActivity.class);
+        await(() -> sent("CheckBillingModulePermission") > 0);
+        settled();
+        assertEquals(View.GONE, settings.findViewById(R.id.tv_billing).getVisibility());
+        assertEquals(View.GONE, settings.findViewById(R.id.tv_header_billing).getVisibility());
     }
 
     @Test

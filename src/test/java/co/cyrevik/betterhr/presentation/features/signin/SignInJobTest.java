@@ -113,23 +113,17 @@ public class SignInJobTest extends AppJobs {
 
     @Test
     public void onlyTheCompanysSignInMethodsShow() {
-        JsonObject query = server.document().getAsJsonObject("query");
-        JsonObject workspace = query.getAsJsonObject("workspace");
-        JsonObject configured = workspace.deepCopy();
-        configured.addProperty("password_enable", true);
-        configured.addProperty("sms_enable", true);
-        configured.addProperty("oauth2_enable", false);
-        configured.addProperty("google_enable", false);
-        query.add("workspace", configured);
-        try {
-            SignInUserActivity screen = signInScreen("acme");
-            assertEquals(View.VISIBLE, screen.findViewById(R.id.group_email_login).getVisibility());
-            assertEquals(View.VISIBLE, screen.findViewById(R.id.btn_login_with_phone).getVisibility());
-            assertEquals(View.GONE, screen.findViewById(R.id.btn_login_with_sso).getVisibility());
-            assertEquals(View.GONE, screen.findViewById(R.id.btn_login_with_google_sso).getVisibility());
-        } finally {
-            query.add("workspace", workspace);
-        }
+        SignInUserActivity acme = signInScreen("acme");
+        assertEquals(View.VISIBLE, acme.findViewById(R.id.group_email_login).getVisibility());
+        assertEquals(View.VISIBLE, acme.findViewById(R.id.btn_login_with_phone).getVisibility());
+        assertEquals(View.GONE, acme.findViewById(R.id.btn_login_with_sso).getVisibility());
+        assertEquals(View.GONE, acme.findViewById(R.id.btn_login_with_google_sso).getVisibility());
+        // globex signs in with its own SSO or Google only
+        SignInUserActivity globex = signInScreen("globex");
+        assertEquals(View.GONE, globex.findViewById(R.id.group_email_login).getVisibility());
+        assertEquals(View.GONE, globex.findViewById(R.id.btn_login_with_phone).getVisibility());
+        assertEquals(View.VISIBLE, globex.findViewById(R.id.btn_login_with_sso).getVisibility());
+        assertEquals(View.VISIBLE, globex.findViewById(R.id.btn_login_with_google_sso).getVisibility());
     }
 
     @Test

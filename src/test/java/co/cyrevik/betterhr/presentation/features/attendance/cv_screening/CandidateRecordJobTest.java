@@ -3,8 +3,14 @@ package co.cyrevik.betterhr.presentation.features.attendance.cv_screening;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +20,7 @@ import co.cyrevik.betterhr.AppJobs;
 import co.cyrevik.betterhr.R;
 import co.cyrevik.stubserver.CompanyServer;
 
-/** Job 74: a candidate's record, opened as the candidate notification opens it. */
+/** Jobs 73 and 74: screening a job's candidates, and a candidate's record, opened as the candidate notification opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class CandidateRecordJobTest extends AppJobs {
 
@@ -30,5 +36,24 @@ public class CandidateRecordJobTest extends AppJobs {
         assertEquals("candidate-1", request.variables.get("candidate_id").getAsString());
         View experience = screen.findViewById(R.id.rv_company);
         await(() -> experience.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void aRejectedCandidateLeavesScreening() {
+        nextStarted(signIn("acme", "aye@acme.example", "secret"));
+        CVScreeningTabContainerActivity screen = open(CVScreeningTabContainerActivity.class,
+                new Intent(app(), CVScreeningTabContainerActivity.class).putExtra(CVScreeningTabContainerActivityKt.getFolderIdKey(), "job-1"));
+        TabLayout tabs = screen.findViewById(R.id.cv_screening_tabs_layout);
+        await(() -> "Screening (2)".equals(String.valueOf(tabs.getTabAt(0).getText())));
+        RecyclerView candidates = screen.findViewById(R.id.rv_cv);
+        candidates.getChildAt(0).findViewById(R.id.viewCVContainer).performClick();
+        View preview = await(() -> {
+            Fragment dialog = screen.getSupportFragmentManager().findFragmentByTag("CVPreviewDialogFragment");
+            return dialog == null ? null : dialog.getView();
+        });
+        preview.findViewById(R.id.btnReject).performClick();
+        // the preview closes and the list is loaded again
+        await(() -> "Screening (1)".equals(String.valueOf(tabs.getTabAt(0).getText())));
+        assertEquals("reject", lastRequest("UpdateCandidateJob").variables.get("status").getAsString());
     }
 }
