@@ -28,7 +28,8 @@
 //              of the ids its first argument lists, as noti_ids) take each single value it sends under
 //              the key of that name that they have, else under the key KEYS gives (ot_status: status).
 //   "users"    sign-in: a POST to .../auth/login finds the user whose email or phone and password match.
-//              The keys of a user's "me" are answered over query's me to the requests signed in as them.
+//              The keys of a user's "me" (and "mobileDashboard") are answered over query's to the requests
+//              signed in as them.
 //   "rest"     per route (the end of the path), the answer; a string "$name" in it stands for the
 //              request's value of that name (query, form, multipart or JSON fields; "id" the id given to
 //              what a POST stores; for uploads "path", "url" and "name" of each kept file, an array
@@ -270,6 +271,7 @@ public final class CompanyServer {
         } else {
             object(document, "query").entrySet().forEach(e -> root.add(e.getKey(), e.getValue()));
             overlay(root, "me", signedIn());
+            overlay(root, "mobileDashboard", signedIn());
             overlay(root, "workspace", company);
         }
         JsonObject answer = new JsonObject();

@@ -71,7 +71,7 @@ public class HomeJobTest extends AppJobs {
         assertTrue(home instanceof HomeActivity);
         TextView name = home.findViewById(R.id.tv_user_name);
         await(() -> name.getText().length() > 0);
-        assertEquals("MobileDashboard 1", name.getText().toString());
+        assertEquals("Aye Aye Khine", name.getText().toString());
         assertEquals("Position 1", ((TextView) home.findViewById(R.id.tv_role)).getText().toString());
         assertTrue(sent("DashboardDataNew"));
 

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,23 +28,14 @@ import co.cyrevik.stubserver.CompanyServer;
 public class OnboardJobTest extends AppJobs {
 
     private JsonObject me;
-    private JsonObject before;
 
     @Before
     public void newHire() {
         me = server.document().getAsJsonObject("query").getAsJsonObject("me");
-        before = me.deepCopy();
         me.addProperty("finish_employee_onboarding", false);
         me.addProperty("gender", "Female");
         me.getAsJsonObject("nationality").addProperty("name", "Myanmar");
         me.addProperty("nrc", "12/KaMaYa(N)123456");
-    }
-
-    @After
-    public void restore() {
-        for (String key : new String[] {"finish_employee_onboarding", "gender", "nationality", "nrc"}) {
-            me.add(key, before.get(key));
-        }
     }
 
     private static CompanyServer.Request sent(String operation) {

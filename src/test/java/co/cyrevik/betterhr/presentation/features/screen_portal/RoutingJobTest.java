@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,12 +36,6 @@ public class RoutingJobTest extends AppJobs {
 
     private JsonObject me() {
         return server.document().getAsJsonObject("query").getAsJsonObject("me");
-    }
-
-    @After
-    public void restoreMe() {
-        me().addProperty("service_join_date", "2024-01-15");
-        me().addProperty("finish_employee_onboarding", true);
     }
 
     @Test

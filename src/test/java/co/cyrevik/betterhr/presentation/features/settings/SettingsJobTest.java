@@ -34,7 +34,6 @@ import io.jsonwebtoken.Jwts;
 import io.jsonwebtoken.SignatureAlgorithm;
 import io.jsonwebtoken.impl.TextCodec;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -254,12 +253,6 @@ public class SettingsJobTest extends AppJobs {
         Activity signIn = signIn("acme", "aye@acme.example", "secret-2");
         Intent next = nextStarted(signIn);
         while (!HomeActivity.class.getName().equals(next.getComponent().getClassName())) next = nextStarted(signIn);
-    }
-
-    /** The server keeps a changed password: the next test signs in with the data file's. */
-    @After
-    public void restorePassword() {
-        server.document().getAsJsonArray("users").get(0).getAsJsonObject().addProperty("password", "secret");
     }
 
     /** Opens the web-login scanner and hands its camera callback a code for the domain, made as the portal makes it. */
