@@ -39,6 +39,7 @@ class ChatClient private constructor(
     internal var userId: String? = null
     internal var socketConnected = false
     internal val watching = HashSet<String>()
+    internal val held = mutableListOf<() -> Unit>() // calls waiting for connectUser (see Call)
 
     private val subscriptions = CopyOnWriteArrayList<Subscription>()
 
@@ -85,8 +86,8 @@ class ChatClient private constructor(
     fun deleteReaction(messageId: String, reactionType: String): Call<Message> =
         Call { store.deleteReaction(this, messageId, reactionType) }
 
-    /** Keeps the push token for the connected user. */
-    fun addDevice(firebaseToken: String): Call<Unit> = Call { store.addDevice(this, firebaseToken) }
+    /** Keeps the push token for the connected user; made before connectUser, it waits for the connection. */
+    fun addDevice(firebaseToken: String): Call<Unit> = Call(this) { store.addDevice(this, firebaseToken) }
 
     fun deleteDevice(firebaseToken: String): Call<Unit> = Call { store.deleteDevice(this, firebaseToken) }
 

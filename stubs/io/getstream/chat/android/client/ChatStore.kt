@@ -31,8 +31,10 @@ import io.getstream.chat.android.client.models.User
 import io.getstream.chat.android.client.utils.SyncStatus
 import java.util.Collections
 import java.util.Date
+import java.util.Timer
 import java.util.UUID
 import java.util.WeakHashMap
+import kotlin.concurrent.schedule
 
 /** An answer of the chat service that a Call turns into an error Result. */
 internal class ChatException(message: String) : RuntimeException(message)
@@ -59,7 +61,7 @@ internal class ChatStore {
     private class Delivery(val client: ChatClient, val cid: String?, val event: ChatEvent)
 
     private val users = HashMap<String, User>()
-    private val devices = HashMap<String, String>() // push token -> user id
+    val devices = HashMap<String, String>() // push token -> user id
     private val channels = LinkedHashMap<String, ChannelRecord>()
     private val messages = HashMap<String, Message>()
     private val reactions = HashMap<String, MutableList<Reaction>>() // message id -> newest first
@@ -95,6 +97,12 @@ internal class ChatStore {
         clients += client
         if (!client.socketConnected) openSocket(client, out)
         me(user.id)
+    }.also { synchronized(this) { client.held.toList().also { client.held.clear() } }.forEach { it() } }
+
+    /** Runs action once the client has a user: at once, when connect completes, or after USER_WAIT_MS anyway. */
+    fun whenConnected(client: ChatClient, action: () -> Unit) {
+        if (synchronized(this) { (client.userId != null).also { if (!it) client.held += action } }) return action()
+        waitTimer.schedule(USER_WAIT_MS) { if (synchronized(this@ChatStore) { client.held.remove(action) }) action() }
     }
 
     fun disconnect(client: ChatClient): Unit = update { out ->
@@ -454,6 +462,10 @@ internal class ChatStore {
     )
 
     companion object {
+        /** How long a call made before connectUser waits for it, as the library's postponed calls. */
+        const val USER_WAIT_MS = 5_000L
+        private val waitTimer = Timer("chat-user-wait", true)
+
         private val stores = WeakHashMap<Context, HashMap<String, ChatStore>>()
 
         /** One store per application context and API key: the service the app's clients share. */

@@ -45,8 +45,10 @@ import co.dalberen.betterchat.ui.detail.ChannelDetailFragment;
 import co.dalberen.betterchat.ui.detail.UpdateChannelNameDialog;
 import co.dalberen.betterchat.ui.channels.ChannelListFragment;
 import co.dalberen.betterchat.ui.chat.MessageFragment;
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.RemoteMessage;
 import io.getstream.chat.android.client.ChatClient;
+import io.getstream.chat.android.client.ChatStore;
 import io.getstream.chat.android.client.api.models.QueryChannelRequest;
 import io.getstream.chat.android.client.events.TypingStartEvent;
 import io.getstream.chat.android.client.models.Channel;
@@ -56,7 +58,9 @@ import io.getstream.chat.android.client.models.User;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 import static co.cyrevik.betterhr.presentation.features.employees.PeopleJobTest.fragment;
@@ -173,8 +177,15 @@ public class ChatJobTest extends AppJobs {
     public void newMessageIsNotifiedAndThePushDelivered() {
         ChatClient koKo = koKo();
         Channel channel = channelWithMe(koKo, "Lunch at noon?");
+        List<Throwable> uncaught = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler printing = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> { uncaught.add(e); printing.uncaughtException(thread, e); });
         signedIn();
         await(() -> new ChatUserManager(app()).getUser());
+        // Home registered this install's push token for the chat user, made before the user connected: it waited
+        String token = FirebaseMessaging.getInstance().getToken().getResult();
+        await(() -> "acme_e1".equals(ChatStore.Companion.of(app(), "YOUR_STREAM_API_KEY").getDevices().get(token)));
+        assertEquals("[]", uncaught.toString());
 
         Message message = new Message();
         message.setText("Are you coming?");
