@@ -270,8 +270,9 @@ public final class CompanyServer {
             }
         } else {
             object(document, "query").entrySet().forEach(e -> root.add(e.getKey(), e.getValue()));
-            overlay(root, "me", signedIn());
-            overlay(root, "mobileDashboard", signedIn());
+            JsonObject user = signedIn();
+            overlay(root, "me", user);
+            overlay(root, "mobileDashboard", user);
             overlay(root, "workspace", company);
         }
         JsonObject answer = new JsonObject();

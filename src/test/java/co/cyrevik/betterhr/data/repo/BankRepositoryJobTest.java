@@ -78,12 +78,8 @@ public class BankRepositoryJobTest extends AppJobs {
 
         JsonArray stored = server.document().getAsJsonObject("mutation").getAsJsonArray("updateOrCreateTaxInformation");
         stored.add(new JsonPrimitive("unreadable"));
-        try {
-            screen.updateBankInfo("fetchpolicybanks-1", Collections.singletonList("bankcustomfields-1"), Collections.singletonList("001"), "moved");
-            Lce<?> update = await(() -> screen.observeBankInfoUpdatingState().getValue() instanceof Lce.Error ? screen.observeBankInfoUpdatingState().getValue() : null);
-            assertEquals(500, ((ApolloHttpException) ((Lce.Error) update).getThrowable()).code());
-        } finally {
-            stored.remove(stored.size() - 1);
-        }
+        screen.updateBankInfo("fetchpolicybanks-1", Collections.singletonList("bankcustomfields-1"), Collections.singletonList("001"), "moved");
+        Lce<?> update = await(() -> screen.observeBankInfoUpdatingState().getValue() instanceof Lce.Error ? screen.observeBankInfoUpdatingState().getValue() : null);
+        assertEquals(500, ((ApolloHttpException) ((Lce.Error) update).getThrowable()).code());
     }
 }

@@ -66,6 +66,18 @@ public class InboxJobTest extends AppJobs {
         return open(HomeActivity.class, stack[stack.length - 1]);
     }
 
+    /** In the filter sheet, as a user does: once it shows the saved filter, unticks Approved and Rejected and taps Done. */
+    private static void filterPendingOnly(NotificationsFragment inbox) {
+        inbox.onOptionsItemSelected(new RoboMenuItem(R.id.menu_filter));
+        NotificationFilterBottomSheetFragment filter = await(() -> (NotificationFilterBottomSheetFragment) inbox.getParentFragmentManager()
+                .findFragmentByTag("notification-filter"));
+        Dialog sheet = await(filter::getDialog);
+        await(() -> ((CompoundButton) sheet.findViewById(R.id.chip_pending)).isChecked());
+        ((CompoundButton) sheet.findViewById(R.id.chip_approve)).setChecked(false);
+        ((CompoundButton) sheet.findViewById(R.id.chip_reject)).setChecked(false);
+        sheet.findViewById(R.id.btn_done).performClick();
+    }
+
     @Test
     public void theInboxListsSearchesAndFiltersMyNotifications() {
         HomeActivity home = inbox();
@@ -80,14 +92,7 @@ public class InboxJobTest extends AppJobs {
         search.onEditorAction(EditorInfo.IME_ACTION_DONE);
         await(() -> lastRequest("GetMyNotifications").variables.get("search").getAsString().equals("Ko Ko"));
 
-        inbox.onOptionsItemSelected(new RoboMenuItem(R.id.menu_filter));
-        NotificationFilterBottomSheetFragment filter = await(() -> (NotificationFilterBottomSheetFragment) inbox.getParentFragmentManager()
-                .findFragmentByTag("notification-filter"));
-        Dialog sheet = await(filter::getDialog);
-        await(() -> ((CompoundButton) sheet.findViewById(R.id.chip_pending)).isChecked());
-        ((CompoundButton) sheet.findViewById(R.id.chip_approve)).setChecked(false);
-        ((CompoundButton) sheet.findViewById(R.id.chip_reject)).setChecked(false);
-        sheet.findViewById(R.id.btn_done).performClick();
+        filterPendingOnly(inbox);
         await(() -> lastRequest("GetMyNotifications").variables.get("noti_statuses").toString().equals("[\"pending\"]"));
     }
 
@@ -98,14 +103,7 @@ public class InboxJobTest extends AppJobs {
                 .equals("Ko Ko Lwin;Aye Aye Khine;Aye Aye Khine;"));
         NotificationsFragment inbox = (NotificationsFragment) home.getSupportFragmentManager().getPrimaryNavigationFragment()
                 .getChildFragmentManager().getFragments().get(0);
-        inbox.onOptionsItemSelected(new RoboMenuItem(R.id.menu_filter));
-        NotificationFilterBottomSheetFragment filter = await(() -> (NotificationFilterBottomSheetFragment) inbox.getParentFragmentManager()
-                .findFragmentByTag("notification-filter"));
-        Dialog sheet = await(filter::getDialog);
-        await(() -> ((CompoundButton) sheet.findViewById(R.id.chip_pending)).isChecked());
-        ((CompoundButton) sheet.findViewById(R.id.chip_approve)).setChecked(false);
-        ((CompoundButton) sheet.findViewById(R.id.chip_reject)).setChecked(false);
-        sheet.findViewById(R.id.btn_done).performClick();
+        filterPendingOnly(inbox);
         await(() -> PeopleJobTest.texts(home.findViewById(R.id.rv_notifications), R.id.tv_employee_name)
                 .equals("Ko Ko Lwin;Aye Aye Khine;"));
 
@@ -218,14 +216,7 @@ public class InboxJobTest extends AppJobs {
         HomeActivity home = inbox();
         NotificationsFragment inbox = (NotificationsFragment) home.getSupportFragmentManager().getPrimaryNavigationFragment()
                 .getChildFragmentManager().getFragments().get(0);
-        inbox.onOptionsItemSelected(new RoboMenuItem(R.id.menu_filter));
-        NotificationFilterBottomSheetFragment filter = await(() -> (NotificationFilterBottomSheetFragment) inbox.getParentFragmentManager()
-                .findFragmentByTag("notification-filter"));
-        Dialog sheet = await(filter::getDialog);
-        await(() -> ((CompoundButton) sheet.findViewById(R.id.chip_pending)).isChecked());
-        ((CompoundButton) sheet.findViewById(R.id.chip_approve)).setChecked(false);
-        ((CompoundButton) sheet.findViewById(R.id.chip_reject)).setChecked(false);
-        sheet.findViewById(R.id.btn_done).performClick();
+        filterPendingOnly(inbox);
         // Ko Ko Lwin's manual attendance was approved: only Aye Aye Khine's leave is still pending
         await(() -> PeopleJobTest.texts(home.findViewById(R.id.rv_notifications), R.id.tv_employee_name).equals("Aye Aye Khine;"));
     }

@@ -21,7 +21,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
@@ -334,22 +333,18 @@ public class SettingsJobTest extends AppJobs {
         JsonObject update = server.document().getAsJsonObject("rest").getAsJsonObject("app-update.json");
         int current = update.get("latestVersionCode").getAsInt();
         update.addProperty("latestVersionCode", current + 1);
-        try {
-            FragmentActivity home = (FragmentActivity) signedIn();
-            View dialog = await(() -> {
-                androidx.fragment.app.Fragment updater = home.getSupportFragmentManager().findFragmentByTag("app-updater");
-                return updater == null ? null : updater.getView();
-            });
-            dialog.findViewById(R.id.btn_update_now).performClick();
-            Intent download = await(() -> {
-                Intent next = Shadows.shadowOf(home).getNextStartedActivity();
-                while (next != null && !Intent.ACTION_VIEW.equals(next.getAction())) next = Shadows.shadowOf(home).getNextStartedActivity();
-                return next;
-            });
-            assertEquals(Intent.ACTION_VIEW, download.getAction());
-            assertEquals(update.get("url").getAsString(), download.getDataString());
-        } finally {
-            update.addProperty("latestVersionCode", current);
-        }
+        FragmentActivity home = (FragmentActivity) signedIn();
+        View dialog = await(() -> {
+            androidx.fragment.app.Fragment updater = home.getSupportFragmentManager().findFragmentByTag("app-updater");
+            return updater == null ? null : updater.getView();
+        });
+        dialog.findViewById(R.id.btn_update_now).performClick();
+        Intent download = await(() -> {
+            Intent next = Shadows.shadowOf(home).getNextStartedActivity();
+            while (next != null && !Intent.ACTION_VIEW.equals(next.getAction())) next = Shadows.shadowOf(home).getNextStartedActivity();
+            return next;
+        });
+        assertEquals(Intent.ACTION_VIEW, download.getAction());
+        assertEquals(update.get("url").getAsString(), download.getDataString());
     }
 }

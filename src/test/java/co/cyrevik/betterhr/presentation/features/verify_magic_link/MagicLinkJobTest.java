@@ -59,14 +59,10 @@ public class MagicLinkJobTest extends AppJobs {
         JsonObject expired = answers.get(stored - 1).getAsJsonObject().deepCopy();
         expired.addProperty("message", "EXPIRED");
         answers.add(expired);
-        try {
-            Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://acme.company.example/dl/forget?token=tok-old"));
-            Intent verify = nextStarted(Robolectric.buildActivity(DeepLinkActivity.class, link).create().get());
-            VerifyMagicLinkActivity screen = open(VerifyMagicLinkActivity.class, verify);
-            TextView title = await(() -> screen.findViewById(R.id.label_error_title));
-            assertEquals(screen.getString(R.string.label_link_expired), await(() -> title.getText().length() > 0 ? title.getText().toString() : null));
-        } finally {
-            while (answers.size() > stored) answers.remove(stored);
-        }
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://acme.company.example/dl/forget?token=tok-old"));
+        Intent verify = nextStarted(Robolectric.buildActivity(DeepLinkActivity.class, link).create().get());
+        VerifyMagicLinkActivity screen = open(VerifyMagicLinkActivity.class, verify);
+        TextView title = await(() -> screen.findViewById(R.id.label_error_title));
+        assertEquals(screen.getString(R.string.label_link_expired), await(() -> title.getText().length() > 0 ? title.getText().toString() : null));
     }
 }

@@ -49,28 +49,23 @@ public class AttendanceHomeDataJobTest extends AppJobs {
         days.add(day("a1", start, "leave", "{'__typename':'Leave','is_morning':true,'is_half':true,'leave_name':'sick'}", "null"));
         days.add(day("a2", start + 86400000, "attendance", "null", "{'__typename':'Holiday','summary':'Full Moon Day'}"));
         days.add(day("a3", start + 2 * 86400000, "attendance", "null", "null"));
-        JsonElement kept = dashboard.get("attendances");
         dashboard.add("attendances", days);
-        try {
-            AttendanceSchedulesViewModel home = app().applicationComponent.vmFactory().create(AttendanceSchedulesViewModel.class);
-            home.observeSchedules();
-            home.observeNearbyCheckInStatus();
-            home.getSchedules();
-            List<ShiftScheduleUIModel> shown = await(() -> {
-                ShiftScheduleViewState state = home.observeSchedules().getValue();
-                return state == null ? null : state.data().shiftSchedules();
-            });
+        AttendanceSchedulesViewModel home = app().applicationComponent.vmFactory().create(AttendanceSchedulesViewModel.class);
+        home.observeSchedules();
+        home.observeNearbyCheckInStatus();
+        home.getSchedules();
+        List<ShiftScheduleUIModel> shown = await(() -> {
+            ShiftScheduleViewState state = home.observeSchedules().getValue();
+            return state == null ? null : state.data().shiftSchedules();
+        });
 
-            assertEquals(3, shown.size());
-            assertEquals(app().getString(R.string.on_leave), shown.get(0).attendanceStatus());
-            assertFalse(shown.get(0).offDay());
-            assertTrue(shown.get(1).offDay());
-            assertEquals(app().getString(R.string.day_off_status), shown.get(1).attendanceStatus());
-            assertFalse(shown.get(2).offDay());
-            assertNotEquals(app().getString(R.string.day_off_status), shown.get(2).attendanceStatus());
-        } finally {
-            dashboard.add("attendances", kept);
-        }
+        assertEquals(3, shown.size());
+        assertEquals(app().getString(R.string.on_leave), shown.get(0).attendanceStatus());
+        assertFalse(shown.get(0).offDay());
+        assertTrue(shown.get(1).offDay());
+        assertEquals(app().getString(R.string.day_off_status), shown.get(1).attendanceStatus());
+        assertFalse(shown.get(2).offDay());
+        assertNotEquals(app().getString(R.string.day_off_status), shown.get(2).attendanceStatus());
     }
 
     private static AttendanceSchedulesViewModel home() {
@@ -96,30 +91,25 @@ public class AttendanceHomeDataJobTest extends AppJobs {
     @Test
     public void officeLocationsAreKeptInTheDatabaseUntilTheServerDeletesThem() {
         JsonObject query = server.document().getAsJsonObject("query");
-        JsonElement kept = query.get("locations");
-        try {
-            JsonArray offices = new JsonArray();
-            offices.add(office("o1", "null"));
-            offices.add(office("o2", "null"));
-            query.add("locations", offices);
-            signedIn();
-            assertEquals(List.of("o1", "o2"), officeIds(home()));
+        JsonArray offices = new JsonArray();
+        offices.add(office("o1", "null"));
+        offices.add(office("o2", "null"));
+        query.add("locations", offices);
+        signedIn();
+        assertEquals(List.of("o1", "o2"), officeIds(home()));
 
-            offices = new JsonArray();
-            offices.add(office("o1", "\"1765769400000\""));
-            offices.add(office("o3", "null"));
-            query.add("locations", offices);
-            int sent = server.requests().size();
-            List<String> ids = officeIds(home());
-            Collections.sort(ids);
-            assertEquals(List.of("o2", "o3"), ids);
-            for (CompanyServer.Request request : server.requests().subList(sent, server.requests().size())) {
-                if ("GetOfficeLocations".equals(request.operation)) {
-                    assertTrue(request.variables.get("last_sync_time").getAsInt() > 0);
-                }
+        offices = new JsonArray();
+        offices.add(office("o1", "\"1765769400000\""));
+        offices.add(office("o3", "null"));
+        query.add("locations", offices);
+        int sent = server.requests().size();
+        List<String> ids = officeIds(home());
+        Collections.sort(ids);
+        assertEquals(List.of("o2", "o3"), ids);
+        for (CompanyServer.Request request : server.requests().subList(sent, server.requests().size())) {
+            if ("GetOfficeLocations".equals(request.operation)) {
+                assertTrue(request.variables.get("last_sync_time").getAsInt() > 0);
             }
-        } finally {
-            query.add("locations", kept);
         }
     }
 }

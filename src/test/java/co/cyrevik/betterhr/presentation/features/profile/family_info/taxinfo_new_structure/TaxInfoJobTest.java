@@ -91,20 +91,16 @@ public class TaxInfoJobTest extends ProfileJobs {
                  "special_files": [[{"__typename": "Special_file", "id": "files-9", "type": "insurance", "full_path": "uploads/policy.png", "format": "png"}]],
                  "created_at": "1765773000000", "updated_at": "1765857600000"}""").getAsJsonObject();
         taxInfo.add(insurance);
-        try {
-            MyProfileActivity screen = payrollTab();
-            RecyclerView records = await(() -> {
-                RecyclerView list = screen.findViewById(R.id.rv_insurance);
-                return list != null && list.getChildCount() == 1 ? list : null;
-            });
-            assertEquals("Acme Life - Health", ((TextView) records.getChildAt(0).findViewById(R.id.tv_insurance_name)).getText().toString());
+        MyProfileActivity screen = payrollTab();
+        RecyclerView records = await(() -> {
+            RecyclerView list = screen.findViewById(R.id.rv_insurance);
+            return list != null && list.getChildCount() == 1 ? list : null;
+        });
+        assertEquals("Acme Life - Health", ((TextView) records.getChildAt(0).findViewById(R.id.tv_insurance_name)).getText().toString());
 
-            records.getChildAt(0).performClick();
-            EditInsuranceWithMultiImagesActivity form = open(EditInsuranceWithMultiImagesActivity.class, nextStarted(screen));
-            assertEquals("Acme Life", ((EditText) form.findViewById(R.id.et_insurance_company)).getText().toString());
-            assertEquals("2026-12-31", ((TextView) form.findViewById(R.id.tv_end_month)).getText().toString());
-        } finally {
-            taxInfo.remove(insurance);
-        }
+        records.getChildAt(0).performClick();
+        EditInsuranceWithMultiImagesActivity form = open(EditInsuranceWithMultiImagesActivity.class, nextStarted(screen));
+        assertEquals("Acme Life", ((EditText) form.findViewById(R.id.et_insurance_company)).getText().toString());
+        assertEquals("2026-12-31", ((TextView) form.findViewById(R.id.tv_end_month)).getText().toString());
     }
 }
