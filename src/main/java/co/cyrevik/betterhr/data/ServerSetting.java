@@ -22,13 +22,13 @@ public final class ServerSetting {
      * itself when no address is set or it already leads there.
      */
     public static String url(String url) {
-        String address = System.getProperty(PROPERTY);
-        if (address == null || address.isEmpty() || url.startsWith(address.replaceAll("/+$", ""))) {
+        String address = System.getProperty(PROPERTY, "").replaceAll("/+$", "");
+        if (address.isEmpty() || url.startsWith(address)) {
             return url;
         }
         int host = url.indexOf("//");
         int path = url.indexOf('/', host < 0 ? 0 : host + 2);
-        return address.replaceAll("/+$", "") + "/" + url.substring(host < 0 ? 0 : host + 2, path < 0 ? url.length() : path)
+        return address + "/" + url.substring(host < 0 ? 0 : host + 2, path < 0 ? url.length() : path)
                 + (path < 0 ? "/" : url.substring(path));
     }
 }
