@@ -1,11 +1,13 @@
 package co.cyrevik.betterhr.presentation.features.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -74,6 +76,9 @@ public class HomeJobTest extends AppJobs {
         assertEquals("Aye Aye Khine", name.getText().toString());
         assertEquals("Position 1", ((TextView) home.findViewById(R.id.tv_role)).getText().toString());
         assertTrue(sent("DashboardDataNew"));
+        // job 15: the enabled Nearby button's word is not white, the tint the button gets while locating
+        assertNotEquals(Color.WHITE, ((TextView) home.findViewById(R.id.ivNearbyCheckIn)).getTextColors()
+                .getColorForState(new int[] {android.R.attr.state_enabled}, 0));
 
         RecyclerView team = filled(home, R.id.rv_attendances_of_team_members);
         await(() -> team.getAdapter().getItemCount() == 2);

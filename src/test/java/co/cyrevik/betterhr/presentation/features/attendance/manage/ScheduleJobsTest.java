@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 
 import org.junit.Test;
@@ -60,6 +61,7 @@ public class ScheduleJobsTest extends AppJobs {
         assertEquals("20 Mins", early.getText().toString());
         assertEquals("10 Mins", ((TextView) month.getView().findViewById(R.id.tv_late_starts)).getText().toString());
         assertEquals("1.5 days", ((TextView) month.getView().findViewById(R.id.tv_total_leave)).getText().toString());
+        assertEquals(TabLayout.MODE_SCROLLABLE, ((TabLayout) month.requireActivity().findViewById(R.id.tabs)).getTabMode());
     }
 
     @Test
