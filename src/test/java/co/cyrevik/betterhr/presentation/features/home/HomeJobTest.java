@@ -138,6 +138,8 @@ public class HomeJobTest extends AppJobs {
         card.itemView.findViewById(R.id.btn_view_wishes).performClick();
         Fragment screen = home.getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().getFragments().get(0);
         DialogFragment wishes = await(() -> (DialogFragment) screen.getChildFragmentManager().findFragmentByTag("occasional-dialog-fragment"));
+        ViewGroup sender = (ViewGroup) await(() -> (TextView) wishes.getDialog().findViewById(R.id.tv_job_position)).getParent();
+        assertEquals(R.id.tv_name, sender.getChildAt(0).getId());
         wishes.getDialog().findViewById(R.id.ivFb).performClick();
         Intent chooser = await(() -> {
             Intent next = shadowOf(home).getNextStartedActivity();

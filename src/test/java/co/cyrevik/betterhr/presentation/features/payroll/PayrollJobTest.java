@@ -106,11 +106,13 @@ public class PayrollJobTest extends AppJobs {
                 .putExtra(PaySlipActivity.KEY_PAY_SLIP_ID, "payroll_group-1"));
         RecyclerView deductions = screen.findViewById(R.id.rvDeductions);
         await(() -> deductions.findViewHolderForAdapterPosition(0));
+        assertEquals(screen.getString(R.string.payroll_total_earnings), ((TextView) screen.findViewById(R.id.tvTotalEarningsLabel)).getText().toString());
         deductions.findViewHolderForAdapterPosition(0).itemView.performClick();
         Activity blade = open(BladeTemplateActivity.class, await(() -> SettingsJobTest.nextScreen(screen)));
         WebView page = blade.findViewById(R.id.webView);
         await(() -> Shadows.shadowOf(page).getLastLoadDataWithBaseURL());
         assertTrue(Shadows.shadowOf(page).getLastLoadDataWithBaseURL().data.contains("Employee 2% of 300,000 MMK"));
+        assertTrue(Shadows.shadowOf(page).getLastLoadDataWithBaseURL().data.startsWith("<html>"));
 
         screen.findViewById(R.id.exchangeRateView).performClick();
         Activity currencies = open(PaySlipCurrencyListActivity.class, await(() -> SettingsJobTest.nextScreen(screen)));
