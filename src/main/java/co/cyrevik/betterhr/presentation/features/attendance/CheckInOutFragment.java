@@ -944,7 +944,7 @@ public class CheckInOutFragment extends BaseFragment<CheckInOutPresenter>
 
     @Override
     public void openMyProfile() {
-        MyProfileActivity.start(getActivity(), profileImage);
+        MyProfileActivity.start(getActivity(), profileImage, ivProfile);
     }
 
 

@@ -20,6 +20,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.cardview.widget.CardView
 import androidx.core.app.ActivityCompat
+import androidx.core.app.ActivityOptionsCompat
 import androidx.core.app.TaskStackBuilder
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
@@ -111,11 +112,19 @@ class MyProfileActivity : BaseActivity<MyProfilePresenter>(), MyProfileView<MyPr
         const val RC_CAMERA_AND_FILE_FOR_ID_CARD = 101
         const val REQUEST_CODE_STORAGE = 200
 
+        /**
+         * With the caller's avatar, the screen opens with the avatar's shared-element transition,
+         * whose end asks for the ID card (setUpProfileImage).
+         */
         @JvmStatic
-        fun start(context: Activity, imageURL: String?) {
+        @JvmOverloads
+        fun start(context: Activity, imageURL: String?, ivProfile: View? = null) {
             val intent = Intent(context, MyProfileActivity::class.java)
             intent.putExtra(KEY_PROFILE_IMAGE, imageURL)
-            context.startActivity(intent)
+            val anim = ivProfile?.let {
+                ActivityOptionsCompat.makeSceneTransitionAnimation(context, it, context.getString(R.string.transition_profile))
+            }
+            context.startActivity(intent, anim?.toBundle())
         }
 
         @JvmStatic

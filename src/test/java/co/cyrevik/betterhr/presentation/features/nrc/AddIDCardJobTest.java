@@ -4,14 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.ActivityOptions;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.transition.Transition;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.view.ViewCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,22 +27,25 @@ import com.otaliastudios.cameraview.controls.PictureFormat;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import co.cyrevik.betterhr.R;
 import co.cyrevik.betterhr.presentation.features.nrc.camera.TakePhotoFragment;
 import co.cyrevik.betterhr.presentation.features.nrc.id_input.InputNRCNumberFragment;
 import co.cyrevik.betterhr.presentation.features.nrc.prefix.ChooseNRCPrefixesActivity;
+import co.cyrevik.betterhr.presentation.features.profile.MyProfileActivity;
 import co.cyrevik.betterhr.presentation.features.profile.ProfileJobs;
 import co.cyrevik.stubserver.CompanyServer;
 
-/** Job 49: an NRC is added from photos of both sides and a number whose state prefix is chosen from the list; a short number is refused. */
+/** Job 49: my profile, opened from Home's avatar, asks for my NRC; an NRC is added from photos of both sides and a number whose state prefix is chosen from the list; a short number is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class AddIDCardJobTest extends ProfileJobs {
 
@@ -95,9 +102,35 @@ public class AddIDCardJobTest extends ProfileJobs {
 
     @Test
     public void nrcIsSavedFromPhotosAndChosenPrefix() throws Exception {
-        signedIn();
-        AddIDCardActivity screen = open(AddIDCardActivity.class, new Intent(app(), AddIDCardActivity.class)
-                .putExtra(AddIDCardActivity.KEY_ID_CARD_TYPE, AddIDCardActivity.IDCardType.NRC));
+        // a Myanmar user with no NRC yet
+        server.document().getAsJsonObject("query").getAsJsonObject("me").addProperty("nrc", "");
+        server.document().getAsJsonObject("query").getAsJsonObject("me").addProperty("nationality_id", 104);
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+        Activity home = signedIn();
+        await(() -> ViewCompat.getTransitionName(home.findViewById(R.id.iv_profile)));
+        click(home, R.id.iv_profile);
+        IntentForResult started = await(() -> shadowOf(home).getNextStartedActivityForResult());
+        while (started.intent.getComponent() == null) started = await(() -> shadowOf(home).getNextStartedActivityForResult());
+        assertEquals(MyProfileActivity.class.getName(), started.intent.getComponent().getClassName());
+        assertEquals(List.of(home.getString(R.string.transition_profile)),
+                ActivityOptions.fromBundle(started.options).getSceneTransitionInfo().getSharedElementNames());
+        MyProfileActivity profile = open(MyProfileActivity.class, started.intent);
+        assertTrue(notSent("GetNRC"));
+
+        // Robolectric runs no scene transitions; the test plays the framework's part: the avatar's shared-element
+        // enter transition ends, and the window's transition tells its listeners so.
+        Transition enter = profile.getWindow().getSharedElementEnterTransition();
+        Field listeners = Transition.class.getDeclaredField("mListeners");
+        listeners.setAccessible(true);
+        for (Object listener : new ArrayList<>((List<?>) listeners.get(enter))) ((Transition.TransitionListener) listener).onTransitionEnd(enter);
+        sent("GetNRC");
+        View card = profile.findViewById(R.id.card_ask_nrc_or_passport);
+        await(card::isShown);
+        assertEquals("We need your NRC details", ((TextView) profile.findViewById(R.id.tv_ask_nrc_title)).getText().toString());
+        click(profile, R.id.btn_ask_nrc_or_passport);
+        Intent add = nextStarted(profile);
+        assertEquals(AddIDCardActivity.class.getName(), add.getComponent().getClassName());
+        AddIDCardActivity screen = open(AddIDCardActivity.class, add);
         takePhoto(screen);
 
         Fragment input = shown(screen, InputNRCNumberFragment.class);
