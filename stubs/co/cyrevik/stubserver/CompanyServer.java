@@ -19,8 +19,11 @@
 //              the path), the company; "$company" in a REST answer stands for it (null: not found). The keys
 //              of its "workspace" are answered over query's workspace to the requests made at its host.
 //   "codes"    per phone, the code that sendVerificationCode sent (a new one each time); verifyPhoneNumber
-//              answers "invalid" to any other code. changePasswordUser answers null unless old_password
-//              is the signed-in user's (by the token of the request), and makes new_password theirs.
+//              answers "invalid" to any other code, else a new token that its record keeps with the phone
+//              whose code it took. verifyToken, given such a token as its code, answers the token of the
+//              user whose phone that is (null: no such user); refreshToken the signed-in user's token (by
+//              the token of the request). changePasswordUser answers null unless old_password is the
+//              signed-in user's, and makes new_password theirs.
 //   "mutation" per mutation field, the records stored so far: each mutation stores a new record, shaped
 //              like the last one, with the request's variables and arguments and an id, and is answered
 //              from it (a field without selection by the record's value under the field's name). The
@@ -33,7 +36,8 @@
 //   "rest"     per route (the end of the path), the answer; a string "$name" in it stands for the
 //              request's value of that name (query, form, multipart or JSON fields; "id" the id given to
 //              what a POST stores; for uploads "path", "url" and "name" of each kept file, an array
-//              element that refers to them being repeated per file). A list answered to a GET keeps the
+//              element that refers to them being repeated per file; "me" the signed-in user's me, as
+//              GraphQL answers it), "$a.b" the key b of that value a. A list answered to a GET keeps the
 //              elements that match the query's parameters. Kept files are served back at their path.
 //   "posted"   per path, the records stored by the other POST/PUT requests (uploads: one per file).
 // A string that starts with "$server/" is answered as this server's address (files' full_path).
@@ -226,6 +230,7 @@ public final class CompanyServer {
                 send(exchange, 404, new JsonObject());
             } else {
                 values.add("company", company);
+                values.add("me", me());
                 JsonElement answer = fill(template, Collections.singletonList(values));
                 send(exchange, 200, answer.isJsonArray() ? pick(answer.getAsJsonArray(), values) : answer);
             }
@@ -244,7 +249,8 @@ public final class CompanyServer {
                 if (!record.has("id")) {
                     record.addProperty("id", newId());
                 }
-                posted.add(record);
+                posted.add(record.deepCopy());
+                record.add("me", me());
             }
             send(exchange, 200, template == null ? records.get(0) : fill(template, records));
         }
@@ -283,20 +289,31 @@ public final class CompanyServer {
     /**
      * A mutation's answer: its stored record (a field without selection: the record's value under the field's name).
      * sendVerificationCode keeps a new code for the phone under "codes"; verifyPhoneNumber takes only a code kept
-     * there (else answers "invalid"); changePasswordUser takes only the signed-in user's password as old_password
-     * (else answers null) and makes new_password theirs. The records it names change (see update).
+     * there (else answers "invalid") and answers a new token, kept in its record with that code's phone; verifyToken
+     * answers to such a token the token of the user with that phone (else null), refreshToken the signed-in user's;
+     * changePasswordUser takes only the signed-in user's password as old_password (else answers null) and makes
+     * new_password theirs. The records it names change (see update).
      */
     private JsonElement mutate(Field field) {
         JsonObject arguments = arguments(field);
         JsonObject codes = object(document, "codes");
+        JsonObject user = signedIn();
+        String phone = codes.entrySet().stream().filter(e -> e.getValue().equals(arguments.get("code"))).map(Entry::getKey).findFirst().orElse(null);
         if (field.getName().equals("sendVerificationCode")) {
             codes.addProperty(arguments.get("phone").getAsString(), String.format("%06d", random.nextInt(1000000)));
-        } else if (field.getName().equals("verifyPhoneNumber") && !codes.entrySet().stream().anyMatch(e -> e.getValue().equals(arguments.get("code")))) {
+        } else if (field.getName().equals("verifyPhoneNumber") && phone == null) {
             JsonObject invalid = new JsonObject();
             invalid.addProperty("message", "invalid");
             return invalid;
+        } else if (field.getName().equals("verifyToken")) {
+            user = null;
+            for (JsonElement verified : list(object(document, "mutation"), "verifyPhoneNumber")) {
+                if (same(verified.getAsJsonObject().get("token"), arguments.get("code"))) user = user("phone", verified.getAsJsonObject().get("phone"));
+            }
+            if (user == null) {
+                return JsonNull.INSTANCE;
+            }
         } else if (field.getName().equals("changePasswordUser")) {
-            JsonObject user = signedIn();
             if (user == null || !same(user.get("password"), arguments.get("old_password"))) {
                 return JsonNull.INSTANCE;
             }
@@ -304,6 +321,12 @@ public final class CompanyServer {
         }
         update(arguments);
         JsonObject record = store(field);
+        if (field.getName().equals("verifyPhoneNumber")) {
+            record.addProperty("phone", phone);
+            record.addProperty("token", Long.toHexString(random.nextLong()));
+        } else if (field.getName().matches("refreshToken|verifyToken") && user != null) {
+            record.add("token", user.get("token"));
+        }
         return field.getSelectionSet() == null ? record.get(field.getName()) : record;
     }
 
@@ -354,11 +377,23 @@ public final class CompanyServer {
 
     /** The user that the request is signed in as (by its token), or null. */
     private JsonObject signedIn() {
-        JsonObject user = null;
+        return user("token", new JsonPrimitive(token));
+    }
+
+    /** The user whose key holds the value, or null. */
+    private JsonObject user(String key, JsonElement value) {
         for (JsonElement one : list(document, "users")) {
-            if (same(one.getAsJsonObject().get("token"), new JsonPrimitive(token))) user = one.getAsJsonObject();
+            if (same(one.getAsJsonObject().get(key), value)) return one.getAsJsonObject();
         }
-        return user;
+        return null;
+    }
+
+    /** The signed-in user's "me" as GraphQL answers it: query's, with the keys of the user's own over it. */
+    private JsonObject me() {
+        JsonObject root = new JsonObject();
+        root.add("me", object(document, "query").get("me"));
+        overlay(root, "me", signedIn());
+        return object(root, "me");
     }
 
     /** Puts over the root's field the keys that the holder (a user, a company) keeps under that field's name. */
@@ -644,7 +679,8 @@ public final class CompanyServer {
 
     private static JsonElement fill(JsonElement template, List<JsonObject> records) {
         if (template.isJsonPrimitive() && template.getAsJsonPrimitive().isString() && template.getAsString().startsWith("$")) {
-            JsonElement value = records.get(0).get(template.getAsString().substring(1));
+            String name = template.getAsString().substring(1);
+            JsonElement value = records.get(0).has(name) ? records.get(0).get(name) : key(records.get(0), name);
             return value == null ? JsonNull.INSTANCE : value.deepCopy();
         } else if (template.isJsonArray()) {
             JsonArray out = new JsonArray();

@@ -14,6 +14,7 @@ import co.cyrevik.betterhr.sms_auth.widget.SpacedEditText;
 import co.cyrevik.stubserver.CompanyServer;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -48,11 +49,10 @@ public class PhoneAuthActivityTest {
         System.clearProperty(ServerSetting.PROPERTY);
     }
 
-    private void answerNext(String message, String token) {
+    private void answerNext(String message) {
         JsonObject record = new JsonObject();
         record.addProperty("status", 200);
         record.addProperty("message", message);
-        record.addProperty("token", token);
         server.document().getAsJsonObject("mutation").getAsJsonArray("verifyPhoneNumber").add(record);
     }
 
@@ -93,7 +93,7 @@ public class PhoneAuthActivityTest {
         EditText code = activity.findViewById(R.id.etConfirmCode);
         TextInputLayout codeLayout = activity.findViewById(R.id.confirmation_code_layout);
 
-        answerNext("expired", null);
+        answerNext("expired");
         type(code, sent.substring(0, 5));
         assertEquals(sent.substring(0, 5).replaceAll(".", "$0 ") + "-", code.getText().toString());
         assertEquals(sent.substring(0, 5) + "-", ((SpacedEditText) code).getUnspacedText().toString());
@@ -101,12 +101,14 @@ public class PhoneAuthActivityTest {
         await(() -> codeLayout.getError() != null);
         assertEquals("Code expired. Try again.", String.valueOf(codeLayout.getError()));
 
-        answerNext("valid", "sms-token-1");
+        answerNext("valid");
         code.setText("------");
         type(code, sent);
         await(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        assertEquals("sms-token-1", AuthResponse.INSTANCE.getAuthToken(shadowOf(activity).getResultIntent()));
+        JsonArray verified = server.document().getAsJsonObject("mutation").getAsJsonArray("verifyPhoneNumber");
+        assertEquals(verified.get(verified.size() - 1).getAsJsonObject().get("token").getAsString(),
+                AuthResponse.INSTANCE.getAuthToken(shadowOf(activity).getResultIntent()));
         CompanyServer.Request request = server.requests().get(server.requests().size() - 1);
         assertEquals("integration/graphql", request.path);
         assertEquals(sent, request.variables.get("code").getAsString());

@@ -142,9 +142,9 @@ public class PeopleJobTest extends AppJobs {
         EmployeeDetailActivity detail = open(EmployeeDetailActivity.class, nextStarted(home));
         View properties = detail.findViewById(R.id.rvEmployeeDetail);
 
-        row(properties, R.id.tvDesc, "+959111111002").findViewById(R.id.btnContact).performClick();
+        row(properties, R.id.tvDesc, "+959421111002").findViewById(R.id.btnContact).performClick();
         Intent dial = nextStarted(detail);
-        assertEquals("tel:+959111111002", dial.getDataString());
+        assertEquals("tel:+959421111002", dial.getDataString());
 
         // a mail app to choose
         Intent mail = new Intent(Intent.ACTION_SEND).setType("message/rfc822");

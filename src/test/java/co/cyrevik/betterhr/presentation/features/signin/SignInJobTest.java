@@ -36,12 +36,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import co.cyrevik.betterhr.AppJobs;
 import co.cyrevik.betterhr.R;
+import co.cyrevik.betterhr.data.impl.UserCacheImpl;
 import co.cyrevik.betterhr.presentation.features.home.HomeActivity;
 import co.cyrevik.betterhr.presentation.features.screen_portal.ScreenPortalActivity;
 import co.cyrevik.betterhr.presentation.features.signin.pre.PreSignInOrganizationActivity;
 import co.cyrevik.betterhr.presentation.features.signin.organization.SignInOrganizationActivity;
 import co.cyrevik.betterhr.presentation.features.signin.user.SignInUserActivity;
-import co.cyrevik.betterhr.sms_auth.AuthResponse;
 import co.cyrevik.betterhr.sms_auth.PhoneAuthActivity;
 import co.cyrevik.stubserver.CompanyServer;
 
@@ -127,9 +127,10 @@ public class SignInJobTest extends AppJobs {
     }
 
     @Test
-    public void signingInWithEmailLandsOnHome() {
-        Intent next = nextStarted(signIn("acme", "aye@acme.example", "secret"));
+    public void signingInWithEmailLandsOnHomeAsThatUser() {
+        Intent next = nextStarted(signIn("acme", "koko@acme.example", "secret"));
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("Ko Ko Lwin", new UserCacheImpl(app()).getLoggedInUser().name());
     }
 
     @Test
@@ -153,16 +154,25 @@ public class SignInJobTest extends AppJobs {
     }
 
     @Test
-    public void smsCodeSignsInAndLandsOnHome() {
+    public void smsCodeSignsInTheUserWhosePhoneItIs() {
         SignInUserActivity screen = signInScreen("acme");
         screen.findViewById(R.id.btn_login_with_phone).performClick();
         Intent phone = nextStarted(screen);
-        assertEquals(PhoneAuthActivity.class.getName(), phone.getComponent().getClassName());
-        // The phone screen (PhoneAuthActivityTest) answers with the token the SMS service gave for the code.
-        Intent verified = new Intent().putExtra(AuthResponse.AUTH_TOKEN, "sms-token-e1");
-        shadowOf(screen).receiveResult(phone, Activity.RESULT_OK, verified);
-        assertEquals(HomeActivity.class.getName(), nextStarted(screen).getComponent().getClassName());
-        assertEquals("sms-token-e1", sent("LoginWithBetterSms").variables.get("code").getAsString());
+        PhoneAuthActivity sms = open(PhoneAuthActivity.class, phone);
+        ((EditText) sms.findViewById(R.id.phone_number)).setText("9421111002");
+        sms.findViewById(R.id.btnVerifyPhone).performClick();
+        EditText code = await(() -> sms.findViewById(R.id.etConfirmCode));
+        for (char digit : server.document().getAsJsonObject("codes").get("+959421111002").getAsString().toCharArray()) {
+            code.getText().insert(code.getSelectionStart(), String.valueOf(digit));
+        }
+        await(sms::isFinishing);
+        shadowOf(screen).receiveResult(phone, shadowOf(sms).getResultCode(), shadowOf(sms).getResultIntent());
+
+        Intent home = nextStarted(screen);
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        TextView name = open(HomeActivity.class, home).findViewById(R.id.tv_user_name);
+        await(() -> name.getText().length() > 0);
+        assertEquals("Ko Ko Lwin", name.getText().toString());
     }
 
     @Test

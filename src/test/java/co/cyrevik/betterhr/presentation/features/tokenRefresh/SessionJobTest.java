@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 
 import android.content.Context;
 import android.content.Intent;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,12 +40,12 @@ public class SessionJobTest extends AppJobs {
 
     @Before
     public void signInFirst() {
-        nextStarted(signIn("acme", "aye@acme.example", "secret"));
+        nextStarted(signIn("acme", "koko@acme.example", "secret"));
         storage = new InternalStorageManagerImpl(app(), null, null, null, null, null, null);
     }
 
     @Test
-    public void onTheNextDayTheAppRefreshesTheSessionToken() {
+    public void onTheNextDayTheAppRefreshesTheSessionTokenAndTheUserStaysThemselves() {
         app().createDeviceProtectedStorageContext().getSharedPreferences(InternalStorageManagerImpl.PERF_NAME, Context.MODE_PRIVATE)
                 .edit().putString("key_refresh_token_date", "1-1-2020").commit();
         int before = server.requests().size();
@@ -53,14 +54,17 @@ public class SessionJobTest extends AppJobs {
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("RefreshToken", server.requests().stream().skip(before).filter(r -> r.operation != null)
                 .findFirst().get().operation);
-        assertEquals("Token 1", storage.getAuthorization().authToken());
+        TextView name = open(HomeActivity.class, next).findViewById(R.id.tv_user_name);
+        await(() -> name.getText().length() > 0);
+        assertEquals("Ko Ko Lwin", name.getText().toString());
     }
 
     @Test
     public void pushTokenIsRegisteredOnce() {
         TokenRefreshingViewModel viewModel = app().applicationComponent.vmFactory().create(TokenRefreshingViewModel.class);
+        int start = server.requests().size();
         viewModel.updateFCMToken("fcm-token-7");
-        assertEquals("fcm-token-7", sent("UpdateFCMToken").variables.get("fcm_token").getAsString());
+        assertEquals("fcm-token-7", sent("UpdateFCMToken", start).variables.get("fcm_token").getAsString());
         await(() -> "fcm-token-7".equals(storage.getCurrentFCMToken()));
 
         int before = server.requests().size();
