@@ -25,8 +25,10 @@
 //              like the last one, with the request's variables and arguments and an id, and is answered
 //              from it (a field without selection by the record's value under the field's name). The
 //              records anywhere under "query" that it names (whose id or reference_id is its "id" or one
-//              of the ids its first argument lists, as noti_ids) take each single value it sends under
-//              the key of that name that they have, else under the key KEYS gives (ot_status: status).
+//              of the ids its first argument lists, as noti_ids) take each single value it sends (one
+//              that sends none but the ids: each of its first stored record, the data's, but __typename
+//              and id, as a cancel's deleted_at or an acknowledgement's acknowledge_at) under the key of
+//              that name that they have, else under the key KEYS gives (ot_status: status).
 //   "users"    sign-in: a POST to .../auth/login finds the user whose email or phone and password match.
 //              The keys of a user's "me" (and "mobileDashboard") are answered over query's to the requests
 //              signed in as them.
@@ -302,21 +304,27 @@ public final class CompanyServer {
             }
             user.add("password", arguments.get("new_password"));
         }
-        update(arguments);
+        update(field.getName(), arguments);
         JsonObject record = store(field);
         return field.getSelectionSet() == null ? record.get(field.getName()) : record;
     }
 
     /**
      * Sets on the records that a mutation names, anywhere under "query" (those whose id or reference_id is its "id", or
-     * one of the ids its first argument lists, as noti_ids), each single value it sends under the key of that name that
-     * the record has, else under the key KEYS gives (ot_status: status).
+     * one of the ids its first argument lists, as noti_ids), each single value it sends (one that sends none but the
+     * ids: each of its first stored record, but __typename and id) under the key of that name that the record has, else
+     * under the key KEYS gives (ot_status: status).
      */
-    private void update(JsonObject arguments) {
+    private void update(String name, JsonObject arguments) {
         Entry<String, JsonElement> first = arguments.entrySet().stream().findFirst().orElse(null);
         String naming = arguments.has("id") ? "id" : first != null && first.getKey().endsWith("ids") && first.getValue().isJsonArray() ? first.getKey() : null;
         JsonObject values = new JsonObject();
         arguments.entrySet().stream().filter(e -> !e.getKey().equals(naming) && e.getValue().isJsonPrimitive()).forEach(e -> values.add(e.getKey(), e.getValue()));
+        JsonArray stored = list(object(document, "mutation"), name);
+        if (values.size() == 0 && stored.size() > 0) {
+            stored.get(0).getAsJsonObject().entrySet().stream().filter(e -> !e.getKey().matches("__typename|id") && e.getValue().isJsonPrimitive())
+                    .forEach(e -> values.add(e.getKey(), e.getValue()));
+        }
         JsonElement ids = naming == null ? JsonNull.INSTANCE : arguments.get(naming);
         if (ids.isJsonPrimitive() || ids.isJsonArray() && ids.getAsJsonArray().size() > 0) {
             update(object(document, "query"), ids, values);

@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -70,14 +69,6 @@ import static co.cyrevik.betterhr.presentation.features.employees.PeopleJobTest.
 /** Jobs 68-72: chat from Home's Chat tab, over the Stream client stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobTest extends AppJobs {
-
-    /** The company has chat; its chat users are named after its domain. */
-    @Before
-    public void chatEnabled() {
-        JsonObject query = server.document().getAsJsonObject("query");
-        query.getAsJsonObject("mobileDashboard").getAsJsonObject("workspaces").addProperty("chat_module_enable", true);
-        query.getAsJsonObject("workspaces").addProperty("subdomain", "acme");
-    }
 
     /** Ko Ko, signed in to chat elsewhere. */
     static ChatClient koKo() {

@@ -2,6 +2,7 @@ package co.cyrevik.betterhr.presentation.features.leave;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -105,7 +106,8 @@ public class LeaveJobsTest extends RequestJobs {
     public void historyOfTheYearListsLeavesAndCancelsAPendingOne() {
         Activity home = homeTab(R.id.action_leave);
         await(() -> home.<View>findViewById(R.id.btn_leave_history)).performClick();
-        LeaveHistoryActivity history = open(LeaveHistoryActivity.class, nextStarted(home));
+        Intent opened = nextStarted(home);
+        LeaveHistoryActivity history = open(LeaveHistoryActivity.class, opened);
 
         await(() -> shown(history, R.id.btnCancel));
         assertEquals(String.valueOf(Calendar.getInstance().get(Calendar.YEAR)), sent("GetLeavesOfTheYear").variables.get("year").getAsString());
@@ -115,6 +117,10 @@ public class LeaveJobsTest extends RequestJobs {
         confirm();
 
         assertEquals("leaverequests-2", sent("CancelLeave").variables.get("id").getAsString());
+        // reopened, the cancelled leave is listed without Cancel
+        LeaveHistoryActivity reopened = open(LeaveHistoryActivity.class, opened);
+        await(() -> texts(reopened.findViewById(R.id.rv_leaves)).contains("Requested to ReportedUser 2"));
+        assertNull(shown(reopened, R.id.btnCancel));
     }
 
     private static int dayOf(String millis) {

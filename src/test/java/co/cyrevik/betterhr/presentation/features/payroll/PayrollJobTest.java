@@ -36,9 +36,11 @@ import static co.cyrevik.betterhr.presentation.features.employees.PeopleJobTest.
 public class PayrollJobTest extends AppJobs {
 
 
-    /** Home's payroll tab, once it lists the year's two payslips. */
+    /** Home's payroll tab, offered once Home has the company's settings (they bring the chat tab) and tapped; once it lists the year's two payslips. */
     private static RecyclerView payslips(HomeActivity home) {
-        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation_bar)).setSelectedItemId(R.id.action_payroll);
+        await(() -> home.findViewById(R.id.action_chat));
+        assertTrue(((BottomNavigationView) home.findViewById(R.id.bottom_navigation_bar)).getMenu().findItem(R.id.action_payroll).isVisible());
+        home.findViewById(R.id.action_payroll).performClick();
         return await(() -> {
             RecyclerView view = home.findViewById(R.id.rvPaySlips);
             return view != null && view.getAdapter() != null && view.getAdapter().getItemCount() == 2 ? view : null;
@@ -53,10 +55,11 @@ public class PayrollJobTest extends AppJobs {
                 lastRequest("MulticountryGetMyPayslips").variables.get("year").getAsString());
     }
 
-    /** Opens the payslip of a row of the list by its Details button, checks its figures and acknowledges it. */
+    /** Opens the payslip of a row of the list by its Details button, checks its figures and acknowledges it; reopened, it stays acknowledged. */
     private static void acknowledge(HomeActivity home, RecyclerView list, int row, String period, String net, String id) {
         list.getChildAt(row).findViewById(R.id.btnDetails).performClick();
-        Activity screen = open(PaySlipActivity.class, nextStarted(home));
+        Intent details = nextStarted(home);
+        Activity screen = open(PaySlipActivity.class, details);
         Button acknowledge = screen.findViewById(R.id.btnAcknowledge);
         TextView shown = screen.findViewById(R.id.tvPayPeriod);
         await(() -> acknowledge.hasOnClickListeners() && shown.getText().length() > 0);
@@ -66,6 +69,9 @@ public class PayrollJobTest extends AppJobs {
         await(() -> !acknowledge.isEnabled());
         assertEquals(screen.getString(R.string.label_acknowledged), acknowledge.getText().toString());
         assertEquals(id, lastRequest("AcknowledgePaySlipMultiCountry").variables.get("id").getAsString());
+        Button again = open(PaySlipActivity.class, details).findViewById(R.id.btnAcknowledge);
+        await(() -> !again.isEnabled());
+        assertEquals(screen.getString(R.string.label_acknowledged), again.getText().toString());
     }
 
     @Test

@@ -30,9 +30,6 @@ public class TaxInfoJobTest extends ProfileJobs {
 
     /** Signs in and opens my profile on its payroll tab, which lists my tax info. */
     private static MyProfileActivity payrollTab() {
-        // a workspace with the payroll module, so my profile has the payroll tab
-        server.document().getAsJsonObject("query").getAsJsonObject("mobileDashboard").getAsJsonObject("workspaces")
-                .addProperty("payroll_module", true);
         signedIn();
         MyProfileActivity screen = open(MyProfileActivity.class);
         await(() -> screen.getProfilePagerAdapter());
