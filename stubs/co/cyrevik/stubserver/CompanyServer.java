@@ -247,12 +247,13 @@ public final class CompanyServer {
         } else {
             List<JsonObject> records = files.isEmpty() ? Collections.singletonList(values) : files;
             JsonArray posted = list(object(document, "posted"), path);
+            JsonObject me = me();
             for (JsonObject record : records) {
                 if (!record.has("id")) {
                     record.addProperty("id", newId());
                 }
                 posted.add(record.deepCopy());
-                record.add("me", me());
+                if (template != null) record.add("me", me);
             }
             send(exchange, 200, template == null ? records.get(0) : fill(template, records));
         }
