@@ -31,7 +31,10 @@
 //              of the ids its first argument lists, as noti_ids) take each single value it sends (one
 //              that sends none but the ids: each of its first stored record, the data's, but __typename
 //              and id, as a cancel's deleted_at or an acknowledgement's acknowledge_at) under the key of
-//              that name that they have, else under the key KEYS gives (ot_status: status).
+//              that name that they have, else under the key KEYS gives (ot_status: status); with a list of
+//              ids, each element of a list of as many values (values: data) on the record of its place. An
+//              update that names no record (updateMe) sets its values on the signed-in user's "me" alike
+//              (is_finish: finish_employee_onboarding; an x_id naming a kept upload: x's full_path keys).
 //   "users"    sign-in: a POST to .../auth/login finds the user whose email or phone and password match.
 //              The keys of a user's "me" (and "mobileDashboard") are answered over query's to the requests
 //              signed in as them.
@@ -324,6 +327,7 @@ public final class CompanyServer {
         }
         update(field.getName(), arguments);
         JsonObject record = store(field);
+        updateOwn(field.getName(), arguments, user, record);
         if (field.getName().equals("verifyPhoneNumber")) {
             record.addProperty("phone", phone);
             record.addProperty("token", Long.toHexString(random.nextLong()));
@@ -337,7 +341,8 @@ public final class CompanyServer {
      * Sets on the records that a mutation names, anywhere under "query" (those whose id or reference_id is its "id", or
      * one of the ids its first argument lists, as noti_ids), each single value it sends (one that sends none but the
      * ids: each of its first stored record, but __typename and id) under the key of that name that the record has, else
-     * under the key KEYS gives (ot_status: status).
+     * under the key KEYS gives (ot_status: status); with a list of ids, each element of another list as long (values)
+     * on the record of the same place.
      */
     private void update(String name, JsonObject arguments) {
         Entry<String, JsonElement> first = arguments.entrySet().stream().findFirst().orElse(null);
@@ -353,6 +358,60 @@ public final class CompanyServer {
         if (ids.isJsonPrimitive() || ids.isJsonArray() && ids.getAsJsonArray().size() > 0) {
             update(object(document, "query"), ids, values);
         }
+        for (int i = 0; ids.isJsonArray() && i < ids.getAsJsonArray().size(); i++) {
+            JsonObject placed = new JsonObject();
+            for (Entry<String, JsonElement> list : arguments.entrySet()) {
+                if (!list.getKey().equals(naming) && list.getValue().isJsonArray() && list.getValue().getAsJsonArray().size() == ids.getAsJsonArray().size()) {
+                    placed.add(list.getKey(), list.getValue().getAsJsonArray().get(i));
+                }
+            }
+            update(object(document, "query"), ids.getAsJsonArray().get(i), placed);
+        }
+    }
+
+    /**
+     * Sets each single value that an update naming no record (no id, employee_id or list of ids: updateMe,
+     * updateUserOnboardingSetting) sends on the signed-in user's own "me", under the key of that name that me has,
+     * else the one KEYS gives (is_finish: finish_employee_onboarding). An x_id that is the id of a kept upload gives the
+     * *full_path keys of x (KEYS: image is profileImage), on me and on the answered record, that upload's address.
+     */
+    private void updateOwn(String name, JsonObject arguments, JsonObject user, JsonObject record) {
+        boolean naming = arguments.keySet().stream().anyMatch(key -> key.matches("id|employee_id|.*ids"));
+        if (user == null || !name.startsWith("update") || naming) {
+            return;
+        }
+        JsonObject me = me();
+        for (Entry<String, JsonElement> value : arguments.entrySet()) {
+            String key = value.getKey();
+            JsonElement set = value.getValue();
+            JsonObject upload = key.endsWith("_id") ? upload(set) : null;
+            if (upload != null) {
+                key = key.substring(0, key.length() - 3);
+                record.add(key, file(record.get(key), upload.get("url")));
+                set = file(me.get(KEYS.getOrDefault(key, key)), upload.get("url"));
+            }
+            key = me.has(key) ? key : KEYS.get(key);
+            if (key != null && me.has(key) && !set.isJsonNull() && !set.isJsonArray()) {
+                object(user, "me").add(key, set);
+            }
+        }
+    }
+
+    /** The record of the kept upload (a file POSTed) whose id the value is, or null. */
+    private JsonObject upload(JsonElement id) {
+        for (Entry<String, JsonElement> route : object(document, "posted").entrySet()) {
+            for (JsonElement one : route.getValue().getAsJsonArray()) {
+                if (one.getAsJsonObject().has("url") && same(one.getAsJsonObject().get("id"), id)) return one.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** A file object like the one given, its *full_path keys at the address. */
+    private static JsonObject file(JsonElement like, JsonElement address) {
+        JsonObject file = like != null && like.isJsonObject() ? like.getAsJsonObject().deepCopy() : new JsonObject();
+        new ArrayList<>(file.keySet()).stream().filter(key -> key.endsWith("full_path")).forEach(key -> file.add(key, address));
+        return file;
     }
 
     private static void update(JsonElement data, JsonElement ids, JsonObject values) {
@@ -488,7 +547,7 @@ public final class CompanyServer {
 
     /** Arguments that select (or set, see update) by a key of another name, or by a nested key ("a.b"), of the records. */
     private static final Map<String, String> KEYS = Map.of("location_id", "location.id", "noti_statuses", "status", "noti_types", "noti_type",
-            "ot_status", "status", "manual_status", "status");
+            "ot_status", "status", "manual_status", "status", "values", "data", "is_finish", "finish_employee_onboarding", "image", "profileImage");
     private static final Set<String> PAGING = Set.of("limit", "offset", "page", "last_slug");
 
     /** The elements that the arguments keep (see keeps), then the page that limit with offset, page or last_slug asks for. */
