@@ -78,7 +78,7 @@ class ScreenPortalPresenter @Inject constructor(
      * when logout fails.
      */
     fun logout(context: Context) {
-        logoutFromServer()
+        chatLogout()
 
         cancelAllWorkers(context)
     }

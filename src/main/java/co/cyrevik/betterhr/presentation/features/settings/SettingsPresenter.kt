@@ -140,12 +140,12 @@ class SettingsPresenter @Inject constructor(
     }
 
     /**
-     * The loading dialog is shown first because both outcomes of logoutFromServer hide it. Local
-     * reminders are cancelled straight away, whatever the server later answers.
+     * The loading dialog is shown first because every outcome of the chat and server logout hides
+     * it. Local reminders are cancelled straight away, whatever the server later answers.
      */
     fun logout(context: Context) {
         view.showLoadingDialog("Logging You Out")
-        logoutFromServer()
+        chatLogout()
         cancelAttendanceRemainder()
     }
 

@@ -2,6 +2,7 @@ package co.cyrevik.betterhr.presentation.features.chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -33,13 +34,17 @@ import org.robolectric.shadows.ShadowPopupMenu;
 
 import co.cyrevik.betterhr.AppJobs;
 import co.cyrevik.betterhr.R;
+import co.cyrevik.betterhr.presentation.BetterApp;
 import co.cyrevik.betterhr.presentation.features.chat.create.CreateChatActivity;
 import co.cyrevik.betterhr.presentation.features.chat.create.CreateChatFragment;
 import co.cyrevik.betterhr.presentation.features.chat.detail.ChannelDetailActivity;
 import co.cyrevik.betterhr.presentation.features.chat.member.MemberAddActivity;
 import co.cyrevik.betterhr.presentation.features.chat.member.MemberAddFragment;
+import co.cyrevik.betterhr.presentation.features.home.HomeActivity;
+import co.cyrevik.betterhr.presentation.features.settings.SettingsActivity;
 import co.cyrevik.betterhr.presentation.services.firebase.KFirebaseMessagingService;
 import co.cyrevik.betterhr.streamchat.repo.ChatUserManager;
+import co.dalberen.betterchat.IBetterChat;
 import co.dalberen.betterchat.ui.detail.ChannelDetailFragment;
 import co.dalberen.betterchat.ui.detail.UpdateChannelNameDialog;
 import co.dalberen.betterchat.ui.channels.ChannelListFragment;
@@ -54,6 +59,7 @@ import io.getstream.chat.android.client.models.Channel;
 import io.getstream.chat.android.client.models.Message;
 import io.getstream.chat.android.client.models.User;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -117,7 +123,10 @@ public class ChatJobTest extends AppJobs {
     }
 
     static FragmentActivity chatTab() {
-        FragmentActivity home = (FragmentActivity) signedIn();
+        return chatTab((FragmentActivity) signedIn());
+    }
+
+    static FragmentActivity chatTab(FragmentActivity home) {
         // the channel list connects as the chat user that Home gets from the server: opened before it is kept, it stays empty
         await(() -> new ChatUserManager(app()).getUser());
         await(() -> (View) home.findViewById(R.id.action_chat)).performClick();
@@ -133,6 +142,25 @@ public class ChatJobTest extends AppJobs {
         View list = fragment(home, ChannelListFragment.class).getView();
         View channel = row(list.findViewById(R.id.rvChannel), R.id.tvChannelName, "Ko Ko Lwin");
         assertEquals("Lunch at noon?", ((TextView) channel.findViewById(R.id.tvLastMessage)).getText().toString().trim());
+    }
+
+    @Test
+    public void signingOutLeavesTheChatToTheNextUser() throws Exception {
+        channelWithMe(koKo(), "Lunch at noon?");
+        chatTab();
+        String token = FirebaseMessaging.getInstance().getToken().getResult();
+        Map<String, String> devices = ChatStore.Companion.of(app(), "YOUR_STREAM_API_KEY").getDevices();
+        await(() -> "acme_e1".equals(devices.get(token)));
+        SettingsActivity settings = open(SettingsActivity.class);
+        settings.findViewById(R.id.btn_logout).performClick();
+        nextStarted(settings);
+        assertNull(devices.get(token));
+
+        FragmentActivity home = chatTab(open(HomeActivity.class, nextStarted(signIn("acme", "koko@acme.example", "secret"))));
+        Field chat = BetterApp.class.getDeclaredField("betterChat");
+        chat.setAccessible(true);
+        assertEquals("acme_e2", ((IBetterChat) chat.get(app())).currentUserId());
+        row(fragment(home, ChannelListFragment.class).getView().findViewById(R.id.rvChannel), R.id.tvChannelName, "Aye Aye Khine");
     }
 
     @Test
