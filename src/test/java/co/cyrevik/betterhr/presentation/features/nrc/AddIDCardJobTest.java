@@ -1,6 +1,7 @@
 package co.cyrevik.betterhr.presentation.features.nrc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,6 +86,29 @@ public class AddIDCardJobTest extends ProfileJobs {
         field.setText(number);
     }
 
+    /** Taps Home's avatar as a user does: my profile starts with the avatar as its shared element. */
+    static MyProfileActivity profileFromAvatar(Activity home) {
+        await(() -> ViewCompat.getTransitionName(home.findViewById(R.id.iv_profile)));
+        click(home, R.id.iv_profile);
+        IntentForResult started = await(() -> shadowOf(home).getNextStartedActivityForResult());
+        while (started.intent.getComponent() == null) started = await(() -> shadowOf(home).getNextStartedActivityForResult());
+        assertEquals(MyProfileActivity.class.getName(), started.intent.getComponent().getClassName());
+        assertEquals(List.of(home.getString(R.string.transition_profile)),
+                ActivityOptions.fromBundle(started.options).getSceneTransitionInfo().getSharedElementNames());
+        return open(MyProfileActivity.class, started.intent);
+    }
+
+    /**
+     * Robolectric runs no scene transitions; the test plays the framework's part: the avatar's shared-element enter
+     * transition ends, and the window's transition tells its listeners so.
+     */
+    static void entered(MyProfileActivity profile) throws Exception {
+        Transition enter = profile.getWindow().getSharedElementEnterTransition();
+        Field listeners = Transition.class.getDeclaredField("mListeners");
+        listeners.setAccessible(true);
+        for (Object listener : new ArrayList<>((List<?>) listeners.get(enter))) ((Transition.TransitionListener) listener).onTransitionEnd(enter);
+    }
+
     @SuppressWarnings("unchecked")
     static <T> T construct(Class<T> type, Object... args) throws Exception {
         Constructor<?> constructor = type.getDeclaredConstructors()[0];
@@ -107,23 +131,10 @@ public class AddIDCardJobTest extends ProfileJobs {
         server.document().getAsJsonObject("query").getAsJsonObject("me").addProperty("nationality_id", 104);
         shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
         Activity home = signedIn();
-        await(() -> ViewCompat.getTransitionName(home.findViewById(R.id.iv_profile)));
-        click(home, R.id.iv_profile);
-        IntentForResult started = await(() -> shadowOf(home).getNextStartedActivityForResult());
-        while (started.intent.getComponent() == null) started = await(() -> shadowOf(home).getNextStartedActivityForResult());
-        assertEquals(MyProfileActivity.class.getName(), started.intent.getComponent().getClassName());
-        assertEquals(List.of(home.getString(R.string.transition_profile)),
-                ActivityOptions.fromBundle(started.options).getSceneTransitionInfo().getSharedElementNames());
-        MyProfileActivity profile = open(MyProfileActivity.class, started.intent);
+        MyProfileActivity profile = profileFromAvatar(home);
         assertTrue(notSent("GetNRC"));
-
-        // Robolectric runs no scene transitions; the test plays the framework's part: the avatar's shared-element
-        // enter transition ends, and the window's transition tells its listeners so.
-        Transition enter = profile.getWindow().getSharedElementEnterTransition();
-        Field listeners = Transition.class.getDeclaredField("mListeners");
-        listeners.setAccessible(true);
-        for (Object listener : new ArrayList<>((List<?>) listeners.get(enter))) ((Transition.TransitionListener) listener).onTransitionEnd(enter);
-        sent("GetNRC");
+        entered(profile);
+        CompanyServer.Request asked = sent("GetNRC");
         View card = profile.findViewById(R.id.card_ask_nrc_or_passport);
         await(card::isShown);
         assertEquals("We need your NRC details", ((TextView) profile.findViewById(R.id.tv_ask_nrc_title)).getText().toString());
@@ -164,6 +175,15 @@ public class AddIDCardJobTest extends ProfileJobs {
         CompanyServer.Request saved = sent("UpdateNRC");
         assertEquals("12/AhLaNa(E)123456", saved.variables.get("nrc").getAsString());
         assertEquals(Activity.RESULT_OK, (int) await(() -> screen.isFinishing() ? shadowOf(screen).getResultCode() : null));
+
+        // back on Home, my profile opened from the avatar again asks for no NRC
+        profile.onBackPressed();
+        MyProfileActivity again = profileFromAvatar(home);
+        entered(again);
+        await(() -> lastRequest("GetNRC") != asked);
+        long answered = System.currentTimeMillis() + 1000;
+        await(() -> again.findViewById(R.id.card_ask_nrc_or_passport).isShown() || System.currentTimeMillis() > answered);
+        assertFalse("no NRC prompt once it is saved", again.findViewById(R.id.card_ask_nrc_or_passport).isShown());
     }
 
     @Test
