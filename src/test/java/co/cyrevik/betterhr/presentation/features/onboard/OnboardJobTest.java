@@ -18,11 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 import co.cyrevik.betterhr.AppJobs;
 import co.cyrevik.betterhr.R;
 import co.cyrevik.betterhr.presentation.features.home.HomeActivity;
+import co.cyrevik.betterhr.presentation.features.settings.SettingsActivity;
 import co.cyrevik.stubserver.CompanyServer;
 
 /**
  * Job 10: a new hire goes through onboarding, greeted by their own name, confirms the details the company holds, and
- * lands on Home.
+ * lands on Home, as they do when they sign out and in again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardJobTest extends AppJobs {
@@ -60,5 +61,11 @@ public class OnboardJobTest extends AppJobs {
 
         assertEquals(true, sent("UpdateUserOnboardingSetting").variables.get("isFinish").getAsBoolean());
         assertEquals(HomeActivity.class.getName(), nextStarted(screen).getComponent().getClassName());
+
+        SettingsActivity settings = open(SettingsActivity.class);
+        settings.findViewById(R.id.btn_logout).performClick();
+        nextStarted(settings);
+        assertEquals(HomeActivity.class.getName(),
+                nextStarted(signIn("acme", "koko@acme.example", "secret")).getComponent().getClassName());
     }
 }
