@@ -208,8 +208,8 @@ public class InboxJobTest extends AppJobs {
         approve("noti-8", R.id.btn_approve, "UpdateEmployeeProjectRequest");
         approve("noti-7", R.id.btn_accept, "RespondPayrollApprovalMultiCountry");
         approve("noti-5", R.id.btn_accept, "RespondJobProfileApproval");
-        // reopened, the answered leave, overtime, manual attendance and project hours offer no answer
-        for (String id : new String[]{"noti-1", "noti-3", "notificationpagination-2", "noti-8"}) {
+        // reopened, the answered leave, overtime, manual attendance, project hours and job request offer no answer
+        for (String id : new String[]{"noti-1", "noti-3", "notificationpagination-2", "noti-8", "noti-5"}) {
             NotificationDetailActivity detail = detail(id);
             View button = await(() -> detail.findViewById(id.equals("noti-8") ? R.id.btn_approve : R.id.btn_accept));
             await(() -> !button.isShown());
