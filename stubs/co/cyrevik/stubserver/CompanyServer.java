@@ -33,8 +33,9 @@
 //              and id, as a cancel's deleted_at or an acknowledgement's acknowledge_at) under the key of
 //              that name that they have, else under the key KEYS gives (ot_status: status); with a list of
 //              ids, each element of a list of as many values (values: data) on the record of its place. An
-//              update that names no record (updateMe) sets its values on the signed-in user's "me" alike
-//              (is_finish: finish_employee_onboarding; an x_id naming a kept upload: x's full_path keys).
+//              update that names no record (updateMe) sets its values on the signed-in user's "me" and
+//              "mobileDashboard" alike (is_finish: finish_employee_onboarding; an x_id naming a kept upload:
+//              x's full_path keys, or x_full_path).
 //   "users"    sign-in: a POST to .../auth/login finds the user whose email or phone and password match.
 //              The keys of a user's "me" (and "mobileDashboard") are answered over query's to the requests
 //              signed in as them.
@@ -371,28 +372,32 @@ public final class CompanyServer {
 
     /**
      * Sets each single value that an update naming no record (no id, employee_id or list of ids: updateMe,
-     * updateUserOnboardingSetting) sends on the signed-in user's own "me", under the key of that name that me has,
-     * else the one KEYS gives (is_finish: finish_employee_onboarding). An x_id that is the id of a kept upload gives the
-     * *full_path keys of x (KEYS: image is profileImage), on me and on the answered record, that upload's address.
+     * updateUserOnboardingSetting) sends on the signed-in user's own "me" and "mobileDashboard", under the key of that
+     * name that each has, else the one KEYS gives (is_finish: finish_employee_onboarding). An x_id that is the id of a
+     * kept upload gives the *full_path keys of x (KEYS: image is profileImage), or the key x_full_path where there is
+     * one, on each and on the answered record, that upload's address.
      */
     private void updateOwn(String name, JsonObject arguments, JsonObject user, JsonObject record) {
         boolean naming = arguments.keySet().stream().anyMatch(key -> key.matches("id|employee_id|.*ids"));
         if (user == null || !name.startsWith("update") || naming) {
             return;
         }
-        JsonObject me = me();
-        for (Entry<String, JsonElement> value : arguments.entrySet()) {
-            String key = value.getKey();
-            JsonElement set = value.getValue();
-            JsonObject upload = key.endsWith("_id") ? upload(set) : null;
-            if (upload != null) {
-                key = key.substring(0, key.length() - 3);
-                record.add(key, file(record.get(key), upload.get("url")));
-                set = file(me.get(KEYS.getOrDefault(key, key)), upload.get("url"));
-            }
-            key = me.has(key) ? key : KEYS.get(key);
-            if (key != null && me.has(key) && !set.isJsonNull() && !set.isJsonArray()) {
-                object(user, "me").add(key, set);
+        for (String field : new String[]{"me", "mobileDashboard"}) {
+            JsonObject own = own(field);
+            for (Entry<String, JsonElement> value : arguments.entrySet()) {
+                String key = value.getKey();
+                JsonElement set = value.getValue();
+                JsonObject upload = key.endsWith("_id") ? upload(set) : null;
+                if (upload != null) {
+                    key = key.substring(0, key.length() - 3);
+                    record.add(key, file(record.get(key), upload.get("url")));
+                    set = own.has(key + "_full_path") ? upload.get("url") : file(own.get(KEYS.getOrDefault(key, key)), upload.get("url"));
+                    key = own.has(key + "_full_path") ? key + "_full_path" : key;
+                }
+                key = own.has(key) ? key : KEYS.get(key);
+                if (key != null && own.has(key) && !set.isJsonNull() && !set.isJsonArray()) {
+                    object(user, field).add(key, set);
+                }
             }
         }
     }
@@ -458,10 +463,15 @@ public final class CompanyServer {
 
     /** The signed-in user's "me" as GraphQL answers it: query's, with the keys of the user's own over it. */
     private JsonObject me() {
+        return own("me");
+    }
+
+    /** The signed-in user's field (me, mobileDashboard) as GraphQL answers it: query's, with the keys of the user's own over it. */
+    private JsonObject own(String field) {
         JsonObject root = new JsonObject();
-        root.add("me", object(document, "query").get("me"));
-        overlay(root, "me", signedIn());
-        return object(root, "me");
+        root.add(field, object(document, "query").get(field));
+        overlay(root, field, signedIn());
+        return object(root, field);
     }
 
     /** Puts over the root's field the keys that the holder (a user, a company) keeps under that field's name. */

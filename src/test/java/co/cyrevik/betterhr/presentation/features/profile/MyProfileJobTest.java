@@ -3,21 +3,25 @@ package co.cyrevik.betterhr.presentation.features.profile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.view.ViewCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import co.cyrevik.betterhr.R;
+import co.cyrevik.betterhr.presentation.features.home.HomeActivity;
 import co.cyrevik.betterhr.presentation.features.job_activity.JobActivitiesActivity;
 import co.cyrevik.betterhr.presentation.features.profile.assets.ProfileAssetsFragment;
 import co.cyrevik.betterhr.presentation.features.profile.files.ProfileFilesFragment;
@@ -26,8 +30,8 @@ import co.cyrevik.betterhr.presentation.features.profile.resource.ProfileResourc
 import co.cyrevik.stubserver.CompanyServer;
 
 /**
- * Jobs 47, 48, 57, 58, 60 and 61 on my profile: a photo picked in edit mode is uploaded and set as my profile image;
- * a name I am known as, edited in edit mode, is saved; its assets, files, resources and appraisal tabs list mine; its job-activity button lists my job history.
+ * Jobs 47, 48, 57, 58, 60 and 61 on my profile: a photo picked in edit mode is uploaded and set as my profile image, which Home then shows;
+ * the name I am known as and a custom field, edited in edit mode, are saved and shown when it opens again; its assets, files, resources and appraisal tabs list mine; its job-activity button lists my job history.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyProfileJobTest extends ProfileJobs {
@@ -60,22 +64,38 @@ public class MyProfileJobTest extends ProfileJobs {
         }
     }
 
-    @Test
-    public void editedKnownAsIsSaved() {
-        MyProfileActivity screen = profile();
+    /** The row at the position of the profile's field list, once the list shows its fields. */
+    static View row(MyProfileActivity screen, int position) {
         RecyclerView fields = await(() -> {
             RecyclerView list = screen.findViewById(R.id.rv_custom_fields);
             return list != null && list.getChildCount() > 2 ? list : null;
         });
+        fields.scrollToPosition(position);
+        return await(() -> fields.getLayoutManager().findViewByPosition(position));
+    }
+
+    static void edit(View row, int field, String text) {
+        EditText input = row.findViewById(field);
+        assertTrue(input.isEnabled());
+        input.requestFocus();
+        input.setText(text);
+    }
+
+    @Test
+    public void editedKnownAsAndCustomFieldAreSavedAndShownOnReopening() {
+        nextStarted(signIn("acme", "koko@acme.example", "secret"));
+        MyProfileActivity screen = open(MyProfileActivity.class);
+        row(screen, 1);
         click(screen, R.id.btn_edit_profile);
-        EditText knownAs = fields.getChildAt(1).findViewById(R.id.et_system_field);
-        assertTrue(knownAs.isEnabled());
-        knownAs.requestFocus();
-        knownAs.setText("Aye Aye");
+        edit(row(screen, 1), R.id.et_system_field, "Ko Lwin");
+        // the first custom field, after the nine system fields
+        edit(row(screen, 9), R.id.et_input, "Blood type O");
         click(screen, R.id.btn_edit_profile_save);
 
-        CompanyServer.Request update = sent("UpdateSystemAndCustomFields");
-        assertEquals("Aye Aye", update.variables.get("known_as").getAsString());
+        sent("UpdateSystemAndCustomFields");
+        MyProfileActivity reopened = open(MyProfileActivity.class);
+        assertEquals("Ko Lwin", ((TextView) row(reopened, 1).findViewById(R.id.et_system_field)).getText().toString());
+        assertEquals("Blood type O", ((TextView) row(reopened, 9).findViewById(R.id.et_input)).getText().toString());
     }
 
     @Test
@@ -117,7 +137,13 @@ public class MyProfileJobTest extends ProfileJobs {
         CompanyServer.Request update = sent("UpdateProfileImage");
         CompanyServer.Request upload = server.requests().stream().filter(r -> r.path.endsWith("api/image/upload")).findFirst().get();
         assertEquals("POST", upload.method);
-        assertEquals(server.document().getAsJsonObject("posted").getAsJsonArray(upload.path).get(0).getAsJsonObject().get("id").getAsString(),
-                update.variables.get("image_id").getAsString());
+        JsonObject kept = server.document().getAsJsonObject("posted").getAsJsonArray(upload.path).get(0).getAsJsonObject();
+        assertEquals(kept.get("id").getAsString(), update.variables.get("image_id").getAsString());
+
+        // Home, opened again, shows the new picture and opens my profile with it
+        Activity home = open(HomeActivity.class);
+        await(() -> ViewCompat.getTransitionName(home.findViewById(R.id.iv_profile)));
+        click(home, R.id.iv_profile);
+        assertEquals(kept.get("url").getAsString(), nextStarted(home).getStringExtra(MyProfileActivity.KEY_PROFILE_IMAGE));
     }
 }
