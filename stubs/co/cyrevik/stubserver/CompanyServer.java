@@ -382,21 +382,21 @@ public final class CompanyServer {
         if (user == null || !name.startsWith("update") || naming) {
             return;
         }
-        for (String field : new String[]{"me", "mobileDashboard"}) {
-            JsonObject own = own(field);
-            for (Entry<String, JsonElement> value : arguments.entrySet()) {
-                String key = value.getKey();
-                JsonElement set = value.getValue();
-                JsonObject upload = key.endsWith("_id") ? upload(set) : null;
-                if (upload != null) {
-                    key = key.substring(0, key.length() - 3);
-                    record.add(key, file(record.get(key), upload.get("url")));
-                    set = own.has(key + "_full_path") ? upload.get("url") : file(own.get(KEYS.getOrDefault(key, key)), upload.get("url"));
-                    key = own.has(key + "_full_path") ? key + "_full_path" : key;
-                }
-                key = own.has(key) ? key : KEYS.get(key);
-                if (key != null && own.has(key) && !set.isJsonNull() && !set.isJsonArray()) {
-                    object(user, field).add(key, set);
+        Map<String, JsonObject> owns = Map.of("me", own("me"), "mobileDashboard", own("mobileDashboard"));
+        for (Entry<String, JsonElement> value : arguments.entrySet()) {
+            String key = value.getKey();
+            JsonElement set = value.getValue();
+            JsonObject upload = key.endsWith("_id") ? upload(set) : null;
+            if (upload != null) {
+                key = key.substring(0, key.length() - 3);
+                set = upload.get("url");
+                record.add(key, file(record.get(key), set));
+            }
+            for (Entry<String, JsonObject> own : owns.entrySet()) {
+                String at = upload != null && own.getValue().has(key + "_full_path") ? key + "_full_path" : own.getValue().has(key) ? key : KEYS.get(key);
+                JsonElement put = upload == null || at == null || at.endsWith("_full_path") ? set : file(own.getValue().get(at), set);
+                if (at != null && own.getValue().has(at) && !put.isJsonNull() && !put.isJsonArray()) {
+                    object(user, own.getKey()).add(at, put);
                 }
             }
         }
