@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowPaint;
 
 import co.cyrevik.betterhr.data.ServerSetting;
 import co.cyrevik.betterhr.presentation.BetterApp;
+import co.cyrevik.betterhr.presentation.features.settings.SettingsActivity;
 import co.cyrevik.betterhr.presentation.features.signin.organization.SignInOrganizationActivity;
 import co.cyrevik.betterhr.presentation.features.signin.user.SignInUserActivity;
 import co.cyrevik.stubserver.CompanyServer;
@@ -207,6 +208,13 @@ public abstract class AppJobs {
         ((EditText) screen.findViewById(R.id.edt_password)).setText(password);
         screen.findViewById(R.id.btn_login).performClick();
         return screen;
+    }
+
+    /** Signs out as a user does, with Settings' Logout; the screen the app then goes to. */
+    protected static Intent signOut() {
+        SettingsActivity settings = open(SettingsActivity.class);
+        settings.findViewById(R.id.btn_logout).performClick();
+        return nextStarted(settings);
     }
 
     /** Signs in as the first user of stubs/company.json and opens the screen the app routes to. */

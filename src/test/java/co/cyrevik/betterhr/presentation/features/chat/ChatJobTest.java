@@ -41,7 +41,6 @@ import co.cyrevik.betterhr.presentation.features.chat.detail.ChannelDetailActivi
 import co.cyrevik.betterhr.presentation.features.chat.member.MemberAddActivity;
 import co.cyrevik.betterhr.presentation.features.chat.member.MemberAddFragment;
 import co.cyrevik.betterhr.presentation.features.home.HomeActivity;
-import co.cyrevik.betterhr.presentation.features.settings.SettingsActivity;
 import co.cyrevik.betterhr.presentation.services.firebase.KFirebaseMessagingService;
 import co.cyrevik.betterhr.streamchat.repo.ChatUserManager;
 import co.dalberen.betterchat.IBetterChat;
@@ -151,9 +150,7 @@ public class ChatJobTest extends AppJobs {
         String token = FirebaseMessaging.getInstance().getToken().getResult();
         Map<String, String> devices = ChatStore.Companion.of(app(), "YOUR_STREAM_API_KEY").getDevices();
         await(() -> "acme_e1".equals(devices.get(token)));
-        SettingsActivity settings = open(SettingsActivity.class);
-        settings.findViewById(R.id.btn_logout).performClick();
-        nextStarted(settings);
+        signOut();
         assertNull(devices.get(token));
 
         FragmentActivity home = chatTab(open(HomeActivity.class, nextStarted(signIn("acme", "koko@acme.example", "secret"))));

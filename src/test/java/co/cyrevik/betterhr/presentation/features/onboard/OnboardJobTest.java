@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import co.cyrevik.betterhr.AppJobs;
 import co.cyrevik.betterhr.R;
 import co.cyrevik.betterhr.presentation.features.home.HomeActivity;
-import co.cyrevik.betterhr.presentation.features.settings.SettingsActivity;
 import co.cyrevik.stubserver.CompanyServer;
 
 /**
@@ -62,9 +61,7 @@ public class OnboardJobTest extends AppJobs {
         assertEquals(true, sent("UpdateUserOnboardingSetting").variables.get("isFinish").getAsBoolean());
         assertEquals(HomeActivity.class.getName(), nextStarted(screen).getComponent().getClassName());
 
-        SettingsActivity settings = open(SettingsActivity.class);
-        settings.findViewById(R.id.btn_logout).performClick();
-        nextStarted(settings);
+        signOut();
         assertEquals(HomeActivity.class.getName(),
                 nextStarted(signIn("acme", "koko@acme.example", "secret")).getComponent().getClassName());
     }

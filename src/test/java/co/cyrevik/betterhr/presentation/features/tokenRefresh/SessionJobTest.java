@@ -88,9 +88,7 @@ public class SessionJobTest extends AppJobs {
 
     @Test
     public void signingOutClearsTheSessionAndReturnsToSignIn() {
-        SettingsActivity settings = open(SettingsActivity.class);
-        settings.findViewById(R.id.btn_logout).performClick();
-        assertEquals(PreSignInOrganizationActivity.class.getName(), nextStarted(settings).getComponent().getClassName());
+        assertEquals(PreSignInOrganizationActivity.class.getName(), signOut().getComponent().getClassName());
         sent("Logout");
         assertEquals("", storage.getAuthorization().authToken());
         assertEquals(PreSignInOrganizationActivity.class.getName(),
