@@ -26,9 +26,11 @@
 //              signed-in user's, and makes new_password theirs.
 //   "mutation" per mutation field, the records stored so far: each mutation stores a new record, shaped
 //              like the last one, with the request's variables and arguments and an id, and is answered
-//              from it (a field without selection by the record's value under the field's name). The
-//              records anywhere under "query" that it names (whose id or reference_id is its "id" or one
-//              of the ids its first argument lists, as noti_ids) take each single value it sends (one
+//              from it (a field without selection by the record's value under the field's name; one
+//              that names a list of ids by a list of the record, one per id, with that id). The records
+//              anywhere under "query" and under the signed-in user's own keys (in "users": me,
+//              mobileDashboard) that it names (whose id or reference_id is its "id" or one of the ids
+//              its first argument lists, as noti_ids) take each single value it sends (one
 //              that sends none but the ids: each of its first stored record, the data's, but __typename
 //              and id, as a cancel's deleted_at or an acknowledgement's acknowledge_at) under the key of
 //              that name that they have, else under the key KEYS gives (ot_status: status); with a list of
@@ -294,7 +296,8 @@ public final class CompanyServer {
     }
 
     /**
-     * A mutation's answer: its stored record (a field without selection: the record's value under the field's name).
+     * A mutation's answer: its stored record (a field without selection: the record's value under the field's name;
+     * one that names a list of ids: a list of copies of the record, one per id, each with that id).
      * sendVerificationCode keeps a new code for the phone under "codes"; verifyPhoneNumber takes only a code kept
      * there (else answers "invalid") and answers a new token, kept in its record with that code's phone; verifyToken
      * answers to such a token the token of the user with that phone (else null), refreshToken the signed-in user's;
@@ -326,7 +329,7 @@ public final class CompanyServer {
             }
             user.add("password", arguments.get("new_password"));
         }
-        update(field.getName(), arguments);
+        JsonElement named = update(field.getName(), arguments);
         JsonObject record = store(field);
         updateOwn(field.getName(), arguments, user, record);
         if (field.getName().equals("verifyPhoneNumber")) {
@@ -335,17 +338,27 @@ public final class CompanyServer {
         } else if (field.getName().matches("refreshToken|verifyToken") && user != null) {
             record.add("token", user.get("token"));
         }
+        if (field.getSelectionSet() != null && named.isJsonArray()) {
+            JsonArray each = new JsonArray();
+            named.getAsJsonArray().forEach(id -> {
+                JsonObject one = record.deepCopy();
+                one.add("id", id);
+                each.add(one);
+            });
+            return each;
+        }
         return field.getSelectionSet() == null ? record.get(field.getName()) : record;
     }
 
     /**
-     * Sets on the records that a mutation names, anywhere under "query" (those whose id or reference_id is its "id", or
-     * one of the ids its first argument lists, as noti_ids), each single value it sends (one that sends none but the
-     * ids: each of its first stored record, but __typename and id) under the key of that name that the record has, else
-     * under the key KEYS gives (ot_status: status); with a list of ids, each element of another list as long (values)
-     * on the record of the same place.
+     * Sets on the records that a mutation names, anywhere under "query" and under the signed-in user's own keys ("me",
+     * "mobileDashboard" of their record in "users") (those whose id or reference_id is its "id", or one of the ids its
+     * first argument lists, as noti_ids), each single value it sends (one that sends none but the ids: each of its first
+     * stored record, but __typename and id) under the key of that name that the record has, else under the key KEYS
+     * gives (ot_status: status); with a list of ids, each element of another list as long (values) on the record of
+     * the same place. Returns the ids it names (JsonNull: none).
      */
-    private void update(String name, JsonObject arguments) {
+    private JsonElement update(String name, JsonObject arguments) {
         Entry<String, JsonElement> first = arguments.entrySet().stream().findFirst().orElse(null);
         String naming = arguments.has("id") ? "id" : first != null && first.getKey().endsWith("ids") && first.getValue().isJsonArray() ? first.getKey() : null;
         JsonObject values = new JsonObject();
@@ -356,8 +369,12 @@ public final class CompanyServer {
                     .forEach(e -> values.add(e.getKey(), e.getValue()));
         }
         JsonElement ids = naming == null ? JsonNull.INSTANCE : arguments.get(naming);
+        JsonArray records = new JsonArray();
+        records.add(object(document, "query"));
+        JsonObject user = signedIn();
+        if (user != null) user.entrySet().forEach(e -> records.add(e.getValue()));
         if (ids.isJsonPrimitive() || ids.isJsonArray() && ids.getAsJsonArray().size() > 0) {
-            update(object(document, "query"), ids, values);
+            update(records, ids, values);
         }
         for (int i = 0; ids.isJsonArray() && i < ids.getAsJsonArray().size(); i++) {
             JsonObject placed = new JsonObject();
@@ -366,8 +383,9 @@ public final class CompanyServer {
                     placed.add(list.getKey(), list.getValue().getAsJsonArray().get(i));
                 }
             }
-            update(object(document, "query"), ids.getAsJsonArray().get(i), placed);
+            update(records, ids.getAsJsonArray().get(i), placed);
         }
+        return ids;
     }
 
     /**

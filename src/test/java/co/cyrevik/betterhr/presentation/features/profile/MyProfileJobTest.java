@@ -1,9 +1,11 @@
 package co.cyrevik.betterhr.presentation.features.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -19,6 +21,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import co.cyrevik.betterhr.R;
 import co.cyrevik.betterhr.presentation.features.home.HomeActivity;
@@ -31,7 +34,8 @@ import co.cyrevik.stubserver.CompanyServer;
 
 /**
  * Jobs 47, 48, 57, 58, 60 and 61 on my profile: a photo picked in edit mode is uploaded and set as my profile image, which Home then shows;
- * the name I am known as and a custom field, edited in edit mode, are saved and shown when it opens again; its assets, files, resources and appraisal tabs list mine; its job-activity button lists my job history.
+ * the name I am known as and a custom field, edited in edit mode, are saved, without an error and out of edit mode, and shown when it opens again,
+ * the custom field's value being mine alone; its assets, files, resources and appraisal tabs list mine; its job-activity button lists my job history.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyProfileJobTest extends ProfileJobs {
@@ -91,11 +95,39 @@ public class MyProfileJobTest extends ProfileJobs {
         // the first custom field, after the nine system fields
         edit(row(screen, 9), R.id.et_input, "Blood type O");
         click(screen, R.id.btn_edit_profile_save);
+        saved(screen);
 
         sent("UpdateSystemAndCustomFields");
         MyProfileActivity reopened = open(MyProfileActivity.class);
         assertEquals("Ko Lwin", ((TextView) row(reopened, 1).findViewById(R.id.et_system_field)).getText().toString());
         assertEquals("Blood type O", ((TextView) row(reopened, 9).findViewById(R.id.et_input)).getText().toString());
+    }
+
+    /** Once the save's answer is in (the saving dialog gone, or another over it): no error is shown, and the screen has left edit mode, its fields disabled. */
+    static void saved(MyProfileActivity screen) {
+        Dialog last = await(() -> {
+            Dialog shown = ShadowDialog.getLatestDialog();
+            return shown.isShowing() && shown.findViewById(R.id.tv_loading_title) != null ? null : shown;
+        });
+        TextView error = last.findViewById(android.R.id.message);
+        assertFalse(error == null ? "" : error.getText().toString(), last.isShowing());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.btn_edit_profile).getVisibility());
+        assertFalse(row(screen, 9).findViewById(R.id.et_input).isEnabled());
+    }
+
+    @Test
+    public void aCustomFieldSavedByOneUserIsNotAnothers() {
+        nextStarted(signIn("acme", "koko@acme.example", "secret"));
+        MyProfileActivity screen = open(MyProfileActivity.class);
+        row(screen, 9);
+        click(screen, R.id.btn_edit_profile);
+        edit(row(screen, 9), R.id.et_input, "Own answer K1");
+        click(screen, R.id.btn_edit_profile_save);
+        saved(screen);
+        assertEquals("Own answer K1", ((TextView) row(open(MyProfileActivity.class), 9).findViewById(R.id.et_input)).getText().toString());
+
+        signOut();
+        assertEquals("Data 1", ((TextView) row(profile(), 9).findViewById(R.id.et_input)).getText().toString());
     }
 
     @Test
