@@ -173,9 +173,17 @@ public final class CompanyServer {
         }
     }
 
+    /** The last server started in this process. */
+    private static CompanyServer last;
+
     /** Starts a server on 127.0.0.1, holding the company data of the given file. */
     public static CompanyServer start(File data) throws IOException {
-        return new CompanyServer(JsonParser.parseString(Files.readString(data.toPath())).getAsJsonObject());
+        return last = new CompanyServer(JsonParser.parseString(Files.readString(data.toPath())).getAsJsonObject());
+    }
+
+    /** The last server started in this process, the one the app is pointed at (null before any): for the other stand-ins. */
+    public static CompanyServer last() {
+        return last;
     }
 
     /** The server's address, e.g. "http://127.0.0.1:40123/". */

@@ -3,6 +3,9 @@
 package io.getstream.chat.android.client
 
 import android.content.Context
+import co.cyrevik.stubserver.CompanyServer
+import com.google.gson.JsonObject
+import com.google.gson.JsonPrimitive
 import io.getstream.chat.android.client.api.models.QueryChannelRequest
 import io.getstream.chat.android.client.api.models.QueryChannelsRequest
 import io.getstream.chat.android.client.events.ChannelUpdatedByUserEvent
@@ -380,9 +383,29 @@ internal class ChatStore {
 
     private fun userOf(client: ChatClient): String = client.userId ?: throw ChatException("no user connected")
 
+    /**
+     * A user first seen. The company's server registers its employees with the service before they connect: one of
+     * its directory (me's teamPagination), under "<subdomain>_<employee id>" of one of its companies, has their name
+     * and picture.
+     */
     private fun userRecord(id: String): User = users.getOrPut(id) {
         val time = now()
-        User(id = id, role = "user", createdAt = time, updatedAt = time)
+        User(id = id, role = "user", createdAt = time, updatedAt = time, extraData = employee(id))
+    }
+
+    private fun employee(id: String): MutableMap<String, Any> {
+        val server = CompanyServer.last() ?: return mutableMapOf()
+        return synchronized(server) {
+            val data = server.document()
+            val company = data.getAsJsonObject("companies")?.entrySet().orEmpty()
+                .any { it.value.asJsonObject["subdomain"] == JsonPrimitive(id.substringBefore('_')) }
+            val employee = data.getAsJsonObject("query")?.getAsJsonObject("me")?.getAsJsonArray("teamPagination")
+                ?.map { it.asJsonObject }?.firstOrNull { it["id"] == JsonPrimitive(id.substringAfter('_')) }
+            if (!company || employee == null) return mutableMapOf()
+            // a picture's address as the server answers it
+            val image = (employee["image"] as? JsonObject)?.get("full_path")?.asString.orEmpty()
+            mutableMapOf("name" to employee["name"].asString, "image" to image.replace("\$server/", server.url()))
+        }
     }
 
     private fun channelOf(cid: String, uid: String): ChannelRecord {

@@ -223,7 +223,7 @@ public class ChatJobTest extends AppJobs {
 
     @Test
     public void oneToOneChatIsStartedWithAColleague() {
-        ChatClient koKo = koKo();
+        // Ko Ko has never opened chat
         FragmentActivity home = chatTab();
         fragment(home, ChatFragment.class).getView().findViewById(R.id.iv_new_message).performClick();
         CreateChatActivity create = open(CreateChatActivity.class, nextStarted(home));
@@ -239,12 +239,16 @@ public class ChatJobTest extends AppJobs {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         people.onOptionsItemSelected(new RoboMenuItem(R.id.menu_chat));
         MessageListActivity chat = open(MessageListActivity.class, started(create, MessageListActivity.class));
+        // the chat opens on him, named at its top
+        await(() -> texts(chat.findViewById(R.id.rvMessage), R.id.tvName).contains("Ko Ko Lwin"));
         EditText input = await(() -> (EditText) chat.findViewById(R.id.etMessageInput));
         input.setText("Hi Ko Ko");
         chat.findViewById(R.id.btnSend).performClick();
 
         Map<String, Object> members = new HashMap<>();
         members.put("members", Arrays.asList("acme_e2", "acme_e1"));
+        // only now does Ko Ko open chat, and finds the message
+        ChatClient koKo = koKo();
         await(() -> koKo.queryChannel("messaging", "", new QueryChannelRequest().withData(members)).execute().data()
                 .getMessages().stream().anyMatch(message -> "Hi Ko Ko".equals(message.getText())));
     }
