@@ -195,15 +195,28 @@ public abstract class AppJobs {
         return await(() -> Shadows.shadowOf(activity).getNextStartedActivity());
     }
 
+    /** The screen of the type that the activity started next (past the permission requests), once it has. */
+    protected static Intent started(Activity activity, Class<? extends Activity> type) {
+        return await(() -> {
+            Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+            return started != null && started.getComponent() != null
+                    && type.getName().equals(started.getComponent().getClassName()) ? started : null;
+        });
+    }
+
     /**
      * Signs in as a user does: the company's domain on the organization screen, then email and password on
      * the sign-in screen it opens. Returns the sign-in screen.
      */
     protected static SignInUserActivity signIn(String domain, String email, String password) {
-        SignInOrganizationActivity organization = open(SignInOrganizationActivity.class);
+        return signIn(open(SignInOrganizationActivity.class), domain, email, password);
+    }
+
+    /** Signs in from the organization screen that the app shows. */
+    protected static SignInUserActivity signIn(SignInOrganizationActivity organization, String domain, String email, String password) {
         ((EditText) organization.findViewById(R.id.edt_domain)).setText(domain);
         organization.findViewById(R.id.btn_next).performClick();
-        SignInUserActivity screen = open(SignInUserActivity.class, nextStarted(organization));
+        SignInUserActivity screen = open(SignInUserActivity.class, started(organization, SignInUserActivity.class));
         ((EditText) screen.findViewById(R.id.edt_email)).setText(email);
         ((EditText) screen.findViewById(R.id.edt_password)).setText(password);
         screen.findViewById(R.id.btn_login).performClick();
@@ -214,14 +227,21 @@ public abstract class AppJobs {
     protected static Intent signOut() {
         SettingsActivity settings = open(SettingsActivity.class);
         settings.findViewById(R.id.btn_logout).performClick();
-        return nextStarted(settings);
+        Intent next = nextStarted(settings);
+        // past the permission requests of the screens before
+        while (next.getComponent() == null) next = nextStarted(settings);
+        return next;
     }
 
     /** Signs in as the first user of stubs/company.json and opens the screen the app routes to. */
     protected static Activity signedIn() {
-        Intent home = nextStarted(signIn("acme", "aye@acme.example", "secret"));
+        return opened(nextStarted(signIn("acme", "aye@acme.example", "secret")));
+    }
+
+    /** Opens the screen that the intent names. */
+    protected static Activity opened(Intent intent) {
         try {
-            return open(Class.forName(home.getComponent().getClassName()).asSubclass(Activity.class), home);
+            return open(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }

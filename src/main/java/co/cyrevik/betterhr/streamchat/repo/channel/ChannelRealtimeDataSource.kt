@@ -29,17 +29,14 @@ class ChannelRealtimeDataSource(
     private val llcBetterChat: IBetterChat,
     private val channelCache: ChannelCacheInspector
 ) {
-    private val userId: String by lazy {
-        client.getCurrentUser()!!.id
-    }
+    private val userId: String
+        get() = client.getCurrentUser()!!.id
 
-    private val mapper: ChannelMapper by lazy {
-        ChannelMapper(userId)
-    }
+    private val mapper: ChannelMapper
+        get() = ChannelMapper(userId)
 
-    private val messageMapper: LLCMessageMapper by lazy {
-        LLCMessageMapper(userId)
-    }
+    private val messageMapper: LLCMessageMapper
+        get() = LLCMessageMapper(userId)
 
     /**
      * Each subscribed event is mapped inside the callback; two kinds issue a blocking execute()

@@ -18,13 +18,13 @@ import io.getstream.chat.android.client.models.name
 
 class ChannelRemoteDataSourceImpl(val client: ChatClient) : ChannelRemoteDataSource {
     /**
-     * Resolved on first use and then cached: throws if no user is connected at that point, and
-     * later user changes are not seen here or by the mappers below.
+     * The user connected at each use (throws if none is): the next user to sign in is seen here and
+     * by the mappers below.
      */
-    private val user by lazy { client.currentUser!! }
+    private val user get() = client.currentUser!!
     private val systemMessageConverter by lazy { SystemMessageConverter() }
-    private val channelMapper by lazy { ChannelMapper(user.id) }
-    private val messageMapper by lazy { LLCMessageMapper(user.id) }
+    private val channelMapper get() = ChannelMapper(user.id)
+    private val messageMapper get() = LLCMessageMapper(user.id)
 
     override suspend fun updateChannelName(channelId: String, updateName: String) {
         client.channel(channelId)
@@ -87,8 +87,6 @@ class ChannelRemoteDataSourceImpl(val client: ChatClient) : ChannelRemoteDataSou
     }
 
     override suspend fun loadChannels(offset: Int): List<Channel> {
-        // Reads the current user on each call instead of the cached one.
-        val user = client.currentUser!!
         return client.queryChannels(ChannelQuery.build(user.id, offset))
             .await()
             .map(channelMapper::map)

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -41,6 +40,8 @@ import co.cyrevik.betterhr.presentation.features.chat.detail.ChannelDetailActivi
 import co.cyrevik.betterhr.presentation.features.chat.member.MemberAddActivity;
 import co.cyrevik.betterhr.presentation.features.chat.member.MemberAddFragment;
 import co.cyrevik.betterhr.presentation.features.home.HomeActivity;
+import co.cyrevik.betterhr.presentation.features.signin.organization.SignInOrganizationActivity;
+import co.cyrevik.betterhr.presentation.features.signin.pre.PreSignInOrganizationActivity;
 import co.cyrevik.betterhr.presentation.services.firebase.KFirebaseMessagingService;
 import co.cyrevik.betterhr.streamchat.repo.ChatUserManager;
 import co.dalberen.betterchat.IBetterChat;
@@ -112,15 +113,6 @@ public class ChatJobTest extends AppJobs {
         return channel;
     }
 
-    /** The screen of the type that the activity started next (past the permission requests), once it has. */
-    static Intent started(Activity activity, Class<? extends Activity> type) {
-        return await(() -> {
-            Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
-            return started != null && started.getComponent() != null
-                    && type.getName().equals(started.getComponent().getClassName()) ? started : null;
-        });
-    }
-
     static FragmentActivity chatTab() {
         return chatTab((FragmentActivity) signedIn());
     }
@@ -146,18 +138,30 @@ public class ChatJobTest extends AppJobs {
     @Test
     public void signingOutLeavesTheChatToTheNextUser() throws Exception {
         channelWithMe(koKo(), "Lunch at noon?");
-        chatTab();
+        // the group is mine, made on my other phone
+        ChatClient aye = chatUser("acme_e1", "Aye Aye Khine");
+        Channel group = lunchGroup(aye, "lunch", "Where today?", "acme_e1", "acme_e2");
+        row(fragment(chatTab(), ChannelListFragment.class).getView().findViewById(R.id.rvChannel), R.id.tvChannelName, "Lunch");
         String token = FirebaseMessaging.getInstance().getToken().getResult();
         Map<String, String> devices = ChatStore.Companion.of(app(), "YOUR_STREAM_API_KEY").getDevices();
         await(() -> "acme_e1".equals(devices.get(token)));
-        signOut();
+        PreSignInOrganizationActivity start = (PreSignInOrganizationActivity) opened(signOut());
         assertNull(devices.get(token));
 
-        FragmentActivity home = chatTab(open(HomeActivity.class, nextStarted(signIn("acme", "koko@acme.example", "secret"))));
+        // Ko Ko signs in on the screens the app shows
+        start.findViewById(R.id.btn_sign_in).performClick();
+        SignInOrganizationActivity organization = (SignInOrganizationActivity) opened(nextStarted(start));
+        FragmentActivity home = chatTab(open(HomeActivity.class, started(signIn(organization, "acme", "koko@acme.example", "secret"), HomeActivity.class)));
         Field chat = BetterApp.class.getDeclaredField("betterChat");
         chat.setAccessible(true);
         assertEquals("acme_e2", ((IBetterChat) chat.get(app())).currentUserId());
-        row(fragment(home, ChannelListFragment.class).getView().findViewById(R.id.rvChannel), R.id.tvChannelName, "Aye Aye Khine");
+        View list = fragment(home, ChannelListFragment.class).getView().findViewById(R.id.rvChannel);
+        row(list, R.id.tvChannelName, "Aye Aye Khine");
+        assertEquals("Aye: Where today?", ((TextView) row(list, R.id.tvChannelName, "Lunch").findViewById(R.id.tvLastMessage)).getText().toString().trim());
+
+        rename(channelDetail(home, "Lunch"), "Lunch club");
+        await(() -> aye.queryChannel("messaging", group.getId(), new QueryChannelRequest()).execute().data()
+                .getMessages().stream().anyMatch(message -> "Ko Ko Lwin named the group Lunch club".equals(message.getText())));
     }
 
     @Test
@@ -251,7 +255,11 @@ public class ChatJobTest extends AppJobs {
 
     /** The channel's info, from the menu of its chat (opened from the chat tab) once the channel is there. */
     static ChannelDetailActivity channelDetail(String name) {
-        MessageListActivity chat = openChannel(name);
+        return channelDetail(chatTab(), name);
+    }
+
+    static ChannelDetailActivity channelDetail(FragmentActivity home, String name) {
+        MessageListActivity chat = openChannel(home, name);
         MessageFragment messages = fragment(chat, MessageFragment.class);
         Intent info = await(() -> {
             messages.onOptionsItemSelected(new RoboMenuItem(R.id.menu_user_info));
@@ -264,17 +272,19 @@ public class ChatJobTest extends AppJobs {
     public void groupChannelIsRenamed() {
         ChatClient koKo = koKo();
         Channel group = lunchGroup(koKo, "", "Where today?", "acme_e2", "acme_e1", "acme_e3");
-        ChannelDetailActivity detail = channelDetail("Lunch");
+        rename(channelDetail("Lunch"), "Lunch club");
 
+        await(() -> "Lunch club".equals(koKo.queryChannel("messaging", group.getId(), new QueryChannelRequest()).execute().data()
+                .getExtraData().get("name")));
+    }
+
+    static void rename(ChannelDetailActivity detail, String name) {
         fragment(detail, ChannelDetailFragment.class).onOptionsItemSelected(new RoboMenuItem(R.id.menu_change_name));
         View dialog = fragment(detail, UpdateChannelNameDialog.class).getView();
         // the keyboard comes up
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        ((EditText) dialog.findViewById(R.id.edtChannelName)).setText("Lunch club");
+        ((EditText) dialog.findViewById(R.id.edtChannelName)).setText(name);
         dialog.findViewById(R.id.btnSave).performClick();
-
-        await(() -> "Lunch club".equals(koKo.queryChannel("messaging", group.getId(), new QueryChannelRequest()).execute().data()
-                .getExtraData().get("name")));
     }
 
     @Test
@@ -302,7 +312,10 @@ public class ChatJobTest extends AppJobs {
     }
 
     static MessageListActivity openChannel(String name) {
-        FragmentActivity home = chatTab();
+        return openChannel(chatTab(), name);
+    }
+
+    static MessageListActivity openChannel(FragmentActivity home, String name) {
         row(fragment(home, ChannelListFragment.class).getView().findViewById(R.id.rvChannel), R.id.tvChannelName, name).performClick();
         return open(MessageListActivity.class, nextStarted(home));
     }
