@@ -195,6 +195,13 @@ public abstract class AppJobs {
         return await(() -> Shadows.shadowOf(activity).getNextStartedActivity());
     }
 
+    /** The next screen the app started, past the system's permission requests (the screens before may have left some). */
+    protected static Intent nextScreen(Activity activity) {
+        Intent next = nextStarted(activity);
+        while (next.getComponent() == null) next = nextStarted(activity);
+        return next;
+    }
+
     /** The screen of the type that the activity started next (past the permission requests), once it has. */
     protected static Intent started(Activity activity, Class<? extends Activity> type) {
         return await(() -> {
@@ -227,10 +234,7 @@ public abstract class AppJobs {
     protected static Intent signOut() {
         SettingsActivity settings = open(SettingsActivity.class);
         settings.findViewById(R.id.btn_logout).performClick();
-        Intent next = nextStarted(settings);
-        // past the permission requests of the screens before
-        while (next.getComponent() == null) next = nextStarted(settings);
-        return next;
+        return nextScreen(settings);
     }
 
     /** Signs in as the first user of stubs/company.json and opens the screen the app routes to. */

@@ -45,13 +45,6 @@ public class HomeJobTest extends AppJobs {
         return server.requests().stream().anyMatch(r -> operation.equals(r.operation));
     }
 
-    /** The next screen the app started, past the system's permission requests. */
-    private static Intent nextScreen(Activity activity) {
-        Intent next = nextStarted(activity);
-        
-        return next.getComponent() == null ? nextScreen(activity) : next;
-    }
-
     private static RecyclerView filled(Activity home, int id) {
         RecyclerView list = home.findViewById(id);
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
