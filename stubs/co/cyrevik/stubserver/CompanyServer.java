@@ -46,7 +46,8 @@
 //              what a POST stores; for uploads "path", "url" and "name" of each kept file, an array
 //              element that refers to them being repeated per file; "me" the signed-in user's me, as
 //              GraphQL answers it), "$a.b" the key b of that value a. A list answered to a GET keeps the
-//              elements that match the query's parameters. Kept files are served back at their path.
+//              elements that match the query's parameters. Kept files are served back at their path, and
+//              under uploads/ the files of the folder "uploads" beside the data file (the pictures it names).
 //   "posted"   per path, the records stored by the other POST/PUT requests (uploads: one per file).
 // A string that starts with "$server/" is answered as this server's address (files' full_path).
 // Every request is recorded (method, path, operation, variables or fields, body, headers) for tests to read.
@@ -134,6 +135,8 @@ public final class CompanyServer {
     private final JsonObject document;
     private final HttpServer server;
     private final Path uploads;
+    /** The folder "uploads" beside the data file: the files that its addresses name. */
+    private final File pictures;
     private final List<Request> requests = new CopyOnWriteArrayList<>();
     private int ids = 100000;
     private final SecureRandom random = new SecureRandom();
@@ -142,8 +145,9 @@ public final class CompanyServer {
     /** The token the request is signed in with (its Authorization header's last word). */
     private String token;
 
-    private CompanyServer(JsonObject document) throws IOException {
+    private CompanyServer(JsonObject document, File pictures) throws IOException {
         this.document = document;
+        this.pictures = pictures;
         uploads = Files.createTempDirectory("company-uploads");
         server = bind();
         server.createContext("/", exchange -> {
@@ -180,7 +184,8 @@ public final class CompanyServer {
 
     /** Starts a server on 127.0.0.1, holding the company data of the given file. */
     public static CompanyServer start(File data) throws IOException {
-        return last = new CompanyServer(JsonParser.parseString(Files.readString(data.toPath())).getAsJsonObject());
+        return last = new CompanyServer(JsonParser.parseString(Files.readString(data.toPath())).getAsJsonObject(),
+                new File(data.getAbsoluteFile().getParentFile(), "uploads"));
     }
 
     /** The last server started in this process, the one the app is pointed at (null before any): for the other stand-ins. */
@@ -239,7 +244,11 @@ public final class CompanyServer {
         requests.add(new Request(method, path, null, values.deepCopy(), body, exchange.getRequestHeaders()));
         JsonElement template = template(path);
         if (method.equals("GET")) {
-            File kept = uploads.resolve(path.substring(path.lastIndexOf('/') + 1)).toFile();
+            String name = path.substring(path.lastIndexOf('/') + 1);
+            File kept = uploads.resolve(name).toFile();
+            if (!kept.isFile()) {
+                kept = new File(pictures, name);
+            }
             if (path.startsWith("uploads/") && kept.isFile()) {
                 sendFile(exchange, kept);
             } else if (template == null) {
