@@ -33,7 +33,8 @@
 //              its first argument lists, as noti_ids) take each single value it sends (one
 //              that sends none but the ids: each of its first stored record, the data's, but __typename
 //              and id, as a cancel's deleted_at or an acknowledgement's acknowledge_at) under the key of
-//              that name that they have, else under the key KEYS gives (ot_status: status); with a list of
+//              that name that they have, else under the key KEYS gives (ot_status: status), and under each
+//              key they have whose KEYS entry names it (status: ot_status, manual_status); with a list of
 //              ids, each element of a list of as many values (values: data) on the record of its place. An
 //              update that names no record (updateMe) sets its values on the signed-in user's "me" and
 //              "mobileDashboard" alike (is_finish: finish_employee_onboarding; an x_id naming a kept upload:
@@ -363,7 +364,8 @@ public final class CompanyServer {
      * "mobileDashboard" of their record in "users") (those whose id or reference_id is its "id", or one of the ids its
      * first argument lists, as noti_ids), each single value it sends (one that sends none but the ids: each of its first
      * stored record, but __typename and id) under the key of that name that the record has, else under the key KEYS
-     * gives (ot_status: status); with a list of ids, each element of another list as long (values) on the record of
+     * gives (ot_status: status), and under each key that the record has whose KEYS entry names it (status: ot_status,
+     * manual_status); with a list of ids, each element of another list as long (values) on the record of
      * the same place. Returns the ids it names (JsonNull: none).
      */
     private JsonElement update(String name, JsonObject arguments) {
@@ -454,6 +456,7 @@ public final class CompanyServer {
                 for (Entry<String, JsonElement> value : values.entrySet()) {
                     String key = record.has(value.getKey()) ? value.getKey() : KEYS.get(value.getKey());
                     if (key != null && record.has(key)) record.add(key, value.getValue());
+                    KEYS.forEach((named, as) -> { if (as.equals(value.getKey()) && record.has(named)) record.add(named, value.getValue()); });
                 }
             }
             record.entrySet().forEach(e -> update(e.getValue(), ids, values));

@@ -164,14 +164,16 @@ public class InboxJobTest extends AppJobs {
     }
 
     @Test
-    public void approvingTwoPickedRequestsSendsExactlyTheirIds() {
+    public void approvingPickedRequestsSendsExactlyTheirIds() {
         JsonArray rows = server.document().getAsJsonObject("query").getAsJsonArray("notificationPagination");
-        for (String[] from : new String[][]{{"4", "Su Su Hlaing"}, {"5", "Mya Mya Win"}}) {
+        // rows for the pending overtime (noti-3) and leave (noti-1) that stubs/company.json details
+        for (String[] from : new String[][]{{"noti-3", "reference-15", "3", "Su Su Hlaing"}, {"noti-1", "reference-14", "1", "Mya Mya Win"}}) {
             JsonObject row = rows.get(1).getAsJsonObject().deepCopy();
-            row.addProperty("id", "notificationpagination-" + from[0]);
-            row.addProperty("reference_id", "reference-" + from[0]);
-            row.addProperty("created_at", "176576220000" + from[0]);
-            row.getAsJsonObject("employee").addProperty("name", from[1]);
+            row.addProperty("id", from[0]);
+            row.addProperty("reference_id", from[1]);
+            row.addProperty("noti_type", Integer.parseInt(from[2]));
+            row.addProperty("created_at", "176576220000" + from[2]);
+            row.getAsJsonObject("employee").addProperty("name", from[3]);
             rows.add(row);
         }
         HomeActivity home = inbox();
@@ -183,21 +185,27 @@ public class InboxJobTest extends AppJobs {
         View response = await(() -> home.findViewById(R.id.noti_multiselect_response).getVisibility() == View.VISIBLE
                 ? home.findViewById(R.id.noti_multiselect_response) : null);
         row(list, R.id.tvEmployeeName, "Mya Mya Win");
-        row(list, R.id.tvEmployeeName, "Ko Ko Lwin").performClick();
-        row(list, R.id.tvEmployeeName, "Su Su Hlaing").performClick();
+        // a manual attendance, a leave and an overtime
+        for (String name : new String[]{"Ko Ko Lwin", "Aye Aye Khine", "Su Su Hlaing"}) row(list, R.id.tvEmployeeName, name).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             ImageView mark = row.findViewById(R.id.iv_mark);
             String name = ((TextView) row.findViewById(R.id.tvEmployeeName)).getText().toString();
-            assertEquals(name, name.equals("Ko Ko Lwin") || name.equals("Su Su Hlaing"),
+            assertEquals(name, !name.equals("Mya Mya Win"),
                     row.findViewById(R.id.bg_view).isSelected() && mark.isShown() && mark.getDrawable() != null);
         }
         ((TextView) response.findViewById(R.id.edt_message)).setText("Approved for this week");
         response.findViewById(R.id.btn_accept).performClick();
         // once answered, the picked rows leave the list
-        await(() -> !texts(list, R.id.tvEmployeeName).contains("Ko Ko Lwin") && !texts(list, R.id.tvEmployeeName).contains("Su Su Hlaing"));
-        assertEquals("[\"reference-2\",\"reference-4\"]", lastRequest("RespondMultipleNotifications").variables.get("noti_ids").toString());
+        await(() -> texts(list, R.id.tvEmployeeName).equals("Mya Mya Win;"));
+        assertEquals("[\"reference-2\",\"reference-3\",\"reference-15\"]", lastRequest("RespondMultipleNotifications").variables.get("noti_ids").toString());
+        // reopened, the answered ones offer no answer; Mya Mya Win's leave, not picked, still does
+        for (String id : new String[]{"notificationpagination-2", "notificationpagination-3", "noti-3", "noti-1"}) {
+            NotificationDetailActivity detail = detail(id);
+            View button = await(() -> detail.findViewById(R.id.btn_accept));
+            assertEquals(id, id.equals("noti-1"), button.isShown() && detail.findViewById(R.id.btn_reject).isShown());
+        }
     }
 
     @Test
