@@ -17,7 +17,6 @@ import co.cyrevik.betterhr.R;
 import co.cyrevik.betterhr.data.impl.InternalStorageManagerImpl;
 import co.cyrevik.betterhr.presentation.features.home.HomeActivity;
 import co.cyrevik.betterhr.presentation.features.screen_portal.ScreenPortalActivity;
-import co.cyrevik.betterhr.presentation.features.settings.SettingsActivity;
 import co.cyrevik.betterhr.presentation.features.signin.pre.PreSignInOrganizationActivity;
 import co.cyrevik.stubserver.CompanyServer;
 
@@ -81,8 +80,7 @@ public class SessionJobTest extends AppJobs {
         assertFalse(token.isEmpty());
         await(() -> token.equals(storage.getCurrentFCMToken()));
 
-        SettingsActivity settings = open(SettingsActivity.class);
-        settings.findViewById(R.id.btn_logout).performClick();
+        signOut();
         assertEquals(token, sent("Logout", before).variables.get("fcm_token").getAsString());
     }
 
