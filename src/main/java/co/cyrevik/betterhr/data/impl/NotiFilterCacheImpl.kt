@@ -42,23 +42,22 @@ class NotiFilterCacheImpl(context: Context) : NotiFilterCache {
     }
 
     override fun setNotificationFilter(notificationFilter: NotificationFilter): Completable {
-        return Completable.fromCallable {
-            // A null filter makes the !! throw, and the Completable fails with
-            // NullPointerException. Statuses and types are written in two separate edits.
-            notiPref
-                    .edit()
-                    .putStringSet(KEY_FILTERED_STATUS,
-                            NotificationStatus.toStringSet(notificationFilter!!.notificationStatuses as Set<NotificationStatus>))
-                    .apply()
+        // Written at the call, not when the Completable runs: the filter sheet flags its change, and the list
+        // reloads reading the filter, before a save run on the job threads is sure to be done (or after it was
+        // disposed with the sheet). Statuses and types are written in two separate edits.
+        notiPref
+                .edit()
+                .putStringSet(KEY_FILTERED_STATUS,
+                        NotificationStatus.toStringSet(notificationFilter.notificationStatuses as Set<NotificationStatus>))
+                .apply()
 
-            notiPref
-                    .edit()
-                    .putStringSet(KEY_FILTERED_TYPES,
-                            NotificationType.toStringSet(notificationFilter.notificationTypes as Set<NotificationType>))
-                    .apply()
+        notiPref
+                .edit()
+                .putStringSet(KEY_FILTERED_TYPES,
+                        NotificationType.toStringSet(notificationFilter.notificationTypes as Set<NotificationType>))
+                .apply()
 
-            Completable.complete()
-        }
+        return Completable.complete()
     }
 
     override val notificationFilter: Single<NotificationFilter> get() {
