@@ -83,7 +83,7 @@ class ImagePreviewFragment : Fragment(), ImagePreviewView {
                 ): Boolean {
                     // Only the first frame is kept, so a saved GIF becomes a still JPEG.
                     presenter.storeBitmap(resource?.firstFrame)
-                    requireView().findViewById<ProgressBar>(R.id.progress_horizontal).visibility = View.GONE
+                    view?.findViewById<ProgressBar>(R.id.progress_horizontal)?.visibility = View.GONE
                     // Returning false lets Glide still set the resource on the PhotoView.
                     return false
                 }
@@ -122,7 +122,7 @@ class ImagePreviewFragment : Fragment(), ImagePreviewView {
                     isFirstResource: Boolean
                 ): Boolean {
                     presenter.storeBitmap(resource)
-                    requireView().findViewById<ProgressBar>(R.id.progress_horizontal).visibility = View.GONE
+                    view?.findViewById<ProgressBar>(R.id.progress_horizontal)?.visibility = View.GONE
                     return false
                 }
             })
