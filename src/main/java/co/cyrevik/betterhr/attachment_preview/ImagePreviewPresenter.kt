@@ -31,9 +31,10 @@ class ImagePreviewPresenter(
             view.renderError(Exception("Couldn't save high resolution image"))
             return
         }
+        val toSave = bitmap!!
         compositeDisposable.add(
             Completable.fromCallable {
-                imageSaver.saveImage(bitmap!!)
+                imageSaver.saveImage(toSave)
             }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
