@@ -31,17 +31,21 @@ class ImageSaver(
                 put(MediaStore.MediaColumns.DISPLAY_NAME, fileName)
                 put(MediaStore.MediaColumns.MIME_TYPE, "image/jpg")
                 put(MediaStore.MediaColumns.RELATIVE_PATH, path)
-                put(MediaStore.MediaColumns.DATE_ADDED, System.currentTimeMillis())
+                put(MediaStore.MediaColumns.DATE_ADDED, System.currentTimeMillis() / 1000)
                 put(MediaStore.MediaColumns.DATE_TAKEN, System.currentTimeMillis())
             }
             val resolver = context.contentResolver
             val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
                 ?: throw Exception("Failed to create media record")
             val stream = resolver.openOutputStream(uri) ?: throw Exception("Failed to get output stream")
-            val isSuccess = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
-            if (isSuccess) {
-                stream.close()
-            } else {
+            val isSuccess = try {
+                stream.use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
+            } catch (e: Exception) {
+                resolver.delete(uri, null, null)
+                throw e
+            }
+            if (!isSuccess) {
+                resolver.delete(uri, null, null)
                 throw Exception("Failed to save image")
             }
         } else {
@@ -54,10 +58,13 @@ class ImageSaver(
                 dir.mkdir()
             }
             val file = File(pathVal, fileName)
-            val out = FileOutputStream(file)
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out)
-            out.flush()
-            out.close()
+            FileOutputStream(file).use { out ->
+                val isSuccess = bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out)
+                out.flush()
+                if (!isSuccess) {
+                    throw Exception("Failed to save image")
+                }
+            }
         }
     }
 
