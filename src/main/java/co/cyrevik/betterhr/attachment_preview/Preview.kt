@@ -21,8 +21,8 @@ class Preview(val fullUrl: String, val thumbUrl: String = "", val isGifFile: Boo
 
     class Creator : Parcelable.Creator<Preview> {
         override fun createFromParcel(parcel: Parcel) = Preview(
-            parcel.readString(),
-            parcel.readString(),
+            parcel.readString() ?: "",
+            parcel.readString() ?: "",
             parcel.readInt() != 0
         )
 
