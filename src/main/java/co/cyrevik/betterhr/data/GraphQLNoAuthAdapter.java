@@ -21,7 +21,7 @@ public class GraphQLNoAuthAdapter {
    * Builds an Apollo client for the auth endpoint of one tenant domain.
    */
   public static ApolloClient create(String domain) {
-    File file = new File("/cache/");
+    File file = new File(System.getProperty("java.io.tmpdir"), "cache");
     // Disk cache limit of 1024 * 1024 = 1,048,576 bytes.
     int size = 1024 * 1024;
     DiskLruHttpCacheStore cache = new DiskLruHttpCacheStore(file, size);
@@ -39,7 +39,8 @@ public class GraphQLNoAuthAdapter {
 
 
     OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder().addInterceptor(interceptor)
-        .readTimeout(2, TimeUnit.MINUTES);
+        .readTimeout(2, TimeUnit.MINUTES)
+        .certificatePinner(certificatePinnerBuilder.build());
 
     String url = ServerSetting.url("https://" + domain + ".hrportal.example/api/graphql/auth");
     return ApolloClient.builder()
