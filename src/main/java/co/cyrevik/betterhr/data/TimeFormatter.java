@@ -96,7 +96,7 @@ public class TimeFormatter {
         if (minutes > 1) {
           hoursPattern += "s";
         }
-        return String.format(Locale.getDefault(), hoursPattern, hours, minutes);
+        return String.format(Locale.US, hoursPattern, hours, minutes);
       }
     }
   }
