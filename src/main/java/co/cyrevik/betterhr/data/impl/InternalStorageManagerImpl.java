@@ -106,6 +106,7 @@ public class InternalStorageManagerImpl implements InternalStorageManager {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Context deviceContext = context.createDeviceProtectedStorageContext();
             deviceContext.moveSharedPreferencesFrom(context, PERF_NAME);
+            deviceContext.moveSharedPreferencesFrom(context, ENCRYPT_PREF_NAME);
             context = deviceContext;
         }
         preferences = context.getSharedPreferences(PERF_NAME,
@@ -300,7 +301,7 @@ public class InternalStorageManagerImpl implements InternalStorageManager {
         if (!preferences.getString(KEY_PASSCODE, "").isEmpty()) {
             preferences.edit().remove(KEY_PASSCODE).apply();
         }
-        else if (!encryptPrefereneces.getString(KEY_PASSCODE, "").isEmpty()){
+        if (!encryptPrefereneces.getString(KEY_PASSCODE, "").isEmpty()){
             encryptPrefereneces.edit()
                     .putString(KEY_PASSCODE, "")
                     .apply();
@@ -337,6 +338,7 @@ public class InternalStorageManagerImpl implements InternalStorageManager {
         userCache.clear();
         notiFilterCache.clear();
         otPolicyCache.clear();
+        encryptPrefereneces.edit().remove(KEY_PASSCODE).apply();
     }
 
     @Override
@@ -348,9 +350,8 @@ public class InternalStorageManagerImpl implements InternalStorageManager {
 
     @Override
     public void changeProfileImage(String path) {
-        String userResponse = preferences.getString(KEY_USER, "");
-        if (!userResponse.equals("")) {
-            User user = gson.fromJson(userResponse, User.class);
+        User user = getLoggedInUser();
+        if (user != User.EMPTY_USER) {
             User updatedUser = User.builder().customFields(user.customFields())
                     .department(user.department()).departmentID(user.departmentID())
                     .emergencyContact(user.emergencyContact()).id(user.id()).knownAs(user.knownAs())
