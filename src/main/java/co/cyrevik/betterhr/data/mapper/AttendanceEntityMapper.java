@@ -16,7 +16,7 @@ public class AttendanceEntityMapper extends EntityMapper<Attendance, AttendanceE
         return Attendance.builder()
                 .id(dataEntity.id)
                 .date(dataEntity.date)
-                .attendanceType(Attendance.AttendanceType.valueOf(dataEntity.attendanceType.toUpperCase(Locale.getDefault())))
+                .attendanceType(Attendance.AttendanceType.valueOf(dataEntity.attendanceType.toUpperCase(Locale.ROOT)))
                 .isPending(dataEntity.isPending)
                 .qrString(dataEntity.qrString)
                 .build();
