@@ -83,12 +83,12 @@ class AttendancesOfTeamMemberMapper(private val myUserId: String) :
     )
     /**
      * isLoadMore is true when the page holds exactly limit entries, e.g. limit "20" and 20 users.
-     * The count is taken after the current user is filtered out. A missing limit counts as 20, and
+     * The count is taken before the current user is filtered out. A missing limit counts as 20, and
      * a non-numeric one makes parseInt throw NumberFormatException.
      */
     fun mapWithPagination(dataResponse: Response<Data>): AttendancesOfTeamMemberWithPagination {
         val list = mapOrError(dataResponse) as List<AttendancesOfTeamMember>
-        var isLoadMore: Boolean = list.size ==
+        var isLoadMore: Boolean = (dataResponse.data()?.me()?.user()?.size ?: list.size) ==
                 Integer.parseInt(dataResponse.data()?.me()?.limit() ?: "20")
         return AttendancesOfTeamMemberWithPagination(list, isLoadMore)
     }
