@@ -28,7 +28,7 @@ public class DefaultAttendancePolicyDetailResponseMapper
         simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
     }
 
-    private static final String FORMAT_SCHEDULE_TIME = "hh:mm:ss";
+    private static final String FORMAT_SCHEDULE_TIME = "HH:mm:ss";
     private static SimpleDateFormat simpleDateFormat = new SimpleDateFormat(FORMAT_SCHEDULE_TIME, Locale.US);
 
     @Override
