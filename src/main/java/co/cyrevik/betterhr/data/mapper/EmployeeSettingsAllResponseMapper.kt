@@ -185,11 +185,12 @@ class EmployeeSettingsAllResponseMapper :
             }
             val calendar = Calendar.getInstance()
             calendar.timeInMillis = scheduledStart
-            // scheduledStartDate is scheduledStart with its HOUR, MINUTE and SECOND fields
-            // cleared. MILLISECOND and AM_PM are left as they were.
-            calendar[Calendar.HOUR] = 0
+            // scheduledStartDate is scheduledStart with its HOUR_OF_DAY, MINUTE, SECOND and
+            // MILLISECOND fields cleared.
+            calendar[Calendar.HOUR_OF_DAY] = 0
             calendar[Calendar.MINUTE] = 0
             calendar[Calendar.SECOND] = 0
+            calendar[Calendar.MILLISECOND] = 0
             scheduledStartDate = calendar.timeInMillis
         }else{
             scheduledStart = 0L
@@ -485,11 +486,11 @@ class EmployeeSettingsAllResponseMapper :
             }
         }
 
-        // Requires a non-null policy even though a null check on policy appears further down.
-        val nearby_checkIn = user.policy()!!.nearby_checkin_enable() ?: false
+        // A null policy leaves nearby check-in disabled.
+        val nearby_checkIn = user.policy()?.nearby_checkin_enable() ?: false
         // Uses a range of 200 when the policy gives none. The same float feeds both the easy
         // check-in and QR settings.
-        val sync_check_in_range_dataModel = user.policy()!!.easy_check_in_range() ?: 200
+        val sync_check_in_range_dataModel = user.policy()?.easy_check_in_range() ?: 200
         val sync_check_in_lat = sync_check_in_range_dataModel.toFloat()
 
         var companyLocation: CompanyLocation? = null
@@ -522,7 +523,7 @@ class EmployeeSettingsAllResponseMapper :
             enable = nearby_checkIn,
             allowedMeters = sync_check_in_lat,
             officeLocation = companyLocation,
-            multiLocationEnable = user.policy()!!.attendanceSetting()!!.multi_location_enable() ?: false
+            multiLocationEnable = user.policy()?.attendanceSetting()?.multi_location_enable() ?: false
         )
 
         if(user != null) {
@@ -555,7 +556,7 @@ class EmployeeSettingsAllResponseMapper :
             enable = true,
             allowedMeters = sync_check_in_lat,
             officeLocation = companyLocation,
-            multiLocationEnable = user.policy()!!.attendanceSetting()!!.multi_scan_checkin_enable() ?: false
+            multiLocationEnable = user.policy()?.attendanceSetting()?.multi_scan_checkin_enable() ?: false
         )
 
         if (user?.announcements() != null) {
