@@ -113,8 +113,8 @@ class EmployeeSettingsResponseMapper :
 
             val locationName: String = meLocation.name()
             val locationID: String = meLocation.id()
-            // A location without a map address throws rather than falling back.
-            val location_Map_Address: String = meLocation.google_map_address()!!
+            // A location without a map address falls back to an empty address.
+            val location_Map_Address: String = meLocation.google_map_address().valueOrEmpty()
             companyLocation = CompanyLocation(
                 locationName,
                 locationID,
