@@ -12,7 +12,10 @@ class EventEntityMapper : EntityMapper<EventEntity, Event>() {
         eventCalendar.timeInMillis = dataModel.calendar.timeInMillis
         // Shifts the date into the current year for display and keeps the time of day. timestamp
         // still holds the original date.
+        val dayOfMonth = eventCalendar.get(Calendar.DAY_OF_MONTH)
+        eventCalendar.set(Calendar.DAY_OF_MONTH, 1)
         eventCalendar.set(Calendar.YEAR, Calendar.getInstance().get(Calendar.YEAR))
+        eventCalendar.set(Calendar.DAY_OF_MONTH, minOf(dayOfMonth, eventCalendar.getActualMaximum(Calendar.DAY_OF_MONTH)))
         val shownDate: Long = eventCalendar.timeInMillis
 
         return EventEntity().apply {
