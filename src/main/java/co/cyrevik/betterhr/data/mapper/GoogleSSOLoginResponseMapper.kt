@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.Response
 class GoogleSSOLoginResponseMapper :
     GraphQLResponseMapper<Authorization, Response<LoginWithGoogleSSOMutation.Data>, LoginWithGoogleSSOMutation.OauthLogin>() {
     override fun areDataNodesNotNull(input: Response<LoginWithGoogleSSOMutation.Data>): Boolean {
-        return input.data?.OauthLogin()!!.token() != null
+        return input.data?.OauthLogin()?.token() != null
     }
 
     override fun provideDataForMapping(errorValidatedInput: Response<LoginWithGoogleSSOMutation.Data>): LoginWithGoogleSSOMutation.OauthLogin {
