@@ -136,7 +136,7 @@ class NotificationDetailsResponseMapper(private val userCache: UserCache) :
             }
             // The payroll branches take the raw status without parse(), unlike the job activity
             // branch.
-            status = dataModel.status()
+            status = dataModel.status() ?: ""
             metaData = KPayRollApprovalMetaData(
                 isApprover
             )
@@ -154,7 +154,7 @@ class NotificationDetailsResponseMapper(private val userCache: UserCache) :
                     }
                 }
             }
-            status = dataModel.status()
+            status = dataModel.status() ?: ""
             metaData = KPayRollApprovalMetaData(
                 isApprover
             )
@@ -203,7 +203,7 @@ class NotificationDetailsResponseMapper(private val userCache: UserCache) :
         val fromUser = if (dataModel.employee() != null) dataModel.employee()!!.name()
             .parse() else "Schedules"
         // The non-null assertion needs the last branch that set status to have left it non-null.
-        // The payroll, appraisal, assignment and interview branches copy nullable values
+        // The appraisal, assignment and interview branches copy nullable values
         // unchanged.
         val parsedStatus = NotificationStatus.fromString(notificationStatus!!)
         return KNotificationDetails(
