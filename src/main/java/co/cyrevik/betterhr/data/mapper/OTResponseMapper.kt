@@ -15,7 +15,7 @@ class OTResponseMapper : GraphQLResponseMapper<List<OT>, Response<GetOvertimesQu
         var otDate = 0L
         try {
             // Hours become whole minutes, truncated: 1.5 gives 90, 0.75 gives 45.
-            approvedHour = (dataModel.evaluated_hour()!!.toFloat() * 60).toLong()
+            approvedHour = dataModel.evaluated_hour()?.let { (it.toFloat() * 60).toLong() } ?: 0L
             requestedHour = (dataModel.requested_hour()!!.toFloat() * 60).toLong()
             // Parsed in the device's default locale and time zone, so otDate is local midnight in
             // epoch milliseconds.
