@@ -105,7 +105,7 @@ class AttendancePolicyDetailResponseMapper :
     }
 
     companion object {
-        private const val FORMAT_SCHEDULE_TIME = "hh:mm:ss"
+        private const val FORMAT_SCHEDULE_TIME = "HH:mm:ss"
         private val simpleDateFormat: SimpleDateFormat =
             SimpleDateFormat(FORMAT_SCHEDULE_TIME, Locale.US)
     }
