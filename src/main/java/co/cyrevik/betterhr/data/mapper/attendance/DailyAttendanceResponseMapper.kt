@@ -124,7 +124,7 @@ class DailyAttendanceResponseMapper
             val calendar = Calendar.getInstance()
             calendar.timeInMillis = (startTimeDate)
             // Clears the hour, minute and second fields. The millisecond field is left unchanged.
-            calendar[Calendar.HOUR] = 0
+            calendar[Calendar.HOUR_OF_DAY] = 0
             calendar[Calendar.MINUTE] = 0
             calendar[Calendar.SECOND] = 0
             averageShiftBreak = calendar.timeInMillis
