@@ -11,12 +11,12 @@ import com.apollographql.apollo.api.Response
 class RemoteCheckInEnableResponseMapper() : GraphQLResponseMapper<RemoteCheckIn, Response<RemoteCheckinEnableQuery.Data>, RemoteCheckinEnableQuery.AttendanceSetting>() {
     fun transform(dataModel: RemoteCheckinEnableQuery.AttendanceSetting) = RemoteCheckIn(dataModel.remote_checkin_enable())
     override fun areDataNodesNotNull(input: Response<RemoteCheckinEnableQuery.Data>): Boolean {
-        return input.data?.me()!=null
+        return input.data?.me()?.policy()?.attendanceSetting()!=null
     }
 
     override fun provideDataForMapping(errorValidatedInput: Response<RemoteCheckinEnableQuery.Data>): RemoteCheckinEnableQuery.AttendanceSetting {
-        // Only me() is checked in areDataNodesNotNull, yet policy and attendanceSetting are
-        // asserted too, so a null at any of those levels throws here.
+        // me(), policy and attendanceSetting are all checked in areDataNodesNotNull,
+        // so the assertions below hold for validated input.
         return errorValidatedInput.data!!.me()!!.policy()!!.attendanceSetting()!!
 
     }
