@@ -72,7 +72,7 @@ class FamilyInfoResponseMapper : GraphQLResponseMapper<FamilyInfo, Response<Fetc
                 Spouse(
                     lastUpdateTime = it.updated_at().epochToCurrentZoneDateTime(),
                     hasSpouse = it.has_spouse() == "yes",
-                    hasSpouseJob = mapInput.latestSpouseJob()!!.has_spouse_job() == "yes",
+                    hasSpouseJob = mapInput.latestSpouseJob()?.let { job -> job.has_spouse_job() == "yes" } ?: (mapInput.spouse_job() ?: false),
                     files = it.files()?.map {
                         File(
                             id = it?.id().valueOrEmpty(),
