@@ -28,10 +28,10 @@ class SpouseHistoryResponseMapper : GraphQLResponseMapper<List<SpouseHistory>, R
     }
 
     /**
-     * Only data is checked. A null spouse() list passes here and then throws at the !! in
-     * provideDataForMapping.
+     * Both data and its spouse() list are checked, so the !! in provideDataForMapping
+     * only runs on a present list.
      */
-    override fun areDataNodesNotNull(input: Response<GetSpouseHistoryQuery.Data>): Boolean = input.data != null
+    override fun areDataNodesNotNull(input: Response<GetSpouseHistoryQuery.Data>): Boolean = input.data?.spouse() != null
 
 
     override fun provideDataForMapping(errorValidatedInput: Response<GetSpouseHistoryQuery.Data>): List<GetSpouseHistoryQuery.Spouse> {
