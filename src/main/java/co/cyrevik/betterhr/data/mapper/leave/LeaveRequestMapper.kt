@@ -40,8 +40,8 @@ class LeaveRequestMapper :
         // Otherwise both stay false.
         if (dataModel.leaves() != null && dataModel.leaves()!!.size > 0) {
             if (dataModel.leaves()!![0].leaveType() != null) {
-                isHalf = dataModel.leaves()!![0].is_half()!!
-                isMorningHalf = dataModel.leaves()!![0].is_morning()!!
+                isHalf = dataModel.leaves()!![0].is_half() ?: false
+                isMorningHalf = dataModel.leaves()!![0].is_morning() ?: false
             }
             leaveType =
                 if (dataModel.leaves()!![0].leaveType() != null) dataModel.leaves()!![0].leaveType()!!
