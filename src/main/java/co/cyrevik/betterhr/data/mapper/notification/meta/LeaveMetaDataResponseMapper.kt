@@ -10,9 +10,9 @@ import java.util.Locale
 class LeaveMetaDataResponseMapper :
     GraphQLResponseMapper<KLeaveMetaData, Response<GetMyNotificationsQuery.LeaveRequest>, GetMyNotificationsQuery.LeaveRequest>() {
     /**
-     * Uses the default locale, unlike the OT mapper's fixed Locale.US.
+     * Uses a fixed Locale.US, like the OT mapper.
      */
-    private val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+    private val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
     fun transform(dataModel: GetMyNotificationsQuery.LeaveRequest): KLeaveMetaData {
         val dates = ArrayList<Long>()
         var type: String? = ""
