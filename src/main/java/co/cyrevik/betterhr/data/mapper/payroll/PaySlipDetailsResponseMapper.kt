@@ -32,7 +32,7 @@ class PaySlipDetailsResponseMapper(private val authToken : String, private val o
         // Builds a label such as "1 USD = 2100 MMK", using the rate of the payroll group currency
         // entry whose code matches the employee's currency.
         val exchangeRate = "1 ${currencyCode} = ${payslipInfo?.payrollGroup()?.currencyPayrollGroups()?.find { 
-            it.currency_code() == currencyCode}!!.exchange_rate()} MMK"
+            it.currency_code() == currencyCode}?.exchange_rate() ?: ""} MMK"
 
         mapInput.employeeIncomeTypePayrollGroups()?.apply {
             // Allowances are added in name order; entries without a name are dropped.
