@@ -8,8 +8,8 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 /**
- * Turns each multi-country payroll group of the current user into one PaySlip, keeping the
- * server's order.
+ * Turns each multi-country payroll group of the current user that has a payroll month into one
+ * PaySlip, keeping the server's order.
  */
 class PaySlipResponseMapper : GraphQLResponseMapper<List<PaySlip>, Response<MulticountryGetMyPayslipsQuery.Data>, List<MulticountryGetMyPayslipsQuery.MulticountryEmployeePayrollGroup>>() {
 
@@ -30,7 +30,8 @@ class PaySlipResponseMapper : GraphQLResponseMapper<List<PaySlip>, Response<Mult
     }
 
     override fun map(mapInput: List<MulticountryGetMyPayslipsQuery.MulticountryEmployeePayrollGroup>): List<PaySlip> {
-        return mapInput.map {
+        return mapInput.mapNotNull {
+            val payrollMonth = it.payrollGroup()?.payroll_month() ?: return@mapNotNull null
             // Unparseable amounts become 0f: "abc" gives 0f, "1500.50" gives 1500.5f. A payroll
             // month not in yyyy-MM-dd form makes parse throw, so the whole list fails.
             PaySlip(
@@ -39,7 +40,7 @@ class PaySlipResponseMapper : GraphQLResponseMapper<List<PaySlip>, Response<Mult
                 totalDeductions = it.total_deduction()?.toFloatOrNull() ?: 0f,
                 totalAllowances = it.total_allowance()?.toFloatOrNull() ?: 0f,
                 basicSalary = it.basic_salary()?.toFloatOrNull() ?: 0f,
-                paySlipDateInMS = simpledateFormat.parse(it.payrollGroup()?.payroll_month()).time,
+                paySlipDateInMS = simpledateFormat.parse(payrollMonth).time,
                 payslipCurrencyCode = it.currency_code() ?: "MMK",
                 baseCurrencyCode = it.currency_code() ?: "MMK",
                 baseToPayslipExchangeRate = 1f,
