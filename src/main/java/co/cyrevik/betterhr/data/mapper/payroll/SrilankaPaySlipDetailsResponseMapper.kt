@@ -95,7 +95,7 @@ class SrilankaPaySlipDetailsResponseMapper(
                     amount = it.amount()?.toFloat() ?: 0.0f,
                     currencyCode = it.currency_code() ?: "LKR",
                     dataRaw = "",
-                    isProjectBasedPay = false
+                    isProjectBasedPay = true
                 )
                 // Project-based pay is appended after the income-type allowances, so it forms its
                 // own name-sorted block at the end.
