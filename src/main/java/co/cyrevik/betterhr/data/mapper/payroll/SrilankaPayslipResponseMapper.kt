@@ -27,7 +27,7 @@ class SrilankaPayslipResponseMapper :
 
 
     override fun map(mapInput: List<GetMyPayslipsSrilankaQuery.EmployeePayrollGroupsSrilanka>): List<PaySlip> {
-        val amount = mapInput.map {
+        val amount = mapInput.mapNotNull {
             val id = it.id()
             // A null or unparseable amount becomes 0F instead of failing the list. For example,
             // "1,200.50" has a comma, so it yields 0F.
@@ -37,10 +37,12 @@ class SrilankaPayslipResponseMapper :
             val basicSalaryAmount = it.basic_salary()?.toFloatOrNull() ?: 0F
             // createdAt is epoch milliseconds for midnight of payroll_month in the default time
             // zone.
-            val createdAt = simpledateFormat.parse(it.payrollGroupSrilanka()?.payroll_month()).time
+            // An entry without payroll_month is left out of the list.
+            val payrollMonth = it.payrollGroupSrilanka()?.payroll_month() ?: return@mapNotNull null
+            val createdAt = simpledateFormat.parse(payrollMonth).time
 
-            // These later fields use toFloat, which throws on non-numeric text where the values
-            // above fall back to 0F. Currency defaults to LKR, and exchangeRate is fixed at 1.
+            // These later fields also fall back to 0F on null or non-numeric text. Currency
+            // defaults to LKR, and exchangeRate is fixed at 1.
             PaySlip(
                 paySlipID = id,
                 paySlipDateInMS = createdAt,
@@ -51,11 +53,11 @@ class SrilankaPayslipResponseMapper :
                 baseCurrencyCode = it.currency_code() ?: "LKR",
                 payslipCurrencyCode = it.currency_code() ?: "LKR",
                 baseToPayslipExchangeRate = 1F,
-                calculatedBasicSalary = it.basic_salary()?.toFloat() ?: 0F,
-                calculatedNetSalary = it.net_salary()?.toFloat() ?: 0F,
-                calculatedTotalAllowances = it.total_allowance()?.toFloat() ?: 0F,
-                calculatedTotalDeductions = it.total_deduction()?.toFloat() ?: 0F,
-                calculatedIncomeTax = it.tax()?.toFloat() ?: 0F,
+                calculatedBasicSalary = it.basic_salary()?.toFloatOrNull() ?: 0F,
+                calculatedNetSalary = it.net_salary()?.toFloatOrNull() ?: 0F,
+                calculatedTotalAllowances = it.total_allowance()?.toFloatOrNull() ?: 0F,
+                calculatedTotalDeductions = it.total_deduction()?.toFloatOrNull() ?: 0F,
+                calculatedIncomeTax = it.tax()?.toFloatOrNull() ?: 0F,
                 country = "SriLanka"
             )
         }
