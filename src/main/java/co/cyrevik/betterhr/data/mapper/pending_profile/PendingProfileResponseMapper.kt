@@ -43,7 +43,7 @@ class PendingProfileResponseMapper : GraphQLResponseMapper<PendingProfile, Respo
             employeeName = me.name(),
             position = me.position()?.name() ?: "",
             imageUrl = me.profileImage()?.thumb_full_path() ?: "",
-            startingDay = LocalDate.parse(me.service_join_date() ?: "0000-01-01", dateFormatter),
+            startingDay = me.service_join_date()?.let { LocalDate.parse(it, dateFormatter) } ?: LocalDate.of(0, 1, 1),
             managerName = me.manager()?.name() ?: "",
             managerPhone = me.manager()?.phone() ?: "",
             officeAddress = me.location()?.google_map_address() ?: "",
