@@ -11,7 +11,7 @@ import java.util.TimeZone
 class AttendancePolicyDetailsResponseMapper : ResponseMapper<DailyAttendancePolicy, GetAttendancePolicyDetailsQuery.AttendanceSettingTypeWorkingDay>() {
 
     companion object {
-        private const val FORMAT_SCHEDULE_TIME = "hh:mm:ss"
+        private const val FORMAT_SCHEDULE_TIME = "HH:mm:ss"
         /**
          * One formatter is shared by every instance, and each new instance sets its zone to UTC
          * again.
