@@ -209,9 +209,9 @@ class UserFieldResponseMapper :
     private fun formatBirthDay(birthDay: LocalDate?): String {
         return if (birthDay != null) {
             val day = birthDay.dayOfMonth.toString()
-            // Suffix is chosen from the last digit of the day
+            // Suffix is chosen from the last digit of the day, except 11 to 13, which take "th"
             val dayEndingLetter =
-                when (day.last()) {
+                if (birthDay.dayOfMonth in 11..13) "th" else when (day.last()) {
                     '1' -> "st"
                     '2' -> "nd"
                     '3' -> "rd"
