@@ -51,6 +51,7 @@ class ProjectsRequestResponseMapper :
             approvedHourInMinutes = (approvedSeconds / 60).toLong()
             requestedSeconds = project.requested_second()?.toFloat() ?: 0f
             requestedHourInMinutes = (requestedSeconds / 60).toLong()
+            dateInMillis = 0
             // A null date becomes "", which makes parse throw; the exception is caught below.
             dateInMillis = simpleDateFormat.parse(project.date() ?: "")!!.time
 
