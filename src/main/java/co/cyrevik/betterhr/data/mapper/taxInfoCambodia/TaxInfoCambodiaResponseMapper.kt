@@ -39,7 +39,7 @@ class TaxInfoCambodiaResponseMapper:
         val spouseInfo = mapInput.latestSpouse()?.let {
             Spouse(
                 lastUpdateTime = it.updated_at().epochToCurrentZoneDateTime(),
-                hasSpouse = false,
+                hasSpouse = (mapInput.has_spouse() ?: false) || it.has_spouse_job_new_value() == "Yes",
                 hasSpouseJob = it.has_spouse_job_new_value() == "Yes",
                 files = it.files()?.map { file ->
                     File(
