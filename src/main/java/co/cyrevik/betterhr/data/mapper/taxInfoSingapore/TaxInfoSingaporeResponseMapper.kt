@@ -60,7 +60,7 @@ class TaxInfoSingaporeResponseMapper :
                 current_national.national_new_value() ?: "",
                 national_listFile,
                 NotiStatus.valueOf(
-                    current_national.status()?.uppercase(Locale.getDefault()) ?: ""
+                    current_national.status()?.uppercase(Locale.ROOT) ?: "APPROVE"
                 )
             )
         } else {
@@ -102,7 +102,7 @@ class TaxInfoSingaporeResponseMapper :
                     current_passport.passport_new_value() ?: "",
                     passport_listFile,
                     NotiStatus.valueOf(
-                        current_passport.status()?.uppercase(Locale.getDefault()) ?: ""
+                        current_passport.status()?.uppercase(Locale.ROOT) ?: "APPROVE"
                     )
                 )
             } else {
@@ -139,10 +139,10 @@ class TaxInfoSingaporeResponseMapper :
         val sprId = if (current_sprId != null) {
             SPRDateId(
                 current_sprId.updated_at().epochToCurrentZoneDateTime(),
-                current_sprId.spr_new_value().toString(),
+                current_sprId.spr_new_value()?.toString() ?: "",
                 spr_listFile,
                 NotiStatus.valueOf(
-                    current_sprId.status()?.uppercase(Locale.getDefault()) ?: ""
+                    current_sprId.status()?.uppercase(Locale.ROOT) ?: "APPROVE"
                 )
             )
         } else {
@@ -180,7 +180,7 @@ class TaxInfoSingaporeResponseMapper :
                 current_cpfId.cpf_new_value() ?: "",
                 nrc_listFile,
                 NotiStatus.valueOf(
-                    current_cpfId.status()?.uppercase(Locale.getDefault()) ?: ""
+                    current_cpfId.status()?.uppercase(Locale.ROOT) ?: "APPROVE"
                 )
             )
         } else {
@@ -208,7 +208,7 @@ class TaxInfoSingaporeResponseMapper :
                 current_eduId.updated_at().epochToCurrentZoneDateTime(),
                 current_eduId.education_status_new_value().valueOrEmpty(),
                 NotiStatus.valueOf(
-                    current_eduId.status()?.uppercase(Locale.getDefault()) ?: ""
+                    current_eduId.status()?.uppercase(Locale.ROOT) ?: "APPROVE"
                 )
             )
         } else {
