@@ -10,7 +10,7 @@ public class UserResponse implements Serializable {
     @SerializedName("data")
     public Data data;
 
-    public class Data {
+    public class Data implements Serializable {
         @SerializedName("id")
         public String id;
         @SerializedName("name")
@@ -42,12 +42,12 @@ public class UserResponse implements Serializable {
         @SerializedName("policy")
         public Policy policy;
 
-        public class Policy {
+        public class Policy implements Serializable {
             @SerializedName("country_id")
             public String countryID;
         }
 
-        public class Image {
+        public class Image implements Serializable {
             @SerializedName("path")
             String path;
             @SerializedName("folder")
@@ -56,28 +56,28 @@ public class UserResponse implements Serializable {
             String image;
         }
 
-        public class Department {
+        public class Department implements Serializable {
             @SerializedName("id")
             public String id;
             @SerializedName("name")
             public String name;
         }
 
-        public class Manager {
+        public class Manager implements Serializable {
             @SerializedName("id")
             public String id;
             @SerializedName("name")
             public String name;
         }
 
-        public class Position {
+        public class Position implements Serializable {
             @SerializedName("id")
             public String id;
             @SerializedName("name")
             public String name;
         }
 
-        public class CustomField {
+        public class CustomField implements Serializable {
             @SerializedName("field_name")
             public String id;
             @SerializedName("name")
