@@ -23,7 +23,7 @@ import okhttp3.OkHttpClient;
 
 public class GraphQLAdapter {
     public static ApolloClient create(final HeaderInterceptor headerInterceptor, final InternalStorageManager internalStorageManager, Context context) {
-        File cacheDirectory = new File("/cache/");
+        File cacheDirectory = new File(context.getCacheDir(), "apolloCache");
         DiskLruHttpCacheStore cacheStore = new DiskLruHttpCacheStore(cacheDirectory, 1024 * 1024);
 
         CertificatePinner.Builder certificatePinner = new CertificatePinner.Builder();
@@ -34,6 +34,7 @@ public class GraphQLAdapter {
         OkHttpClient.Builder builder = (new OkHttpClient.Builder())
                 .addInterceptor(headerInterceptor)
                 .readTimeout(2, TimeUnit.MINUTES)
+                .certificatePinner(certificatePinner.build())
                 ;
 
         // Fall back to the default server when no organization with a base URL is stored
@@ -48,7 +49,7 @@ public class GraphQLAdapter {
                 .okHttpClient(okHttpClient)
                 .httpCache(new ApolloHttpCache(cacheStore))
                 .subscriptionTransportFactory(
-                        new WebSocketSubscriptionTransport.Factory(ServerSetting.url("https://admin.hrapp.example/api/graphql"), okHttpClient))
+                        new WebSocketSubscriptionTransport.Factory(ServerSetting.url(serverUrl + "graphql"), okHttpClient))
                 .build();
     }
 
@@ -63,6 +64,7 @@ public class GraphQLAdapter {
 
         OkHttpClient.Builder builder = (new OkHttpClient.Builder())
                 .readTimeout(2, TimeUnit.MINUTES)
+                .certificatePinner(certificatePinner.build())
         ;
 
         // Fall back to the default server when no organization with a base URL is stored
