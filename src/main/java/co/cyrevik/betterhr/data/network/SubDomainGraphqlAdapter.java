@@ -48,6 +48,7 @@ public class SubDomainGraphqlAdapter {
         OkHttpClient.Builder builder = (new OkHttpClient.Builder())
                 .addInterceptor(requestInterceptor)
                 .readTimeout(2, TimeUnit.MINUTES)
+                .certificatePinner(certificatePinner.build())
                 ;
 
         String serverUrl = ServerSetting.url(String.format("https://%s.hrapp.example/api/graphql", domainUrl));
