@@ -53,7 +53,7 @@ fun String?.mapToZoneDateTimeFromYMD(): ZonedDateTime {
 fun String?.mapToZoneDateTime(): ZonedDateTime {
     return LocalDate.parse(
         this ?: "",
-        DateTimeFormatter.ofPattern("MMM dd, yyyy")
+        DateTimeFormatter.ofPattern("MMM dd, yyyy", Locale.US)
     ).atStartOfDay(
         ZoneId.systemDefault()
     )
