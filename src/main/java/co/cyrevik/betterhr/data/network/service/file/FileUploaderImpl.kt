@@ -109,7 +109,7 @@ class FileUploaderImpl @Inject constructor(
             MultipartBody.Part.createFormData("file", fileName, requestFile)
         return fileService.uploadFileWithType(
             body,
-            RequestBody.create(file, MultipartBody.FORM),
+            RequestBody.create(fileName, MultipartBody.FORM),
             RequestBody.create(documentType.name, MultipartBody.FORM),
             RequestBody.create(userID, MultipartBody.FORM)
         )
