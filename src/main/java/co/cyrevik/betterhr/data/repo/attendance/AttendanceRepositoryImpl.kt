@@ -143,6 +143,7 @@ class AttendanceRepositoryImpl @Inject constructor(
 
         val cal: Calendar = Calendar.getInstance()
         cal.time = Date()
+        cal.set(Calendar.DATE, 1)
 
         cal.set(Calendar.YEAR, year)
         cal.set(Calendar.MONTH, month - 1)
