@@ -1225,7 +1225,7 @@ constructor(
             UpdateOrCreateCambodiaTaxInformationMutation.builder()
                 .id(taxInformationId)
                 .employee_id(id)
-                .type("has_spouse")
+                .type("spouse_job")
                 .spouse_job(hasSpouseJob)
                 .spouse_file_ids(spouseFile)
                 .reason(reason)
