@@ -232,6 +232,9 @@ class ProjectsNetWorkDataSourceImpl @Inject constructor(
 
         return graphQLServices.rxMutation(mutation)
             .flatMapCompletable { response ->
+                if (response.hasErrors()) {
+                    return@flatMapCompletable Completable.error(Exception(response.errors?.first()?.message))
+                }
                 // Pending notifications are updated in the cache, all others are removed from it
                 var notiStatus =
                     NotificationStatus.fromString(response.data?.updateEmployeeProjectRequest()?.status()?.toLowerCase()!!)
