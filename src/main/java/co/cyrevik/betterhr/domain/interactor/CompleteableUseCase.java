@@ -78,9 +78,9 @@ public abstract class CompleteableUseCase<Params> {
                                     onTerminate.run();
                                 }
                             })
-                            .doOnTerminate(new Action() {
+                            .doOnError(new Consumer<Throwable>() {
                                 @Override
-                                public void run() throws Exception {
+                                public void accept(Throwable throwable) throws Exception {
                                     onTerminate.run();
                                 }
                             });
