@@ -19,6 +19,7 @@ import io.reactivex.schedulers.Schedulers
 
 import java.io.File
 import java.io.IOException
+import java.util.concurrent.ConcurrentHashMap
 
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -37,9 +38,9 @@ class BetterFileUploader(context: Context, organization: String, authToken: Stri
     }
 
     /**
-     * Shared by every progress upload on this instance, and reset at the start of each one.
+     * Last emitted progress for each subscription, keyed by its emitter.
      */
-    private var lastProgress = -1
+    private val lastProgressByEmitter = ConcurrentHashMap<FlowableEmitter<*>, Int>()
 
     override suspend fun uploadSocialImage(source: String, file: File, compress: Boolean): ImageResponseDTO {
         // The compressed copy is uploaded under its own file name, not the original's.
@@ -89,9 +90,9 @@ class BetterFileUploader(context: Context, organization: String, authToken: Stri
         files: List<File>,
         compress: Boolean
     ): Flowable<UploadState<List<ImageResponse>>> {
-        // Reset when this is called, not on subscribe.
-        lastProgress = -1
         return Flowable.create<UploadState<List<ImageResponse>>>({ emitter ->
+            lastProgressByEmitter[emitter] = -1
+            emitter.setCancellable { lastProgressByEmitter.remove(emitter) }
             val sourceRequestFile = type.toRequestBody(MultipartBody.FORM)
             // Here compression runs on the subscribing thread at subscription time.
             val fixedFiles = if (compress) files.map { compressor.compressToFile(it) } else files
@@ -147,10 +148,11 @@ class BetterFileUploader(context: Context, organization: String, authToken: Stri
                     // Overall progress across all files, scaled to 0..95
                     val progress = ((offset + byteWritten) * 95 / totalLength).toInt()
                     // Only rises of at least one point are emitted. The first 0 passes because
-                    // lastProgress starts at -1, and a repeated write never sends progress
-                    // backwards.
-                    if (progress - lastProgress >= 1) {
-                        lastProgress = progress
+                    // each subscription's last progress starts at -1, and a repeated write never
+                    // sends progress backwards.
+                    val last = lastProgressByEmitter[emitter] ?: -1
+                    if (progress - last >= 1) {
+                        lastProgressByEmitter[emitter] = progress
                         emitter.onNext(UploadState.Progress(progress))
                     }
                 }
