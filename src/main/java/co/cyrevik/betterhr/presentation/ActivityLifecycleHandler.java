@@ -28,12 +28,16 @@ public class ActivityLifecycleHandler implements Application.ActivityLifecycleCa
 
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
-        this.listener.onActivityCreated(activity, bundle);
+        if (listener != null) {
+            this.listener.onActivityCreated(activity, bundle);
+        }
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
-        this.listener.onActivityStarted(activity);
+        if (listener != null) {
+            this.listener.onActivityStarted(activity);
+        }
         // Only the first activity to start (count 0 to 1) reports the application as started.
         if (started == 0 && null != listener) {
             listener.onApplicationStarted();
@@ -60,14 +64,18 @@ public class ActivityLifecycleHandler implements Application.ActivityLifecycleCa
 
     @Override
     public void onActivityPaused(Activity activity) {
-        this.listener.onActivityPaused(activity);
+        if (listener != null) {
+            this.listener.onActivityPaused(activity);
+        }
         transitionPossible = true;
         resumed--;
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        this.listener.onActivityStopped(activity);
+        if (listener != null) {
+            this.listener.onActivityStopped(activity);
+        }
         // The check runs before the decrement, so started == 1 means the last started activity is
         // stopping. Paused is reported only if the last pause was not followed by a resume.
         if (started == 1) {
@@ -84,12 +92,16 @@ public class ActivityLifecycleHandler implements Application.ActivityLifecycleCa
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        this.listener.onActivitySaveInstanceState(activity, bundle);
+        if (listener != null) {
+            this.listener.onActivitySaveInstanceState(activity, bundle);
+        }
     }
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        this.listener.onActivityDestroyed(activity);
+        if (listener != null) {
+            this.listener.onActivityDestroyed(activity);
+        }
     }
 
     public interface LifecycleListener {
