@@ -55,7 +55,7 @@ class AlarmManagerHelper @Inject constructor(private val context: Context) {
                 triggerAt,
                 alarmPendingIntent
             )
-        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             alarmManager.setExact(AlarmManager.RTC_WAKEUP, triggerAt, alarmPendingIntent)
         } else {
             alarmManager.set(AlarmManager.RTC_WAKEUP, triggerAt, alarmPendingIntent)
