@@ -40,7 +40,7 @@ class BetterDividerItemDecoration(context: Context, private val orientation: Int
                 val child = parent.getChildAt(i)
                 val params: RecyclerView.LayoutParams =
                     child.layoutParams as RecyclerView.LayoutParams
-                val left = child.right + params.bottomMargin
+                val left = child.right + params.rightMargin
                 val right = left + mDivider.intrinsicHeight
                 mDivider.setBounds(left, top, right, bottom)
                 mDivider.draw(c)
