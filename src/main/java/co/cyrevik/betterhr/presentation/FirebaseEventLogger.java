@@ -64,7 +64,7 @@ public class FirebaseEventLogger {
 		String eventKey = String.format(Locale.getDefault(),
 										"%s_%s_%s",
 										screen.name(),
-										eventName.name(),
+										eventType.name(),
 										eventName.name());
 
 		FirebaseAnalytics.getInstance(context)
@@ -79,7 +79,7 @@ public class FirebaseEventLogger {
 		// "I" becomes a dotless "ı".
 		bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, buttonName.toLowerCase(Locale.getDefault()));
 		// The event name is the lower-cased enum name, e.g. SCAN_QRCODE gives "scan_qrcode".
-		String eventKey = eventType.name().toLowerCase(Locale.getDefault());
+		String eventKey = eventType.name().toLowerCase(Locale.ROOT);
 		FirebaseAnalytics.getInstance(context).logEvent(eventKey, bundle);
 	}
 
