@@ -120,8 +120,8 @@ public class TimeFormatter {
                 pattern += "s";
             }
 
-            // Only this branch formats with the default locale. The other branches use Locale.US.
-            return String.format(Locale.getDefault(), pattern, totalMinutes / 60, mins);
+            // Like the other branches, this one formats with Locale.US.
+            return String.format(Locale.US, pattern, totalMinutes / 60, mins);
         }
     }
 }
