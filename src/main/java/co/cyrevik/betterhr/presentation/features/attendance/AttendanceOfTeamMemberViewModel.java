@@ -15,6 +15,7 @@ import co.cyrevik.betterhr.presentation.model.attendance.AttendancesOfTeamMember
 import com.google.auto.value.AutoValue;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableSingleObserver;
 
 import java.util.ArrayList;
@@ -55,6 +56,7 @@ public class AttendanceOfTeamMemberViewModel extends ViewModel {
    * while one request is in flight.
    */
   private boolean startLoadMore = false;
+  private Disposable loadMoreDisposable;
 
   @Inject
   public AttendanceOfTeamMemberViewModel(GetAttendanceOfTeamMembers getAttendanceOfTeamMembers,
@@ -103,6 +105,7 @@ public class AttendanceOfTeamMemberViewModel extends ViewModel {
 
           @Override public void onError(Throwable e) {
             e.printStackTrace();
+            mutableFilterViewState.postValue(FilterViewState.builder().error(e).build());
           }
         }));
   }
@@ -156,7 +159,7 @@ public class AttendanceOfTeamMemberViewModel extends ViewModel {
 
         GetAttendanceOfTeamMembers.Params params = GetAttendanceOfTeamMembers.Params.create(offset, locationId);
 
-        compositeDisposable.add(getAttendanceOfTeamMembers.execute(
+        compositeDisposable.add(loadMoreDisposable = getAttendanceOfTeamMembers.execute(
             new DisposableSingleObserver<AttendancesOfTeamMemberWithPagination>() {
               @Override
               public void onSuccess(AttendancesOfTeamMemberWithPagination attendancesOfTeamMemberWithPagination) {
@@ -175,6 +178,7 @@ public class AttendanceOfTeamMemberViewModel extends ViewModel {
 
               @Override public void onError(Throwable e) {
                 e.printStackTrace();
+                startLoadMore = true;
                 showNoState();
               }
             }, params));
@@ -208,6 +212,11 @@ public class AttendanceOfTeamMemberViewModel extends ViewModel {
    * names the last match wins.
    */
   public void onSelectedLocation(String name) {
+    if (loadMoreDisposable != null && !loadMoreDisposable.isDisposed()) {
+      compositeDisposable.remove(loadMoreDisposable);
+      showNoState();
+    }
+    loadMoreDisposable = null;
     hasMore = false;
     offset = 1;
 
