@@ -120,6 +120,7 @@ import java.util.Locale;
 import javax.inject.Inject;
 
 import pub.devrel.easypermissions.AfterPermissionGranted;
+import pub.devrel.easypermissions.AppSettingsDialog;
 import pub.devrel.easypermissions.EasyPermissions;
 import pub.devrel.easypermissions.PermissionRequest;
 
@@ -513,21 +514,8 @@ public class CheckInOutFragment extends BaseFragment<CheckInOutPresenter>
         swipeRefreshLayout.setRefreshing(false);
         attendanceSchedulesViewModel.getSchedules();
         presenter.hasReminderForCheckInOut();
-        attendanceSchedulesViewModel._userProfile.observe(getViewLifecycleOwner(), model -> {
-            profileImage = model.profileImage();
-            tvUserName.setText(model.name());
-            tvRole.setText(model.role());
-            ViewCompat.setTransitionName(ivProfile, getString(R.string.transition_profile));
-            Glide.with(this)
-                    .load(model.profileImage())
-                    .apply(RequestOptions.placeholderOf(R.drawable.ic_person_placeholder))
-                    .into(ivProfile);
-        });
-        setUpEmployeeResourceFolders();
-        observeEmployeeFolders();
-        observeCVScreening();
-        observeAnnouncementList();
-        observeAttendancesOfTeam();
+        checkInOutViewModel.getFolderList(1, 40);
+        checkInOutViewModel.getJobList(1, 40);
     }
 
 
@@ -811,17 +799,16 @@ public class CheckInOutFragment extends BaseFragment<CheckInOutPresenter>
     public void onResume() {
         super.onResume();
         // The flag is set just before employee detail opens, so returning from that screen skips
-        // re-registering and reloading. Any other resume runs the block below, and the flag is
-        // cleared after one use.
+        // reloading. Any other resume runs the block below, and the flag is cleared after one use.
+        // Paired with removeOnOffsetChangedListener in onPause, so the listener is registered
+        // once per resume.
+        appBarLayout.addOnOffsetChangedListener(this);
+        swipeRefreshLayout.setEnabled(true);
+        observeLocation();
+        locationManager.onViewResume();
         if (onResumed) {
             onResumed = false;
         } else {
-            // Paired with removeOnOffsetChangedListener in onPause, so the listener is registered
-            // once per resume.
-            appBarLayout.addOnOffsetChangedListener(this);
-            swipeRefreshLayout.setEnabled(true);
-            observeLocation();
-            locationManager.onViewResume();
             presenter.getUserInfo();
         }
     }
@@ -939,7 +926,7 @@ public class CheckInOutFragment extends BaseFragment<CheckInOutPresenter>
         super.onPause();
         appBarLayout.removeOnOffsetChangedListener(this);
         locationManager.onViewPause();
-        locationManager.observeLocation().removeObservers(this);
+        locationManager.observeLocation().removeObservers(getViewLifecycleOwner());
     }
 
     @Override
@@ -1182,7 +1169,7 @@ public class CheckInOutFragment extends BaseFragment<CheckInOutPresenter>
 
     @OnClick({R.id.ivManageProjects})
     public void onManageProjectsClicked() {
-        analyticsHelper.logUiEvent("manage_ot", "click");
+        analyticsHelper.logUiEvent("manage_projects", "click");
         presenter.onManageProjectsClicked();
     }
 
@@ -1247,7 +1234,7 @@ public class CheckInOutFragment extends BaseFragment<CheckInOutPresenter>
 
     @OnClick({R.id.img_today_article})
     void openCustomTab() {
-        if (articleLink != null) {
+        if (articleLink != null && !articleLink.isEmpty()) {
             setupCustomTabs();
         }
     }
@@ -1308,7 +1295,9 @@ public class CheckInOutFragment extends BaseFragment<CheckInOutPresenter>
 
     @Override
     public void onPermissionsDenied(int requestCode, List<String> perms) {
-        EasyPermissions.somePermissionPermanentlyDenied(this, perms);
+        if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
+            new AppSettingsDialog.Builder(this).build().show();
+        }
     }
 
     @Override
