@@ -247,7 +247,7 @@ public class CheckInOutViewModel extends ViewModel {
             return;
 
         if (easyCheckInSettings.getMultiLocationEnable()) {
-            getCompanyLocation.execute(new DisposableSingleObserver<List<OfficeLocation>>() {
+            compositeDisposable.add(getCompanyLocation.execute(new DisposableSingleObserver<List<OfficeLocation>>() {
                 @Override
                 public void onSuccess(List<OfficeLocation> officeLocations) {
                     _companyLocations.postValue(officeLocations);
@@ -257,7 +257,7 @@ public class CheckInOutViewModel extends ViewModel {
                 public void onError(Throwable e) {
                     e.printStackTrace();
                 }
-            });
+            }));
         } else {
             // In single-location mode an empty office list is posted as well, so _companyLocations
             // is non-null and calculateGeoFence does not wait for a fetch.
@@ -279,9 +279,10 @@ public class CheckInOutViewModel extends ViewModel {
         EasyCheckInSettings easyCheckInSettings = getEasyCheckInSettings.get();
 
         geofenceRange = easyCheckInSettings.getAllowedMeters();
+        boolean wasMultiLocationEnable = multiLocationEnable;
         multiLocationEnable = easyCheckInSettings.getMultiLocationEnable();
 
-        if (!multiLocationEnable) {
+        if (!multiLocationEnable && wasMultiLocationEnable) {
             _assignedCompanyLocation.postValue(easyCheckInSettings.getOfficeLocation());
             _companyLocations.postValue(Collections.emptyList());
         }
@@ -392,6 +393,7 @@ public class CheckInOutViewModel extends ViewModel {
 
     @Override
     protected void onCleared() {
+        compositeDisposable.dispose();
         super.onCleared();
     }
 
