@@ -204,7 +204,7 @@ class CVPreviewDialogFragment : DialogFragment() {
                 error: WebResourceError?
             ) {
                 super.onReceivedError(view, request, error)
-                showError("Failed to load file")
+                if (request?.isForMainFrame == true) showError("Failed to load file")
             }
         }
     }
@@ -270,8 +270,8 @@ class CVPreviewDialogFragment : DialogFragment() {
     }
 
     private fun showError(message: String) {
-        // requireContext() throws IllegalStateException if this runs after the fragment has
-        // detached.
-        Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show()
+        // Nothing is shown if this runs after the fragment has detached.
+        val ctx = context ?: return
+        Toast.makeText(ctx, message, Toast.LENGTH_LONG).show()
     }
 }
