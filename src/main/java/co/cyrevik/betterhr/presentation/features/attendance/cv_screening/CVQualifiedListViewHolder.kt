@@ -26,6 +26,8 @@ class CVQualifiedListViewHolder(
 
     private var colorOfAvatarBackground: Int = 0
     private var colorOfAvatarText: Int = 0
+    private val defaultBadgeBackground = binding.statusBadge.background
+    private val defaultBadgeTextColors = binding.statusBadge.textColors
 
     init {
         ButterKnife.bind(this, itemView)
@@ -48,14 +50,14 @@ class CVQualifiedListViewHolder(
         // optString returns "" for an absent key and the text "null" for a JSON null, so the
         // checks below compare against the string "null".
         val experience = parseExperienceRecord(resource.experienceRecord)
-        if (experience["profile"] != "null") {
+        if (!experience["profile"].isNullOrEmpty() && experience["profile"] != "null") {
             // The profile value is itself a JSON object string and is parsed a second time.
             val profile = parseProfile(experience["profile"] ?: "")
             if (profile["full_path"] == "null") {
                 // With no image path, the avatar shows the first letter of the profile name,
                 // upper-cased.
                 binding.profileImage.setTextAndColor(
-                    profile["name"]!!.substring(0, 1)
+                    profile["name"]!!.take(1)
                         .toUpperCase(Locale.getDefault()),
                     colorOfAvatarBackground,
                     colorOfAvatarText
@@ -72,6 +74,9 @@ class CVQualifiedListViewHolder(
                     .apply(RequestOptions.placeholderOf(R.drawable.ic_person_placeholder))
                     .into(binding.profileImage)
             }
+        } else {
+            Glide.with(itemView.context).clear(binding.profileImage)
+            binding.profileImage.setImageResource(R.drawable.ic_person_placeholder)
         }
         binding.name.text = if (experience["name"] == "null") "-" else experience["name"] ?: "-"
         // Either missing part becomes "-", e.g. position "Dev" with a null company gives "Dev at
@@ -82,8 +87,8 @@ class CVQualifiedListViewHolder(
             else if (experience["current_position"] != "null" && experience["current_company"] == "null") "${experience["current_position"]} at -"
             else "${experience["current_position"]} at ${experience["current_company"]}"
         binding.date.text = "Applied on ${resource.appliedDate}"
-        // Matching ignores case; any other status sets no style, so a recycled badge keeps its
-        // last background and color.
+        // Matching ignores case; any other status restores the badge's original background and
+        // color.
         when (resource.status.toLowerCase()) {
             "interview" -> {
                 binding.statusBadge.setBackgroundResource(R.drawable.background_with_purple_corner_radius)
@@ -100,6 +105,10 @@ class CVQualifiedListViewHolder(
             "reject" -> {
                 binding.statusBadge.setBackgroundResource(R.drawable.background_with_red_corner_radius)
                 binding.statusBadge.setTextColor(Color.parseColor("#ee4744"))
+            }
+            else -> {
+                binding.statusBadge.background = defaultBadgeBackground
+                binding.statusBadge.setTextColor(defaultBadgeTextColors)
             }
         }
         // The badge shows the status exactly as received, not lower-cased.
