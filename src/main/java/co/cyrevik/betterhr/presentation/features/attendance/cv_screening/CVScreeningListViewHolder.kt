@@ -51,9 +51,9 @@ class CVScreeningListViewHolder(
         // optString yields the text "null" for JSON null values
         val experience = parseExperienceRecord(resource.experienceRecord)
         Log.d("profile>>>", experience["profile"] ?: "-")
-        // A missing "profile" key yields "", not "null", so only an explicit JSON null skips this
-        // branch.
-        if (experience["profile"] != "null") {
+        // A missing "profile" key yields "", not "null", so both an explicit JSON null and a
+        // missing key skip this branch.
+        if (experience["profile"] != "null" && !experience["profile"].isNullOrEmpty()) {
             val profile = parseProfile(experience["profile"] ?: "")
             // With no image path, the avatar shows the uppercased first letter of the name. An
             // empty name leaves the avatar text empty. The !! cannot fail because parseProfile
