@@ -402,7 +402,7 @@ class CandidateDetailActivity: AppCompatActivity() {
         binding.rvSubmittedFileAttachments.isNestedScrollingEnabled = true
         certificationRecyclerAdapter = CertificationRecyclerAdapter(object : CertificationRecyclerAdapter.OnFolderClickListener {
             override fun onClick(link: String) {
-                openUrlInBrowser(link,applicationContext)
+                openUrlInBrowser(link,this@CandidateDetailActivity)
             }
         })
         binding.rvCertification.adapter = certificationRecyclerAdapter
