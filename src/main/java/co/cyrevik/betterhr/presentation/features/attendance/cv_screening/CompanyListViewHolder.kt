@@ -56,7 +56,12 @@ class CompanyListViewHolder(
         resource: CompanyDataUIModel
     ) {
         Log.d("list>>1", resource.toString())
-        // With no companyFile, the logo view is not updated on this bind.
+        // With no companyFile, any previous logo request is cleared and the company name's first
+        // letter is shown instead.
+        if (resource.companyFile == null) {
+            Glide.with(itemView.context).clear(binding.companyLogo)
+            binding.companyLogo.setTextAndColor(resource.name.orEmpty().take(1).uppercase(Locale.getDefault()),colorOfAvatarBackground,colorOfAvatarText)
+        }
         resource.companyFile?.let {
             // A blank path falls back to the name's first letter, uppercased with the default
             // locale, drawn in the theme colours.
