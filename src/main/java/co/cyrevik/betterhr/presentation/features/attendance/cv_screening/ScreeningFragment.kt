@@ -181,6 +181,7 @@ class ScreeningFragment : Fragment() {
             cvScreeningRecyclerAdapter.submitList(data)
             // Title counts are set only once both lists have emitted. The screening count uses the
             // size of the emission that registered this observer.
+            viewModel.candidateQualifiedJobList.removeObservers(viewLifecycleOwner)
             viewModel.candidateQualifiedJobList.observe(viewLifecycleOwner, { qualifiedData ->
                 setTitleCount(data!!.size, qualifiedData!!.size)
             })
