@@ -23,6 +23,7 @@ import co.cyrevik.betterhr.presentation.model.cv_screening.GetCandidateDataUIMod
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.observers.DisposableSingleObserver;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -217,35 +218,43 @@ public class ScreeningViewModel extends ViewModel {
     //region  A function that gets a page of the candidate list for a job
     public void getCandidateJobList(String jobId,Boolean loadMore,String status,Integer limit) {
         _loading.postValue(true);
-        // The page counter moves before the request is built, so a load-more asks for the next
-        // page; a non-load-more call reuses the current page rather than going back to 1.
-        if(loadMore){
-            currentPage++;
-        }
-        GetCandidateJobMobile.Params params  = new GetCandidateJobMobile.Params(jobId,status,currentPage,limit);
+        // A load-more asks for the page after the current one and a non-load-more call asks for
+        // page 1; the page counter only moves once a non-empty page arrives.
+        final int page = loadMore ? currentPage + 1 : 1;
+        GetCandidateJobMobile.Params params  = new GetCandidateJobMobile.Params(jobId,status,page,limit);
         compositeDisposable.add(getCandidateJobMobile.execute(
                 new DisposableSingleObserver<CandidateJobMobile>() {
                     @Override
                     public void onSuccess(CandidateJobMobile candidateJobMobile) {
 
 
-                        // A page with no items is treated like a null result: the list is replaced
-                        // by an empty list and hasMore keeps its previous value. getFolder() is
-                        // expected to be non-null here.
+                        // A page with no items is treated like a null result: hasMore becomes
+                        // false, and only a non-load-more call replaces the list by an empty list.
+                        // getFolder() is expected to be non-null here.
                         if(candidateJobMobile != null && !candidateJobMobile.getFolder().isEmpty()) {
 
                             if(!loadMore){
                                 candidateJobList.postValue(candidateJobMobileUIModelMapper.transform(candidateJobMobile.getFolder()));
                             } else {
-                                candidateJobList.postValue(candidateJobMobileUIModelMapper.transform(candidateJobMobile.getFolder()));
+                                List<CandidateJobMobileUIModel> merged = new ArrayList<>();
+                                List<CandidateJobMobileUIModel> current = candidateJobList.getValue();
+                                if (current != null) {
+                                    merged.addAll(current);
+                                }
+                                merged.addAll(candidateJobMobileUIModelMapper.transform(candidateJobMobile.getFolder()));
+                                candidateJobList.postValue(merged);
                             }
 
+                            currentPage = page;
                             _loading.postValue(false);
-                            // hasMore is only refreshed when a non-empty page arrives.
                             hasMore = candidateJobMobile.getPage().getHasPage();
                         } else {
                             _loading.postValue(false);
-                            candidateJobList.postValue(Collections.emptyList());
+                            hasMore = false;
+                            if(!loadMore){
+                                currentPage = 1;
+                                candidateJobList.postValue(Collections.emptyList());
+                            }
                         }
                     }
 
@@ -265,7 +274,7 @@ public class ScreeningViewModel extends ViewModel {
 
     //region  A function that gets a page of the qualified candidate list for a job
     public void getCandidateQualifiedJobList(String jobId,Boolean loadMore,String status,Integer limit) {
-        // Same paging rules as the candidate list, with its own counter. This fetch sets no
+        // Pages through the qualified list with its own counter. This fetch sets no
         // loading flag and leaves the list unchanged on error.
         if(loadMore){
             currentPageForQualified++;
