@@ -138,7 +138,7 @@ public class AttendanceEachScheduleFragment extends BaseFragment {
     }
 
     private void setUpAttendanceStatus(String attendanceStatus,String attendanceStatusColor){
-        llCheckInStatus.setVisibility(View.VISIBLE);
+        llCheckInStatus.setVisibility(getArguments() != null && getArguments().getInt(KEY_PAGE) != 0 ? View.VISIBLE : View.GONE);
         ivAttendanceStatus.setVisibility(View.VISIBLE);
         tvCheckInStatus.setVisibility(View.VISIBLE);
 
