@@ -114,6 +114,7 @@ public class AttendanceSchedulesFragment extends BaseFragment {
                 shimmerLayout.setVisibility(View.GONE);
                 if (state.data().shiftSchedules().isEmpty()) {
                     tvEmpty.setVisibility(View.VISIBLE);
+                    viewPager.setVisibility(View.GONE);
                     pageIndicatorView.setVisibility(View.GONE);
                 } else {
                     tvEmpty.setVisibility(View.GONE);
