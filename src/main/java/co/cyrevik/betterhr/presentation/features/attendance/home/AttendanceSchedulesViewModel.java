@@ -55,6 +55,7 @@ import co.cyrevik.betterhr.presentation.model.employee.EmployeesTodayWorkAnniver
 import io.intercom.android.sdk.Intercom;
 import io.intercom.android.sdk.UserAttributes;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableCompletableObserver;
 import io.reactivex.observers.DisposableSingleObserver;
 
@@ -233,7 +234,7 @@ public class AttendanceSchedulesViewModel extends ViewModel {
 
                 } else if (employeeSettingsAll.getEasyCheckInSettings().getMultiLocationEnable()) {
                     // Errors are only logged, and _companyLocations then keeps its last value.
-                    getCompanyLocation.execute(new DisposableSingleObserver<List<OfficeLocation>>() {
+                    getCompanyLocation.execute(addDisposable(new DisposableSingleObserver<List<OfficeLocation>>() {
                         @Override
                         public void onSuccess(List<OfficeLocation> officeLocations) {
                             _companyLocations.postValue(officeLocations);
@@ -243,7 +244,7 @@ public class AttendanceSchedulesViewModel extends ViewModel {
                         public void onError(Throwable e) {
                             e.printStackTrace();
                         }
-                    });
+                    }));
                 } else {
                     _assignedCompanyLocation.postValue(employeeSettingsAll.getEasyCheckInSettings().getOfficeLocation());
                     _companyLocations.postValue(Collections.emptyList());
@@ -541,7 +542,7 @@ public class AttendanceSchedulesViewModel extends ViewModel {
             if (!easyCheckInSettingsMutableLiveData.getValue().getEnable()) {
 
             } else if (easyCheckInSettingsMutableLiveData.getValue().getMultiLocationEnable()) {
-                getCompanyLocation.execute(new DisposableSingleObserver<List<OfficeLocation>>() {
+                getCompanyLocation.execute(addDisposable(new DisposableSingleObserver<List<OfficeLocation>>() {
                     @Override
                     public void onSuccess(List<OfficeLocation> officeLocations) {
                         _companyLocations.postValue(officeLocations);
@@ -551,12 +552,17 @@ public class AttendanceSchedulesViewModel extends ViewModel {
                     public void onError(Throwable e) {
                         e.printStackTrace();
                     }
-                });
+                }));
             } else {
                 _assignedCompanyLocation.postValue(easyCheckInSettingsMutableLiveData.getValue().getOfficeLocation());
                 _companyLocations.postValue(Collections.emptyList());
             }
         }
+    }
+
+    private <T extends Disposable> T addDisposable(T disposable) {
+        compositeDisposable.add(disposable);
+        return disposable;
     }
 
     public LiveData<Boolean> observeEasyCheckInPermission() {
