@@ -117,8 +117,8 @@ public class AssignedScheduleViewHolder extends RecyclerView.ViewHolder {
 
         }
 
-        // Without summary data, the start, end and break views keep what an earlier bind set on
-        // this recycled row.
+        // Without summary data, the start, end and break views are cleared so this recycled row
+        // shows nothing from an earlier bind.
         if (dailyAttendanceViewModel.data() != null){
 
             tvBreakHours.setTextFuture(PrecomputedTextCompat.getTextFuture(dailyAttendanceViewModel.data().totalBreaks(),
@@ -226,6 +226,15 @@ public class AssignedScheduleViewHolder extends RecyclerView.ViewHolder {
 
                 }
             }
+        } else {
+            tvStartTime.setTextFuture(null);
+            tvStartTime.setTextColor(colorPrimary);
+            tvStartTime.setText("");
+            tvEndTime.setTextFuture(null);
+            tvEndTime.setTextColor(colorPrimary);
+            tvEndTime.setText("");
+            tvBreakHours.setTextFuture(null);
+            tvBreakHours.setText("");
         }
         // A new listener is set on each bind. getAdapterPosition is read at click time, so it
         // gives the row's position then.
