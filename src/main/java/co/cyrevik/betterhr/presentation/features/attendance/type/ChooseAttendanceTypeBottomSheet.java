@@ -50,8 +50,8 @@ public class ChooseAttendanceTypeBottomSheet extends BottomSheetDialogFragment {
 
     private AttendanceChooseListener attendanceChooseListener;
     /**
-     * Static, so the value is shared by every instance and outlives this sheet. Only
-     * onItemSelected changes it.
+     * Static, so the value is shared by every instance and outlives this sheet. onViewCreated
+     * resets it, and onItemSelected changes it.
      */
     private static String scheduleID = "";
 
@@ -81,6 +81,7 @@ public class ChooseAttendanceTypeBottomSheet extends BottomSheetDialogFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         unbinder = ButterKnife.bind(this, view);
+        scheduleID = "";
 
         // The key is checked before the copy because new ArrayList(null) throws. Without schedules
         // the spinner keeps no adapter.
