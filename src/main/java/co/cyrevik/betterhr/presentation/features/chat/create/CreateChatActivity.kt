@@ -16,11 +16,13 @@ class CreateChatActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_create_chat)
-        // This runs on every onCreate, including recreation, so any restored fragment in
-        // R.id.content is replaced by a fresh one.
-        supportFragmentManager.beginTransaction()
-            .replace(R.id.content, CreateChatFragment.newInstance())
-            .commitAllowingStateLoss()
+        // This runs only on first creation, so on recreation the restored fragment in
+        // R.id.content is kept.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.content, CreateChatFragment.newInstance())
+                .commitAllowingStateLoss()
+        }
     }
 
     companion object {
