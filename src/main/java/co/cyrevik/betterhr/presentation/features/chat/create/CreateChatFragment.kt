@@ -137,12 +137,13 @@ class CreateChatFragment : BaseFragment(), EmployeeAdapter.EmployeeSelectedListe
     private fun observeSelectedEmployee() {
         viewModel.observeSelectedEmployee().observe(viewLifecycleOwner, Observer {
             // Drop duplicates before showing, then scroll to the newest selection
+            val selected = if (it.size > 1) it.toSet().toList() else it
             selectedEmployeeAdapter.submitList(
-                if (it.size > 1) it.toSet().toList() else it
+                selected
             ) {
                 // This runs in the submitList commit callback, after the diff has been applied to
                 // the adapter.
-                view!!.findViewById<RecyclerView>(R.id.rvSelectPeople).scrollToPosition(it.size - 1)
+                view?.findViewById<RecyclerView>(R.id.rvSelectPeople)?.scrollToPosition(selected.size - 1)
             }
         })
     }
@@ -156,7 +157,7 @@ class CreateChatFragment : BaseFragment(), EmployeeAdapter.EmployeeSelectedListe
                 val list = if (it.content.size > 1) it.content.toSet().toList() else it.content
 
                 analyticsHelper.logUiEvent("channel", "created", Pair("count", list.size))
-                MessageListActivity.start(requireContext(), list as ArrayList<String>)
+                MessageListActivity.start(requireContext(), ArrayList(list))
                 // Finishing the picker means Back from the message list skips this screen.
                 requireActivity().finish()
             }
