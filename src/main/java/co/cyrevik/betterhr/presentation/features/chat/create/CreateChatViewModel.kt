@@ -45,6 +45,7 @@ class CreateChatViewModel @Inject constructor(
                 override fun onSuccess(result: List<EmployeeBasicInfo>) {
                     employees.clear()
                     selectedEmployees.clear()
+                    _selectedEmployeeLiveData.postValue(selectedEmployees.toList())
                     employees.putAll(employeeUIModelMapper.maps(result.sortedBy { it.name }).map { it.id to it })
                     _employeeLiveData.postValue(Lce.Content(employees.toList()))
                 }
