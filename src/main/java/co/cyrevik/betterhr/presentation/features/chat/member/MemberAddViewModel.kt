@@ -49,6 +49,7 @@ class MemberAddViewModel @Inject constructor(
                     // new result.
                     employees.clear()
                     selectedEmployees.clear()
+                    _selectedEmployeeLiveData.postValue(selectedEmployees.toList())
                     val data = result.filterNot { excludeUserId.contains(it.id) }.sortedBy { it.name }
                     val maps = employeeUIModelMapper.maps(data)
                     employees.putAll(maps.map { it.id to it })
@@ -99,6 +100,7 @@ class MemberAddViewModel @Inject constructor(
             return
         }
 
+        val selected = selectedEmployees.toList()
         compositeDisposable.add(
             transformChatUserId.execute(object :
                 DisposableSingleObserver<List<String>>() {
@@ -108,7 +110,7 @@ class MemberAddViewModel @Inject constructor(
                     val members = userIds.mapIndexed { index, userId ->
                         MemberToAdd(
                             userId,
-                            selectedEmployees[index].name
+                            selected[index].name
                         )
                     }
                     addMember(channelId, members)
@@ -116,8 +118,9 @@ class MemberAddViewModel @Inject constructor(
 
                 override fun onError(e: Throwable) {
                     e.printStackTrace()
+                    _addMemberLiveData.postValue(Lce.Error(e))
                 }
-            }, TransformChatUserId.Params(selectedEmployees.map { it.id }))
+            }, TransformChatUserId.Params(selected.map { it.id }))
         )
     }
 
