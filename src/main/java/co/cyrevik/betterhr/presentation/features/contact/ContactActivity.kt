@@ -32,7 +32,7 @@ class ContactActivity : AppCompatActivity() {
 
         setContentView(R.layout.activity_contact)
 
-        renderEmployee()
+        if (savedInstanceState == null) renderEmployee()
     }
 
     private fun renderEmployee() {
@@ -44,8 +44,8 @@ class ContactActivity : AppCompatActivity() {
                 )
             )
         }.also {
-            // Lets the replace go ahead even if state was already saved. On recreation onCreate
-            // runs again and replaces the fragment once more.
+            // Lets the replace go ahead even if state was already saved. On recreation the
+            // restored fragment is kept and this is not called again.
             it.commitAllowingStateLoss()
         }
     }
