@@ -5,6 +5,7 @@ import android.util.Log
 import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import okhttp3.OkHttpClient
@@ -28,7 +29,7 @@ suspend fun download(
         in documentExtensionList -> "Documents"
         else -> "Others"
     }
-    val fullUrl = fullPath.toString()
+    val fullUrl = fullPath ?: url
     Log.d("fullurlll>>", fullUrl)
 
     val folderPath = File(context.getExternalFilesDir(null), result)
@@ -44,10 +45,15 @@ suspend fun download(
     // The flow is cold. The request runs only when it is collected, and each collection downloads
     // again and overwrites the file.
     return flow {
-        val fileOutputStream = FileOutputStream(file)
+        FileOutputStream(file).use { fileOutputStream ->
         val request = Request.Builder().url(fullUrl).build()
         // execute blocks the collector's thread until the response headers arrive.
-        val response = client.newCall(request).execute()
+        val response = try {
+            client.newCall(request).execute()
+        } catch (e: IOException) {
+            file.delete()
+            throw e
+        }
 
         if (response.isSuccessful) {
             BufferedInputStream(response.body?.byteStream()).use { inputStream ->
@@ -64,7 +70,7 @@ suspend fun download(
                     // emitted before each chunk is written.
                     val percent = (total * 100.0 / fileSize).toInt()
 
-                    emit(DownloadResult.Progress(percent))
+                    if (fileSize > 0) emit(DownloadResult.Progress(percent))
 
                     fileOutputStream.write(byteArray, 0, byteCount)
                 }
@@ -72,8 +78,10 @@ suspend fun download(
             emit(DownloadResult.Success)
         } else {
             // Removes the empty file made by createNewFile, so a failed download leaves no file.
+            response.close()
             file.delete()
             emit(DownloadResult.Error("File Not downloaded"))
+        }
         }
     }
 }
