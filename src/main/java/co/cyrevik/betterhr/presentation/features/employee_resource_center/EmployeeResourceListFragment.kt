@@ -116,7 +116,7 @@ class EmployeeResourceListFragment : Fragment() {
 
         hasStoragePermission = checkReadExternalPermission()
         // Only read access is checked, but the prompt asks for both read and write whenever read
-        // is missing. The request goes through the host activity with this fragment's request
+        // is missing. The request goes through this fragment with its own request
         // code.
         if (!hasStoragePermission) {
             // hasStoragePermission is read only at this point, so a grant made later in the prompt
@@ -125,8 +125,7 @@ class EmployeeResourceListFragment : Fragment() {
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             )
-            ActivityCompat.requestPermissions(
-                requireActivity(),
+            requestPermissions(
                 perms,
                 REQUEST_READ_EXTERNAL_STORAGE
             )
@@ -159,7 +158,13 @@ class EmployeeResourceListFragment : Fragment() {
 
         // swipe to refresh
         binding.swipeRefreshLayout.setOnRefreshListener {
-            viewModel.getResourceList(folderIDArgs ?: "", loadMore = false, typeChanged = false)
+            when (fileType) {
+                "Document" -> viewModel.getResourceListDocument(folderIDArgs ?: "", false, true)
+                "Image" -> viewModel.getResourceListImage(folderIDArgs ?: "", false, true)
+                "Video" -> viewModel.getResourceListVideo(folderIDArgs ?: "", false, true)
+                "Other" -> viewModel.getResourceListOther(folderIDArgs ?: "", false, true)
+                else -> viewModel.getResourceList(folderIDArgs ?: "", loadMore = false, typeChanged = false)
+            }
         }
 
         // filter search by file name
@@ -643,11 +648,17 @@ class EmployeeResourceListFragment : Fragment() {
                         // hasMore gates further requests so reaching the end of the list again
                         // does not refetch once the view model reports no more pages.
                         if (viewModel.hasMore) {
-                            viewModel.getResourceList(
-                                folderIDArgs ?: "",
-                                loadMore = true,
-                                typeChanged = false
-                            )
+                            when (fileType) {
+                                "Document" -> viewModel.getResourceListDocument(folderIDArgs ?: "", true, false)
+                                "Image" -> viewModel.getResourceListImage(folderIDArgs ?: "", true, false)
+                                "Video" -> viewModel.getResourceListVideo(folderIDArgs ?: "", true, false)
+                                "Other" -> viewModel.getResourceListOther(folderIDArgs ?: "", true, false)
+                                else -> viewModel.getResourceList(
+                                    folderIDArgs ?: "",
+                                    loadMore = true,
+                                    typeChanged = false
+                                )
+                            }
                         }
                     }
                 }
