@@ -232,6 +232,7 @@ class EmployeeResourceListViewModel @Inject constructor(
 
                     override fun onError(e: Throwable) {
                         e.printStackTrace()
+                        if (loadMore) currentPage--
                         _loading.value = false
                     }
 
@@ -497,5 +498,10 @@ class EmployeeResourceListViewModel @Inject constructor(
                 )
             )
         )
+    }
+
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
     }
 }
