@@ -37,6 +37,7 @@ class FileDownloader {
         return Observable.create { emitter ->
             val request = Request.Builder().url(url).build()
             val response = okHttpClient.newCall(request).execute()
+            emitter.setCancellable { response.close() }
             val body = response.body
             val code = response.code
 
@@ -54,8 +55,8 @@ class FileDownloader {
                         output.write(dataBuffer, 0, readBytes)
                         total += readBytes
                         readBytes = bis.read(dataBuffer)
-                        // Emits a percentage after each chunk, e.g. 4096 of 8192 bytes gives 50.
-                        emitter.onNext((total * 100 / fileSize).toInt())
+                        // Emits a percentage after each chunk when the size is known, e.g. 4096 of 8192 bytes gives 50.
+                        if (fileSize > 0) emitter.onNext((total * 100 / fileSize).toInt())
                     }
                 }
                 emitter.onComplete()
