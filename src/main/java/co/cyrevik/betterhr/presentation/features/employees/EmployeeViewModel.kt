@@ -18,6 +18,7 @@ import co.cyrevik.betterhr.presentation.model.employee.EmployeeBirthdayAndWorkAn
 import co.cyrevik.betterhr.presentation.model.employee.EmployeeUIModel
 
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.observers.DisposableSingleObserver
 
 import javax.inject.Inject
@@ -57,6 +58,8 @@ class EmployeeViewModel @Inject constructor(
 	private val mapper = EmployeeBirthdayAndWorkAnniversaryCountsUiModelMapper()
 
 	private val compositeDisposable = CompositeDisposable()
+
+	private var nextPageRequest: Disposable? = null
 
 	private val pageLimit = 10
 
@@ -127,7 +130,7 @@ class EmployeeViewModel @Inject constructor(
 			// Employees missing a location or locationID add no entry.
 			val locationID = employee.locationID ?: return@forEach
 			// Check if location already exists
-			if (locations.none { it.name.contains(location) && it.id.contains(locationID) }) {
+			if (locations.none { it.name == location && it.id == locationID }) {
 				locations.add(LocationItem(locationID, location))
 				Log.d("updateLocationItems", "Added location: $location = $locationID")
 			}
@@ -143,6 +146,7 @@ class EmployeeViewModel @Inject constructor(
 	 */
 	fun loadFirstPage(locationId: String?, search: String?) {
 
+		nextPageRequest?.dispose()
 		lastSlug = ""
 		hasMore = true
 		isLoading = true
@@ -161,6 +165,7 @@ class EmployeeViewModel @Inject constructor(
 
 						// Only an empty first page stops further paging.
 						hasMore = employeeBasicInfos.isNotEmpty()
+						_hasMoreLiveData.postValue(hasMore)
 						val employeeList = employeeViewModelMapper.transform(employeeBasicInfos)
 
 						// Replaces every earlier page, so a new filter or search starts from
@@ -215,13 +220,13 @@ class EmployeeViewModel @Inject constructor(
 							Log.d("EmployeeViewModel", "No new data. Stopping further loading.")
 						} else {
 							// If the new lastSlug equals the old lastSlug, stop loading more
-							masterEmployeeList.addAll(newItems)
 							val newLastSlug = newItems.last().slug
 							if (newLastSlug == lastSlug) {
 								hasMore = false
 								_hasMoreLiveData.postValue(false)
 								Log.d("EmployeeViewModel", "New lastSlug equals old. No new data.")
 							} else {
+								masterEmployeeList.addAll(newItems)
 								lastSlug = newLastSlug
 								Log.d("EmployeeViewModel", "Next page lastSlug updated to: $lastSlug")
 							}
@@ -238,14 +243,14 @@ class EmployeeViewModel @Inject constructor(
 						e.printStackTrace()
 					}
 				}, params
-			)
+			).also { nextPageRequest = it }
 		)
 	}
 
 	// Signals whether more data is available.
 	private val _hasMoreLiveData = MutableLiveData<Boolean>(true)
 	/**
-	 * Only loadNextPage posts here, and only false.
+	 * loadFirstPage posts the reset state here; loadNextPage posts false when paging ends.
 	 */
 	val hasMoreLiveData: LiveData<Boolean> get() = _hasMoreLiveData
 
