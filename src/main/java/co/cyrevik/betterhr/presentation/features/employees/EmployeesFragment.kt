@@ -110,11 +110,11 @@ class EmployeesFragment : BaseFragment<EmployeesPresenter>(), EmployeesView<Empl
                 id: Long
             ) {
 
-                // The id comes from the first location whose name contains the selected name. With
+                // The id comes from the first location whose name equals the selected name. With
                 // no match, or no locations yet, the id is an empty string.
                 val selectedLocationName = parent?.getItemAtPosition(position).toString()
                 val selectedLocationId = employeeViewModel!!.getLocationItemsLiveData().value?.find {
-                        it -> it.name.contains(selectedLocationName)
+                        it -> it.name == selectedLocationName
                 }?.id ?: ""
 
                 // The filter and query are applied before the first page is requested, so the
@@ -250,7 +250,7 @@ class EmployeesFragment : BaseFragment<EmployeesPresenter>(), EmployeesView<Empl
                             // so later pages keep the same filter as the first.
                             val selectedLocationName = spinnerLocation.selectedItem.toString()
                             val selectedLocationId = employeeViewModel!!.getLocationItemsLiveData().value?.find {
-                                    it -> it.name.contains(selectedLocationName)
+                                    it -> it.name == selectedLocationName
                             }?.id ?: ""
 
                             employeeViewModel!!.loadNextPage(selectedLocationId, edtSearch.text.toString())
