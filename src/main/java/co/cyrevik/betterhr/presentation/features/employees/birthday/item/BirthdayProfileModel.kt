@@ -85,8 +85,10 @@ abstract class BirthdayProfileModel : EpoxyModelWithHolder<BirthdayProfileModel.
 
         // The counter is set from the current text here, because the watcher only fires on later
         // edits.
+        holder.edtWriteWish.setText("")
+        holder.textWatcher?.let { holder.edtWriteWish.removeTextChangedListener(it) }
         holder.wordCount.text = "${holder.edtWriteWish.text.length}/$MAX_WORD_COUNT"
-        holder.edtWriteWish.addTextChangedListener(object : TextWatcher {
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 holder.wordCount.text = "${s?.length ?: 0}/$MAX_WORD_COUNT"
@@ -103,7 +105,9 @@ abstract class BirthdayProfileModel : EpoxyModelWithHolder<BirthdayProfileModel.
                 }
             }
             override fun afterTextChanged(s: Editable?) = Unit
-        })
+        }
+        holder.edtWriteWish.addTextChangedListener(watcher)
+        holder.textWatcher = watcher
 
         // A null hasWished leaves these visibilities as they were, whether from the layout or from
         // an earlier bind of this view.
@@ -134,6 +138,7 @@ abstract class BirthdayProfileModel : EpoxyModelWithHolder<BirthdayProfileModel.
         val edtWriteWish by bind<EditText>(R.id.edt_write_wish)
         val btnSendWish by bind<Button>(R.id.btn_send_wish)
         val labelHasWished by bind<TextView>(R.id.tv_label_has_wished)
+        var textWatcher: TextWatcher? = null
     }
 
 }
