@@ -50,24 +50,28 @@ abstract class EmployeeProfileOverviewModel: EpoxyModelWithHolder<EmployeeProfil
         if (UseMe.isToday(birthday)) {
             holder.cvBirthday.visibility = View.VISIBLE
             holder.tvBdLabel.text = "Today  is ${name}'s birthday."
+        } else {
+            holder.cvBirthday.visibility = View.GONE
         }
 
         if (UseMe.isToday(anniversaryDate)){
             holder.cvAnniversary.visibility = View.VISIBLE
             holder.tvAnniversaryLabel.text = setAnniversaryLabel(anniversaryDate, name)
+        } else {
+            holder.cvAnniversary.visibility = View.GONE
         }
     }
 
 
     /**
-     * The suffix comes from the last digit of the year count. For example, 3 years gives "3rd" and
+     * The suffix comes from the last digit of the year count, except 11 to 13 which take "th". For example, 3 years gives "3rd" and
      * 5 gives "5th".
      */
     private fun setAnniversaryLabel(date: String, name: String) : String{
         val anniversary = LocalDate.parse(date, formatter)
         // Only calendar years are subtracted. Month and day are not compared here.
         val years = (today.year - anniversary.year)
-        val value = when (years % 10) {
+        val value = when (if (years % 100 in 11..13) 0 else years % 10) {
             1 -> "Today is ${name}'s ${years}st year anniversary."
             2 -> "Today is ${name}'s ${years}nd years anniversary."
             3 -> "Today is ${name}'s ${years}rd years anniversary."
