@@ -51,6 +51,7 @@ abstract class EmployeePropertyModel : EpoxyModelWithHolder<EmployeePropertyMode
     override fun bind(holder: Holder) {
         holder.tvTitle.text = title
         holder.tvDesc.text = desc
+        holder.positionBadgeView.visibility = View.GONE
 
         // NONE hides the button and skips the icon and click setup below.
         if (contactMode == ContactMode.NONE) {
@@ -67,7 +68,7 @@ abstract class EmployeePropertyModel : EpoxyModelWithHolder<EmployeePropertyMode
             }
 
             if (contactMode == ContactMode.POSITION) {
-                // An empty label leaves the badge view as it is. Color.parseColor throws
+                // An empty label leaves the badge view hidden. Color.parseColor throws
                 // IllegalArgumentException for strings it cannot parse, so both colour codes need
                 // a form such as "#RRGGBB".
                 if (positionBadgeLabel != "") {
