@@ -81,7 +81,8 @@ abstract class WorkAnniversaryProfileModel : EpoxyModelWithHolder<WorkAnniversar
         // Shows the character count against MAX_WORD_COUNT; for example, 12 characters reads
         // "12/50".
         holder.wordCount.text  = "${holder.edtWriteWish.text.length}/${MAX_WORD_COUNT}"
-        holder.edtWriteWish.addTextChangedListener(object : TextWatcher {
+        holder.wishWatcher?.let { holder.edtWriteWish.removeTextChangedListener(it) }
+        holder.wishWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -101,7 +102,8 @@ abstract class WorkAnniversaryProfileModel : EpoxyModelWithHolder<WorkAnniversar
 
             override fun afterTextChanged(s: Editable?) {
             }
-        })
+        }
+        holder.edtWriteWish.addTextChangedListener(holder.wishWatcher)
 
         // When hasWished is null, the four views keep whatever visibility the layout or an earlier
         // bind left them with.
@@ -135,6 +137,8 @@ abstract class WorkAnniversaryProfileModel : EpoxyModelWithHolder<WorkAnniversar
         val edtWriteWish by bind<EditText>(R.id.edt_write_anni_wish)
         val btnSendWish by bind<Button>(R.id.btn_send_anni_wish)
         val labelHasWished by bind<TextView>(R.id.tv_label_has_wished)
+
+        var wishWatcher: TextWatcher? = null
     }
 
 }
