@@ -60,6 +60,12 @@ class EventCardFragment : Fragment() {
         }
     }
 
+    override fun onDestroyView() {
+        unbinder?.unbind()
+        unbinder = null
+        super.onDestroyView()
+    }
+
     companion object {
         const val KEY_DATE = "key-dateTimeInMS"
         const val KEY_DESCRIPTION = "key-description"
