@@ -210,6 +210,7 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeVie
         appUpdater.start();
 
         removePaddingFromBottomNavigationView();
+        showChatFeature(false);
         // The graph and the tab listener are set before the presenter calls, because those calls
         // may update the bar or navigate.
         setUpBottomNavigation();
@@ -218,7 +219,6 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeVie
         presenter.hasPayrollFeature();
         presenter.getEvents();
         presenter.hasReminderForCheckInOut();
-        showChatFeature(false);
         presenter.getEmployeeSettingsAll();
         presenter.initChat();
         // A count of 0 removes any badge left on these items.
@@ -356,32 +356,40 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeVie
     }
 
     /**
-     * Each refresh helper looks its fragment up by tag and does nothing when that fragment isn't
-     * present.
+     * Each refresh helper looks its fragment up by tag or among the nav host's children and does
+     * nothing when that fragment isn't present.
      */
     private void refreshNotifications() {
-        if (getSupportFragmentManager().findFragmentByTag("notification-fragment") != null) {
-            NotificationsFragment fragment =
-                    ((NotificationsFragment) getSupportFragmentManager().findFragmentByTag("notification-fragment"));
+        NotificationsFragment fragment = findTabFragment("notification-fragment", NotificationsFragment.class);
+        if (fragment != null) {
             fragment.getNewNotifications();
         }
     }
 
     private void refreshLeaves() {
-        if (getSupportFragmentManager().findFragmentByTag("leave-fragment") != null) {
-            LeaveFragment fragment =
-                    ((LeaveFragment) getSupportFragmentManager().findFragmentByTag("leave-fragment"));
+        LeaveFragment fragment = findTabFragment("leave-fragment", LeaveFragment.class);
+        if (fragment != null) {
             fragment.getAvaliableLeaves();
             fragment.getUpcomingDayOffs();
         }
     }
 
     private void refreshAttendanceSummary() {
-        if (getSupportFragmentManager().findFragmentByTag("check-in-out-fragment") != null) {
-            CheckInOutFragment fragment =
-                    ((CheckInOutFragment) getSupportFragmentManager().findFragmentByTag("check-in-out-fragment"));
+        CheckInOutFragment fragment = findTabFragment("check-in-out-fragment", CheckInOutFragment.class);
+        if (fragment != null) {
             fragment.refreshAttendanceSummary();
         }
+    }
+
+    private <T extends Fragment> T findTabFragment(String tag, Class<T> type) {
+        Fragment tagged = getSupportFragmentManager().findFragmentByTag(tag);
+        if (type.isInstance(tagged)) return type.cast(tagged);
+        Fragment host = getSupportFragmentManager().findFragmentById(R.id.home_nav_host_fragment);
+        if (host == null) return null;
+        for (Fragment child : host.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(child)) return type.cast(child);
+        }
+        return null;
     }
 
     public void hideBottomNavigationMenu() {
@@ -453,7 +461,9 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeVie
                             Handler chatHandler = new Handler();
                             // Chat is opened after a 1000 ms delay. The handler is not cancelled
                             // if the activity goes away first.
-                            chatHandler.postDelayed(() -> controller.navigate(R.id.action_chat, null, navOptions), 1000);
+                            chatHandler.postDelayed(() -> {
+                                if (controller != null) controller.navigate(R.id.action_chat, null, navOptions);
+                            }, 1000);
                             break;
                     }
 
