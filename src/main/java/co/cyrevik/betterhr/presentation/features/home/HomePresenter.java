@@ -172,10 +172,19 @@ public class HomePresenter extends BasePresenter<HomeView> {
     }
 
     /**
-     * Subscribes with no callbacks, so the view hears nothing of the outcome.
+     * The view hears nothing of the outcome; a failure is only printed.
      */
     public void sendFcmForChat(String fcmToken) {
-        compositeDisposable.add( addDevice.executeCompletable(fcmToken).subscribe() );
+        compositeDisposable.add( addDevice.executeCompletable(fcmToken).subscribeWith(new DisposableCompletableObserver() {
+            @Override
+            public void onComplete() {
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                e.printStackTrace();
+            }
+        }) );
     }
 
     /**
@@ -293,7 +302,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
      * printed.
      */
     void hasPayrollFeature(){
-        hasPayrollModule.execute(new DisposableSingleObserver<Boolean>() {
+        compositeDisposable.add(hasPayrollModule.execute(new DisposableSingleObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean hasPayrollModule) {
                 HomePresenter.this.getView().showNavigationMenu(hasPayrollModule);
@@ -303,7 +312,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
             public void onError(Throwable e) {
                 e.printStackTrace();
             }
-        });
+        }));
     }
 
     void getEvents() {
@@ -325,7 +334,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
      * The lock setting goes straight to the view. Errors are both printed and rendered.
      */
     void needPasscodeForPayroll() {
-        getPayrollLockSetting.execute(new DisposableSingleObserver<Boolean>() {
+        compositeDisposable.add(getPayrollLockSetting.execute(new DisposableSingleObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean lockSetting) {
                 HomePresenter.this.getView().showPasscodeForPayroll(lockSetting);
@@ -336,7 +345,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
                 e.printStackTrace();
                 HomePresenter.this.getView().renderError(e);
             }
-        });
+        }));
     }
 
     /**
