@@ -53,4 +53,9 @@ class JobActivitiesViewModel @Inject constructor(private val getJobActivities: G
         }))
     }
 
+    override fun onCleared() {
+        compositeDisposable.dispose()
+        super.onCleared()
+    }
+
 }
