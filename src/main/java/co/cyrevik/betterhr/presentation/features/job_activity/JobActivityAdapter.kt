@@ -52,7 +52,11 @@ class JobActivityAdapter(private val onClickListener: OnClickListener) :
             viewHolder.itemView.setOnClickListener {
                 // isExpanded is captured at bind time, so a tap on the expanded row collapses it.
                 // Any other tap expands the tapped row.
+                val previousExpanded = expandedPosition
                 expandedPosition = if (isExpanded) RecyclerView.NO_POSITION else viewHolder.adapterPosition
+                if (previousExpanded != RecyclerView.NO_POSITION && previousExpanded != viewHolder.adapterPosition && previousExpanded < itemCount) {
+                    notifyItemChanged(previousExpanded)
+                }
                 notifyItemChanged(viewHolder.adapterPosition)
             }
         } else if (viewHolder is JobActivityYearViewHolder) {
