@@ -1,6 +1,7 @@
 package co.cyrevik.betterhr.presentation.features.leave
 
 import android.content.res.ColorStateList
+import android.graphics.Color
 import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
@@ -71,6 +72,7 @@ class AvailableLeaveViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
             // INVISIBLE rather than GONE keeps the space, so eligible and ineligible cards keep
             // the same height.
             tvEligibleDate.visibility = View.INVISIBLE
+            availabelLeaveCard.setCardForegroundColor(ColorStateList.valueOf(Color.TRANSPARENT))
             // This is the share of yearly days still available, on a 0–100 bar. toInt() truncates
             // toward zero.
             val progress = (( availableLeaveViewModel.leaveAvailableDays / availableLeaveViewModel.yearlyAvailabeDays) * 100)
