@@ -34,7 +34,7 @@ class ImageAdapter(private val isImageDeletable:Boolean) : RecyclerView.Adapter<
         if(images.isNotEmpty()) {
             selectedImages.clear ()
             selectedImages.addAll (images)
-            notifyItemRangeChanged (0, images.size)
+            notifyDataSetChanged ()
         }
 
     }
