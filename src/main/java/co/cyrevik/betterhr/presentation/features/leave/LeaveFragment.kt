@@ -251,6 +251,7 @@ class LeaveFragment : BaseFragment<LeavePresenter>(), LeaveView<LeavePresenter> 
         // while the empty label shows.
         if (!leaveByColleagues.isNullOrEmpty()) {
             groupUpcomingLeavesByColleagues.visibility = View.VISIBLE
+            tvNoUpcomingTeamLeaves.visibility = View.GONE
             leaveByColleagueAdapter.setDataSet(leaveByColleagues)
         } else {
             groupUpcomingLeavesByColleagues.visibility = View.INVISIBLE
