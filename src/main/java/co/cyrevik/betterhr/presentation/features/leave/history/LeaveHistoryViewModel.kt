@@ -127,4 +127,9 @@ class LeaveHistoryViewModel @Inject constructor(
         getLeaveHistory(yearLiveData!!.value!!)
         return Unit
     }
+
+    override fun onCleared() {
+        compositeDisposable.dispose()
+        super.onCleared()
+    }
 }
