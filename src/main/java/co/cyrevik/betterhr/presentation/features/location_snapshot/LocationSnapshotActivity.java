@@ -136,6 +136,7 @@ public class LocationSnapshotActivity extends BaseActivity<LocationSnapshotPrese
     }
 
     private void requestCurrentLocation() {
+        locationManager.observeLocation().removeObservers(this);
         // Null locations are dropped. Only real fixes reach the presenter.
         locationManager.observeLocation().observe(this, location -> {
             if(location != null) {
