@@ -50,6 +50,7 @@ class LocationSnapshotPresenter @Inject constructor(private val sendLocationSnap
 
                     override fun onError(e: Throwable) {
                         e.printStackTrace()
+                        view!!.renderError(e)
                     }
                 }, GetMyManagers.Params(ManagerType.FOR_ATTENDANCE)))
     }
@@ -85,6 +86,9 @@ class LocationSnapshotPresenter @Inject constructor(private val sendLocationSnap
                         if (isSuccess) {
                             view!!.onSuccess()
                             view!!.hideLoadingDialog()
+                        } else {
+                            view!!.hideLoadingDialog()
+                            view!!.renderError(Exception("Your request could not be sent"))
                         }
                     }
 
