@@ -13,6 +13,7 @@ import co.cyrevik.betterhr.presentation.model.ot.ManagerViewModel;
 
 import com.bumptech.glide.Glide;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class ManagerSpinnerAdapter extends ArrayAdapter<ManagerViewModel> {
@@ -73,6 +74,9 @@ public class ManagerSpinnerAdapter extends ArrayAdapter<ManagerViewModel> {
     public void setDataSet(List<ManagerViewModel> managerViewModels) {
         // This edits the constructor's list in place, so that list must be mutable and its owner
         // sees the change. Passing that same list here empties it.
+        if (this.managerViewModels == null) {
+            this.managerViewModels = new ArrayList<>();
+        }
         this.managerViewModels.clear();
         this.managerViewModels.addAll(managerViewModels);
         notifyDataSetChanged();
