@@ -119,7 +119,7 @@ public class ManualAttendanceActivity extends BaseActivity<ManualAttendancePrese
     @BindView(R.id.ivStaticMap)
     ImageView ivStaticMap;
 
-    @BindView(R.id.btn_troubleshoot_gps)
+    @BindView(R.id.btn_use_without_play_services)
     Button btnUseWithoutPlayServices;
 
     ScheduleChooserAdapter scheduleChooserAdapter;
@@ -158,11 +158,12 @@ public class ManualAttendanceActivity extends BaseActivity<ManualAttendancePrese
                     Log.d("clickone", "Click_One");
                 });
 
-        selectedDateTime.set(Calendar.SECOND, 0);  // zero out the seconds
         // The start time comes from NetworkProvidedTime, not the device clock. Picking a time
         // later changes only the hour and minute, so the date part sent with the request is the
         // one set here.
         selectedDateTime.setTimeInMillis(NetworkProvidedTime.INSTANCE.currentTimeInMillis());
+        selectedDateTime.set(Calendar.SECOND, 0);  // zero out the seconds
+        selectedDateTime.set(Calendar.MILLISECOND, 0);
         setUpActionBar();
         requestCurrentLocation();
 
