@@ -69,6 +69,7 @@ class ManualAttendancePresenter @Inject constructor(private val sendManualAttend
 
             override fun onError(e: Throwable) {
                 e.printStackTrace()
+                view!!.renderError(e)
             }
         }, params))
     }
@@ -130,6 +131,9 @@ class ManualAttendancePresenter @Inject constructor(private val sendManualAttend
                 if (isSuccess) {
                     view!!.onSuccess()
                     view!!.hideLoadingDialog()
+                } else {
+                    view!!.hideLoadingDialog()
+                    view!!.renderError(Exception("Your request could not be sent"))
                 }
             }
 
@@ -160,6 +164,7 @@ class ManualAttendancePresenter @Inject constructor(private val sendManualAttend
 
             override fun onError(e: Throwable) {
                 e.printStackTrace()
+                view!!.renderError(e)
             }
         }, params))
     }
