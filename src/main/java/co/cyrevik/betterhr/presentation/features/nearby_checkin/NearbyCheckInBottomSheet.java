@@ -161,6 +161,7 @@ public class NearbyCheckInBottomSheet extends BottomSheetDialogFragment {
 
   private void showWaitingLocation() {
     swapUI(co.cyrevik.betterhr.presentation.R.layout.bottom_sheet_easy_check_in_loading);
+    tvProgress.setText("Getting location");
     btnFixGps.setVisibility(View.VISIBLE);
     btnCancel.setText(co.cyrevik.betterhr.presentation.R.string.label_cancel);
   }
@@ -237,7 +238,7 @@ public class NearbyCheckInBottomSheet extends BottomSheetDialogFragment {
           final DropDownScheduleUIModel selectedItem;
           if (dropDownList.size() == 1) {
             selectedItem = (DropDownScheduleUIModel) adapterView.getItemAtPosition(0);
-            if (preSelectedIndex == 1) {
+            if (preSelectedIndex == 0) {
               focusedAttendanceType(getResources().getColor(co.cyrevik.betterhr.presentation.R.color.focusedColor), true, suggestedAttendanceType);
             } else {
               focusedAttendanceType(0, false, suggestedAttendanceType);
