@@ -41,4 +41,9 @@ class CreatePasswordViewModel @Inject constructor(
     }
 
     fun observePasswordCreation() = _createPasswordLiveData
+
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
+    }
 }
