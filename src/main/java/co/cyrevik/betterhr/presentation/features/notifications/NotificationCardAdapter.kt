@@ -166,7 +166,7 @@ class NotificationCardAdapter(
                     viewGroup,
                     false
                 )
-                InterviewInvitationCardViewHolder(root)
+                InterviewFeedbackCardViewHolder(root)
             }
 
             else -> {
