@@ -360,7 +360,7 @@ class NotificationViewModel @Inject constructor(
 
     fun getPendingItemsFromCache(): List<KNotificationUiModel> {
         notiCache.filterPendingNotifications()
-        _notificationViewState?.value!!
+        _notificationViewState?.value
         return if (_notificationViewState?.value?.data != null)
             _notificationViewState?.value?.data!!.filter {
                 it.notificationStatus == NotificationStatus.PENDING &&
