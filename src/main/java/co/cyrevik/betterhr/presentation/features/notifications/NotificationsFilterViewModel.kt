@@ -157,15 +157,17 @@ class NotificationsFilterViewModel @Inject constructor(
     }
 
     fun hasPayrollFilter() {
-        hasPayrollModule.execute(object : DisposableSingleObserver<Boolean>() {
-            override fun onSuccess(result: Boolean) {
-                _hasPayrollFilter.postValue(result)
-            }
+        compositeDisposable.add(
+            hasPayrollModule.execute(object : DisposableSingleObserver<Boolean>() {
+                override fun onSuccess(result: Boolean) {
+                    _hasPayrollFilter.postValue(result)
+                }
 
-            override fun onError(t: Throwable) {
-                t.printStackTrace()
-            }
-        })
+                override fun onError(t: Throwable) {
+                    t.printStackTrace()
+                }
+            })
+        )
     }
 
     // Distinct JVM name so it does not clash with the property setter of searchQuery
