@@ -199,6 +199,7 @@ class NotificationsFragment : NotificationResponseBaseFragment(),
         filterViewModel.observeFiltersForChips().observe(viewLifecycleOwner, Observer { chips ->
             chips
                     ?.let {
+                        rvFilters.visibility = View.VISIBLE
                         renderFilterChips(chips)
                     }
                     ?: run {
