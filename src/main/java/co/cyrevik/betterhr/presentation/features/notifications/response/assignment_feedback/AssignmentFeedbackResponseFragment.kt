@@ -162,7 +162,7 @@ class AssignmentFeedbackResponseFragment : NotificationResponseBaseFragment() {
 
 
     private fun observeUpdatingState() {
-        respondAssignmentFeedbackViewModel.observeUpdateState().observe(requireActivity(),
+        respondAssignmentFeedbackViewModel.observeUpdateState().observe(viewLifecycleOwner,
             Observer { lce: Lce<Boolean> ->
 
                 if (lce is Lce.Loading)
