@@ -147,9 +147,9 @@ class InterviewFeedbackResponseFragment : NotificationResponseBaseFragment() {
     }
 
     private fun observeUpdatingState() {
-        // The observer is tied to the activity's lifecycle, not the fragment view's.
+        // The observer is tied to the fragment view's lifecycle, not the activity's.
         respondInterviewFeedbackViewModel.observeUpdateState().observe(
-            requireActivity(), { lceModal ->
+            viewLifecycleOwner, { lceModal ->
                 when (lceModal) {
                     is Lce.Loading -> {
                         showLoadingDialog("Responding Interview Feedback")
