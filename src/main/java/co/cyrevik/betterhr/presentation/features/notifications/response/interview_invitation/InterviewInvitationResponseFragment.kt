@@ -214,9 +214,15 @@ class InterviewInvitationResponseFragment : NotificationResponseBaseFragment() {
         googleMap.setMinZoomPreference(16f)
     }
 
+    override fun onDestroyView() {
+        unbinder?.unbind()
+        unbinder = null
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        unbinder!!.unbind()
+        unbinder?.unbind()
     }
 
 
