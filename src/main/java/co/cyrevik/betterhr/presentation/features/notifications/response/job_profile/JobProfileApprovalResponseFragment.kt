@@ -98,9 +98,15 @@ class JobProfileApprovalResponseFragment : NotificationResponseBaseFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        unbinder?.unbind()
+        unbinder = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        unbinder!!.unbind()
+        unbinder?.unbind()
     }
 
     companion object {
