@@ -139,9 +139,16 @@ class LeaveResponseFragment : NotificationResponseBaseFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        unbinder?.unbind()
+        unbinder = null
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        unbinder!!.unbind()
+        unbinder?.unbind()
+        unbinder = null
     }
 
     companion object {
