@@ -117,9 +117,15 @@ class PayrollApprovalResponseFragment : NotificationResponseBaseFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        unbinder?.unbind()
+        unbinder = null
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        unbinder!!.unbind()
+        unbinder?.unbind()
     }
 
     companion object {
