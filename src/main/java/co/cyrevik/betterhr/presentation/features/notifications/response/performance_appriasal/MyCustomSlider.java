@@ -15,6 +15,8 @@ import java.lang.reflect.Method;
  */
 public class MyCustomSlider extends Slider {
 
+    private ViewTreeObserver.OnScrollChangedListener scrollChangedListener;
+
     public MyCustomSlider(Context context) {
         super(context);
         init();
@@ -34,12 +36,24 @@ public class MyCustomSlider extends Slider {
 
         // Redraws on any scroll in the view tree so the tooltip is placed again and follows the
         // thumb.
-        getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
+        scrollChangedListener = new ViewTreeObserver.OnScrollChangedListener() {
             @Override
             public void onScrollChanged() {
                 invalidate();
             }
-        });
+        };
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        getViewTreeObserver().addOnScrollChangedListener(scrollChangedListener);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        getViewTreeObserver().removeOnScrollChangedListener(scrollChangedListener);
+        super.onDetachedFromWindow();
     }
 
     @Override
