@@ -141,10 +141,10 @@ class PerformanceAppraisalResponseFragment : NotificationResponseBaseFragment() 
     }
 
     private fun observeUpdatingState() {
-        // The activity is the lifecycle owner, so this observer stays registered until the
-        // activity is destroyed, not just this fragment's view.
+        // The fragment's view is the lifecycle owner, so this observer is removed when the view
+        // is destroyed.
         respondPerformanceReviewViewModel.observeUpdateState()
-            .observe(requireActivity(), { state ->
+            .observe(viewLifecycleOwner, { state ->
 
                 if (state is Lce.Loading) {
                     showLoadingDialog("Responding Performance Appraisal Review")
