@@ -41,7 +41,7 @@ class SuggestionLisAdapter(val suggestionsList: ArrayList<PerformanceAppraisalSu
         val unwrappedDrawable = holder.suggestionBtn.background!!
         // The background must be non-null, or the !! throws. It is wrapped so that setTint also
         // works on API levels that lack native tinting.
-        val wrappedDrawable = DrawableCompat.wrap(unwrappedDrawable)
+        val wrappedDrawable = DrawableCompat.wrap(unwrappedDrawable).mutate()
         // The color must be a string Color.parseColor accepts, such as "#RRGGBB" or "#AARRGGBB".
         // Any other value throws IllegalArgumentException.
         DrawableCompat.setTint(wrappedDrawable, Color.parseColor(suggestionsList[position].color))
