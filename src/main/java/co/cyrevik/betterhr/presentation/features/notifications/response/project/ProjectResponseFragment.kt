@@ -71,6 +71,7 @@ class ProjectResponseFragment : NotificationResponseBaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // An already answered request can no longer be approved or rejected
+        val status = requireArguments().getString(KEY_STATUS, "")
         if (status == "approve" || status == "reject"){
             // Halving the background alpha dims both buttons as well as disabling them. Both the
             // enabled and disabled paths still wire click listeners below.
@@ -436,9 +437,10 @@ class ProjectResponseFragment : NotificationResponseBaseFragment() {
         private const val KEY_ATTENDANCE_START = "key-attendance-start"
         private const val KEY_ATTENDANCE_END = "key-attendance-end"
         private const val KEY_ATTACHMENTS = "key-attachments"
+        private const val KEY_STATUS = "key-status"
         /**
          * Held on the companion, so every instance shares one value. The latest newInstance call
-         * sets what onViewCreated reads. It is not part of the arguments bundle.
+         * sets it. onViewCreated reads the status from the arguments bundle instead.
          */
         private var status = ""
 
@@ -455,6 +457,7 @@ class ProjectResponseFragment : NotificationResponseBaseFragment() {
                 // type throws ClassCastException here.
                 putStringArrayList(KEY_ATTACHMENTS, metaData.images as ArrayList<String>)
                 putString(KEY_RESPONSE_TO_ID, responseToID)
+                putString(KEY_STATUS, statu)
                 putInt(KEY_REQUESTED_MINUTES, metaData.requestedMinutes)
                 putInt(KEY_EVALUATED_MINUTES, metaData.evaluatedMinutes)
                 putBoolean(KEY_SHOW_KEYBOARD, forceShowKeyboard)
@@ -479,7 +482,7 @@ class ProjectResponseFragment : NotificationResponseBaseFragment() {
 
             val fragment = ProjectResponseFragment()
             fragment.arguments = args
-            // The status is kept outside the bundle, so it is not restored with the arguments.
+            // The status is also put in the bundle, so it is restored with the arguments.
             this.status = statu
             return fragment
         }
