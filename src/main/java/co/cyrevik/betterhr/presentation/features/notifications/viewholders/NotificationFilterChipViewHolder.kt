@@ -22,10 +22,12 @@ class NotificationFilterChipViewHolder(itemView: View) : RecyclerView.ViewHolder
 
     private var colorOnSurface: Int = 0
     private var colorOnBackground: Int = 0
+    private var defaultChipIconSize: Float = 0f
     @BindView(R.id.chipNotificationFilter) lateinit var chipNotificationFilter: Chip
     internal var isButtonClickable = true
 
     init { ButterKnife.bind(this, itemView)
+        defaultChipIconSize = chipNotificationFilter.chipIconSize
         val typedValue = TypedValue()
 
         // A new TypedValue's data is 0, so no style resource is passed and only the theme supplies
@@ -71,7 +73,8 @@ class NotificationFilterChipViewHolder(itemView: View) : RecyclerView.ViewHolder
             chipNotificationFilter.setCloseIconResource(R.drawable.ic_close)
             chipNotificationFilter.closeIconTint = ColorStateList.valueOf(colorOnSurface)
             chipNotificationFilter.chipIcon = ContextCompat.getDrawable(itemView.context, R.drawable.ic_search)
-            chipNotificationFilter.chipIconSize = (chipNotificationFilter.chipIconSize - 8f)
+            chipNotificationFilter.isChipIconVisible = true
+            chipNotificationFilter.chipIconSize = (defaultChipIconSize - 8f)
             chipNotificationFilter.chipIconTint = ColorStateList.valueOf(colorOnSurface)
             chipNotificationFilter.setOnCloseIconClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
