@@ -111,11 +111,11 @@ class AddIDCardViewModel @Inject constructor(
     }
 
     fun retypeIDCardNumber() {
-        // Only the NRC type gets NRC_NUMBER. Any other type, null included, gets PASSPORT_NUMBER.
-        val addNRCState = if (idCardType == AddIDCardActivity.IDCardType.NRC)
-            AddIDCardState.NRC.NRC_NUMBER
-        else
+        // Only the passport type gets PASSPORT_NUMBER. Any other type, null included, gets NRC_NUMBER.
+        val addNRCState = if (idCardType == AddIDCardActivity.IDCardType.PASSPORT)
             AddIDCardState.Passport.PASSPORT_NUMBER
+        else
+            AddIDCardState.NRC.NRC_NUMBER
         this.addNRCState!!.postValue(addNRCState)
     }
 
