@@ -26,6 +26,7 @@ import com.bumptech.glide.Glide
 import com.otaliastudios.cameraview.CameraListener
 import com.otaliastudios.cameraview.CameraView
 import com.otaliastudios.cameraview.PictureResult
+import com.otaliastudios.cameraview.controls.Audio
 
 import dagger.android.support.AndroidSupportInjection
 
@@ -65,6 +66,8 @@ class TakePhotoFragment : BaseFragment() {
         AndroidSupportInjection.inject(this)
         super.onViewCreated(view, savedInstanceState)
         ButterKnife.bind(this, view)
+        // Photos only: with audio on, open() throws unless the app declares RECORD_AUDIO.
+        cameraView.audio = Audio.OFF
         setUpTexts()
         setUpViewModel()
     }
@@ -91,6 +94,7 @@ class TakePhotoFragment : BaseFragment() {
     fun onCaptureImage() {
         // setUpTexts restores the guide text on retake.
         tvCaptureGuide.setText(R.string.question_clear_nrc)
+        cameraView.clearCameraListeners()
         cameraView.addCameraListener(object: CameraListener() {
             override fun onPictureTaken(result: PictureResult) {
                 // Decoding is asynchronous and may deliver null. In that case the preview stays
@@ -120,10 +124,12 @@ class TakePhotoFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
+        cameraView.open()
     }
 
     override fun onPause() {
         super.onPause()
+        cameraView.close()
     }
 
     override fun onDestroy() {
@@ -172,8 +178,10 @@ class TakePhotoFragment : BaseFragment() {
             out.close()
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
+            return null
         } catch (e: IOException) {
             e.printStackTrace()
+            return null
         }
         return file
     }
