@@ -39,4 +39,9 @@ class InputNRCViewModel @Inject constructor(private val getNRCPrefixes: GetNRCPr
         }))
     }
 
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
+    }
+
 }
