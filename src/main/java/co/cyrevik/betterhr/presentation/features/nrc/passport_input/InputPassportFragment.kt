@@ -124,8 +124,8 @@ class InputPassportFragment : BaseFragment() {
         addIDCardViewModel!!.setIDCardFormat(PassportFormat(edtPassportNumber.text.toString()))
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         unbinder!!.unbind()
     }
 }
