@@ -224,7 +224,7 @@ class OnboardProfileFragment : BaseFragment() {
                             it.citizenship
                         )
                     })
-                    viewModel.observeNationalityList()?.removeObservers(this@OnboardProfileFragment)
+                    viewModel.observeNationalityList()?.removeObservers(viewLifecycleOwner)
                 })
         }
 
@@ -360,7 +360,9 @@ class OnboardProfileFragment : BaseFragment() {
     }
 
     override fun onSaveInstanceState(savedInstanceState: Bundle) {
-        savedInstanceState.putParcelable(STEP1_UI_MODEL, createStep1UIModelFromInputs())
+        if (_binding != null) {
+            savedInstanceState.putParcelable(STEP1_UI_MODEL, createStep1UIModelFromInputs())
+        }
         savedInstanceState.putString(FILE_PATH_PROFILE, profileImageLocalPath)
         super.onSaveInstanceState(savedInstanceState)
     }
@@ -704,7 +706,7 @@ class OnboardProfileFragment : BaseFragment() {
                     }
 
             }
-            viewModel.observeNRCList()?.removeObservers(this@OnboardProfileFragment)
+            viewModel.observeNRCList()?.removeObservers(viewLifecycleOwner)
         })
     }
 
@@ -757,6 +759,7 @@ class OnboardProfileFragment : BaseFragment() {
         binding.tvIdentity.text = getString(R.string.label_nic_number)
         binding.layoutIdentityNIC.toVisible()
         binding.edtPassNum.toGone()
+        binding.edtNRC.toGone()
         binding.layoutIdentityNRC.toGone()
     }
 
