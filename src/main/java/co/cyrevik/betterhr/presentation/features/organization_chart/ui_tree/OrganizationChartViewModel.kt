@@ -80,9 +80,11 @@ class OrganizationChartViewModel @Inject constructor(
                         userId ?: internalStorageManager.loggedInUser!!.id(),
                         transformedChart
                     )
-                    // addAll appends to the results of any earlier load. getChartOfEmployee later
+                    // The results of any earlier load are replaced. getChartOfEmployee later
                     // slices organizationChart and searches flattenedChartList.
+                    organizationChart.clear()
                     organizationChart.addAll(chartForUser)
+                    flattenedChartList.clear()
                     flattenedChartList.addAll(transformedChart)
                     _organizationChartLiveData.postValue(Lce.Content(chartForUser))
                 }
@@ -131,4 +133,9 @@ class OrganizationChartViewModel @Inject constructor(
     fun observeChartOfEmployee() = _chartOfEmployeeLiveData
 
     fun observeProfileLiveData() = _profileLiveData
+
+    override fun onCleared() {
+        compositeDisposable.dispose()
+        super.onCleared()
+    }
 }
