@@ -48,6 +48,7 @@ class ChartTransformer {
         }
 
         domainlist.clear()
+        resultList.clear()
         domainlist.addAll(transformed)
 
         // Employees whose manager chain never reaches a null managerId are never visited and are
