@@ -44,7 +44,14 @@ class OTViewHolder(itemView: View, private val listener: OTAdapter.OnItemClickLi
     fun bind(model: OTViewModel) {
         tvDate.text = model.date.toString()
         tvDay.text = model.dayOfTheWeek
-        val data = model.data ?: return
+        val data = model.data ?: run {
+            tvOTHours.text = null
+            tvApprovedBy.text = null
+            tvManagerMessage.text = null
+            btnCancel.visibility = View.GONE
+            btnCancel.setOnClickListener(null)
+            return
+        }
         data.statusColor?.let { cardOTData.strokeColor = Color.parseColor(it) }
         tvOTHours.text = TimeFormatter.get()
             .minutesToFormatHourMinute(data.requestedMinutes, TimeFormatter.Format.HOUR_MINUTE)
