@@ -84,9 +84,8 @@ class HourPickerBottomSheetFragment : BottomSheetDialogFragment(), DialogInterfa
         numberPickerMinute.setMaxValue(timeValues.size - 1)
         numberPickerMinute.setDisplayedValues(timeValues)
         if (requireArguments().containsKey("selected-minutes")) {
-            val mod = minutes % 60
-            if ((MIN_MINUTES == increaseRate) &&
-                (mod / increaseRate) == increaseRate) {
+            val mod = requireArguments().getInt(KEY_SELECTED_MINUTES) % 60
+            if ((mod % increaseRate) == 0) {
                 minutes = requireArguments().getInt("selected-minutes")
                 numberPickerHour.value = minutes / 60
                 // The picker holds an index, not minutes: 45 minutes at rate 15 is index 3.
@@ -141,8 +140,9 @@ class HourPickerBottomSheetFragment : BottomSheetDialogFragment(), DialogInterfa
     }
 
     fun setMaximumHour(maxTime: Long) {
-        // When arguments exist, setUpValues replaces this value with the bundled maximum.
+        // The value is also stored in the arguments, so setUpValues reads it back.
         MAX_MINUTES = maxTime.toInt()
+        arguments?.putInt(KEY_MAX_TIME, MAX_MINUTES)
     }
 
     @OnClick(R.id.btn_update)
