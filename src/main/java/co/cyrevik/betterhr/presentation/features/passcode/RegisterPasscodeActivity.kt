@@ -36,7 +36,20 @@ class RegisterPasscodeActivity : BaseActivity<RegisterPasscodePresenter>(), Regi
         setContentView(R.layout.activity_register_passcode)
 
         ButterKnife.bind(this)
-        showEnterPasscodeView()
+        if (savedInstanceState == null) {
+            showEnterPasscodeView()
+        } else {
+            // The fragment manager restores the fragments itself; only their listeners need setting again.
+            enterPasscodeFragment = supportFragmentManager.findFragmentByTag("Enter Passcode") as? EnterPasscodeFragment
+            enterPasscodeFragment?.setOnEnterPasswordFinishListener(object : EnterPasscodeFragment.OnEnterPasswordFinishListener {
+                override fun onEnterPasswordFinish(passcode: String) {
+                    // The restored PIN text fires this again while the restored confirmation is shown.
+                    if (supportFragmentManager.findFragmentByTag("Confirm Passcode") == null) showConfirmPasscodeView(passcode)
+                }
+            })
+            confirmPasscodeFragment = supportFragmentManager.findFragmentByTag("Confirm Passcode") as? ConfirmPasscodeFragment
+            confirmPasscodeFragment?.let { listenForConfirm(it, it.requireArguments().getString(ConfirmPasscodeFragment.ARG_PASSCODE, "")) }
+        }
 
     }
 
@@ -65,8 +78,11 @@ class RegisterPasscodeActivity : BaseActivity<RegisterPasscodePresenter>(), Regi
         fragmentTransaction!!.add(R.id.layout_container, confirmPasscodeFragment!!, "Confirm Passcode")
         fragmentTransaction!!.addToBackStack(null)
         fragmentTransaction!!.commit()
+        listenForConfirm(confirmPasscodeFragment!!, passcode)
+    }
 
-        confirmPasscodeFragment!!.setOnPasscodeConfirmListener(object : ConfirmPasscodeFragment.OnPasscodeConfirmListener {
+    private fun listenForConfirm(fragment: ConfirmPasscodeFragment, passcode: String) {
+        fragment.setOnPasscodeConfirmListener(object : ConfirmPasscodeFragment.OnPasscodeConfirmListener {
             override fun onPasscodeConfirm() {
                 // Hide the keyboard before saving so it does not stay up when the activity
                 // finishes.
