@@ -113,7 +113,7 @@ class ChangePasswordDialog : BaseDialogFragment<ChangePasswordPresenter>(), Chan
             // active, so it does not stay over the screen.
             val inputManager = edtOldPassword.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             if (inputManager.isActive) {
-                inputManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS)
+                inputManager.hideSoftInputFromWindow(edtOldPassword.windowToken, 0)
             }
         }
         super.onDismiss(dialog)
