@@ -32,6 +32,9 @@ class ChangePasswordPresenter
                 if (isSuccess) {
                     view.displayToast("Password successfully changed")
                     view.terminate()
+                } else {
+                    view.hideLoading()
+                    view.displayToast("Password could not be changed")
                 }
             }
 
