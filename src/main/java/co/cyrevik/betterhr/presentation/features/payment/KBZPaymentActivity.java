@@ -389,6 +389,7 @@ public class KBZPaymentActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        OkGo.getInstance().cancelTag(this);
         unbinder.unbind();
     }
 }
