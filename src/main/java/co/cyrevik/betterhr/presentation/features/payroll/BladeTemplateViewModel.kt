@@ -59,4 +59,9 @@ class BladeTemplateViewModel
   // latest value.
   fun observeBladeTemplate(): MutableLiveData<Lce<PayslipItemBladeUiModel>> = _bladeTemplate
 
+  override fun onCleared() {
+    compositeDisposable.clear()
+    super.onCleared()
+  }
+
 }
