@@ -98,7 +98,7 @@ class PaySlipDetailsViewModel @Inject constructor(
     fun hasPasscode(): MutableLiveData<Boolean> {
         // Each call starts a new check. The same LiveData is returned immediately and receives the
         // result later.
-        hasPasscode.execute(object : DisposableSingleObserver<Boolean>() {
+        val observer = object : DisposableSingleObserver<Boolean>() {
             override fun onSuccess(t: Boolean) {
                 _shouldHideContent.postValue(t)
             }
@@ -107,7 +107,9 @@ class PaySlipDetailsViewModel @Inject constructor(
                 e.printStackTrace()
             }
 
-        })
+        }
+        compositeDisposable.add(observer)
+        hasPasscode.execute(observer)
         return _shouldHideContent
     }
 }
