@@ -36,7 +36,8 @@ class PaySlipItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) 
     }
 
     fun bind(item: ItemUiModel, listener: PaySlipItemAdapter.OnItemClickListener?) {
-        tvPaySlipItemName.text = item.name + item.currencyCode
+        tvPaySlipItemName.text = item.name
+        tvPaySlipItemCurrencyCode.text = item.currencyCode
 
         tvPaySlipItemAmount.text = item.amount.asMoney()
 
