@@ -46,8 +46,9 @@ class PaySlipPaymentItemViewHolder(itemView: View) : RecyclerView.ViewHolder(ite
 
 
     fun bind(item: PaymentItemUiModel, listener: PaySlipPaymentItemAdapter.OnItemClickListener?) {
-        // The currency goes in brackets after the name, e.g. "Bonus (USD)".
-        tvPaySlipItemName.text = item.name + " (${item.currencyCode})"
+        // The currency code is shown in its own view beside the name.
+        tvPaySlipItemName.text = item.name
+        tvPaySlipItemCurrencyCode.text = item.currencyCode
         tvPaySlipItemAmount.text = item.amount.asMoney()
 
         // Set on every bind, so recycled rows never show the arrow.
