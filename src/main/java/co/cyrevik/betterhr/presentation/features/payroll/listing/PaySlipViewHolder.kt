@@ -1,6 +1,5 @@
 package co.cyrevik.betterhr.presentation.features.payroll.listing
 
-import android.graphics.Color
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
@@ -56,7 +55,7 @@ class PaySlipViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
     fun bind(uiModel: PaySlipUIModel) {
         Timber.i("%s", uiModel.colorIndicator)
-        viewStatusIndicator.setBackgroundColor(Color.parseColor("#1ED292"))
+        viewStatusIndicator.setBackgroundColor(uiModel.colorIndicator)
 
         tvPaySlipTitle.text = uiModel.paySlipTitle
         tvNetPayAmount.text = uiModel.calculatedNetPay
