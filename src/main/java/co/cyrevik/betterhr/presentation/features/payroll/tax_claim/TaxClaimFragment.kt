@@ -246,7 +246,7 @@ class TaxClaimFragment : BaseFragment(), View.OnClickListener {
             requireView().findViewById<TextView>(R.id.label_yearly_earning_calculation).text =
                 "Table-1 Tax Payment"
             requireView().findViewById<TextView>(R.id.label_yearly_payment_desc).text =
-                "Calculation is based on YTD taxable income ${uiModel.yearToDateTaxableEarning} LKR"
+                "Calculation is based on YTD taxable income ${uiModel.yearToDateTaxableEarning.asMoney()} LKR"
             requireView().findViewById<TextView>(R.id.tv_yearly_tax_payment).text =
                 uiModel.taxAmount.asMoney()
 
@@ -284,7 +284,7 @@ class TaxClaimFragment : BaseFragment(), View.OnClickListener {
             requireView().findViewById<TextView>(R.id.tv_yearly_tax_payment).text =
                 uiModel.taxAmount.asMoney()
             requireView().findViewById<TextView>(R.id.label_yearly_payment_desc).text =
-                "Calculation is based on YTD taxable income ${uiModel.yearToDateTaxableEarning} LKR"
+                "Calculation is based on YTD taxable income ${uiModel.yearToDateTaxableEarning.asMoney()} LKR"
             requireView().findViewById<TextView>(R.id.tv_paid_tax).text =
                 uiModel.previousTaxAmount
             requireView().findViewById<TextView>(R.id.tv_paid_tax_desc).text = uiModel.paidTaxDesc
