@@ -25,8 +25,9 @@ class PinPresenter @Inject constructor(
             }
 
             override fun onError(e: Throwable) {
-                // On error the view is never told anything, so the entry area stays hidden.
+                // On error the entry area is still shown, so the PIN is required rather than skipped.
                 e.printStackTrace()
+                view.hasPasscode(true)
             }
         }))
     }
@@ -46,8 +47,10 @@ class PinPresenter @Inject constructor(
             }
 
             override fun onError(e: Throwable) {
-                // If the stored passcode can't be read, the entry is neither accepted nor cleared.
+                // If the stored passcode can't be read, the entry is not accepted; it is cleared so the user can retry.
                 e.printStackTrace()
+                view.clearPins()
+                view.displayToast("Could not check passcode")
             }
         }))
     }
