@@ -139,6 +139,8 @@ class MyProfilePresenter @Inject constructor(
             }
 
             override fun onError(e: Throwable) {
+                view.renderProfileTabs(false)
+                view.displayToast(e.message)
                 e.printStackTrace()
             }
 
