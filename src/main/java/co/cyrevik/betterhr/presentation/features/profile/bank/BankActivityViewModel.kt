@@ -10,6 +10,7 @@ import co.cyrevik.betterhr.presentation.model.Lce
 import co.cyrevik.betterhr.presentation.model.profile.bank.BankInfoHistoryUiModel
 import co.cyrevik.betterhr.presentation.model.profile.bank.BankUiModel
 
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableSingleObserver
 
 import javax.inject.Inject
@@ -23,6 +24,7 @@ class BankActivityViewModel @Inject constructor(private val getBankInfoHistory :
     private var bankInfoUiModel : BankUiModel? = null
     private val _bankInfoHistory = MutableLiveData<Lce<List<BankInfoHistoryUiModel>>>()
     private val bankInfoHistoryUiModelMapper = BankInfoHistoryUiModelMapper()
+    private val disposables = CompositeDisposable()
 
     fun saveBankInfoUiModel(bankUiModel: BankUiModel?){
         this.bankInfoUiModel = bankUiModel
@@ -49,11 +51,16 @@ class BankActivityViewModel @Inject constructor(private val getBankInfoHistory :
             override fun onError(e: Throwable) {
                 _bankInfoHistory.postValue(Lce.Error(e))
             }
-        })
+        }.also { disposables.add(it) })
     }
 
     fun observeBankInfoHistory() : MutableLiveData<Lce<List<BankInfoHistoryUiModel>>>{
         return _bankInfoHistory
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
 }
