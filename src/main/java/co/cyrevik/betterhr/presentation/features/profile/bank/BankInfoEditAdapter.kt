@@ -44,9 +44,11 @@ class BankInfoEditAdapter(val bankCustomFields: List<BankCustomFields>,private v
         bankCustomFieldsIds.getBankCustomFildsIds(ids)
 
         val data = bankCustomFields[position].data
-        // A null data value leaves the field's current text as it is.
+        // A null data value clears the field's text.
         if(data != null){
             holder.bankInfoEditText.setText(data)
+        } else {
+            holder.bankInfoEditText.setText("")
         }
 
 
