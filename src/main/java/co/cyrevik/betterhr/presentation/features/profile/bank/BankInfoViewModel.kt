@@ -144,4 +144,9 @@ class BankInfoViewModel @Inject constructor(
         return _updateStatus
     }
 
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
+    }
+
 }
