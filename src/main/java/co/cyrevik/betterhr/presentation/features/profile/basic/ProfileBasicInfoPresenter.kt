@@ -31,14 +31,14 @@ class ProfileBasicInfoPresenter @Inject constructor(
     private val compositeDisposable = CompositeDisposable()
     private var originalFields = emptyList<UserFieldUiModel>()
     private var _nrcList: MutableLiveData<NRCList> = MutableLiveData()
+    private var nrcRequestPending = false
 
     /**
-     * A request starts only while no list has been posted. Each such call swaps in a fresh
-     * LiveData, and a result is posted to whichever one is current.
+     * A request starts only while no list has been posted and none is pending. Every caller
+     * gets the same LiveData, and the result is posted to it.
      */
     fun observeNRCList(): MutableLiveData<NRCList> {
-        if (_nrcList.value == null) {
-            _nrcList = MutableLiveData()
+        if (_nrcList.value == null && !nrcRequestPending) {
             getNRCList()
         }
 
@@ -46,15 +46,18 @@ class ProfileBasicInfoPresenter @Inject constructor(
     }
 
     private fun getNRCList() {
+        nrcRequestPending = true
         compositeDisposable.add(
             getNRCList.execute(object : DisposableSingleObserver<NRCList>(){
                 override fun onSuccess(nrcList: NRCList) {
+                    nrcRequestPending = false
                     _nrcList.postValue(nrcList)
                 }
 
                 // On failure the LiveData stays empty, so the next observeNRCList call requests
                 // again.
                 override fun onError(e: Throwable) {
+                    nrcRequestPending = false
                     e.printStackTrace()
                 }
 
@@ -147,6 +150,7 @@ class ProfileBasicInfoPresenter @Inject constructor(
         // Pending requests are disposed, so their callbacks will not reach the view. The container
         // stays usable for later requests.
         compositeDisposable.clear()
+        nrcRequestPending = false
     }
 
     fun getOriginalFields(): List<UserFieldUiModel> {
