@@ -64,9 +64,7 @@ class CustomFieldDateViewHolder(view: View) : UserFieldViewHolder(view) {
             etDate.setOnClickListener(null)
         }
 
-        model.data?.let {
-            etDate.setText(dayMonthYearFormatter.format(it))
-        }
+        etDate.setText(model.data?.let { dayMonthYearFormatter.format(it) } ?: "")
 
     }
 }
