@@ -35,6 +35,8 @@ class CustomFieldNrcViewHolder(view: View, private val states: List<String>, pri
 
     private val edtNumber: EditText = view.findViewById(R.id.etNrcNumber)
 
+    private var numberWatcher: TextWatcher? = null
+
     fun bind(model: CustomFieldNRCUiModel, isEdit: Boolean) {
         val isEditable = isEdit && model.permission == UserField.Permission.EDIT
         val isRequired = isEditable && model.isRequired
@@ -58,6 +60,9 @@ class CustomFieldNrcViewHolder(view: View, private val states: List<String>, pri
             divider3.toGone()
         }
 
+
+        numberWatcher?.let { edtNumber.removeTextChangedListener(it) }
+        numberWatcher = null
 
         if (isEditable) {
             // Each part opens the picker from either its label or its arrow; 0, 1 and 2 select
@@ -113,7 +118,7 @@ class CustomFieldNrcViewHolder(view: View, private val states: List<String>, pri
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 }
-            })
+            }.also { numberWatcher = it })
         } else {
             // Removes handlers left by an earlier editable bind of this reused holder.
             btnNrcState.setOnClickListener(null)
