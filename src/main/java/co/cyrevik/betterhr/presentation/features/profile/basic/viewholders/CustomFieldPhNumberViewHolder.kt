@@ -21,6 +21,7 @@ class CustomFieldPhNumberViewHolder(view: View) : UserFieldViewHolder(view) {
     private val ivDropdown = view.findViewById<ImageView>(R.id.iv_drop_down)
     private val etPhoneNumber = view.findViewById<EditText>(R.id.etPhNumber)
     private val btnCountryCode = view.findViewById<TextView>(R.id.btn_country_code)
+    private var textWatcher: TextWatcher? = null
 
     fun bind(model: CustomFieldPhoneUiModel, isEdit: Boolean) {
         // Input is allowed only in edit mode with EDIT permission, and the required marker shows
@@ -42,6 +43,8 @@ class CustomFieldPhNumberViewHolder(view: View) : UserFieldViewHolder(view) {
         }
 
         // The stored number and dial code are shown in both modes.
+        textWatcher?.let { etPhoneNumber.removeTextChangedListener(it) }
+        textWatcher = null
         etPhoneNumber.setText(model.number)
         btnCountryCode.text = model.code
         when (editable) {
@@ -75,14 +78,14 @@ class CustomFieldPhNumberViewHolder(view: View) : UserFieldViewHolder(view) {
                     override fun afterTextChanged(editable: Editable?) {
                         model.number = editable?.toString() ?: ""
                     }
-                })
+                }.also { textWatcher = it })
             }
             false -> {
                 etPhoneNumber.isEnabled = false
                 btnCountryCode.isEnabled = false
                 btnCountryCode.setOnClickListener(null)
                 ivDropdown.setOnClickListener(null)
-                etPhoneNumber.addTextChangedListener(KCustomFieldAdapter.InputTextChangeListener())
+                etPhoneNumber.addTextChangedListener(KCustomFieldAdapter.InputTextChangeListener().also { textWatcher = it })
             }
         }
     }
