@@ -23,6 +23,7 @@ class CustomFieldSwitchViewHolder(view: View) : UserFieldViewHolder(view) {
         // Editable rows show the yes/no toggle, and read-only rows show the answer as text.
         when (editable) {
             true -> {
+                buttonGroupChoice.clearOnButtonCheckedListeners()
                 buttonGroupChoice.addOnButtonCheckedListener(object : MaterialButtonToggleGroup.OnButtonCheckedListener {
                     override fun onButtonChecked(group: MaterialButtonToggleGroup?, checkedId: Int, isChecked: Boolean) {
                         // The group also reports the button being unchecked; only the newly
