@@ -332,7 +332,7 @@ class ProfilePayrollInfoFragment : BaseFragment(), InsuranceAdapter.InsuranceIte
     // fun for loading the country name and flag
     private fun bindCountryNameAndFlag() {
         // The name is uppercased so it can be matched against the fixed uppercase names below.
-        binding.countryNameTxt.text = viewModel.country.uppercase(Locale.getDefault())
+        binding.countryNameTxt.text = viewModel.country.uppercase(Locale.ROOT)
 
         if(binding.countryNameTxt.text=="MYANMAR"){
             binding.countryIcon.setImageResource(R.drawable.flag_myanmar)
