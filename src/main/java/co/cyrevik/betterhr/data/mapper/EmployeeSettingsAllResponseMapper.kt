@@ -499,7 +499,7 @@ class EmployeeSettingsAllResponseMapper :
             var lat = 0.0f
             var lng = 0.0f
             // If lat or lng is missing or non-numeric, both keep 0.0f from the failure onward.
-            // google_map_address must be non-null.
+            // A missing google_map_address gives an empty address.
             try {
                 lat = location!!.lat()!!.toFloat()
                 lng = location.lng()!!.toFloat()
@@ -508,7 +508,7 @@ class EmployeeSettingsAllResponseMapper :
             }
             val name = location!!.name()
             val id = location.id()
-            val address = location.google_map_address()!!
+            val address = location.google_map_address() ?: ""
 
             companyLocation = CompanyLocation(
                 name = name,
