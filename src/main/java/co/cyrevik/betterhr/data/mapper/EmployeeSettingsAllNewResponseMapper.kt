@@ -512,10 +512,10 @@ class EmployeeSettingsAllNewResponseMapper :
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-            // google_map_address must be non-null whenever a location is present.
+            // A missing google_map_address gives an empty address.
             companyLocation = CompanyLocation(
                 locationData!!.name(), locationData.id(),
-                locationData.google_map_address()!!,
+                locationData.google_map_address() ?: "",
                 lat, lng
             )
         }
