@@ -180,7 +180,7 @@ class EmployeeSettingsAllNewResponseMapper :
             val date = Calendar.getInstance()
             date.setTimeInMillis(scheduledStart)
 
-            date.set(Calendar.HOUR, 0)
+            date.set(Calendar.HOUR_OF_DAY, 0)
             date.set(Calendar.MINUTE, 0)
             date.set(Calendar.SECOND, 0)
             dateInMS = date.getTimeInMillis()
