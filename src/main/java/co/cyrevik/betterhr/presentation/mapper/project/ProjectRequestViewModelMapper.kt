@@ -51,7 +51,7 @@ class ProjectRequestViewModelMapper : ViewModelMapper<ProjectsViewModel, Project
         return ProjectsViewModel(
             cal.get(Calendar.DAY_OF_MONTH), days[cal.get(Calendar.DAY_OF_WEEK)],
             Data(
-                status = Status.valueOf(status.toUpperCase(Locale.getDefault())),
+                status = Status.valueOf(status.toUpperCase(Locale.ROOT)),
                 id = model.id,
                 projectName = model.projectName,
                 projectDescription = model.projectDescription,
