@@ -42,8 +42,8 @@ class DailyAttendancePolicyWrapperMapper(private val context: Context): ViewMode
             }
 
         val comparator = Comparator<DailyAttendancePolicy> { obj, other ->
-            DayOfWeek.valueOf(obj.day().toUpperCase())
-                    .value.compareTo(DayOfWeek.valueOf(other.day().toUpperCase()).value)
+            DayOfWeek.valueOf(obj.day().toUpperCase(Locale.ROOT))
+                    .value.compareTo(DayOfWeek.valueOf(other.day().toUpperCase(Locale.ROOT)).value)
         }
 
 
