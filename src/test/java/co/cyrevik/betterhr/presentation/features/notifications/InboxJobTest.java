@@ -48,6 +48,8 @@ import co.cyrevik.stubserver.CompanyServer;
 import com.google.firebase.messaging.RemoteMessage;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
 import java.time.Duration;
@@ -222,6 +224,15 @@ public class InboxJobTest extends AppJobs {
             View button = await(() -> detail.findViewById(id.equals("noti-8") ? R.id.btn_approve : R.id.btn_accept));
             await(() -> !button.isShown());
         }
+    }
+
+    @Test
+    public void aPayrollApprovalWithoutAStatusStillOpens() {
+        for (JsonElement notification : server.document().getAsJsonObject("query").getAsJsonArray("notifications")) {
+            if ("noti-7".equals(notification.getAsJsonObject().get("id").getAsString())) notification.getAsJsonObject().add("status", JsonNull.INSTANCE);
+        }
+        NotificationDetailActivity detail = detail("noti-7");
+        await(() -> detail.findViewById(R.id.btn_accept));
     }
 
     @Test
