@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -20,6 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import co.cyrevik.betterhr.R;
 import co.cyrevik.betterhr.presentation.features.RequestJobs;
+import co.cyrevik.betterhr.presentation.features.employees.PeopleJobTest;
 import co.cyrevik.betterhr.presentation.features.ot.apply.ApplyOTActivity;
 import co.cyrevik.betterhr.presentation.model.ot.ManagerViewModel;
 
@@ -51,6 +53,14 @@ public class OvertimeJobsTest extends RequestJobs {
 
         assertEquals("overtimes-2", sent("CancelOvertime").variables.get("id").getAsString());
         assertEquals(screen.getString(R.string.message_success_cancel_ot), await(ShadowToast::getTextOfLatestToast));
+    }
+
+    @Test
+    public void aPendingRequestWithoutEvaluatedHoursShowsItsRequestedHours() {
+        server.document().getAsJsonObject("query").getAsJsonObject("me").getAsJsonArray("overtimes").get(1).getAsJsonObject()
+                .add("evaluated_hour", JsonNull.INSTANCE);
+        ManageOTActivity screen = manageOT();
+        await(() -> PeopleJobTest.texts(screen.getWindow().getDecorView(), R.id.tv_ot_hours).contains("1 hour 30 minutes;"));
     }
 
     @Test
