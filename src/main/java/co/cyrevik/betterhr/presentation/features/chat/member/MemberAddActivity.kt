@@ -49,7 +49,10 @@ class MemberAddActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_add_member)
 
-        renderMemberAddLayout()
+        // On recreation the restored fragment, with the user's selection, is kept.
+        if (savedInstanceState == null) {
+            renderMemberAddLayout()
+        }
     }
 
     private fun renderMemberAddLayout() {
