@@ -6,11 +6,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +38,20 @@ public class CandidateRecordJobTest extends AppJobs {
         assertEquals("candidate-1", request.variables.get("candidate_id").getAsString());
         View experience = screen.findViewById(R.id.rv_company);
         await(() -> experience.getVisibility() == View.VISIBLE);
+    }
+
+    /** Job 73: a candidate whose record has no profile at all is listed under its name. */
+    @Test
+    public void aCandidateWithoutProfileIsListed() {
+        JsonObject screening = server.document().getAsJsonObject("query").getAsJsonArray("FetchJobCandidatesMobile(job_id, status)")
+                .get(1).getAsJsonObject().getAsJsonArray("items").get(0).getAsJsonObject();
+        screening.addProperty("experience_record", "{\"name\": \"Hnin Wai\", \"current_position\": \"Designer\"}");
+        nextStarted(signIn("acme", "aye@acme.example", "secret"));
+        CVScreeningTabContainerActivity screen = open(CVScreeningTabContainerActivity.class,
+                new Intent(app(), CVScreeningTabContainerActivity.class).putExtra(CVScreeningTabContainerActivityKt.getFolderIdKey(), "job-1"));
+        RecyclerView candidates = screen.findViewById(R.id.rv_cv);
+        await(() -> candidates.getChildCount() == 2);
+        assertEquals("Hnin Wai", ((TextView) candidates.getChildAt(0).findViewById(R.id.name)).getText().toString());
     }
 
     @Test
