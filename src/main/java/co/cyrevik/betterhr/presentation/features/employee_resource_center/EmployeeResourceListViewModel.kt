@@ -272,6 +272,7 @@ class EmployeeResourceListViewModel @Inject constructor(
 
                     override fun onError(e: Throwable) {
                         e.printStackTrace()
+                        if (loadMore) currentPage--
                         _loading.value = false
                     }
 
@@ -308,6 +309,7 @@ class EmployeeResourceListViewModel @Inject constructor(
 
                     override fun onError(e: Throwable) {
                         e.printStackTrace()
+                        if (loadMore) currentPage--
                         _loading.value = false
                     }
 
@@ -344,6 +346,7 @@ class EmployeeResourceListViewModel @Inject constructor(
 
                     override fun onError(e: Throwable) {
                         e.printStackTrace()
+                        if (loadMore) currentPage--
                         _loading.value = false
                     }
 
@@ -390,6 +393,7 @@ class EmployeeResourceListViewModel @Inject constructor(
 
                     override fun onError(e: Throwable) {
                         e.printStackTrace()
+                        if (loadMore) currentPage--
                         _loading.value = false
                     }
 
