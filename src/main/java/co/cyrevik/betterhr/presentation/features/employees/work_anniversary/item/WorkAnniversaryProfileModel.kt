@@ -80,6 +80,7 @@ abstract class WorkAnniversaryProfileModel : EpoxyModelWithHolder<WorkAnniversar
 
         // Shows the character count against MAX_WORD_COUNT; for example, 12 characters reads
         // "12/50".
+        holder.edtWriteWish.setText("")
         holder.wordCount.text  = "${holder.edtWriteWish.text.length}/${MAX_WORD_COUNT}"
         holder.wishWatcher?.let { holder.edtWriteWish.removeTextChangedListener(it) }
         holder.wishWatcher = object : TextWatcher {
