@@ -621,15 +621,18 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeVie
         // The flag is set before the menu is swapped, so the navigateTo*Tab methods see the
         // current state.
         hasChatFeature = isVisible;
+        int selected = bottomNavigationBar.getSelectedItemId();
         if (isVisible) {
-            // Clearing and re-inflating replaces every item, including the selection and any
-            // badges on the old items.
+            // Clearing and re-inflating replaces every item, including any badges on the old
+            // items. The selected tab is checked again below when the new menu has it.
             bottomNavigationBar.getMenu().clear();
             bottomNavigationBar.inflateMenu(R.menu.menu_navigation_with_chat);
         } else {
             bottomNavigationBar.getMenu().clear();
             bottomNavigationBar.inflateMenu(R.menu.menu_navigation);
         }
+        MenuItem selectedItem = bottomNavigationBar.getMenu().findItem(selected);
+        if (selectedItem != null) selectedItem.setChecked(true);
     }
 
 
