@@ -45,6 +45,7 @@ import co.cyrevik.betterhr.presentation.features.notifications.response.performa
 import co.cyrevik.betterhr.presentation.services.firebase.KFirebaseMessagingService;
 import co.cyrevik.stubserver.CompanyServer;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.messaging.RemoteMessage;
 
 import com.google.gson.JsonArray;
@@ -78,6 +79,15 @@ public class InboxJobTest extends AppJobs {
         ((CompoundButton) sheet.findViewById(R.id.chip_approve)).setChecked(false);
         ((CompoundButton) sheet.findViewById(R.id.chip_reject)).setChecked(false);
         sheet.findViewById(R.id.btn_done).performClick();
+    }
+
+    @Test
+    public void theInboxTabStaysSelectedWhenTheChatTabArrives() {
+        server.document().getAsJsonObject("query").getAsJsonObject("workspaces").addProperty("chat_module_enable", true);
+        HomeActivity home = inbox();
+        BottomNavigationView bar = home.findViewById(R.id.bottom_navigation_bar);
+        await(() -> bar.getMenu().findItem(R.id.action_chat) != null);
+        assertEquals(R.id.action_inbox, bar.getSelectedItemId());
     }
 
     @Test
