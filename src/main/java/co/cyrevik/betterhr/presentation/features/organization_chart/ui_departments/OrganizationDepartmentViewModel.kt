@@ -257,4 +257,9 @@ class OrganizationDepartmentViewModel @Inject constructor(
             Log.d("Organization ", "Department ${it.name} | ${it.departmentId} | ${it.parentId}")
         }
     }
+
+    override fun onCleared() {
+        compositeDisposable.dispose()
+        super.onCleared()
+    }
 }
