@@ -44,11 +44,11 @@ class PaySlipResponseMapper : GraphQLResponseMapper<List<PaySlip>, Response<Mult
                 payslipCurrencyCode = it.currency_code() ?: "MMK",
                 baseCurrencyCode = it.currency_code() ?: "MMK",
                 baseToPayslipExchangeRate = 1f,
-                calculatedBasicSalary = it.calculated_basic_salary()?.toFloat() ?: 0f,
-                calculatedNetSalary = it.calculated_net_salary()?.toFloat() ?: 0f,
-                calculatedTotalAllowances = it.calculated_total_allowance()?.toFloat()  ?: 0f,
-                calculatedTotalDeductions = it.calculated_total_deduction()?.toFloat() ?: 0f,
-                calculatedIncomeTax = it.calculated_tax()?.toFloat() ?: 0f,
+                calculatedBasicSalary = it.calculated_basic_salary()?.toFloatOrNull() ?: 0f,
+                calculatedNetSalary = it.calculated_net_salary()?.toFloatOrNull() ?: 0f,
+                calculatedTotalAllowances = it.calculated_total_allowance()?.toFloatOrNull()  ?: 0f,
+                calculatedTotalDeductions = it.calculated_total_deduction()?.toFloatOrNull() ?: 0f,
+                calculatedIncomeTax = it.calculated_tax()?.toFloatOrNull() ?: 0f,
                 country = it.payrollGroup()?.country()?.name() ?: ""
             )
         }
