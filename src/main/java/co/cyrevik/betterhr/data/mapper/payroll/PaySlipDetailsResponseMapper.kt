@@ -102,7 +102,7 @@ class PaySlipDetailsResponseMapper(private val authToken : String, private val o
                         false,
                         false,
                         "",
-                        false
+                        true
                     )
                 )
         }
