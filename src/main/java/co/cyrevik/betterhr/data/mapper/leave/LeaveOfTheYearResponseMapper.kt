@@ -15,7 +15,7 @@ class LeaveOfTheYearResponseMapper :
     /**
      * Dates parse to local midnight in the default time zone.
      */
-    private val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+    private val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
 
     override fun areDataNodesNotNull(input: Response<GetLeavesOfTheYearQuery.Data>): Boolean {
         return input.data()?.me()?.leaveRequests() != null
