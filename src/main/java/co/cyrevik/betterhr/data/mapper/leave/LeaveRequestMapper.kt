@@ -13,7 +13,7 @@ class LeaveRequestMapper :
      * One formatter serves every call. SimpleDateFormat keeps mutable parse state, so one mapper
      * instance must not be used from several threads at once.
      */
-    private val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+    private val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
 
     override fun areDataNodesNotNull(input: Response<GetMyUpcomingLeavesQuery.Data>): Boolean =
         input.data()?.me()?.leaveRequests() != null
