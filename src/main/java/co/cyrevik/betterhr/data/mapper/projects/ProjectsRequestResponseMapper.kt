@@ -21,7 +21,7 @@ class ProjectsRequestResponseMapper :
     var requestedHourInMinutes: Long = 0
     var dateInMillis: Long = 0
 
-    val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+    val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
 
     /**
      * Throws if input itself is null; only the data and projects nodes are null-checked.
