@@ -17,9 +17,9 @@ class OTResponseMapper : GraphQLResponseMapper<List<OT>, Response<GetOvertimesQu
             // Hours become whole minutes, truncated: 1.5 gives 90, 0.75 gives 45.
             approvedHour = dataModel.evaluated_hour()?.let { (it.toFloat() * 60).toLong() } ?: 0L
             requestedHour = (dataModel.requested_hour()!!.toFloat() * 60).toLong()
-            // Parsed in the device's default locale and time zone, so otDate is local midnight in
+            // Parsed in Locale.US and the device's time zone, so otDate is local midnight in
             // epoch milliseconds.
-            val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+            val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.US)
             val mDate = sdf.parse(dataModel.date())
             otDate = mDate.time
         } catch (pe: Exception) {
