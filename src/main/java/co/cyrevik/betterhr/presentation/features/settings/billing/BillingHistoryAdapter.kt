@@ -120,7 +120,7 @@ class BillingHistoryAdapter(private val onViewItemClickListener: OnViewItemClick
 internal fun formatDate(date: String): String {
     // New formatters are built on every call, so no SimpleDateFormat instance is shared between
     // calls.
-    val inputFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+    val inputFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
     val outputFormat = SimpleDateFormat("dd MMM yyyy", Locale.getDefault())
     val parsedDate = inputFormat.parse(date) // Parse the date string
     return outputFormat.format(parsedDate!!)   // Format the parsed date
