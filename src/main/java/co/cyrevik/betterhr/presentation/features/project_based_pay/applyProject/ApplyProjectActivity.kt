@@ -262,7 +262,7 @@ class ApplyProjectActivity : BaseImagePickerActivity() {
                         val firstManagerVM = firstSpinner.selectedItem as ManagerViewModel
                         val secondManagerVM = secondSpinner.selectedItem as ManagerViewModel
                         applyProjectViewModel.selectedProject!!.let {
-                            val dateFormatter = SimpleDateFormat("yyyy-MM-dd")
+                            val dateFormatter = SimpleDateFormat("yyyy-MM-dd", Locale.US)
                             applyProjectViewModel.requestProject(
                                 it.projectIdForApply,
                                 firstManagerVM.id!!,
@@ -284,7 +284,7 @@ class ApplyProjectActivity : BaseImagePickerActivity() {
                     if (firstSpinner.selectedItemPosition != -1) {
                         val firstManagerVM = firstSpinner.selectedItem as ManagerViewModel
                         applyProjectViewModel.selectedProject!!.let {
-                            val dateFormatter = SimpleDateFormat("yyyy-MM-dd")
+                            val dateFormatter = SimpleDateFormat("yyyy-MM-dd", Locale.US)
                             applyProjectViewModel.requestProject(
                                 it.projectIdForApply,
                                 firstManagerVM.id!!,
