@@ -151,10 +151,10 @@ class AttendanceNetworkDataSourceImpl @Inject constructor(
 
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = dateInMillis
-        // The date is formatted in the device's default time zone and locale. An instant near
+        // The date is formatted in the device's default time zone. An instant near
         // midnight UTC can therefore become a different calendar day, e.g. 00:30 UTC falls on the
         // previous day at UTC-5.
-        val format = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        val format = SimpleDateFormat("yyyy-MM-dd", Locale.US)
         return graphQLServices.rxQuery(
             GetBreakDetailsQuery.builder()
                 .employee_id(id)
