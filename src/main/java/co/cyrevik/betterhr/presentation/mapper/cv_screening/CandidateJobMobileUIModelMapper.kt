@@ -13,7 +13,7 @@ class CandidateJobMobileUIModelMapper(): ViewModelMapper<CandidateJobMobileUIMod
     }
 
     private fun CandidateJobMobileItem.asUIModel(): CandidateJobMobileUIModel {
-        val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+        val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
         val displayDateFormat = SimpleDateFormat("dd MMM yyyy", Locale.getDefault())
 
         // Throws ParseException out of transform when appliedDate does not match "yyyy-MM-dd
