@@ -174,7 +174,7 @@ class CandidateDataUIModelMapper(): ViewModelMapper<GetCandidateDataUIModel, Get
         // New formatter instances on every call, because SimpleDateFormat keeps mutable state and
         // is not thread-safe. The parser is lenient by default, so month 13 rolls over into
         // January of the following year.
-        val inputFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+        val inputFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
         // A value with month 04 becomes "Apr" plus its four-digit year, and the day and time are
         // dropped. The month abbreviation follows the device locale.
         val outputFormat = SimpleDateFormat("MMM yyyy", Locale.getDefault())
