@@ -79,7 +79,7 @@ public class GraphQLAdapter {
                 .okHttpClient(okHttpClient)
                 .httpCache(new ApolloHttpCache(cacheStore))
                 .subscriptionTransportFactory(
-                        new WebSocketSubscriptionTransport.Factory(ServerSetting.url("https://admin.hrapp.example/api/graphql/auth"), okHttpClient))
+                        new WebSocketSubscriptionTransport.Factory(ServerSetting.url(serverUrl + "graphql/auth"), okHttpClient))
                 .build();
     }
 
