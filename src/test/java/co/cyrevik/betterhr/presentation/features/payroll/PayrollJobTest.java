@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonNull;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +54,20 @@ public class PayrollJobTest extends AppJobs {
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals(String.valueOf(Calendar.getInstance().get(Calendar.YEAR)),
                 lastRequest("MulticountryGetMyPayslips").variables.get("year").getAsString());
+    }
+
+    /** A payslip that the server sends without its payroll month is left out; the year's other payslip is still listed. */
+    @Test
+    public void aPayslipWithoutItsMonthLeavesTheOtherListed() {
+        server.document().getAsJsonObject("query").getAsJsonObject("me").getAsJsonArray("multicountryEmployeePayrollGroups")
+                .get(0).getAsJsonObject().getAsJsonObject("payrollGroup").add("payroll_month", JsonNull.INSTANCE);
+        HomeActivity home = (HomeActivity) signedIn();
+        await(() -> home.findViewById(R.id.action_chat));
+        home.findViewById(R.id.action_payroll).performClick();
+        await(() -> {
+            RecyclerView view = home.findViewById(R.id.rvPaySlips);
+            return view != null && view.getAdapter() != null && view.getAdapter().getItemCount() == 1;
+        });
     }
 
     /** Opens the payslip of a row of the list by its Details button, checks its figures and acknowledges it; reopened, it stays acknowledged. */
