@@ -149,11 +149,11 @@ class SrilankaPaySlipDetailsResponseMapper(
             mapInput.payslipSrilanka()?.epf_raw(),
             mapInput.payslipSrilanka()?.absent_raw(),
             mapInput.payslipSrilanka()?.salary_detail_data(),
-            mapInput.employeePayrollGroupSrilanka()?.total_allowance()?.toDouble()
+            mapInput.employeePayrollGroupSrilanka()?.total_allowance()?.toDoubleOrNull()
                 ?: 0.0,
-            mapInput.employeePayrollGroupSrilanka()?.total_deduction()?.toFloat()
+            mapInput.employeePayrollGroupSrilanka()?.total_deduction()?.toFloatOrNull()
                 ?: 0.0f,
-            mapInput.employeePayrollGroupSrilanka()?.net_salary()?.toDouble() ?: 0.0,
+            mapInput.employeePayrollGroupSrilanka()?.net_salary()?.toDoubleOrNull() ?: 0.0,
             "",
             "",
             "",
