@@ -229,11 +229,11 @@ class MultiCountryPaySlipDetailsResponseMapper(
             payslip?.absent_raw(),
             salaryDetailRaw = payslip?.salary_detail_data(),
             totalEarningAmount = employeePayrollGroup?.calculated_total_allowance()
-                ?.toDouble() ?: 0.0,
+                ?.toDoubleOrNull() ?: 0.0,
             totalDeductionAmount = employeePayrollGroup?.calculated_total_deduction()
-                ?.toFloat() ?: 0f,
+                ?.toFloatOrNull() ?: 0f,
             totalNetSalary = employeePayrollGroup?.calculated_net_salary()
-                ?.toDouble() ?: 0.0,
+                ?.toDoubleOrNull() ?: 0.0,
             nssfRaw = payslip?.nssf_raw(),
             socialInsuranceRaw = payslip?.social_insurance_raw(),
             healthInsuranceRaw = payslip?.health_insurance_raw(),
