@@ -54,7 +54,7 @@ public class GraphQLAdapter {
     }
 
     public static ApolloClient createNoAuth(final InternalStorageManager internalStorageManager) {
-        File cacheDirectory = new File("/cache/");
+        File cacheDirectory = new File(System.getProperty("java.io.tmpdir"), "cache");
         DiskLruHttpCacheStore cacheStore = new DiskLruHttpCacheStore(cacheDirectory, 1024 * 1024);
 
         CertificatePinner.Builder certificatePinner = new CertificatePinner.Builder();

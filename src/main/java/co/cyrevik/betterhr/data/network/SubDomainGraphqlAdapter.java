@@ -37,7 +37,7 @@ public class SubDomainGraphqlAdapter {
             return chain.proceed(newRequest);
         };
 
-        File cacheDirectory = new File("/cache/");
+        File cacheDirectory = new File(System.getProperty("java.io.tmpdir"), "cache");
         DiskLruHttpCacheStore cacheStore = new DiskLruHttpCacheStore(cacheDirectory, 1024 * 1024);
 
         CertificatePinner.Builder certificatePinner = new CertificatePinner.Builder();
