@@ -58,14 +58,13 @@ class TaxInfoSriLankaResponseMapper :
         // Without a pending change, a stored id is shown as already approved.
         val nationalId =
             mapInput.taxInformation()?.latestNational()?.let {
-                // Status is upper-cased to match NotiStatus constant names. A missing or
-                // unrecognised status makes valueOf throw IllegalArgumentException, which fails
-                // the whole mapping.
+                // Status is upper-cased to match NotiStatus constant names. A missing status counts
+                // as approved, like a stored id.
                 NationalId(
                     lastUpdateTime = it.updated_at().epochToCurrentZoneDateTime(),
                     nationalIdString = it?.new_value() ?: "",
                     files = nrcFiles,
-                    notificationStatus = NotiStatus.valueOf(it?.status()?.uppercase() ?: ""),
+                    notificationStatus = NotiStatus.valueOf(it?.status()?.uppercase() ?: "APPROVE"),
                 )
             } ?: if (mapInput.taxInformation()?.national_id().isNullOrEmpty()) {
                 null
@@ -97,7 +96,7 @@ class TaxInfoSriLankaResponseMapper :
                     lastUpdateTime = it.updated_at().epochToCurrentZoneDateTime(),
                     taxPayerIdString = it?.new_value() ?: "",
                     files = taxFiles,
-                    notificationStatus = NotiStatus.valueOf(it?.status()?.uppercase() ?: ""),
+                    notificationStatus = NotiStatus.valueOf(it?.status()?.uppercase() ?: "APPROVE"),
                 )
             } ?: if (mapInput.taxInformation()?.taxpayer_id().isNullOrEmpty()) {
                 null
@@ -133,7 +132,7 @@ class TaxInfoSriLankaResponseMapper :
                     lastUpdateTime = it.updated_at().epochToCurrentZoneDateTime(),
                     epfIdString = it?.new_value() ?: "",
                     files = epfFiles,
-                    notificationStatus = NotiStatus.valueOf(it.status()?.uppercase() ?: ""),
+                    notificationStatus = NotiStatus.valueOf(it.status()?.uppercase() ?: "APPROVE"),
                 )
             } ?: if (mapInput.taxInformation()?.epf_id().isNullOrEmpty()) {
                 null

@@ -57,14 +57,13 @@ class TaxInfoVietnamResponseMapper :
                     (file?.format()).valueOrEmpty()
                 )
             } ?: listOf()
-            // The status is uppercased with the default locale to match NotiStatus constant names.
-            // A null or unrecognised status makes valueOf throw IllegalArgumentException, and that
-            // exception ends the whole mapping rather than just this section.
+            // The status is uppercased in Locale.ROOT to match NotiStatus constant names; a null
+            // status counts as approved, like a stored id.
             NationalId(
                 lastUpdateTime = na.updated_at().epochToCurrentZoneDateTime(),
                 nationalIdString = na.new_value().valueOrEmpty(),
                 files = file,
-                notificationStatus = NotiStatus.valueOf(na.status()?.uppercase(Locale.getDefault()) ?: "")
+                notificationStatus = NotiStatus.valueOf(na.status()?.uppercase(Locale.ROOT) ?: "APPROVE")
             )
 
         } ?: mapInput.latestNational()?.old_value().let { ol ->
@@ -100,7 +99,7 @@ class TaxInfoVietnamResponseMapper :
                     lastUpdateTime = pas.updated_at().epochToCurrentZoneDateTime(),
                     passportIdString = pas.new_value() ?: "",
                     files = file,
-                    notificationStatus = NotiStatus.valueOf(pas.status()?.uppercase(Locale.getDefault()) ?: "")
+                    notificationStatus = NotiStatus.valueOf(pas.status()?.uppercase(Locale.ROOT) ?: "APPROVE")
                 )
             }
 
@@ -133,7 +132,7 @@ class TaxInfoVietnamResponseMapper :
                 lastUpdateTime = pas.updated_at().epochToCurrentZoneDateTime(),
                 dependentIdString = pas.new_value() ?: "",
                 files = file,
-                notificationStatus = NotiStatus.valueOf(pas.status()?.uppercase(Locale.getDefault()) ?: "")
+                notificationStatus = NotiStatus.valueOf(pas.status()?.uppercase(Locale.ROOT) ?: "APPROVE")
             )
         } ?:  mapInput.latestDependent()?.old_value().let { ol ->
             if (mapInput.latestDependent()?.old_value() != "") {
@@ -163,7 +162,7 @@ class TaxInfoVietnamResponseMapper :
                 lastUpdateTime = taxZone.updated_at().epochToCurrentZoneDateTime(),
                 taxZoneIdString = taxZone.new_value() ?: "",
                 files = file,
-                notificationStatus = NotiStatus.valueOf(taxZone.status()?.uppercase(Locale.getDefault()) ?: "")
+                notificationStatus = NotiStatus.valueOf(taxZone.status()?.uppercase(Locale.ROOT) ?: "APPROVE")
             )
         } ?: mapInput.latestTaxZone().let{
             // Reached only when there is no latest tax zone entry. A non-empty tax_zone value then
@@ -193,7 +192,7 @@ class TaxInfoVietnamResponseMapper :
                 lastUpdateTime = rj.updated_at().epochToCurrentZoneDateTime(),
                 resident = rj.new_value().valueOrEmpty(),
                 files = file,
-                notificationStatus = NotiStatus.valueOf(rj.status()?.uppercase(Locale.getDefault()) ?: "")
+                notificationStatus = NotiStatus.valueOf(rj.status()?.uppercase(Locale.ROOT) ?: "APPROVE")
             )
         } ?: mapInput.latestResident()?.old_value().let { ol ->
             ol.takeIf { !ol.isNullOrEmpty() }?.let {
@@ -221,7 +220,7 @@ class TaxInfoVietnamResponseMapper :
                 lastUpdateTime = tr.updated_at().epochToCurrentZoneDateTime(),
                 tradeUnion = tr.new_value() == "Yes",
                 files = file,
-                notificationStatus = NotiStatus.valueOf(tr.status()?.uppercase(Locale.getDefault()) ?: "")
+                notificationStatus = NotiStatus.valueOf(tr.status()?.uppercase(Locale.ROOT) ?: "APPROVE")
             )
         } ?: mapInput.latestTradeUnionParticipant()?.old_value().let { ol ->
 
@@ -257,7 +256,7 @@ class TaxInfoVietnamResponseMapper :
                     lastUpdateTime = tax.updated_at().epochToCurrentZoneDateTime(),
                     taxPayerIdString = tax.new_value() ?: "",
                     files = file,
-                    notificationStatus = NotiStatus.valueOf(tax.status()?.uppercase(Locale.getDefault()) ?: "")
+                    notificationStatus = NotiStatus.valueOf(tax.status()?.uppercase(Locale.ROOT) ?: "APPROVE")
                 )
             }
         } else mapInput.latestTaxPayer()?.old_value().let { mi ->
@@ -275,14 +274,13 @@ class TaxInfoVietnamResponseMapper :
             }
 
         }
-        // This id carries no files. A null status falls back to the empty string, so valueOf
-        // throws here just as in the other sections.
+        // This id carries no files. A null status counts as approved, as in the other sections.
         val socialSecurityId = mapInput.latestSocialSecurityId()?.let { sc ->
-            var status = ""
+            var status = "APPROVE"
             SocialSecurityId(
                 lastUpdateTime = sc.updated_at().epochToCurrentZoneDateTime(),
                 socialSecurityId = sc.new_value().valueOrEmpty(),
-                notificationStatus = NotiStatus.valueOf(sc.status()?.uppercase(Locale.getDefault()) ?: status)
+                notificationStatus = NotiStatus.valueOf(sc.status()?.uppercase(Locale.ROOT) ?: status)
             )
         } ?: mapInput.latestSocialSecurityId()?.old_value().let { mi ->
             mi.takeIf { !mi.isNullOrEmpty() }?.let {
