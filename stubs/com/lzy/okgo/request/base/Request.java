@@ -1,5 +1,6 @@
 // Stand-in for the request base of OkGo (com.lzy.okgo): builds an OkHttp call, runs it off the
-// main thread and hands the outcome to the callback on the main thread.
+// main thread and hands the outcome to the callback on the main thread, unless the call was
+// cancelled by its tag.
 package com.lzy.okgo.request.base;
 
 import android.os.Handler;
@@ -33,23 +34,23 @@ public abstract class Request<T, R extends Request<T, R>> {
     protected abstract okhttp3.Request buildRequest();
 
     public void execute(final Callback<T> callback) {
-        OkGo.getClient().newCall(buildRequest()).enqueue(new okhttp3.Callback() {
+        OkGo.getClient().newCall(buildRequest().newBuilder().tag(tag).build()).enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                deliver(callback, Response.<T>error(null, e), false);
+                deliver(call, callback, Response.<T>error(null, e), false);
             }
 
             @Override
             public void onResponse(Call call, okhttp3.Response rawResponse) {
                 try {
                     if (!rawResponse.isSuccessful()) {
-                        deliver(callback, Response.error(callback.convertResponse(rawResponse),
+                        deliver(call, callback, Response.error(callback.convertResponse(rawResponse),
                                 new IOException("HTTP " + rawResponse.code() + " " + rawResponse.message())), false);
                         return;
                     }
-                    deliver(callback, Response.success(callback.convertResponse(rawResponse)), true);
+                    deliver(call, callback, Response.success(callback.convertResponse(rawResponse)), true);
                 } catch (Throwable e) {
-                    deliver(callback, Response.<T>error(null, e), false);
+                    deliver(call, callback, Response.<T>error(null, e), false);
                 } finally {
                     rawResponse.close();
                 }
@@ -57,10 +58,11 @@ public abstract class Request<T, R extends Request<T, R>> {
         });
     }
 
-    private void deliver(final Callback<T> callback, final Response<T> response, final boolean success) {
+    private void deliver(final Call call, final Callback<T> callback, final Response<T> response, final boolean success) {
         MAIN.post(new Runnable() {
             @Override
             public void run() {
+                if (call.isCanceled()) return;
                 if (success) {
                     callback.onSuccess(response);
                 } else {
