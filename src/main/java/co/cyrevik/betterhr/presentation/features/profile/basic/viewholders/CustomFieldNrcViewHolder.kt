@@ -127,7 +127,7 @@ class CustomFieldNrcViewHolder(view: View, private val states: List<String>, pri
             ivStateDropDown.setOnClickListener(null)
             ivCodeDropDown.setOnClickListener(null)
             ivTypeDropDown.setOnClickListener(null)
-            edtNumber.addTextChangedListener(KCustomFieldAdapter.InputTextChangeListener())
+            edtNumber.addTextChangedListener(KCustomFieldAdapter.InputTextChangeListener().also { numberWatcher = it })
         }
 
         edtNumber.isEnabled = isEditable
