@@ -213,7 +213,7 @@ class TaxInfoListFragment : BaseFragment(), TaxInfoListAdapter.OnItemClickListen
     private fun bindCountryNameAndFlag() {
         val countryName = viewModel.country
         // The flag is chosen by matching this uppercased name.
-        binding.countryNameTxt.text = countryName.uppercase(Locale.getDefault())
+        binding.countryNameTxt.text = countryName.uppercase(Locale.ROOT)
         if (binding.countryNameTxt.text == "MYANMAR") {
             binding.countryIcon.setImageResource(R.drawable.flag_myanmar)
         } else if (binding.countryNameTxt.text == "SRI LANKA") {
