@@ -20,6 +20,7 @@ import co.cyrevik.betterhr.presentation.model.Lce
 import co.cyrevik.betterhr.presentation.model.profile.bank.BankRequestInfoUiModel
 import dagger.android.support.AndroidSupportInjection
 import hr.zennorex.core.presentation.di.ViewModelFactory
+import java.util.Locale
 import javax.inject.Inject
 
 class ProfileBankInfoFragment : BaseFragment() {
@@ -76,7 +77,7 @@ class ProfileBankInfoFragment : BaseFragment() {
     @SuppressLint("DefaultLocale")
     private fun bindCountryNameAndFlag() {
         // Upper-cased so the exact comparisons below match however the name is cased.
-        binding.countryNameTxt.text = viewModel.countryName.toUpperCase()
+        binding.countryNameTxt.text = viewModel.countryName.uppercase(Locale.ROOT)
         // Any other name, including an empty one, gets the Thailand flag.
         if (binding.countryNameTxt.text.equals("MYANMAR")) {
             binding.countryIcon.setImageResource(R.drawable.flag_myanmar)
