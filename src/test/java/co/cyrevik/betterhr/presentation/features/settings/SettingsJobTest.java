@@ -35,8 +35,10 @@ import io.jsonwebtoken.impl.TextCodec;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -103,6 +105,21 @@ public class SettingsJobTest extends AppJobs {
         SwitchCompat passcode = settings.findViewById(R.id.sw_passcode);
         await(passcode::isChecked);
         assertTrue(((SwitchCompat) settings.findViewById(R.id.sw_payroll_lock)).isEnabled());
+    }
+
+    @Test
+    public void passcodeIsRegisteredWhenTheScreenIsRecreatedBeforeTheConfirmation() {
+        signedIn();
+        ActivityController<RegisterPasscodeActivity> controller = Robolectric.buildActivity(RegisterPasscodeActivity.class).setup();
+        View enter = await(() -> controller.get().getSupportFragmentManager().findFragmentByTag("Enter Passcode").getView());
+        ((EditText) enter.findViewById(R.id.edt_pin)).setText("123456");
+        await(() -> controller.get().getSupportFragmentManager().findFragmentByTag("Confirm Passcode"));
+        RegisterPasscodeActivity screen = controller.recreate().get();
+        View confirm = await(() -> screen.getSupportFragmentManager().findFragmentByTag("Confirm Passcode").getView());
+        assertEquals(1, screen.getSupportFragmentManager().getBackStackEntryCount());
+        ((EditText) confirm.findViewById(R.id.edt_pin)).setText("123456");
+        await(screen::isFinishing);
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(screen).getResultCode());
     }
 
     /**
