@@ -9,8 +9,11 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import androidx.fragment.app.Fragment;
+
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.shawnlin.numberpicker.NumberPicker;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,6 +85,25 @@ public class OvertimeJobsTest extends RequestJobs {
         assertEquals("Release night", sent.get("reason").getAsString());
         assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Calendar.getInstance().getTime()), sent.get("date").getAsString());
         await(screen::isFinishing);
+    }
+
+    @Test
+    public void theHourPickerOpensOnTheSelectedTime() {
+        ManageOTActivity manage = manageOT();
+        Shadows.shadowOf(manage).clickMenuItem(R.id.menu_manage_ot);
+        ApplyOTActivity screen = open(ApplyOTActivity.class, nextStarted(manage));
+        await(() -> screen.findViewById(R.id.btn_plus).isEnabled());
+        await(() -> screen.findViewById(R.id.btn_plus).performClick());
+        await(() -> screen.findViewById(R.id.btn_plus).performClick());
+        await(() -> screen.findViewById(R.id.tv_selected_hours).performClick());
+
+        View sheet = await(() -> {
+            Fragment picker = screen.getSupportFragmentManager().findFragmentByTag("hour-picker");
+            return picker == null ? null : picker.getView();
+        });
+        NumberPicker minutes = sheet.findViewById(R.id.numberpicker_minute);
+        assertEquals(1, ((NumberPicker) sheet.findViewById(R.id.numberpicker_hour)).getValue());
+        assertEquals("30", minutes.getDisplayedValues()[minutes.getValue()]);
     }
 
     @Test
