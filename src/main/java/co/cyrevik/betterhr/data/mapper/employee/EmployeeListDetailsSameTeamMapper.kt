@@ -1,7 +1,6 @@
 package co.cyrevik.betterhr.data.mapper.employee
 
 import co.cyrevik.betterhr.data.exception.graphql.GraphQLResponseMapper
-import co.cyrevik.betterhr.data.mapper.parse
 import co.cyrevik.betterhr.data.with_auth.EmployeeDetailSameTeamQuery
 import co.cyrevik.betterhr.domain.model.KEmergencyContact
 import co.cyrevik.betterhr.domain.model.KEmployeeBasicInfo

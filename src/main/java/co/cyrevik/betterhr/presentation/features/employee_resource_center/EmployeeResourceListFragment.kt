@@ -157,15 +157,7 @@ class EmployeeResourceListFragment : Fragment() {
         binding.rvEmployeeResources.adapter = adapter
 
         // swipe to refresh
-        binding.swipeRefreshLayout.setOnRefreshListener {
-            when (fileType) {
-                "Document" -> viewModel.getResourceListDocument(folderIDArgs ?: "", false, true)
-                "Image" -> viewModel.getResourceListImage(folderIDArgs ?: "", false, true)
-                "Video" -> viewModel.getResourceListVideo(folderIDArgs ?: "", false, true)
-                "Other" -> viewModel.getResourceListOther(folderIDArgs ?: "", false, true)
-                else -> viewModel.getResourceList(folderIDArgs ?: "", loadMore = false, typeChanged = false)
-            }
-        }
+        binding.swipeRefreshLayout.setOnRefreshListener { loadResources(loadMore = false) }
 
         // filter search by file name
         binding.edtSearch.addTextChangedListener(object : TextWatcher {
@@ -648,22 +640,27 @@ class EmployeeResourceListFragment : Fragment() {
                         // hasMore gates further requests so reaching the end of the list again
                         // does not refetch once the view model reports no more pages.
                         if (viewModel.hasMore) {
-                            when (fileType) {
-                                "Document" -> viewModel.getResourceListDocument(folderIDArgs ?: "", true, false)
-                                "Image" -> viewModel.getResourceListImage(folderIDArgs ?: "", true, false)
-                                "Video" -> viewModel.getResourceListVideo(folderIDArgs ?: "", true, false)
-                                "Other" -> viewModel.getResourceListOther(folderIDArgs ?: "", true, false)
-                                else -> viewModel.getResourceList(
-                                    folderIDArgs ?: "",
-                                    loadMore = true,
-                                    typeChanged = false
-                                )
-                            }
+                            loadResources(loadMore = true)
                         }
                     }
                 }
             }
         })
+    }
+
+    /**
+     * Loads this tab's list, or its next page. A typed list's refresh starts again from page 1,
+     * since the page counter is shared by all the loaders; the whole list's keeps its page.
+     */
+    private fun loadResources(loadMore: Boolean) {
+        val folderId = folderIDArgs ?: ""
+        when (fileType) {
+            "Document" -> viewModel.getResourceListDocument(folderId, loadMore, !loadMore)
+            "Image" -> viewModel.getResourceListImage(folderId, loadMore, !loadMore)
+            "Video" -> viewModel.getResourceListVideo(folderId, loadMore, !loadMore)
+            "Other" -> viewModel.getResourceListOther(folderId, loadMore, !loadMore)
+            else -> viewModel.getResourceList(folderId, loadMore = loadMore, typeChanged = false)
+        }
     }
 
     override fun onResume() {

@@ -55,7 +55,6 @@ import co.cyrevik.betterhr.presentation.model.employee.EmployeesTodayWorkAnniver
 import io.intercom.android.sdk.Intercom;
 import io.intercom.android.sdk.UserAttributes;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableCompletableObserver;
 import io.reactivex.observers.DisposableSingleObserver;
 
@@ -234,7 +233,7 @@ public class AttendanceSchedulesViewModel extends ViewModel {
 
                 } else if (employeeSettingsAll.getEasyCheckInSettings().getMultiLocationEnable()) {
                     // Errors are only logged, and _companyLocations then keeps its last value.
-                    getCompanyLocation.execute(addDisposable(new DisposableSingleObserver<List<OfficeLocation>>() {
+                    compositeDisposable.add(getCompanyLocation.execute(new DisposableSingleObserver<List<OfficeLocation>>() {
                         @Override
                         public void onSuccess(List<OfficeLocation> officeLocations) {
                             _companyLocations.postValue(officeLocations);
@@ -542,7 +541,7 @@ public class AttendanceSchedulesViewModel extends ViewModel {
             if (!easyCheckInSettingsMutableLiveData.getValue().getEnable()) {
 
             } else if (easyCheckInSettingsMutableLiveData.getValue().getMultiLocationEnable()) {
-                getCompanyLocation.execute(addDisposable(new DisposableSingleObserver<List<OfficeLocation>>() {
+                compositeDisposable.add(getCompanyLocation.execute(new DisposableSingleObserver<List<OfficeLocation>>() {
                     @Override
                     public void onSuccess(List<OfficeLocation> officeLocations) {
                         _companyLocations.postValue(officeLocations);
@@ -558,11 +557,6 @@ public class AttendanceSchedulesViewModel extends ViewModel {
                 _companyLocations.postValue(Collections.emptyList());
             }
         }
-    }
-
-    private <T extends Disposable> T addDisposable(T disposable) {
-        compositeDisposable.add(disposable);
-        return disposable;
     }
 
     public LiveData<Boolean> observeEasyCheckInPermission() {

@@ -98,7 +98,7 @@ class PaySlipDetailsViewModel @Inject constructor(
     fun hasPasscode(): MutableLiveData<Boolean> {
         // Each call starts a new check. The same LiveData is returned immediately and receives the
         // result later.
-        val observer = object : DisposableSingleObserver<Boolean>() {
+        compositeDisposable.add(hasPasscode.execute(object : DisposableSingleObserver<Boolean>() {
             override fun onSuccess(t: Boolean) {
                 _shouldHideContent.postValue(t)
             }
@@ -107,9 +107,7 @@ class PaySlipDetailsViewModel @Inject constructor(
                 e.printStackTrace()
             }
 
-        }
-        compositeDisposable.add(observer)
-        hasPasscode.execute(observer)
+        }))
         return _shouldHideContent
     }
 }

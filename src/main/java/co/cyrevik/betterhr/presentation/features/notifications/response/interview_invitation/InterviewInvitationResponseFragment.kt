@@ -220,12 +220,6 @@ class InterviewInvitationResponseFragment : NotificationResponseBaseFragment() {
         super.onDestroyView()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        unbinder?.unbind()
-    }
-
-
     companion object {
 
         const val KEY_GPS_LOCATION = "key-gps-location"

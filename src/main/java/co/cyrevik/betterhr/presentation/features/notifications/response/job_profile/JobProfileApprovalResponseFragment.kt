@@ -104,11 +104,6 @@ class JobProfileApprovalResponseFragment : NotificationResponseBaseFragment() {
         unbinder = null
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        unbinder?.unbind()
-    }
-
     companion object {
         const val KEY_RESPOND_TO_ID = "key-respond-to-id"
 

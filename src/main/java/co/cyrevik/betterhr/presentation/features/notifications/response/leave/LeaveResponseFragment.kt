@@ -145,12 +145,6 @@ class LeaveResponseFragment : NotificationResponseBaseFragment() {
         super.onDestroyView()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        unbinder?.unbind()
-        unbinder = null
-    }
-
     companion object {
 
         const val KEY_SHOW_KEYBOARD = "key-show-keyboard"

@@ -123,11 +123,6 @@ class PayrollApprovalResponseFragment : NotificationResponseBaseFragment() {
         super.onDestroyView()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        unbinder?.unbind()
-    }
-
     companion object {
         /**
          * Stores the id under KEY_RESPOND_TO_ID, which is the key makeAction checks before it

@@ -438,11 +438,6 @@ class ProjectResponseFragment : NotificationResponseBaseFragment() {
         private const val KEY_ATTENDANCE_END = "key-attendance-end"
         private const val KEY_ATTACHMENTS = "key-attachments"
         private const val KEY_STATUS = "key-status"
-        /**
-         * Held on the companion, so every instance shares one value. The latest newInstance call
-         * sets it. onViewCreated reads the status from the arguments bundle instead.
-         */
-        private var status = ""
 
 
         fun newInstance(
@@ -482,8 +477,6 @@ class ProjectResponseFragment : NotificationResponseBaseFragment() {
 
             val fragment = ProjectResponseFragment()
             fragment.arguments = args
-            // The status is also put in the bundle, so it is restored with the arguments.
-            this.status = statu
             return fragment
         }
     }

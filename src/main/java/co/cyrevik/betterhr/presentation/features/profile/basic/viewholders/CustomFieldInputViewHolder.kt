@@ -15,16 +15,9 @@ import co.cyrevik.betterhr.presentation.model.profile.customfield.CustomFieldTex
 class CustomFieldInputViewHolder(view: View, val listener: KCustomFieldAdapter.InputFieldChangeListener) : UserFieldViewHolder(view) {
     private val editText: EditText = view.findViewById(R.id.et_input)
     private val divider: View = view.findViewById(R.id.divider_custom_field)
-    private var textWatcher: TextWatcher? = null
-
-    private fun replaceWatcher(watcher: TextWatcher?) {
-        textWatcher?.let { editText.removeTextChangedListener(it) }
-        textWatcher = watcher
-        watcher?.let { editText.addTextChangedListener(it) }
-    }
 
     fun bind(model: CustomFieldTextUiModel, isEdit: Boolean) {
-        replaceWatcher(null)
+        replaceWatcher(editText, null)
         // The same editability rule as the other field holders: edit mode plus EDIT permission.
         val isEditable = isEdit && model.permission == UserField.Permission.EDIT
         val isRequired = isEditable && model.isRequired
@@ -58,7 +51,7 @@ class CustomFieldInputViewHolder(view: View, val listener: KCustomFieldAdapter.I
             editText.onFocusChangeListener = object : View.OnFocusChangeListener {
                 override fun onFocusChange(view: View, hasFocus: Boolean) {
                     if (hasFocus) {
-                        replaceWatcher(object : TextWatcher {
+                        replaceWatcher(editText, object : TextWatcher {
                             override fun afterTextChanged(editable: Editable?) {
 
                                 // Each edit is written back to the model and reported under the
@@ -77,7 +70,7 @@ class CustomFieldInputViewHolder(view: View, val listener: KCustomFieldAdapter.I
                         })
 
                     } else {
-                        replaceWatcher(KCustomFieldAdapter.InputTextChangeListener())
+                        replaceWatcher(editText, KCustomFieldAdapter.InputTextChangeListener())
                     }
 
                 }
@@ -85,7 +78,7 @@ class CustomFieldInputViewHolder(view: View, val listener: KCustomFieldAdapter.I
         } else {
             divider.toGone()
             editText.isEnabled = false
-            replaceWatcher(KCustomFieldAdapter.InputTextChangeListener())
+            replaceWatcher(editText, KCustomFieldAdapter.InputTextChangeListener())
         }
 
 

@@ -35,8 +35,6 @@ class CustomFieldNrcViewHolder(view: View, private val states: List<String>, pri
 
     private val edtNumber: EditText = view.findViewById(R.id.etNrcNumber)
 
-    private var numberWatcher: TextWatcher? = null
-
     fun bind(model: CustomFieldNRCUiModel, isEdit: Boolean) {
         val isEditable = isEdit && model.permission == UserField.Permission.EDIT
         val isRequired = isEditable && model.isRequired
@@ -61,8 +59,7 @@ class CustomFieldNrcViewHolder(view: View, private val states: List<String>, pri
         }
 
 
-        numberWatcher?.let { edtNumber.removeTextChangedListener(it) }
-        numberWatcher = null
+        replaceWatcher(edtNumber, null)
 
         if (isEditable) {
             // Each part opens the picker from either its label or its arrow; 0, 1 and 2 select
@@ -108,7 +105,7 @@ class CustomFieldNrcViewHolder(view: View, private val states: List<String>, pri
             })
 
             // The number is stored on every change, and null text is stored as an empty string.
-            edtNumber.addTextChangedListener(object : TextWatcher {
+            replaceWatcher(edtNumber, object : TextWatcher {
                 override fun afterTextChanged(editable: Editable?) {
                     model.nrc.number = editable?.toString() ?: ""
                 }
@@ -118,7 +115,7 @@ class CustomFieldNrcViewHolder(view: View, private val states: List<String>, pri
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 }
-            }.also { numberWatcher = it })
+            })
         } else {
             // Removes handlers left by an earlier editable bind of this reused holder.
             btnNrcState.setOnClickListener(null)
@@ -127,7 +124,7 @@ class CustomFieldNrcViewHolder(view: View, private val states: List<String>, pri
             ivStateDropDown.setOnClickListener(null)
             ivCodeDropDown.setOnClickListener(null)
             ivTypeDropDown.setOnClickListener(null)
-            edtNumber.addTextChangedListener(KCustomFieldAdapter.InputTextChangeListener().also { numberWatcher = it })
+            replaceWatcher(edtNumber, KCustomFieldAdapter.InputTextChangeListener())
         }
 
         edtNumber.isEnabled = isEditable

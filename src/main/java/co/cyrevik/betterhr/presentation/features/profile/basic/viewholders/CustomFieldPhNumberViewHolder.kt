@@ -21,7 +21,6 @@ class CustomFieldPhNumberViewHolder(view: View) : UserFieldViewHolder(view) {
     private val ivDropdown = view.findViewById<ImageView>(R.id.iv_drop_down)
     private val etPhoneNumber = view.findViewById<EditText>(R.id.etPhNumber)
     private val btnCountryCode = view.findViewById<TextView>(R.id.btn_country_code)
-    private var textWatcher: TextWatcher? = null
 
     fun bind(model: CustomFieldPhoneUiModel, isEdit: Boolean) {
         // Input is allowed only in edit mode with EDIT permission, and the required marker shows
@@ -43,8 +42,7 @@ class CustomFieldPhNumberViewHolder(view: View) : UserFieldViewHolder(view) {
         }
 
         // The stored number and dial code are shown in both modes.
-        textWatcher?.let { etPhoneNumber.removeTextChangedListener(it) }
-        textWatcher = null
+        replaceWatcher(etPhoneNumber, null)
         etPhoneNumber.setText(model.number)
         btnCountryCode.text = model.code
         when (editable) {
@@ -66,7 +64,7 @@ class CustomFieldPhNumberViewHolder(view: View) : UserFieldViewHolder(view) {
                         model.code = it
                     }
                 }
-                etPhoneNumber.addTextChangedListener(object : TextWatcher {
+                replaceWatcher(etPhoneNumber, object : TextWatcher {
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                     }
 
@@ -78,14 +76,14 @@ class CustomFieldPhNumberViewHolder(view: View) : UserFieldViewHolder(view) {
                     override fun afterTextChanged(editable: Editable?) {
                         model.number = editable?.toString() ?: ""
                     }
-                }.also { textWatcher = it })
+                })
             }
             false -> {
                 etPhoneNumber.isEnabled = false
                 btnCountryCode.isEnabled = false
                 btnCountryCode.setOnClickListener(null)
                 ivDropdown.setOnClickListener(null)
-                etPhoneNumber.addTextChangedListener(KCustomFieldAdapter.InputTextChangeListener().also { textWatcher = it })
+                replaceWatcher(etPhoneNumber, KCustomFieldAdapter.InputTextChangeListener())
             }
         }
     }

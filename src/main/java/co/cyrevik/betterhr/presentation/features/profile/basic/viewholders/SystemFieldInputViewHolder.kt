@@ -20,19 +20,11 @@ class SystemFieldInputViewHolder(view: View) : UserFieldViewHolder(view) {
     private val positionBadgeView: LinearLayout = view.findViewById(R.id.positionBadgeView)
     private val positionCardView: MaterialCardView = view.findViewById(R.id.positionCardView)
     private val positionBadgeLabel: TextView = view.findViewById(R.id.positionBadgeLabel)
-    private var textWatcher: TextWatcher? = null
-
-    private fun swapWatcher(watcher: TextWatcher?) {
-        textWatcher?.let { editText.removeTextChangedListener(it) }
-        textWatcher = watcher
-        watcher?.let { editText.addTextChangedListener(it) }
-    }
-
     fun bind(model: SystemFieldTextUiModel, isEdit: Boolean) {
         // Typing is allowed only when the screen is in edit mode and the field's permission is
         // EDIT. Otherwise the input is disabled.
         val updateFieldItem = (isEdit && model.permission == UserField.Permission.EDIT)
-        swapWatcher(null)
+        replaceWatcher(editText, null)
         // Passing false means system fields never show the required marker.
         super.bind(model, false)
 
@@ -64,7 +56,7 @@ class SystemFieldInputViewHolder(view: View) : UserFieldViewHolder(view) {
                 View.OnFocusChangeListener { _: View?,
                                              hasFocus: Boolean ->
                     if (hasFocus) {
-                        swapWatcher(object : TextWatcher {
+                        replaceWatcher(editText, object : TextWatcher {
                             override fun beforeTextChanged(
                                 s: CharSequence?,
                                 start: Int,
@@ -88,13 +80,13 @@ class SystemFieldInputViewHolder(view: View) : UserFieldViewHolder(view) {
                     } else {
                         // Losing focus attaches the shared adapter listener instead of the
                         // model-writing watcher.
-                        swapWatcher(KCustomFieldAdapter.InputTextChangeListener())
+                        replaceWatcher(editText, KCustomFieldAdapter.InputTextChangeListener())
                     }
                 }
             if (this.editText.hasFocus()) this.editText.onFocusChangeListener.onFocusChange(this.editText, true)
         } else {
             this.editText.isEnabled = false
-            swapWatcher(KCustomFieldAdapter.InputTextChangeListener())
+            replaceWatcher(editText, KCustomFieldAdapter.InputTextChangeListener())
         }
         // This runs after the listeners are attached, so any watcher already on the view also sees
         // this programmatic text change.
