@@ -541,4 +541,9 @@ class ProfilePayrollInfoViewModel @Inject constructor(
         return model
     }
 
+    override fun onCleared() {
+        compositeDisposable.dispose()
+        super.onCleared()
+    }
+
 }
