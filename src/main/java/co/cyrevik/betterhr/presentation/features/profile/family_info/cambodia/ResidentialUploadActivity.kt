@@ -162,6 +162,10 @@ class ResidentialUploadActivity : BaseImagePickerActivity() {
 
     private fun updateResidentialStatus() {
         toggleNoImageError()
+        if (!::residentialStatus.isInitialized) {
+            binding.btnSendRequest.shake()
+            return
+        }
         val message = binding.edtMessage.text.toString()
         // Only the label "Resident" maps to true, so "Non-Resident" and anything else send false.
         val isResident = residentialStatus.toLowerCase() == "resident"
