@@ -8,6 +8,7 @@ import co.cyrevik.betterhr.presentation.mapper.profile.family_info.ParentHistory
 import co.cyrevik.betterhr.presentation.model.Lce
 import co.cyrevik.betterhr.presentation.model.profile.family_info.ParentHistoryUiModel
 import co.cyrevik.betterhr.presentation.model.profile.family_info.ParentUiModel
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableSingleObserver
 import javax.inject.Inject
 
@@ -23,6 +24,7 @@ class ParentViewModel @Inject constructor(
 
     private val _parentHistory = MutableLiveData<Lce<List<ParentHistoryUiModel>>>()
     private val parentHistoryUiModelMapper = ParentHistoryUiModelMapper()
+    private val disposables = CompositeDisposable()
 
     fun saveParentUiModel(parentUiModel: ParentUiModel?) {
         this.parentUiModel = parentUiModel
@@ -50,7 +52,7 @@ class ParentViewModel @Inject constructor(
                 override fun onError(e: Throwable) {
                     _parentHistory.postValue(Lce.Error(e))
                 }
-            }
+            }.also { disposables.add(it) }
         )
     }
 
@@ -58,4 +60,9 @@ class ParentViewModel @Inject constructor(
      * Returns the same instance the fetch posts to.
      */
     fun observeParentHistory(): MutableLiveData<Lce<List<ParentHistoryUiModel>>> = _parentHistory
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 }
