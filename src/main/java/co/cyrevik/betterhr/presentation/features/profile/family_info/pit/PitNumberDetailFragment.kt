@@ -78,11 +78,11 @@ class PitNumberDetailFragment : Fragment() {
             android.R.id.home -> activity?.onBackPressed()
             R.id.menu_pit_edit -> findNavController().navigate(R.id.action_pit_number_detail_to_edit)
             R.id.menu_pit_history -> findNavController().navigate(R.id.action_pit_number_detail_to_history)
-            else -> { }
+            else -> return super.onOptionsItemSelected(item)
         }
-        // Returns false even for the handled items, so the selection still reaches other menu
-        // handlers.
-        return false
+        // Returns true for the handled items, so the selection is consumed here and does not
+        // reach other menu handlers.
+        return true
     }
 
     private fun setupRecyclerView() {
