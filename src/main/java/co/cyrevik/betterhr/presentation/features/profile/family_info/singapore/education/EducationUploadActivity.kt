@@ -187,6 +187,11 @@ class EducationUploadActivity : BaseImagePickerActivity() {
         // Resets the warning so it reflects only the result of this request.
         toggleNoImageError()
 
+        if (!::educationStatus.isInitialized) {
+            binding.btnSendRequest.shake()
+            return
+        }
+
         val eduStatus = educationStatus
         val reason = binding.edtMessage.text.toString()
 
