@@ -213,7 +213,9 @@ class SprUploadActivity : BaseActivity() {
             return false
         }
 
-        if (binding.sprDateString.text.isNullOrBlank()) {
+        if (binding.sprDateString.text.isNullOrBlank() ||
+            binding.sprDateString.text.toString() == "Select your SPR date"
+        ) {
             displayToast("Please fill all the information.")
             return false
         }
