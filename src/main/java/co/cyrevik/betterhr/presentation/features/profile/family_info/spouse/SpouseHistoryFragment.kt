@@ -60,6 +60,11 @@ class SpouseHistoryFragment: BaseFragment() {
         getSpouseHistory()
     }
 
+    override fun onDestroyView() {
+        view?.findViewById<RecyclerView>(R.id.rv_spouse_history)?.adapter = null
+        super.onDestroyView()
+    }
+
     private fun setUpToolbar() {
         (requireActivity() as AppCompatActivity).supportActionBar?.title = "Spouse History"
     }
