@@ -48,6 +48,7 @@ class TaxPayerIDactivity : AppCompatActivity() {
         if (item.itemId == android.R.id.home) {
             hideKeyboard()
             onBackPressed()
+            return true
         }
         return false
     }
