@@ -35,7 +35,7 @@ class SsbNumberActivity : AppCompatActivity() {
         setupToolbar()
 
         val dataFromModel = intent.getParcelableExtra<SsbNumberUiModel>(KEY_MODEL)
-        if (dataFromModel == null) {
+        if (dataFromModel == null && savedInstanceState == null) {
             // Without an existing model, the graph starts at the edit screen
             val navHostFragment =
                 supportFragmentManager.findFragmentById(R.id.ssb_nav_host_fragment) as NavHostFragment
