@@ -8,6 +8,7 @@ import co.cyrevik.betterhr.presentation.mapper.profile.family_info.SSBHistoryUiM
 import co.cyrevik.betterhr.presentation.model.Lce
 import co.cyrevik.betterhr.presentation.model.profile.family_info.SSBHistoryUiModel
 import co.cyrevik.betterhr.presentation.model.profile.family_info.SsbNumberUiModel
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableSingleObserver
 import javax.inject.Inject
 
@@ -24,6 +25,8 @@ class SsbNumberViewModel @Inject constructor(
         MutableLiveData()
 
     private val ssbHistoryUiModelMapper = SSBHistoryUiModelMapper()
+
+    private val disposables = CompositeDisposable()
 
     fun saveSSBUiModel(ssbNumberUiModel: SsbNumberUiModel?) {
         this.ssbNumberUiModel = ssbNumberUiModel
@@ -46,10 +49,15 @@ class SsbNumberViewModel @Inject constructor(
                 override fun onError(e: Throwable) {
                     _ssbNumberHistory.postValue(Lce.Error(e))
                 }
-            }
+            }.also { disposables.add(it) }
         )
     }
 
     fun observeSSBHistory(): MutableLiveData<Lce<List<SSBHistoryUiModel>>> = _ssbNumberHistory
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 
 }
