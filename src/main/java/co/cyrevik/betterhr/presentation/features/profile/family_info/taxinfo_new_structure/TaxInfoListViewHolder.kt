@@ -42,15 +42,17 @@ class TaxInfoListViewHolder(itemView: View?) : BaseViewHolder(itemView) {
 
         taxInfoTitle.text = uiModel.name
 
-        // A blank value, meaning empty or whitespace only, shows the placeholder date and leaves
-        // the data text and warning icon untouched.
+        // A blank value, meaning empty or whitespace only, shows the placeholder date, clears
+        // the data text and bar colour, and shows the warning icon.
         val hasValue = uiModel.value.isNotBlank()
 
         if (uiModel.value.isBlank()) {
             taxInfoDate.text = "No information here"
+            taxInfoData.text = ""
+            viewNotiStatus.setColor(ContextCompat.getColor(itemView.context, android.R.color.transparent))
         } else {
             // Only "pending", "approve" and "reject" change the date text and bar colour. Any
-            // other status leaves both as they were.
+            // other status clears the bar colour and leaves the date text as it was.
             if (uiModel.status == "pending") {
                 taxInfoDate.text = pendingRequest
                 viewNotiStatus.setColor(ContextCompat.getColor(itemView.context, R.color.colorAccentYellow))
@@ -60,6 +62,8 @@ class TaxInfoListViewHolder(itemView: View?) : BaseViewHolder(itemView) {
             } else if (uiModel.status == "reject") {
                 taxInfoDate.text = rejectRequest
                 viewNotiStatus.setColor(ContextCompat.getColor(itemView.context, R.color.colorAccentOrange))
+            } else {
+                viewNotiStatus.setColor(ContextCompat.getColor(itemView.context, android.R.color.transparent))
             }
         }
 
@@ -72,6 +76,8 @@ class TaxInfoListViewHolder(itemView: View?) : BaseViewHolder(itemView) {
                 taxInfoData.text = uiModel.value
             }
             warningStatusImage.visibility = View.GONE
+        } else {
+            warningStatusImage.visibility = View.VISIBLE
         }
 
         itemView.setOnClickListener {
