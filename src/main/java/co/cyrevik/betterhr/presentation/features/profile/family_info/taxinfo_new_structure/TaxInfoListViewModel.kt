@@ -74,4 +74,9 @@ class TaxInfoListViewModel @Inject constructor(private val getTaxInfoList: GetTa
      */
     fun observeTaxInfo() = _taxInfo
 
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
+    }
+
 }
