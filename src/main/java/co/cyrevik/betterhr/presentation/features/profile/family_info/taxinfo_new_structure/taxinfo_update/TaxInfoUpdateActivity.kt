@@ -68,7 +68,30 @@ class TaxInfoUpdateActivity : BaseActivity() {
         // from the current intent.
         taxInfoUpdateViewModel.saveUiModel(uiModel)
         setContentView(binding.root)
-        uiListener(uiModel!!)
+        if (savedInstanceState == null) {
+            uiListener(uiModel!!)
+        } else {
+            restoreFinishListener()
+        }
+    }
+
+    private fun restoreFinishListener() {
+        val listener = object : ResponseFinishListener {
+            override fun onFinish() {
+                terminate()
+            }
+        }
+        when (val fragment = supportFragmentManager.findFragmentById(R.id.frame_tax_info_update)) {
+            is SelectorWithNoImagesViewFragment -> fragment.setFinishResponseListener(listener)
+            is CalendarWithTwoImagesViewFragment -> fragment.setFinishResponseListener(listener)
+            is NationalIDViewFragment -> fragment.setFinishResponseListener(listener)
+            is SriLankaNRCViewFragment -> fragment.setFinishResponseListener(listener)
+            is MyanmarNRCViewFragment -> fragment.setFinishResponseListener(listener)
+            is TextWithTwoImagesViewFragment -> fragment.setFinishResponseListener(listener)
+            is TextWithNoImagesViewFragment -> fragment.setFinishResponseListener(listener)
+            is IntegerTextWithNoImagesViewFragment -> fragment.setFinishResponseListener(listener)
+            is TwoSpinnerWithNoImagesViewFragment -> fragment.setFinishResponseListener(listener)
+        }
     }
 
     /**
@@ -152,8 +175,8 @@ class TaxInfoUpdateActivity : BaseActivity() {
             val insuranceWithMultiImagesViewFragment =
                 InsuranceWithMultiImagesViewFragment.newInstance(it)
             // commitAllowingStateLoss does not throw if state is already saved; the transaction
-            // may be lost on restore instead. After recreation, onCreate runs again and replaces
-            // any restored fragment with a new instance.
+            // may be lost on restore instead. After recreation, onCreate keeps the restored
+            // fragment instead of replacing it.
             supportFragmentManager.beginTransaction().replace(
                 R.id.frame_tax_info_update,
                 insuranceWithMultiImagesViewFragment,
