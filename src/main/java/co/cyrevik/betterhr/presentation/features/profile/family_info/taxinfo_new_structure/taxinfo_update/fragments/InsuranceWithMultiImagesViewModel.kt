@@ -58,7 +58,7 @@ class InsuranceWithMultiImagesViewModel @Inject constructor(
                     _sendingState.postValue(Lce.Error(e))
                     e.printStackTrace()
                 }
-            },
+            }.also { compositeDisposable.add(it) },
             UpdateInsuranceWithMultiImages.Params(
                 taxInformationId = insuranceData.taxInformationId,
                 countryID = countryId.orEmpty(),
