@@ -284,6 +284,9 @@ class MyanmarNRCViewFragment : TaxInfoUpdateBaseFragment() {
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this@MyanmarNRCViewFragment)
+        if (requestCode == LEGACY_EXTERNAL_STORAGE_PERMISSION_REQUEST_CODE && !isLegacyExternalStoragePermissionRequired()) {
+            setupImagePicker()
+        }
     }
 
     private fun isLegacyExternalStoragePermissionRequired(): Boolean {
@@ -297,8 +300,7 @@ class MyanmarNRCViewFragment : TaxInfoUpdateBaseFragment() {
     }
 
     private fun requestLegacyWriteExternalStoragePermission() {
-        ActivityCompat.requestPermissions(
-            requireActivity(),
+        requestPermissions(
             LEGACY_WRITE_PERMISSIONS,
             LEGACY_EXTERNAL_STORAGE_PERMISSION_REQUEST_CODE
         )
@@ -341,7 +343,7 @@ class MyanmarNRCViewFragment : TaxInfoUpdateBaseFragment() {
                 }
 
             }
-            nationalIDUpdateViewModel.observeNRCList()?.removeObservers(this@MyanmarNRCViewFragment)
+            nationalIDUpdateViewModel.observeNRCList()?.removeObservers(viewLifecycleOwner)
 
         })
 
