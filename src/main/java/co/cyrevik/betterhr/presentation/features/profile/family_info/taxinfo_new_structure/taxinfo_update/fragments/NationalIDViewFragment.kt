@@ -144,7 +144,7 @@ class NationalIDViewFragment : TaxInfoUpdateBaseFragment() {
      */
     private fun observeNrcInfoUpdateState() {
         nationalIDUpdateViewModel.observeTaxInfoUpdateState()
-            .observe(requireActivity(), Observer { resource ->
+            .observe(viewLifecycleOwner, Observer { resource ->
                 if (resource is Lce.Loading) {
                     showLoadingDialog("Updating ${uiModel.name}")
                 } else {
