@@ -151,9 +151,9 @@ class SriLankaNRCViewFragment : TaxInfoUpdateBaseFragment() {
     }
 
     private fun observeNrcInfoUpdateState() {
-        // Observing with the activity as owner keeps this observer until the activity is
-        // destroyed, not just this view.
-        nationalIDUpdateViewModel.observeTaxInfoUpdateState().observe(requireActivity(),
+        // Observing with the view lifecycle as owner keeps this observer only while this view
+        // exists.
+        nationalIDUpdateViewModel.observeTaxInfoUpdateState().observe(viewLifecycleOwner,
             Observer {
                 // Any non-loading state hides the dialog first, so an error or success is never
                 // handled with the dialog still showing.
