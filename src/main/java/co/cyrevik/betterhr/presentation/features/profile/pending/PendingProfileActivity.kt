@@ -48,9 +48,9 @@ class PendingProfileActivity : AppCompatActivity() {
         setUpAttendanceRecyclerview()
 
         findViewById<ImageView>(R.id.imgManagerPhone).setOnClickListener {
-            // The number stays null until the first profile is bound, so a tap before data arrives
-            // passes null.
-            PhoneCaller.with(this).call(managerPhoneNumber.toString())
+            // The number stays null until the first profile is bound and is empty when the manager
+            // has no phone; either way no call is placed.
+            managerPhoneNumber?.takeIf { it.isNotEmpty() }?.let { PhoneCaller.with(this).call(it) }
         }
         // Each call to getEmployeePendingDetails starts a new fetch. Here it is called once per
         // onCreate.
