@@ -158,10 +158,10 @@ class ProfilePolicyFragment : Fragment(), ProfilePolicyAdapter.OnPolicyClickList
 
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
 
-        if (unbinder != null)
-            unbinder!!.unbind()
+        unbinder?.unbind()
+        unbinder = null
     }
 }
