@@ -91,11 +91,12 @@ class PolicyDetailActivity : BaseActivity() {
         }
 
         supportActionBar?.title = fragmentPolicy.second
-        // savedInstanceState is not checked, so after recreation this replaces the restored
-        // fragment with a new instance.
-        supportFragmentManager.beginTransaction()
-            .replace(R.id.policy_detail_container, fragmentPolicy.first)
-            .commit()
+        // After recreation the restored fragment is kept rather than replaced with a new instance.
+        if (supportFragmentManager.findFragmentById(R.id.policy_detail_container) == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.policy_detail_container, fragmentPolicy.first)
+                .commit()
+        }
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
