@@ -164,9 +164,10 @@ class AttendancePolicyDetailFragment : Fragment() {
         Toast.makeText(context!!, throwable.message, Toast.LENGTH_SHORT).show()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // unbinder stays null if onViewCreated never ran, hence the safe call.
         unbinder?.unbind()
+        unbinder = null
     }
 }
