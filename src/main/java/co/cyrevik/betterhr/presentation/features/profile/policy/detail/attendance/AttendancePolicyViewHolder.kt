@@ -33,6 +33,12 @@ class AttendancePolicyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemV
     init {
         ButterKnife.bind(this, itemView)
     }
+    private val defaultDayBackground = tvDay.background
+    private val defaultViewBackground = viewBackground.background
+    private val defaultDayTextColors = tvDay.textColors
+    private val defaultStartTimeTextColors = tvStartTime.textColors
+    private val defaultEndTimeTextColors = tvEndTime.textColors
+    private val defaultBreakHourTextColors = tvBreakHour.textColors
 
     fun bind(policy: DailyAttendancePolicyUIModel) {
          tvDay.text = policy.day()
@@ -52,6 +58,12 @@ class AttendancePolicyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemV
             tvStartTime.text = policy.startTime()
             tvEndTime.text = policy.endTime()
             tvBreakHour.text = policy.breakHours()
+            tvDay.background = defaultDayBackground
+            viewBackground.background = defaultViewBackground
+            tvDay.setTextColor(defaultDayTextColors)
+            tvStartTime.setTextColor(defaultStartTimeTextColors)
+            tvEndTime.setTextColor(defaultEndTimeTextColors)
+            tvBreakHour.setTextColor(defaultBreakHourTextColors)
         }
     }
 }
