@@ -120,8 +120,9 @@ class LeavePolicyDetailFragment : Fragment() {
     }
 
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         unbinder?.unbind()
+        unbinder = null
     }
 }
