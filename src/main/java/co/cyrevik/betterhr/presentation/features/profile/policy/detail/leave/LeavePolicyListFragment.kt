@@ -69,9 +69,10 @@ class LeavePolicyListFragment : Fragment() {
         leaveListAdapter.submitList(policyUIModel!!.items as MutableList<Pair<String?, String>>)
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         unbinder?.unbind()
+        unbinder = null
     }
 
     companion object {
