@@ -38,4 +38,9 @@ class OTPolicyViewModel
 
         return _viewState
     }
+
+    override fun onCleared() {
+        compositeDisposable.dispose()
+        super.onCleared()
+    }
 }
