@@ -81,9 +81,9 @@ class ProfileResourceFragment : Fragment() {
         binding.rvProfileResource.layoutManager = layoutManager
         scrollListener = object : EndlessRecyclerViewScrollListener(layoutManager) {
             override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
-                // The listener's page and totalItemsCount are passed on as the page and limit of
-                // the request.
-                viewModel.getFolderList(page, totalItemsCount)
+                // The listener's page is passed on as the page of the request, with the same
+                // limit as the first page.
+                viewModel.getFolderList(page, 100)
             }
 
         }
