@@ -41,6 +41,9 @@ class ProjBaseRecyclerAdapter(
     inner class ProjBaseViewHolder(private val binding: ItemProjectBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private val defaultApproverStrokeColor =
+            binding.viewProject.includeFirstApprover.cvColor.strokeColor
+
         fun bind(model: ProjectsViewModel) {
             val data = model.data
             binding.tvDate.text = model.date.toString()
@@ -67,6 +70,8 @@ class ProjBaseRecyclerAdapter(
             header.tvName.text = user.name
             if (user.borderColor.isNotEmpty()) {
                 header.cvColor.strokeColor = Color.parseColor(user.borderColor)
+            } else {
+                header.cvColor.strokeColor = defaultApproverStrokeColor
             }
             Glide.with(header.ivProfile).load(user.profile).into(header.ivProfile)
         }
