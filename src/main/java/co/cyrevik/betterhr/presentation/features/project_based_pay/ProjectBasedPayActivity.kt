@@ -43,6 +43,8 @@ class ProjectBasedPayActivity : BaseActivity() {
 
     private val calendar = Calendar.getInstance()
 
+    private var applyCheckRequested = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
@@ -55,7 +57,10 @@ class ProjectBasedPayActivity : BaseActivity() {
         binding.ivNext.setOnClickListener { changeYear(1) }
         viewModel.canApplyProject.observe(this) {
             when (it) {
-                is ViewState.Success -> if (it.data) goToApplyProject() else showApplyUnavailableDialog()
+                is ViewState.Success -> if (applyCheckRequested) {
+                    applyCheckRequested = false
+                    if (it.data) goToApplyProject() else showApplyUnavailableDialog()
+                }
                 is ViewState.Error -> renderError(it.error)
                 else -> {}
             }
@@ -91,6 +96,7 @@ class ProjectBasedPayActivity : BaseActivity() {
                 return true
             }
             R.id.menu_apply_project -> {
+                applyCheckRequested = true
                 viewModel.checkApplyPermission()
                 return true
             }
