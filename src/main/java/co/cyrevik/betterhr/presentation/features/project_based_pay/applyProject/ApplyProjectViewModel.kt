@@ -279,4 +279,9 @@ class ApplyProjectViewModel @Inject constructor(
 		)
 	}
 
+	override fun onCleared() {
+		compositeDisposable.dispose()
+		super.onCleared()
+	}
+
 }
