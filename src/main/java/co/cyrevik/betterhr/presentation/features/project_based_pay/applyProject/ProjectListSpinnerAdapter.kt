@@ -33,7 +33,7 @@ class ProjectListSpinnerAdapter(
 
 	override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
 		if (position == 0) return getItemView(
-			position = position,
+			position = -1,
 			convertView = convertView, parent = parent, isSelected = false
 		)
 		return getItemView(position - 1, convertView, parent, isSelected = false)
