@@ -110,6 +110,7 @@ class MonthlyProjBasePayFragment : BaseFragment(), ProjBaseRecyclerAdapter.OnIte
                     }
                 }
                 is ViewState.Error -> {
+                    binding.swipeRefreshLayout.isRefreshing = false
                     binding.progress.visibility = View.GONE
                     renderError(it.error)
                 }
@@ -178,6 +179,7 @@ class MonthlyProjBasePayFragment : BaseFragment(), ProjBaseRecyclerAdapter.OnIte
                     renderOvertimeCancelSuccess(it.data)
                 }
                 is ViewState.Error -> {
+                    hideLoadingDialog()
                     binding.progress.visibility = View.GONE
                     renderError(it.error)
                 }
