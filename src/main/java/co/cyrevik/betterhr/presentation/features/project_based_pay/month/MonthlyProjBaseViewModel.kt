@@ -127,6 +127,11 @@ class MonthlyProjBaseViewModel @Inject constructor(
 
     }
 
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
+    }
+
 
 
 }
