@@ -308,6 +308,9 @@ class ScanQRActivity : BaseActivity() {
     }
 
     private fun showGPSOpenDialog() {
+        if (gpsDialog?.isShowing == true) {
+            return
+        }
         val dialog = AlertDialog.Builder(this)
             .setTitle("GPS is needed")
             .setMessage("GPS is required to scan qrcode")
