@@ -129,6 +129,7 @@ class ScanQRViewModel @Inject constructor(
         // Checks if the QR Code was generated with only QR part and not with Geo-fencing part. If so, it will just show attendance types
         if (qrData.lat == 0f && qrData.lng == 0f) {
             scanQRViewState.postValue(ScanQRViewState.SHOW_ATTENDANCE_TYPES)
+            needToShowAttendanceTypes = false
             return
         }
 
@@ -202,17 +203,18 @@ class ScanQRViewModel @Inject constructor(
         val params = SendAttendanceDirectly.Params(
                 qrData!!.qrString, this.attendanceType, this.scheduleID)
 
-        sendAttendanceDirectly.execute(object : DisposableSingleObserver<Boolean>() {
+        compositeDisposable.add(sendAttendanceDirectly.execute(object : DisposableSingleObserver<Boolean>() {
             override fun onSuccess(isSuccess: Boolean) {
-                // A false result posts nothing, so the sending state stays shown.
+                // A false result posts an error so the sending state does not stay shown.
                 if (isSuccess) scanQRViewState.postValue(ScanQRViewState.SUCCESS)
+                else showError("Attendance could not be sent")
             }
 
             override fun onError(e: Throwable) {
                 e.printStackTrace()
                 showError(e)
             }
-        }, params)
+        }, params))
     }
 
     /**
@@ -220,5 +222,10 @@ class ScanQRViewModel @Inject constructor(
      */
     fun setScheduleID(scheduleID: String?) {
         this.scheduleID = scheduleID
+    }
+
+    override fun onCleared() {
+        compositeDisposable.dispose()
+        super.onCleared()
     }
 }
