@@ -117,6 +117,7 @@ class ScreenPortalPresenter @Inject constructor(
 
             override fun onError(e: Throwable) {
                 e.printStackTrace()
+                onCompleteLogout()
             }
         })
     }
