@@ -344,6 +344,7 @@ class SettingsActivity : BaseActivity<SettingsPresenter>(), SettingsView<Setting
             .setNegativeButton("Cancel") { _, _ ->
                 switchPasscode.isChecked = true
             }
+            .setOnCancelListener { switchPasscode.isChecked = true }
             .create()
         dialog.show()
     }
@@ -473,6 +474,7 @@ class SettingsActivity : BaseActivity<SettingsPresenter>(), SettingsView<Setting
                 }
             }
             .setNeutralButton("Cancel") { _, _ -> switchDeviceGPS.isChecked = !isOnDeviceProviderUsed}
+            .setOnCancelListener { switchDeviceGPS.isChecked = !isOnDeviceProviderUsed }
             .create()
             .show()
     }
