@@ -263,6 +263,7 @@ class SettingsPresenter @Inject constructor(
             }
             override fun onError(e: Throwable) {
                 e.printStackTrace()
+                handleError("Logout failed. " + e.message)
             }
         })
     }
