@@ -78,7 +78,7 @@ class WebLoginQRScanActivity : AppCompatActivity(),
 
         binding.decoratedBarcodeView.setTorchListener(this)
         // Continuous decoding calls back for every frame it decodes until the view is paused, so
-        // the same code can reach the view model more than once.
+        // the view is paused as soon as a code is read and resumed by StartQRScan.
         binding.decoratedBarcodeView.decodeContinuous(object : BarcodeCallback {
             override fun barcodeResult(result: BarcodeResult?) {
                 Log.d("qrcode>>data", "inside result")
@@ -90,6 +90,7 @@ class WebLoginQRScanActivity : AppCompatActivity(),
                         Log.d("qrcode>>data", "blank")
                     } else {
                         Log.d("qrcode>>data", "$code")
+                        binding.decoratedBarcodeView.pause()
                         viewModel.onEvent(WebLoginUiEvent.QRScanned(code))
                     }
                 } else {
