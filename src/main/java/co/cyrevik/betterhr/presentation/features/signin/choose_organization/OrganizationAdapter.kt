@@ -74,6 +74,7 @@ class OrganizationAdapter() : RecyclerView.Adapter<OrganizationAdapter.Organizat
                // adapterPosition is -1 while the holder has no position, which clears the
                // selection.
                selectedPosition = adapterPosition
+               organizationViewModelList.getOrNull(selectedPosition)?.let { listener?.onOrganizatonSelected(it) }
                // The old row must be rebound to clear its check, and its position isn't kept, so
                // everything rebinds.
                notifyDataSetChanged()
@@ -87,7 +88,7 @@ class OrganizationAdapter() : RecyclerView.Adapter<OrganizationAdapter.Organizat
             builder.into(ivLogo)
             tvOrganizationDomain.text = organizationViewModel.domain
             tvOrganizationName.text = organizationViewModel.name
-            rdoSelect.isSelected = isSelected
+            rdoSelect.isChecked = isSelected
         }
     }
 
