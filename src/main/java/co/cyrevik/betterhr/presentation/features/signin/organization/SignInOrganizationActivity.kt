@@ -120,6 +120,8 @@ class SignInOrganizationActivity : BaseActivity<SignInOrganizationPresenter>(), 
     override fun onDestroy() {
         unbinder!!.unbind()
         organizationViewModel = null
+        authService?.dispose()
+        authService = null
         super.onDestroy()
     }
 
@@ -180,6 +182,7 @@ class SignInOrganizationActivity : BaseActivity<SignInOrganizationPresenter>(), 
         authRequestBuilder.setPrompt("login")
         val authRequest = authRequestBuilder.setScopes(config.scopes).build()
 
+        authService?.dispose()
         authService = AuthorizationService(this)
         // The outcome comes back through onActivityResult under RC_SSO.
         startActivityForResult(authService!!.getAuthorizationRequestIntent(authRequest), RC_SSO)
