@@ -103,6 +103,7 @@ class SignInOrganizationPresenter @Inject constructor(
             override fun onError(e: Throwable) {
                 e.printStackTrace()
                 view.renderError(e)
+                view.hideLoadingDialog()
             }
         }))
     }
