@@ -160,6 +160,7 @@ class SignInUserPresenter @Inject constructor(
             }
 
             override fun onError(e: Throwable) {
+                view.hideLoadingDialog()
                 view.renderError(e)
 
             }
@@ -174,6 +175,7 @@ class SignInUserPresenter @Inject constructor(
             }
 
             override fun onError(e: Throwable) {
+                view.hideLoadingDialog()
                 view.renderError(e)
             }
 
