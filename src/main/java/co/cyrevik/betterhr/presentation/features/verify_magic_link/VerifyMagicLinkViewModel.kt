@@ -68,10 +68,11 @@ class VerifyMagicLinkViewModel @Inject constructor(
                     _isUserLoggedIn.postValue(t)
                 }
 
-                // No value is posted on failure, so login-status observers get nothing and the
-                // activity neither routes nor sets its layout.
+                // On failure the user is treated as not logged in, so the activity still routes
+                // and sets its layout.
                 override fun onError(e: Throwable) {
                     e.printStackTrace()
+                    _isUserLoggedIn.postValue(false)
                 }
             })
         )
@@ -108,6 +109,11 @@ class VerifyMagicLinkViewModel @Inject constructor(
                 }
             })
         )
+    }
+
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
     }
 
     fun observeTokenValidation() = _validationLiveData
