@@ -3,7 +3,6 @@ package co.cyrevik.betterhr.presentation.internal.di.factory
 import android.content.Context
 
 import androidx.work.ListenableWorker
-import androidx.work.Worker
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 
@@ -20,7 +19,7 @@ class MyWorkerFactory @Inject constructor(
             // match in map order wins.
             Class.forName(workerClassName).isAssignableFrom(it.key)
         }?.value?.get()?.create(appContext, workerParameters)
-            ?: Class.forName(workerClassName).asSubclass(Worker::class.java)
+            ?: Class.forName(workerClassName).asSubclass(ListenableWorker::class.java)
                 .getDeclaredConstructor(Context::class.java, WorkerParameters::class.java)
                 .newInstance(appContext, workerParameters)
 }
