@@ -169,6 +169,7 @@ public abstract class BaseDialogFragment<T extends Presentable> extends DialogFr
     public void showLoadingDialog(String message) {
         // While detached, no dialog is shown and the old reference stays.
         if (getActivity() != null) {
+            hideLoadingDialog();
             dialog = new AlertDialog.Builder(getActivity()).create();
             View view = getLayoutInflater().inflate(R.layout.dialog_loading, null);
             dialog.setView(view);
