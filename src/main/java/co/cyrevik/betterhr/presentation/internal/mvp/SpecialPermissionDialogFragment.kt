@@ -122,8 +122,7 @@ abstract class SpecialPermissionDialogFragment: Fragment() {
                 )
             }
             else {
-                ActivityCompat.requestPermissions(
-                    requireActivity(),
+                requestPermissions(
                     PERMISSION_SHOWLOCATION,
                     requestCode
                 )
