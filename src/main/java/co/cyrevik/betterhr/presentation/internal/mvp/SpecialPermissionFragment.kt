@@ -31,10 +31,10 @@ abstract class SpecialPermissionFragment: Fragment() {
             onNeverAskAgain = ::onLocationNeverAskAgain,
             requiresPermission = { locationPermissionGrantedForXiaomi() },
         )
-        // This asks for the same permissions with the same denial callbacks; only the rationale
-        // dialog differs.
+        // This also asks for background location, with the same denial callbacks and its own
+        // rationale dialog.
         permissionsRequesterWithBackgroundLocation = constructLocationPermissionRequest(
-            LocationPermission.COARSE, LocationPermission.FINE,
+            LocationPermission.COARSE, LocationPermission.FINE, LocationPermission.BACKGROUND,
             onShowRationale = ::onLocationShowRationaleBackgroundLocation,
             onPermissionDenied = ::onLocationDenied,
             onNeverAskAgain = ::onLocationNeverAskAgain,
