@@ -97,6 +97,9 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
         super.onDestroy();
     }
 
@@ -184,6 +187,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     protected void showLoadingDialog(final String title) {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.cancel();
+        }
         dialog = new AlertDialog.Builder(this).create();
         View dialogView = getLayoutInflater().inflate(R.layout.dialog_loading, null);
         dialog.setView(dialogView);
