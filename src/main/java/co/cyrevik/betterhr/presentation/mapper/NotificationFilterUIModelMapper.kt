@@ -93,6 +93,15 @@ class NotificationFilterUIModelMapper :
         if (notificationFilterUIModel.scheduleTypeChecked) {
             notificationType.add(NotificationType.SCHEDULES)
         }
+        if (notificationFilterUIModel.jobProfileApprovalCheckedTypeChecked) {
+            notificationType.add(NotificationType.JOB_ACTIVITY_APPROVAL)
+        }
+        if (notificationFilterUIModel.jobAnnouncementChecked) {
+            notificationType.add(NotificationType.JOB_ANNOUNCEMENT)
+        }
+        if (notificationFilterUIModel.payRollApprovalChecked) {
+            notificationType.add(NotificationType.PAYROLL_APPROVAL)
+        }
 
         if (notificationFilterUIModel.projectBasedPayChecked) {
             notificationType.add(NotificationType.PROJECT_BASE)
