@@ -107,7 +107,7 @@ public class RecordedScheduleUIModelMapper extends ViewModelMapper<RecordedSched
       }
     // totalBreaks is treated as milliseconds; zero shows "--".
     String totalBreak = model.totalBreaks() != 0 ? formatBreakHours(model.totalBreaks()) : "--";
-    // A late start is any actual start after the scheduled one. An early end needs a scheduled end
+    // A late start needs a scheduled start and is any actual start after it. An early end needs a scheduled end
     // and counts when the actual end is earlier, including an unrecorded (zero) end.
     RecordedScheduleUIModel.Data data = RecordedScheduleUIModel.Data.builder()
         .start(startDate)
@@ -118,7 +118,7 @@ public class RecordedScheduleUIModelMapper extends ViewModelMapper<RecordedSched
         .totalScheduledHours(totalScheduled)
         .totalBreaks(totalBreak)
         .totalWorkedHours(totalWorked)
-        .isLateStart(model.scheduledStart() < model.actualStart())
+        .isLateStart(model.scheduledStart() != 0 && model.scheduledStart() < model.actualStart())
         .isEarlyEnd(model.scheduledEnd() != 0 && model.scheduledEnd() > model.actualEnd())
         .leaveDescription(model.type().toString())
         .backgroundColor("#ffffff")
