@@ -20,14 +20,14 @@ class OTViewModelMapper : ViewModelMapper<OTViewModel, OT>() {
             val calendar = Calendar.getInstance()
             calendar.timeInMillis = dateInMillis
             // A deleted entry is shown with the status "delete" whatever its stored status is.
-            val status = if (deleted_at!!.isEmpty())
+            val status = if (deleted_at.isNullOrEmpty())
                 status!!
             else "delete"
             OTViewModel(
                 date = calendar[Calendar.DAY_OF_MONTH],
                 dayOfTheWeek = days[calendar[Calendar.DAY_OF_WEEK]],
                 data = Data(
-                    status = Status.valueOf(status.uppercase(Locale.getDefault())),
+                    status = Status.valueOf(status.uppercase(Locale.ROOT)),
                     id = id,
                     requestedMinutes = requestedMinutes,
                     approvedMinutes = approvedMinutes,
