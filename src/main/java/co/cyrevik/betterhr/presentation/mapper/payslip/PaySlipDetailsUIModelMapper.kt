@@ -36,8 +36,8 @@ class PaySlipDetailsUIModelMapper {
                 SimpleDateFormat("MMM dd", Locale.US).format(payPeriodStartCalendar.time)
             val endPayPeriod =
                 SimpleDateFormat("MMM dd, yyyy", Locale.US).format(payPeriodEndCalendar.time)
-            // Earnings pass an empty string rather than cpfData for the CPF slot. An empty string
-            // is non-null, so it counts as present in mapItem's null checks.
+            // Earnings pass null rather than cpfData for the CPF slot, so CPF data does not count
+            // as present in mapItem's null checks for earnings rows.
             PaySlipDetailsUIModel(
                 countryName = country,
                 paySlipID = paySlipID,
@@ -52,7 +52,7 @@ class PaySlipDetailsUIModelMapper {
                         unpaidLeaveRaw,
                         overtimeRaw,
                         incomeTaxData,
-                        "",
+                        null,
                         ssbRaw,
                         absentRaw,
                         salaryDetailRaw,
