@@ -48,6 +48,7 @@ public class PayslipItemBladeUiModelMapper extends ViewModelMapper<PayslipItemBl
                 mLine = reader.readLine();
             }
 
+            reader.close();
             reader = new BufferedReader(new InputStreamReader(context.getAssets().open("NotificationUIContainer2.html"), StandardCharsets.UTF_8));
 
             StringBuilder sHTML = new StringBuilder();
