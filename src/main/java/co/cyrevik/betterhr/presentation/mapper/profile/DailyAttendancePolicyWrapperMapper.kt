@@ -28,7 +28,7 @@ class DailyAttendancePolicyWrapperMapper(private val context: Context): ViewMode
     }
 
     /**
-     * sortWeedDayInOrder appends to this list, and transform iterates every entry it holds.
+     * sortWeedDayInOrder clears and refills this list, and transform iterates every entry it holds.
      */
     var listInOrder: ArrayList<DailyAttendancePolicy> = arrayListOf()
 
@@ -37,6 +37,7 @@ class DailyAttendancePolicyWrapperMapper(private val context: Context): ViewMode
      * ignoring case, so "Mon" or a blank name makes valueOf throw IllegalArgumentException.
      */
     private fun sortWeedDayInOrder(dailyAttendancePolicy: List<DailyAttendancePolicy>) {
+        listInOrder.clear()
                 for(i in 0..dailyAttendancePolicy.size - 1) {
                 listInOrder.add(dailyAttendancePolicy[i])
             }
