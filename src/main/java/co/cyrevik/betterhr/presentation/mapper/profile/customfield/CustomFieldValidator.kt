@@ -85,6 +85,7 @@ class CustomFieldValidator @Inject constructor(context: Context) {
                                 requireMessage
                             )
                     }
+                    if (it.number.isBlank()) return@forEach
                     // Runs whether or not the field is required. Any parse exception is reported
                     // as invalid.
                     try {
