@@ -170,7 +170,7 @@ class TaxInfoVietnamUiModelMapper : ViewModelMapper<TaxInfoUiModelVietnam, Vietn
             socialSecurityUiModel = model.socialSecurityId?.let { id ->
                 SocialSecurityIDUiModel(
                     taxInformationId = model.taxInformationId,
-                    lastUpdateDesc = "$desc ${model.passportId?.lastUpdateTime?.format(dateTimeFormatter)}",
+                    lastUpdateDesc = "$desc ${id.lastUpdateTime.format(dateTimeFormatter)}",
                     socialSecurityId = model.socialSecurityId!!.socialSecurityId,
                     notificationStatus = NotiStatus.valueOf(id.notificationStatus.name)
                 )
