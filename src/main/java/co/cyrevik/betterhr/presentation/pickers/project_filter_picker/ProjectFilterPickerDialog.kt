@@ -60,10 +60,12 @@ class ProjectFilterPickerDialog : DialogFragment(),
     }
 
     /**
-     * Searches the full projects list by id and returns -1 when no id matches.
+     * Searches the projects matching the current search text by id and returns -1 when no id
+     * matches.
      */
     private fun getPosition(project: ProjectUiModel?): Int {
-        for ((index, item: ProjectUiModel) in projects.withIndex()) {
+        val query = binding.edtSearch.text.toString()
+        for ((index, item: ProjectUiModel) in projects.filter { it.name.contains(query, true) }.withIndex()) {
             if (item.id == project?.id)
                 return index
         }
