@@ -51,8 +51,8 @@ class BootReceiver : BroadcastReceiver() {
                             alarmManagerHelper.addCheckOutAlarm(model.id, model.endTimeEpoch * 1000L)
                         }
                     }
-                    pending.finish()
                 }
-                .subscribe()
+                .doFinally { pending.finish() }
+                .subscribe({}, {})
     }
 }
