@@ -88,6 +88,7 @@ class LocationTrackingService : Service() {
             if (action != null) {
                 if (action == ACTION_STOP_SERVICE) {
                     stopService()
+                    stopSelf()
                     return START_STICKY
                 }
             }
