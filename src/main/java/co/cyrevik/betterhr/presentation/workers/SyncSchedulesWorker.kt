@@ -37,13 +37,21 @@ class SyncSchedulesWorker constructor(
     val start = LocalDate.now().minusDays(1).atStartOfDay(ZoneId.systemDefault()).toEpochSecond().toString()
     val end = LocalDate.now().plusDays(5).atStartOfDay(ZoneId.systemDefault()).toEpochSecond().toString()
 
+    // A network error becomes an empty list, so it is handled the same as an empty response.
+    val attendanceSchedules = syncScheduleService.syncSchedules(start, end)
+      .onErrorReturnItem(listOf())
+      .blockingGet()
+
+    // Stored schedules are kept when there is nothing to replace them with.
+    if (attendanceSchedules.isEmpty()) return Result.failure()
+
     appDatabase.scheduleDao().getAttendanceSchedules().subscribe(
       { result ->
         if (result.isEmpty()) println("output>>List is empty")
         else {
           result.forEach {
             println("output>>${it.id}")
-            // Alarms for every stored schedule are cancelled and stored rows cleared before the
+            // Alarms for every stored schedule are cancelled and stored rows cleared after the
             // fresh list is fetched.
             alarmManagerHelper.cancelAttendanceAlarms(it.id)
             appDatabase.scheduleDao().deleteAttendanceSchedules()
@@ -52,11 +60,6 @@ class SyncSchedulesWorker constructor(
       },
       { error -> println("output>>Error: ${error.message}") }
     )
-
-    // A network error becomes an empty list, so it is handled the same as an empty response.
-    val attendanceSchedules = syncScheduleService.syncSchedules(start, end)
-      .onErrorReturnItem(listOf())
-      .blockingGet()
 
     // Nothing is saved on an empty result, and failure is reported rather than retry.
     if (attendanceSchedules.isEmpty()) return Result.failure() else {
