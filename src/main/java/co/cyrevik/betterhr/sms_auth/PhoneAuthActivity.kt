@@ -15,7 +15,9 @@ class PhoneAuthActivity : AppCompatActivity() {
         setContentView(R.layout.activity_phone_auth)
         setUpToolbar()
         // Without the country extra nothing is rendered here.
-        intent?.getStringExtra(EXTRA_COUNTRY_NAME)?.let(::renderPhoneLoginInput)
+        if (savedInstanceState == null) {
+            intent?.getStringExtra(EXTRA_COUNTRY_NAME)?.let(::renderPhoneLoginInput)
+        }
     }
 
     private fun setUpToolbar() {
@@ -27,7 +29,7 @@ class PhoneAuthActivity : AppCompatActivity() {
         val args = Bundle()
         args.putString(EXTRA_COUNTRY_NAME, countryName)
         phoneInputFragment.arguments = args
-        // replace keeps a single input fragment in R.id.content even when onCreate runs again.
+        // replace keeps a single input fragment in R.id.content; restored fragments are kept on recreation.
         supportFragmentManager.beginTransaction().replace(R.id.content, phoneInputFragment)
             .commitAllowingStateLoss()
     }
