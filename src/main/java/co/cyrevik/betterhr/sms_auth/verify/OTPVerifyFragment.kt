@@ -237,6 +237,11 @@ class OTPVerifyFragment : Fragment() {
         }
     }
 
+    override fun onDestroyView() {
+        mLooper.removeCallbacks(mCountdown)
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         // Drops any pending tick so the runnable, which calls requireView(), does not run after
