@@ -2,6 +2,7 @@ package co.cyrevik.betterhr.streamchat.extension
 
 import io.getstream.chat.android.client.call.Call
 import io.getstream.chat.android.client.utils.Result
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.completeWith
 
@@ -30,7 +31,12 @@ suspend inline fun <T> Call<T>.await(): T {
         }
     }
 
-    return deferred.await()
+    return try {
+        deferred.await()
+    } catch (e: CancellationException) {
+        deferred.cancel()
+        throw e
+    }
 }
 
 /**
