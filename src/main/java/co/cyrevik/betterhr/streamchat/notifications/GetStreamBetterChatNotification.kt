@@ -82,7 +82,11 @@ class GetStreamBetterChatNotification @Inject constructor(
     /* This function should be called each time the Firebase token changes. */
     override fun setFirebaseToken(firebaseToken: String) {
         logger.logI("setFirebaseToken: $firebaseToken")
-        client.addDevice(firebaseToken).enqueue { _ -> }
+        client.addDevice(firebaseToken).enqueue { result ->
+            if (!result.isSuccess) {
+                logger.logI("Error: addDevice failed: ${result.error().message}")
+            }
+        }
     }
 
     /* onReceiveFirebaseMessage should be called when your firebase service receives a message */
