@@ -137,10 +137,10 @@ class MessageRemoteDataSourceImpl(val client: ChatClient) : MessageRemoteDataSou
     }
 
     /**
-     * The code is 2 only when more than one attachment is sent, and 1 otherwise, including when
-     * there are none. For example, 0 or 1 file gives 1, and 3 files give 2.
+     * The code is 2 when at least one attachment is sent, and 1 when there are none.
+     * For example, 0 files give 1, and 1 or 3 files give 2.
      */
     private fun transformExtraData(images: List<AttachmentBody>): Map<String, Any> = hashMapOf<String, Any>().also { map ->
-        map["message_type_code"] = if (images.size > 1) 2 else 1
+        map["message_type_code"] = if (images.isNotEmpty()) 2 else 1
     }
 }
