@@ -140,11 +140,11 @@ class ChannelRepoImpl constructor(
                         val cacheChannelsCount = channelCache.channelsCount
                         // On every connect, reloads as many top channels as the cache holds,
                         // capped at 30. With 45 cached, 30 are loaded; with 4 cached, 4 are
-                        // loaded. The paging offset is left unchanged.
+                        // loaded. The paging offset then continues from the reloaded count.
                         val channels =
                             channelRemoteDataSource.loadTopChannels(cacheChannelsCount.coerceAtMost(30))
-                        if (channels.size < 10)
-                            endOfList.value = true
+                        channelOffset = channels.size
+                        endOfList.value = channels.size < 10
                         channelCache.addAll(channels, true)
                     }
                     else -> {
