@@ -6,6 +6,7 @@ import co.dalberen.betterchat.model.ReadUser
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
 
 class MessageCacheImpl : MessageCache {
     private val messageFlow = MutableStateFlow<List<Message>>(listOf())
@@ -22,15 +23,17 @@ class MessageCacheImpl : MessageCache {
     override fun addMessages(messages: List<Message>) {
         // The merged list is re-sorted by createdAt, so a page may arrive in any order; duplicate
         // messages are not removed.
-        messageFlow.value = (messageFlow.value + messages)
-            .sortedBy { it.createdAt }
+        messageFlow.update { current ->
+            (current + messages)
+                .sortedBy { it.createdAt }
+        }
     }
 
     override fun addNewMessage(message: Message) {
         Log.i("NewIncoming", message.toString())
         // Appended at the end without sorting, so order holds only while the new message is the
         // newest.
-        messageFlow.value = messageFlow.value + message
+        messageFlow.update { current -> current + message }
     }
 
     override fun addReadUsers(readUsers: List<ReadUser>) {
