@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class MessageRepoImpl(
@@ -123,9 +124,10 @@ class MessageRepoImpl(
                 .observeMessageEvents(channelId, parentMessageId)
                 .onEach { (messageEventType, message) ->
                     Log.i("ChatBM:Repo", System.currentTimeMillis().toString())
-                    // This runs for new and updated events alike, so each matching event raises
-                    // the reply count by one.
-                    if (message.parentId == parentMessageId) updateChannelParentMessageReplyCount()
+                    // Only a new matching message raises the reply count by one.
+                    if (messageEventType == MessageRealtimeEventType.New &&
+                        message.parentId == parentMessageId
+                    ) updateChannelParentMessageReplyCount()
                     if (messageEventType == MessageRealtimeEventType.New) messageCache.addNewMessage(
                         message
                     )
@@ -143,9 +145,9 @@ class MessageRepoImpl(
                 .onEach { (event, user) ->
                     typingUserCache.add(event, user)
                     // A started typing indicator is cleared again after 3 seconds
-                    withContext(Dispatchers.IO) {
-                        // The delay runs inside onEach, so later typing events on this channel
-                        // wait until the 3 seconds pass.
+                    launch(Dispatchers.IO) {
+                        // The delay runs in its own coroutine, so later typing events on this
+                        // channel are handled without waiting.
                         if (event == Typing.Start) {
                             delay(3000)
                             typingUserCache.add(Typing.Stop, user)
@@ -159,12 +161,15 @@ class MessageRepoImpl(
                 .onEach { channelInfoFlow.value = it }
                 .launchIn(this)
 
-            // Missed messages are added oldest first by createdAt.
+            // Missed events are applied oldest first by createdAt.
             chatRealtimeDataSource
                 .observeMissedEventsFlow(channelId, parentMessageId)
                 .onEach { messageList ->
                     messageList.sortedBy { it.second.createdAt }
-                        .forEach { messageCache.addNewMessage(it.second) }
+                        .forEach { (eventType, message) ->
+                            if (eventType == MessageRealtimeEventType.New) messageCache.addNewMessage(message)
+                            else messageCache.updateMessage(message)
+                        }
                 }
                 .launchIn(this)
         }

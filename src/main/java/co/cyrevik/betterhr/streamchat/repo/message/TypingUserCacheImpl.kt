@@ -4,6 +4,7 @@ import co.dalberen.betterchat.IBetterChat
 import co.dalberen.betterchat.model.User
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 
 class TypingUserCacheImpl(
     private val llcBetterChat: IBetterChat
@@ -17,12 +18,14 @@ class TypingUserCacheImpl(
         if (user.id == llcBetterChat.currentUserId()) return
 
         // Keyed by id, so a repeated Start never duplicates a user.
-        val map = hashMapOf<String, User>()
-        _typingUserFlow.value.forEach { map[it.id] = it }
+        _typingUserFlow.update { current ->
+            val map = hashMapOf<String, User>()
+            current.forEach { map[it.id] = it }
 
-        if (typing == Typing.Start) map[user.id] = user
-        else map.remove(user.id)
+            if (typing == Typing.Start) map[user.id] = user
+            else map.remove(user.id)
 
-        _typingUserFlow.value = map.values.toList()
+            map.values.toList()
+        }
     }
 }
