@@ -394,7 +394,9 @@ public class BetterCalendar extends View {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        performClick();
+        if (event.getAction() == MotionEvent.ACTION_UP) {
+            performClick();
+        }
         if (selectionMode != Mode.NO_ACTION) {
             switch (event.getAction()) {
                 case MotionEvent.ACTION_DOWN:
@@ -503,15 +505,17 @@ public class BetterCalendar extends View {
                 endIndex = startIndex;
                 startIndex = startIndexTemp;
             }
-            // Calendar.HOUR is the 12-hour field, so the AM/PM half and the milliseconds are left
-            // as they were.
-            startDate.set(Calendar.HOUR, 0);
+            // Calendar.HOUR_OF_DAY is the 24-hour field, so both dates are set to midnight with no
+            // milliseconds left over.
+            startDate.set(Calendar.HOUR_OF_DAY, 0);
             startDate.set(Calendar.MINUTE, 0);
             startDate.set(Calendar.SECOND, 0);
+            startDate.set(Calendar.MILLISECOND, 0);
 
-            endDate.set(Calendar.HOUR, 0);
+            endDate.set(Calendar.HOUR_OF_DAY, 0);
             endDate.set(Calendar.MINUTE, 0);
             endDate.set(Calendar.SECOND, 0);
+            endDate.set(Calendar.MILLISECOND, 0);
         }
     }
 
@@ -683,6 +687,7 @@ public class BetterCalendar extends View {
 
     public void clearSelection() {
         clearStartAndEndDates();
+        invalidate();
     }
 
     public void setSelectionMode(Mode selectionMode) {
@@ -698,12 +703,12 @@ public class BetterCalendar extends View {
         if (startDate == null) {
             startDate = NetworkProvidedTime.INSTANCE.networkProvidedCalendar();
         }
+        startDate.setTimeInMillis(date);
         // The grid is empty until the first layout, so the start index cannot be found before
         // then.
         if (calendarDays[0] == null) {
             return;
         }
-        startDate.setTimeInMillis(date);
         // If the date is not on the shown grid, startIndex keeps its old value.
         for (int i = 0; i < calendarDays.length; i++) {
             CalendarDay calendarDay = calendarDays[i];
@@ -730,9 +735,13 @@ public class BetterCalendar extends View {
         if (this.minimumDate == null) {
             this.minimumDate = NetworkProvidedTime.INSTANCE.networkProvidedCalendar();
         }
-        // Moved back one day (86400000 ms) so a grid cell on the minimum day, whatever its time of
-        // day, is not before it.
-        this.minimumDate.setTimeInMillis(minimumDate.getTimeInMillis()-86400000);
+        // Moved back to midnight at the start of the day so a grid cell on the minimum day,
+        // whatever its time of day, is not before it.
+        this.minimumDate.setTimeInMillis(minimumDate.getTimeInMillis());
+        this.minimumDate.set(Calendar.HOUR_OF_DAY, 0);
+        this.minimumDate.set(Calendar.MINUTE, 0);
+        this.minimumDate.set(Calendar.SECOND, 0);
+        this.minimumDate.set(Calendar.MILLISECOND, 0);
     }
 
     @Override
