@@ -114,7 +114,7 @@ class DataProvider {
             Country("GT", "Guatemala", "+502", R.drawable.flag_gt, "GTQ", "Guatemalan"),
             Country("GU", "Guam", "+1", R.drawable.flag_gu, "USD", "Guamanian, Guambat"),
             Country("GW", "Guinea-Bissau", "+245", R.drawable.flag_gw, "XOF", "Bissau-Guinean"),
-            Country("GY", "Guyana", "+595", R.drawable.flag_gy, "GYD", "Guyanese"),
+            Country("GY", "Guyana", "+592", R.drawable.flag_gy, "GYD", "Guyanese"),
             Country("HK", "Hong Kong", "+852", R.drawable.flag_hk, "HKD", "Hong Kong, Hong Kongese"),
             Country("HM", "Heard Island and McDonald Islands", "+000", R.drawable.flag_hm, "AUD", "Heard Island or McDonald Islands"),
             Country("HN", "Honduras", "+504", R.drawable.flag_hn, "HNL", "Honduran"),
