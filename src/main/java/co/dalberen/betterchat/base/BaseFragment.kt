@@ -20,11 +20,12 @@ abstract class BaseFragment : BasePickerFragment() {
     }
 
     /**
-     * Skipped when not attached to an activity. Each call replaces the stored dialog, so
-     * hideLoadingDialog closes only the most recently shown one.
+     * Skipped when not attached to an activity. Each call closes any dialog already shown
+     * and replaces the stored dialog with a new one.
      */
     protected fun showLoadingDialog(message: String) {
         activity?.let {
+            dialog?.dismiss()
             dialog = AlertDialog.Builder(requireContext()).create()
             val view = LayoutInflater.from(requireContext()).inflate(
                 R.layout.dialog_loading,
