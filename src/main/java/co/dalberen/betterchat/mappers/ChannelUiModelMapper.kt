@@ -171,7 +171,7 @@ internal class ChannelUiModelMapper(
             // Deletion is checked before attachments, so a deleted photo message reads "Ann: This
             // message was deleted".
             lastMessage.deletedAt != null -> {
-                "${if (shortUserName.isNotEmpty()) "$shortUserName:" else shortUserName} This message was deleted"
+                "${if (shortUserName.isNotEmpty()) "$shortUserName: " else ""}This message was deleted"
             }
             lastMessage.attachments.isNotEmpty() -> {
                 // Examples: "Ann sent photos" for two or more attachments, "Sent a photo" when
@@ -180,7 +180,7 @@ internal class ChannelUiModelMapper(
                 "${if (shortUserName.isNotEmpty()) "$shortUserName sent " else "Sent "}$attachmentQuantity"
             }
             else -> {
-                "${if (shortUserName.isNotEmpty()) "$shortUserName:" else shortUserName} ${lastMessage.text}"
+                "${if (shortUserName.isNotEmpty()) "$shortUserName: " else ""}${lastMessage.text}"
             }
         }
     }
