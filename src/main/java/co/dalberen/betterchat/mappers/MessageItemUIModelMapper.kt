@@ -122,6 +122,10 @@ class MessageItemUIModelMapper(
                         currentItem.apply {
                             this.isTopItem = true
                             this.willShowUserName = isGroup and true
+                            if (this.id == lastMessageId) {
+                                this.isBottomItem = true
+                                this.willShowProfile = true
+                            }
                         }
                     }
                     // Return right away, as there's no following logic needed.
