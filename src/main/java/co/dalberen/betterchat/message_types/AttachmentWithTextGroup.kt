@@ -183,7 +183,7 @@ internal class AttachmentWithTextGroup private constructor(
 
     override fun unbind(holder: ModelGroupHolder) {
         super.unbind(holder)
-        click = null
-        onLongPress = null
+        holder.rootView.setOnClickListener(null)
+        holder.rootView.setOnLongClickListener(null)
     }
 }
