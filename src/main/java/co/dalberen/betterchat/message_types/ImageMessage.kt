@@ -33,13 +33,14 @@ abstract class ImageMessage : EpoxyModelWithHolder<ImageMessage.Holder>() {
 
         val r = Glide.with(holder.imageView)
 
-        if (UseFile.isGifUrl(url)) {
-            r.asGif()
-        }
-
         // Loading into the view replaces any earlier Glide request on a reused view.
-        r.load(url)
-            .into(holder.imageView)
+        if (UseFile.isGifUrl(url)) {
+            r.asGif().load(url)
+                .into(holder.imageView)
+        } else {
+            r.load(url)
+                .into(holder.imageView)
+        }
 
         holder.imageView.setOnClickListener {
             onClick?.invoke()
