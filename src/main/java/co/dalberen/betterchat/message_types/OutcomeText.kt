@@ -11,10 +11,10 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 
 abstract class OutcomeText : EpoxyModelWithHolder<OutcomeText.Holder>() {
     /**
-     * DoNotHash leaves the text out of equals and hashCode. A changed message with the same id and
-     * callbacks is therefore not seen as a change.
+     * The text takes part in equals and hashCode. A changed message with the same id and
+     * callbacks is therefore seen as a change.
      */
-    @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash)
+    @EpoxyAttribute
     lateinit var message: SpanText
 
     @EpoxyAttribute

@@ -245,7 +245,7 @@ public class OutcomeText_ extends OutcomeText implements GeneratedModel<OutcomeT
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if ((message == null) != (that.message == null)) {
+    if (message != null ? !message.equals(that.message) : that.message != null) {
       return false;
     }
     if ((getOnClick() == null) != (that.getOnClick() == null)) {
@@ -264,7 +264,7 @@ public class OutcomeText_ extends OutcomeText implements GeneratedModel<OutcomeT
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + (message != null ? 1 : 0);
+    result = 31 * result + (message != null ? message.hashCode() : 0);
     result = 31 * result + (getOnClick() != null ? 1 : 0);
     result = 31 * result + (getOnLongPress() != null ? 1 : 0);
     return result;
