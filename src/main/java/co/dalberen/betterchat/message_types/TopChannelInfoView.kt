@@ -25,6 +25,8 @@ class TopChannelInfoView : FrameLayout {
         defStyleAttr: Int = 0
     ) : super(context, attrs, defStyleAttr)
 
+    private val avatarTargets = mutableListOf<CustomTarget<Drawable>>()
+
     init {
         inflate(context, R.layout.item_message_channel_info, this)
     }
@@ -40,6 +42,8 @@ class TopChannelInfoView : FrameLayout {
         findViewById<MultiImageView>(R.id.ivProfile).shape = MultiImageView.Shape.CIRCLE
         // Clearing first matters because images are only ever appended, and a reused view would
         // otherwise keep the previous channel's avatars.
+        avatarTargets.forEach { Glide.with(findViewById<MultiImageView>(R.id.ivProfile).context).clear(it) }
+        avatarTargets.clear()
         findViewById<MultiImageView>(R.id.ivProfile).clear()
 
         if (!model.isGroupChannel) {
@@ -51,7 +55,7 @@ class TopChannelInfoView : FrameLayout {
             if (profile.isEmpty()) {
                 findViewById<TextView>(R.id.tvStartLetter).toVisible()
                 findViewById<TextView>(R.id.tvStartLetter).text =
-                    memberInfo?.name?.subSequence(0, 1) ?: ""
+                    memberInfo?.name?.take(1) ?: ""
 
             } else {
                 findViewById<TextView>(R.id.tvStartLetter).toGone()
@@ -61,7 +65,7 @@ class TopChannelInfoView : FrameLayout {
                         RequestOptions
                             .placeholderOf(R.drawable.ic_person_placeholder)
                     )
-                    .into(object : CustomTarget<Drawable>() {
+                    .into(trackAvatarTarget(object : CustomTarget<Drawable>() {
                         // Each loaded drawable becomes a bitmap added to the multi-image view.
                         override fun onResourceReady(
                             resource: Drawable,
@@ -75,7 +79,7 @@ class TopChannelInfoView : FrameLayout {
                         override fun onLoadCleared(placeholder: Drawable?) {
 
                         }
-                    })
+                    }))
             }
 
             // Direct channels stop here; the rest handles group channels.
@@ -99,7 +103,7 @@ class TopChannelInfoView : FrameLayout {
                     RequestOptions
                         .placeholderOf(R.drawable.ic_person_placeholder)
                 )
-                .into(object : CustomTarget<Drawable>() {
+                .into(trackAvatarTarget(object : CustomTarget<Drawable>() {
                     override fun onResourceReady(
                         resource: Drawable,
                         transition: Transition<in Drawable>?
@@ -111,9 +115,13 @@ class TopChannelInfoView : FrameLayout {
                     override fun onLoadCleared(placeholder: Drawable?) {
 
                     }
-                })
+                }))
         }
     }
 
+    private fun <T : CustomTarget<Drawable>> trackAvatarTarget(target: T): T {
+        avatarTargets.add(target)
+        return target
+    }
 
 }
