@@ -46,6 +46,7 @@ abstract class ProfileModel : EpoxyModelWithHolder<ProfileModel.Holder>() {
             }
             // Without an image URL the avatar shows the user's initial instead
             if (image.isEmpty()) {
+                Glide.with(holder.ivProfile.context).clear(holder.ivProfile)
                 ImageViewExtension.setTextAndColor(
                     holder.ivProfile,
                     userName.firstLetter().toUpperCase(Locale.getDefault()),
