@@ -31,6 +31,7 @@ abstract class SeenByUserModel : EpoxyModelWithHolder<SeenByUserModel.Holder>() 
         // the image string is empty.
         if (image.isEmpty()) {
             // No avatar image: show the user's initial on a colored background
+            Glide.with(holder.ivUser.context).clear(holder.ivUser)
             ImageViewExtension.setTextAndColor(
                 holder.ivUser,
                 userName.firstLetter().toUpperCase(Locale.getDefault()),
