@@ -39,6 +39,8 @@ class ChannelListFragment : Fragment() {
 
     private val channelAdapter = ChannelAdapter()
 
+    private var dataObserver: RecyclerView.AdapterDataObserver? = null
+
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
@@ -81,7 +83,7 @@ class ChannelListFragment : Fragment() {
             viewModel.onPullToRefresh()
 
             // Stop the refresh indicator after a while even if no update arrives
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 delay(5000)
 
                 requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing=false
@@ -95,10 +97,17 @@ class ChannelListFragment : Fragment() {
         viewModel.getChannelList()
     }
 
+    override fun onDestroyView() {
+        dataObserver?.let { channelAdapter.unregisterAdapterDataObserver(it) }
+        dataObserver = null
+        requireView().findViewById<RecyclerView>(R.id.rvChannel).adapter = null
+        super.onDestroyView()
+    }
+
 
     private fun observeChatInit() {
 
-        requireView().findViewById<ProgressBar>(R.id.progress).visibility=View.GONE
+        requireView().findViewById<ProgressBar>(R.id.progress).visibility=View.VISIBLE
 
         viewModel.observeChatInitLiveData().observe(viewLifecycleOwner, Observer { isInitialized ->
             if (isInitialized) {
@@ -126,9 +135,8 @@ class ChannelListFragment : Fragment() {
 
     private fun setUpRecycleView() {
 
-        // The adapter is a field, so it outlives the view and stays registered after the view is
-        // recreated. setHasStableIds throws once an adapter has observers, so it is only called
-        // the first time.
+        // The adapter is a field, so it outlives the view. setHasStableIds throws once an adapter
+        // has observers, so it is only called while none are registered.
         if(!channelAdapter.hasObservers()) {
             // This prevents the list to jump when realoading
             channelAdapter.setHasStableIds(true)
@@ -187,7 +195,7 @@ class ChannelListFragment : Fragment() {
                     requireView().findViewById<RecyclerView>(R.id.rvChannel).scrollToPosition(0)
                 }
             }
-        })
+        }.also { dataObserver = it })
     }
 
     private fun observeConnectionStatus(){
@@ -205,7 +213,7 @@ class ChannelListFragment : Fragment() {
 
                     // The Connected banner hides itself after 2000 ms. Connecting and Disconnected
                     // make it visible again.
-                    lifecycleScope.launch {
+                    viewLifecycleOwner.lifecycleScope.launch {
                         delay(2000)
                         requireView().findViewById<TextView>(R.id.tvConnectionStatus).visibility=View.GONE
                     }
