@@ -109,6 +109,7 @@ class ChannelViewModel @Inject constructor(
         listenChannelSocket.execute()
       } catch(e: Exception) {
         e.printStackTrace()
+        _chatInitLiveData.postValue(false)
       }
     }
   }
