@@ -68,6 +68,10 @@ class BMessageInputView : FrameLayout, MentionUserController.MentionItemClickLis
      * member twice stores the id once.
      */
     private val mentionUsers = LinkedHashSet<String>()
+    /**
+     * Number of mentions currently in the text for each member id in [mentionUsers].
+     */
+    private val mentionCounts = mutableMapOf<String, Int>()
 
     private var inputTextWatcher: TextWatcher? = null
 
@@ -262,10 +266,12 @@ class BMessageInputView : FrameLayout, MentionUserController.MentionItemClickLis
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        emojiPopup?.dismiss()
         emojiPopup = null
         typingListener = null
         // Mention ids are dropped on detach even if the text still holds mentions.
         mentionUsers.clear()
+        mentionCounts.clear()
     }
 
     override fun onMentionPartiallyDeleted(mention: Mentionable, text: String, start: Int, end: Int) {
@@ -274,12 +280,19 @@ class BMessageInputView : FrameLayout, MentionUserController.MentionItemClickLis
 
     override fun onMentionDeleted(mention: Mentionable, text: String, start: Int, end: Int) {
         if (mention is MentionMember) {
-            mentionUsers.remove(mention.id)
+            val remaining = (mentionCounts[mention.id] ?: 1) - 1
+            if (remaining > 0) {
+                mentionCounts[mention.id] = remaining
+            } else {
+                mentionCounts.remove(mention.id)
+                mentionUsers.remove(mention.id)
+            }
         }
     }
 
     override fun onMentionAdded(mention: Mentionable, text: String, start: Int, end: Int) {
         if (mention is MentionMember) {
+            mentionCounts[mention.id] = (mentionCounts[mention.id] ?: 0) + 1
             mentionUsers.add(mention.id)
         }
     }
@@ -372,6 +385,7 @@ class BMessageInputView : FrameLayout, MentionUserController.MentionItemClickLis
         Timber.i("Resource cleared")
 
         mentionUsers.clear()
+        mentionCounts.clear()
 
         emojiPopup?.dismiss()
 
