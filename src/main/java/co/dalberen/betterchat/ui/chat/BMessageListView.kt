@@ -76,7 +76,9 @@ public class BMessageListView : EpoxyRecyclerView {
     public fun setController(controller: EpoxyMessageController) {
         controller.addModelBuildListener { diffResult ->
             makeScrollingIfNeeded(controller.messages)
-            previousLastMessage = controller.messages?.lastOrNull()
+            if (!hasScrolledUp || previousLastMessage == null) {
+                previousLastMessage = controller.messages?.lastOrNull()
+            }
         }
 
         this.controller = controller
@@ -108,12 +110,13 @@ public class BMessageListView : EpoxyRecyclerView {
         if (!isMessage) return
 
         // Fires only when the newest item is a message from someone else and its id differs from
-        // the last item seen at the previous build. The first load never fires, because
+        // the last item seen at the bottom of the list. The first load never fires, because
         // previousLastMessage is still null.
         val previousMessage = previousLastMessage as? MessageContentUiModel
         if (previousMessage != null && !(lastMessage as MessageContentUiModel).mine) {
             if (previousMessage.id != lastMessage.id) {
                 messageReadListener?.onMessageRead()
+                previousLastMessage = lastMessage
             }
         }
     }
@@ -128,7 +131,7 @@ public class BMessageListView : EpoxyRecyclerView {
 
         //scroll to bottom if it is the first message
         if (previousLastMessage == null){
-            linearLayoutManager.scrollToPosition(itemCount)
+            linearLayoutManager.scrollToPosition(itemCount - 1)
             return
         }
 
