@@ -211,7 +211,7 @@ class EpoxyMessageController : BaseEpoxyController() {
         } else if (messageListDescription is MessageListDescription.ThreadDescription) {
 
             PaddingViewModel_().id("thread-top-padding").addTo(this@EpoxyMessageController)
-            PaddingViewModel_().id("thread-top-padding").addTo(this@EpoxyMessageController)
+            PaddingViewModel_().id("thread-top-padding-2").addTo(this@EpoxyMessageController)
 
             // The thread root is built like a list message but without a reply group, seen-by row,
             // date item or paddings.
