@@ -135,7 +135,9 @@ class MessageFragment : BaseFragment(),
             .setImagesFolderName("Better HR")
             .setAllowMultiplePickInGallery(true)
 
-        Timber.plant(Timber.DebugTree())
+        if (Timber.forest().none { it is Timber.DebugTree }) {
+            Timber.plant(Timber.DebugTree())
+        }
 
         return inflater.inflate(R.layout.fragment_message, container, false)
     }
@@ -269,7 +271,7 @@ class MessageFragment : BaseFragment(),
             }
         )
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.pendingAttachmentMessagesFlow.collect {
                 requireView().findViewById<BMessageListView>(R.id.rvMessage)
                     .setPendingImageMessages(it)
@@ -370,11 +372,13 @@ class MessageFragment : BaseFragment(),
                     requireView().findViewById<TextView>(R.id.tvConnectionStatus).text =
                         "Connected"
                     // Hide the "Connected" banner after a short delay
-                    lifecycleScope.launch {
+                    viewLifecycleOwner.lifecycleScope.launch {
                         // Only CONNECTING and DISCONNECTED make the banner visible again.
                         delay(2_000)
-                        requireView().findViewById<TextView>(R.id.tvConnectionStatus).visibility =
-                            GONE
+                        if (viewModel.connectionLiveData.value == ConnectionStatus.CONNECTED) {
+                            requireView().findViewById<TextView>(R.id.tvConnectionStatus).visibility =
+                                GONE
+                        }
                     }
                 }
                 ConnectionStatus.CONNECTING -> {
@@ -654,7 +658,8 @@ class MessageFragment : BaseFragment(),
     }
 
     override fun onReactionLongPress(messageId: String) {
-        ReactionDetailDialog.newInstance(messageListDescription!!.channelId, messageId)
+        val description = messageListDescription ?: return
+        ReactionDetailDialog.newInstance(description.channelId, messageId)
             .show(childFragmentManager, "reaction-detail")
     }
 
