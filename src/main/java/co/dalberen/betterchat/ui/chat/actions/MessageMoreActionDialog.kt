@@ -28,6 +28,7 @@ class MessageMoreActionDialog : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         showOrHideDeleteMenu()
+        configMenuForThread()
         configClickListener()
     }
 
@@ -77,6 +78,10 @@ class MessageMoreActionDialog : BottomSheetDialogFragment() {
 
             findViewById<LinearLayout>(R.id.item_copy_text).setOnClickListener {
                 listener?.onMenuCopyTextClick(id, messageText)
+            }
+
+            findViewById<LinearLayout>(R.id.item_reply_message).setOnClickListener {
+                listener?.onMenuReplyClick(id)
             }
 
             // The click handler is set even when the item is gone. A gone view takes no clicks, so
