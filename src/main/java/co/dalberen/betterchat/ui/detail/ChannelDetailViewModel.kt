@@ -79,7 +79,7 @@ class ChannelDetailViewModel @Inject constructor(private val getChannelDetails: 
                     channelId = it.id,
                     channelName = it.name.ifEmpty { it.channelState.members.joinToString(", ") { member -> member.user.name } },
                     members = members.sortedBy { member -> member.name },
-                    currentUser = members.first { member -> member.me }
+                    currentUser = members.firstOrNull { member -> member.me } ?: return@mapNotNull null
                 )
             }
         }
@@ -91,8 +91,12 @@ class ChannelDetailViewModel @Inject constructor(private val getChannelDetails: 
             // Stored before the fetch, so reloadChannelInfo retries this id even if the fetch
             // fails.
             this@ChannelDetailViewModel.channelId = channelId
-            getChannelDetails.execute(channelId).let {
-                channelDetailsFlow.value = it
+            try {
+                getChannelDetails.execute(channelId).let {
+                    channelDetailsFlow.value = it
+                }
+            } catch (e: Exception) {
+                // Keeps the last loaded details.
             }
         }
     }
