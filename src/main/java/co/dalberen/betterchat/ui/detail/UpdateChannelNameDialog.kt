@@ -70,10 +70,11 @@ class UpdateChannelNameDialog : BaseDialogFragment() {
         }
         requireView().edtChannelName.requestFocus()
         // Show the keyboard shortly after the field has taken focus
-        requireView().edtChannelName.postDelayed({
+        val editText = requireView().edtChannelName
+        editText.postDelayed({
             val inputManager =
-                requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
-            inputManager?.showSoftInput(requireView().edtChannelName, 0)
+                editText.context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
+            inputManager?.showSoftInput(editText, 0)
         }, 200)
     }
 
