@@ -12,6 +12,8 @@ import co.dalberen.betterchat.util.setTextAndColor
 import co.dalberen.betterchat.firstLetter
 import co.dalberen.betterchat.toGone
 import co.dalberen.betterchat.toVisible
+import com.airbnb.epoxy.EpoxyAttribute
+import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
@@ -19,14 +21,17 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.imageview.ShapeableImageView
 import java.util.Locale
 
+@EpoxyModelClass
 abstract class MemberModel : EpoxyModelWithHolder<MemberModel.Holder>() {
 
   /**
    * Both properties must be assigned before bind, or reading them throws
    * UninitializedPropertyAccessException.
    */
+  @EpoxyAttribute
   lateinit var member: MemberUiModel
 
+  @EpoxyAttribute
   lateinit var moreActionClickListener: (employeeId: String, anchorView: View) -> Unit
 
   override fun getDefaultLayout(): Int = R.layout.item_member_channel_detail
