@@ -22,6 +22,6 @@ class SpanText(text: CharSequence = "") : SpannableStringBuilder(text) {
     }
 
     override fun hashCode(): Int {
-        return super.hashCode()
+        return toString().hashCode()
     }
 }
