@@ -44,6 +44,7 @@ abstract class ReactionInfoModel : EpoxyModelWithHolder<ReactionInfoModel.Holder
         // With no profile image, draws the name's first letter, uppercased, on the fallback
         // background instead of loading a picture.
         if (reaction.userProfile.isEmpty()) {
+            Glide.with(holder.ivProfile.context).clear(holder.ivProfile)
             ImageViewExtension.setTextAndColor(
                 holder.ivProfile,
                 reaction.userName.firstLetter().toUpperCase(Locale.getDefault()),
