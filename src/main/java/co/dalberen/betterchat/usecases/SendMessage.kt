@@ -52,7 +52,7 @@ class SendMessage @Inject constructor(
             // The flow emits Progress(0) and then an empty Content.
             val total = files.size
             files.forEachIndexed { index: Int, uiAttachment: UIAttachment ->
-                emit(UploadState.Progress( index / total))
+                emit(UploadState.Progress( index * 100 / total))
                 when (uiAttachment.type) {
                     UIAttachmentType.IMAGE -> {
                         // The url is opened as a local file path. Every type other than IMAGE goes
@@ -77,7 +77,7 @@ class SendMessage @Inject constructor(
             val responses = mutableListOf<ImageResponseDTO>()
             val total = images.size
             images.forEachIndexed { index: Int, file: File ->
-                emit(UploadState.Progress( index / total))
+                emit(UploadState.Progress( index * 100 / total))
                 responses.add(fileUploader.uploadSocialImage(AttachmentSource.Image.CHAT_MESSAGE.code,  file, true))
             }
             emit(UploadState.Content(responses))
