@@ -43,11 +43,13 @@ object BetterFileUtils {
         val returnCursor: Cursor? =
             context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE), null, null, null)
 
-        returnCursor?.let {
+        returnCursor?.use {
             val nameIndex = returnCursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
             val sizeIndex = returnCursor.getColumnIndex(OpenableColumns.SIZE)
 
-            returnCursor.moveToFirst()
+            if (!returnCursor.moveToFirst()) {
+                return null
+            }
 
             // The path field is the URI's own path, or empty when it has none.
             return FileInfo(it.getString(nameIndex), uri.path ?: "", it.getInt(sizeIndex))
@@ -85,22 +87,24 @@ object BetterFileUtils {
             if (baseDir == null || file.canonicalFile.parentFile != baseDir) {
                 return null
             }
-            val inputStream: InputStream? = context.contentResolver.openInputStream(uri)
-            val outputStream: OutputStream = FileOutputStream(file)
-            val buffer = ByteArray(1024)
+            context.contentResolver.openInputStream(uri).use { inputStream: InputStream? ->
+                FileOutputStream(file).use { outputStream: OutputStream ->
+                    val buffer = ByteArray(1024)
 
-            var length: Int
+                    var length: Int
 
-            // A null stream leaves an empty file and still returns its path.
-            inputStream?.let {
-                while (it.read(buffer).also { length = it } != -1) {
-                    outputStream.write(buffer, 0, length)
+                    // A null stream leaves an empty file and still returns its path.
+                    inputStream?.let {
+                        while (it.read(buffer).also { length = it } != -1) {
+                            outputStream.write(buffer, 0, length)
+                        }
+
+                        it.close()
+                    }
+
+                    outputStream.close()
                 }
-
-                it.close()
             }
-
-            outputStream.close()
 
             return file.absolutePath
         } catch (e: Exception) {
