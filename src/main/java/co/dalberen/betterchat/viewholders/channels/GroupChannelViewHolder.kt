@@ -18,6 +18,7 @@ class GroupChannelViewHolder(
 ) : ChannelViewHolder(view) {
 
     private val ivProfile: MultiImageView = view.findViewById(R.id.ivProfile)
+    private val avatarTargets = mutableListOf<CustomTarget<Drawable>>()
 
     fun bind(model: UIGroupChannel) {
         // Runs the base binding for name, message, date and read state.
@@ -34,6 +35,8 @@ class GroupChannelViewHolder(
             setShape(MultiImageView.Shape.CIRCLE)
             // Clears images from the row this holder showed before; otherwise reused holders keep
             // stacking them.
+            avatarTargets.forEach { Glide.with(context).clear(it) }
+            avatarTargets.clear()
             clear()
         }
 
@@ -45,7 +48,7 @@ class GroupChannelViewHolder(
                 else
                     Glide.with(context).load(member.profile)
 
-                glide.apply(RequestOptions.placeholderOf(R.drawable.ic_person_placeholder))
+                avatarTargets += glide.apply(RequestOptions.placeholderOf(R.drawable.ic_person_placeholder))
                     .into(object : CustomTarget<Drawable>() {
                         // Images are added as each load finishes, so their order can differ from
                         // member order.
