@@ -33,6 +33,7 @@ class OneToOneChannelViewHolder(
         // Without a profile image, shows the uppercased first letter of the name on fixed colors
         // instead.
         if (member.profile.isEmpty()) {
+            Glide.with(view.context).clear(ivProfile)
             ivProfile.setTextAndColor(
                 member.name.firstLetter().uppercase(Locale.getDefault()),
                 ContextCompat.getColor(itemView.context, R.color.colorLightGray),
