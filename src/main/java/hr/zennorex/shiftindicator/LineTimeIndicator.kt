@@ -90,6 +90,13 @@ open class LineTimeIndicator : View, TimeIndicator {
         if (this.portions.size > 1)
             this.portions.sortBy { it.endPoint }
 
+        if (this.portions.isNotEmpty())
+            calculatePortionsToDraw()
+        else {
+            portionsToDraw.clear()
+            portionsClickBounds.clear()
+        }
+
         invalidate()
     }
 
@@ -127,7 +134,7 @@ open class LineTimeIndicator : View, TimeIndicator {
 
         portionsClickBounds.clear()
         if (portionsToDraw.size == 1)
-            portionsClickBounds.add(Rect(left, lineTopPoint, right, lineBottomPoint))
+            portionsClickBounds.add(Rect(0, lineTopPoint, right - left, lineBottomPoint))
         else {
             // Each bound starts at the previous portion's end x, and the first starts at 0. The
             // last bound extends to right so taps on the end cap still hit.
