@@ -394,10 +394,11 @@ class ApplyProjectActivity : BaseImagePickerActivity() {
 
     /**
      * This fetches full project details. On success it applies the project's limits and approvers,
-     * then resets the selected date to the device clock's today.
+     * then resets the selected date to the network clock's today.
      */
     private fun selectProject(project: ApplyProjectUiWithSearchPagination) {
         applyProjectViewModel.getProjectDetail(project.projectId)
+        applyProjectViewModel.projectDetailLiveData.removeObservers(this)
         applyProjectViewModel.projectDetailLiveData.observe(this, Observer {
             when (it) {
                 is ViewState.Loading -> {
@@ -410,7 +411,7 @@ class ApplyProjectActivity : BaseImagePickerActivity() {
                     binding.includeApplyProject.includeProjectDatePicker.calendarOt.post {
                         setUpCalendarRefreshView()
                     }
-                    setUpSelectedDate(Calendar.getInstance().time)
+                    setUpSelectedDate(NetworkProvidedTime.networkProvidedCalendar().time)
                 }
                 is ViewState.Error -> {
                     val error = it.error
