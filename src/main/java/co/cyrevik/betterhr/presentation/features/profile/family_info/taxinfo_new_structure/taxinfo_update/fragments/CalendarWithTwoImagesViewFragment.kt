@@ -154,9 +154,9 @@ class CalendarWithTwoImagesViewFragment : TaxInfoUpdateBaseFragment() {
     }
 
     private fun observeNrcInfoUpdateState() {
-        // Observed with the activity as owner, so the observer is not tied to this fragment's
-        // view. Content closes the whole activity.
-        updateViewModel.observeTaxInfoUpdateState().observe(requireActivity(), Observer {
+        // Observed with the view lifecycle as owner, so the observer lives only while this
+        // fragment's view exists. Content closes the whole activity.
+        updateViewModel.observeTaxInfoUpdateState().observe(viewLifecycleOwner, Observer {
             // Every state other than Loading hides the dialog, including Error and Content.
             if (it is Lce.Loading) showLoadingDialog("Updating ${uiModel.name}")
             else hideLoadingDialog()

@@ -350,12 +350,12 @@ class MyanmarNRCViewFragment : TaxInfoUpdateBaseFragment() {
     }
 
     private fun observeNrcInfoUpdateState() {
-        // This is observed with the activity as owner. On success the whole activity finishes, not
-        // just this fragment.
+        // This is observed with the view lifecycle as owner. On success the whole activity
+        // finishes, not just this fragment.
         nationalIDUpdateViewModel
             .observeTaxInfoUpdateState()
             .observe(
-                requireActivity(),
+                viewLifecycleOwner,
                 Observer<Lce<Boolean>> {
                     // Any state other than Loading hides the dialog, so Error and Content both
                     // dismiss it before being handled.
