@@ -256,8 +256,7 @@ class CalendarWithTwoImagesViewFragment : TaxInfoUpdateBaseFragment() {
     }
 
     private fun requestLegacyWriteExternalStoragePermission() {
-        ActivityCompat.requestPermissions(
-            requireActivity(),
+        requestPermissions(
             LEGACY_WRITE_PERMISSIONS,
             LEGACY_EXTERNAL_STORAGE_PERMISSION_REQUEST_CODE
         )
@@ -266,8 +265,7 @@ class CalendarWithTwoImagesViewFragment : TaxInfoUpdateBaseFragment() {
     private fun askPermissionAndPickImage() {
         toggleNoImageError()
         if (isLegacyExternalStoragePermissionRequired()) {
-            // Nothing in this path opens the picker after a grant; the card has to be tapped
-            // again.
+            // The picker opens from onRequestPermissionsResult once the permission is granted.
             requestLegacyWriteExternalStoragePermission()
         } else {
             setupImagePicker()
@@ -322,6 +320,9 @@ class CalendarWithTwoImagesViewFragment : TaxInfoUpdateBaseFragment() {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
+        if (requestCode == LEGACY_EXTERNAL_STORAGE_PERMISSION_REQUEST_CODE && !isLegacyExternalStoragePermissionRequired()) {
+            setupImagePicker()
+        }
     }
 
     /**

@@ -263,8 +263,8 @@ class NationalIDViewFragment : TaxInfoUpdateBaseFragment() {
     /*For Permission Request*/
     private fun askPermissionAndPickImage() {
         toggleNoImageError(false)
-        // Below Android 10 without write permission, only the permission request is made. The
-        // picker does not open in that branch, so the card must be tapped again after granting.
+        // Below Android 10 without write permission, the permission is requested first and the
+        // picker opens once it is granted.
         isLegacyExternalStoragePermissionRequired().run {
             if (this){
                 requestLegacyWriteExternalStoragePermission()
@@ -293,8 +293,7 @@ class NationalIDViewFragment : TaxInfoUpdateBaseFragment() {
                 ) != PackageManager.PERMISSION_GRANTED
 
     private fun requestLegacyWriteExternalStoragePermission() {
-        ActivityCompat.requestPermissions(
-            requireActivity(),
+        requestPermissions(
             LEGACY_WRITE_PERMISSIONS,
             LEGACY_EXTERNAL_STORAGE_PERMISSION_REQUEST_CODE
         )
@@ -340,6 +339,9 @@ class NationalIDViewFragment : TaxInfoUpdateBaseFragment() {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
+        if (requestCode == LEGACY_EXTERNAL_STORAGE_PERMISSION_REQUEST_CODE && !isLegacyExternalStoragePermissionRequired()) {
+            setupImagePicker()
+        }
     }
 
     /*For Updating the state of the UI for the NRC Image*/
