@@ -38,7 +38,7 @@ class ChildActivity : AppCompatActivity() {
 
         val model: ChildUiModel? = intent.getParcelableExtra(KEY_MODEL)
         // Without a model, the flow starts at the edit screen
-        if (model == null) {
+        if (model == null && savedInstanceState == null) {
             val navHostFragment =
                 supportFragmentManager.findFragmentById(R.id.child_nav_host_fragment) as NavHostFragment
             val navController = navHostFragment.navController

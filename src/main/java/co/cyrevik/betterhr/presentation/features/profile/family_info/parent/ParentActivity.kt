@@ -48,7 +48,7 @@ class ParentActivity : BaseActivity() {
 
         // With no model there is nothing to show, so the graph is re-inflated with the edit screen
         // as its start destination.
-        if (parentUiModel == null) {
+        if (parentUiModel == null && savedInstanceState == null) {
             val navHostFragment = supportFragmentManager.findFragmentById(R.id.parent_nav_host_fragment) as NavHostFragment
             val graph = navHostFragment.navController.navInflater.inflate(R.navigation.parent_nav_graph)
             graph.startDestination = R.id.parentEditFragment

@@ -49,7 +49,7 @@ class PitNumberActivity : AppCompatActivity() {
 
         val pitNumberUiModel = intent.getParcelableExtra<PitNumberUiModel>(KEY_MODEL)
         // With a model, the nav graph's default start destination is used unchanged.
-        if (pitNumberUiModel == null) {
+        if (pitNumberUiModel == null && savedInstanceState == null) {
             // No existing model: start directly in the edit screen
             val navHostFragment =
                 supportFragmentManager.findFragmentById(R.id.pit_nav_host_fragment) as NavHostFragment

@@ -43,7 +43,7 @@ class SpouseActivity : AppCompatActivity() {
         val spouseUiModel = intent.getParcelableExtra<SpouseUiModel>(KEY_MODEL)
         // A missing model means there is nothing to show, so the graph's start is replaced with
         // the edit screen.
-        if (spouseUiModel == null) {
+        if (spouseUiModel == null && savedInstanceState == null) {
             val hostFragment = supportFragmentManager.findFragmentById(R.id.spouse_nav_host_fragment) as NavHostFragment
             val navController = hostFragment.navController
             val navInflater = navController.navInflater
