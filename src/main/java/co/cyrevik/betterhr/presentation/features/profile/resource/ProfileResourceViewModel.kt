@@ -49,4 +49,9 @@ class ProfileResourceViewModel @Inject constructor(
             }, input)
         )
     }
+
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
+    }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import co.cyrevik.betterhr.domain.interactor.profile.family_info.insurance.SendInsurance
 import co.cyrevik.betterhr.presentation.model.Lce
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableCompletableObserver
 import javax.inject.Inject
 import org.threeten.bp.ZonedDateTime
@@ -20,6 +21,7 @@ class InsuranceEditViewModel @Inject constructor(
     private var selectedStartDate: ZonedDateTime? = null
     private var selectedEndDate: ZonedDateTime? = null
     private val _sendingState: MutableLiveData<Lce<Boolean>?> = MutableLiveData()
+    private val compositeDisposable = CompositeDisposable()
 
     fun sendInsurance(insuranceData: InsuranceData) {
 
@@ -50,7 +52,7 @@ class InsuranceEditViewModel @Inject constructor(
                     e.printStackTrace()
                 }
 
-            }, params
+            }.also { compositeDisposable.add(it) }, params
         )
     }
 
@@ -67,6 +69,11 @@ class InsuranceEditViewModel @Inject constructor(
      */
     fun observeSendingInsuranceState(): MutableLiveData<Lce<Boolean>?> {
         return _sendingState
+    }
+
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
     }
 
 }
