@@ -125,4 +125,16 @@ public class CambodiaTaxInfoJobTest extends ProfileJobs {
         assertEquals("is_resident", update.variables.get("type").getAsString());
         assertTrue(await(screen::isFinishing));
     }
+
+    /** Opened before the hub had the tax information, with no status chosen: sending is refused instead of closing the app. */
+    @Test
+    public void residentialStatusNotChosenIsNotSent() {
+        signedInFrom("Cambodia");
+        ResidentialUploadActivity screen = open(ResidentialUploadActivity.class);
+        ((EditText) screen.findViewById(R.id.edt_message)).setText("Moved to Phnom Penh");
+        screen.findViewById(R.id.btn_send_request).performClick();
+
+        assertFalse(screen.isFinishing());
+        assertTrue(notSent("UpdateOrCreateCambodiaTaxInformation"));
+    }
 }
