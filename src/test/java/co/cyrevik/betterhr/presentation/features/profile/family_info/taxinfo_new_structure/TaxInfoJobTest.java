@@ -14,7 +14,9 @@ import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import co.cyrevik.betterhr.R;
 import co.cyrevik.betterhr.presentation.features.profile.MyProfileActivity;
@@ -65,6 +67,28 @@ public class TaxInfoJobTest extends ProfileJobs {
         assertEquals("TIN-9902", update.variables.get("value").getAsString());
         assertEquals("tax_id", update.variables.get("type").getAsString());
         assertTrue(await(form::isFinishing));
+    }
+
+    /** The form is recreated, as when the device turns, after a value was typed: the typed value stays and is sent. */
+    @Test
+    public void anEditedTextFieldIsKeptWhenTheFormIsRecreated() {
+        MyProfileActivity screen = payrollTab();
+        RecyclerView rows = await(() -> {
+            RecyclerView list = screen.findViewById(R.id.taxInfoListRecyclerView);
+            return list != null && list.getChildCount() == 2 ? list : null;
+        });
+        rows.getChildAt(0).performClick();
+        ActivityController<TaxInfoUpdateActivity> form = Robolectric.buildActivity(TaxInfoUpdateActivity.class, nextStarted(screen)).setup();
+        EditText value = await(() -> form.get().findViewById(R.id.edt_id));
+        value.setText("TIN-9902");
+        form.recreate();
+
+        EditText kept = await(() -> form.get().findViewById(R.id.edt_id));
+        assertEquals("TIN-9902", kept.getText().toString());
+        ((EditText) form.get().findViewById(R.id.edt_message)).setText("New tax card");
+        form.get().findViewById(R.id.btn_send_request).performClick();
+        assertEquals("TIN-9902", sent("UpdateOrCreateTaxInformation").variables.get("value").getAsString());
+        assertTrue(await(form.get()::isFinishing));
     }
 
     /** A tax info holding an insurance record: the record is listed on the tab and opens in its edit form. */
