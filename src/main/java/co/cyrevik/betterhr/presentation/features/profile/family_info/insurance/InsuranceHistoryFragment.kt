@@ -55,6 +55,11 @@ class InsuranceHistoryFragment : BaseFragment() {
         getInsuranceHistory()
     }
 
+    override fun onDestroyView() {
+        view?.findViewById<RecyclerView>(R.id.rv_insurance_history)?.adapter = null
+        super.onDestroyView()
+    }
+
     private fun setUpToolbar() {
         val baseActivity = activity as AppCompatActivity
         baseActivity.supportActionBar?.title = "Insurance History"

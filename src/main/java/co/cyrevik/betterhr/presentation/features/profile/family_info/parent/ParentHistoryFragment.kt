@@ -62,6 +62,11 @@ class ParentHistoryFragment : BaseFragment() {
         getParentHistory()
     }
 
+    override fun onDestroyView() {
+        view?.findViewById<RecyclerView>(R.id.rv_parent_history)?.adapter = null
+        super.onDestroyView()
+    }
+
     private fun setUpToolbar() {
         (activity as AppCompatActivity).supportActionBar.run {
             this?.setTitle("Parent History")
