@@ -119,8 +119,9 @@ class OTPolicyDetailFragment : Fragment() {
         Toast.makeText(context, throwable!!.message, Toast.LENGTH_SHORT).show()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         unbinder?.unbind()
+        unbinder = null
     }
 }
