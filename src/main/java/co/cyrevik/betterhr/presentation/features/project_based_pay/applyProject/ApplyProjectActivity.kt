@@ -465,7 +465,7 @@ class ApplyProjectActivity : BaseImagePickerActivity() {
      */
     fun setUpCalendarRefreshView() {
         binding.includeApplyProject.includeProjectDatePicker.calendarOt.setSelectionMode(Mode.SINGLE)
-        val now = Calendar.getInstance()
+        val now = NetworkProvidedTime.networkProvidedCalendar()
 
 
         val currentDate = now.time
