@@ -275,6 +275,7 @@ class SignInUserActivity : BaseActivity<SignInUserPresenter>(), SignInUserView<S
 
     override fun onDestroy() {
         unbinder.unbind()
+        if (::authService.isInitialized) authService.dispose()
         super.onDestroy()
     }
 
@@ -346,6 +347,7 @@ class SignInUserActivity : BaseActivity<SignInUserPresenter>(), SignInUserView<S
             .build()
         Log.d("acc>>r", acc_r.toString())
 
+        if (::authService.isInitialized) authService.dispose()
         authService = AuthorizationService(this)
         startActivityForResult(authService.getAuthorizationRequestIntent(acc_r), RC_SSO)
     }
