@@ -101,6 +101,9 @@ public abstract class BaseActivity<T extends Presentable> extends SpecialPermiss
         // From here on getPresenter returns null, so any later callback that uses the presenter
         // throws.
         presenter = null;
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
         super.onDestroy();
     }
 
