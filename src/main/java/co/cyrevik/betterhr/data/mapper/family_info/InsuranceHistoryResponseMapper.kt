@@ -44,7 +44,7 @@ class InsuranceHistoryResponseMapper : GraphQLResponseMapper<List<InsuranceHisto
                 updatedDate = history.updated_at().epochToCurrentZoneDateTime(),
                 reason = history.reason().orEmpty(),
                 files = history.files()?.map { it.full_path().orEmpty() } ?: listOf(),
-                notiStatus = NotiStatus.valueOf(history.status()?.toUpperCase().orEmpty())
+                notiStatus = NotiStatus.valueOf(history.status()?.uppercase().orEmpty())
             )
         }.sortedByDescending { it.updatedDate }
     }

@@ -35,7 +35,7 @@ class PITHistoryResponseMapper : GraphQLResponseMapper<List<PitHistory>, Respons
                 updatedDate = history.updated_at().epochToCurrentZoneDateTime(),
                 reason = history.reason().orEmpty(),
                 files = history.files()?.map { it.full_path().orEmpty() } ?: listOf(),
-                status = NotiStatus.valueOf(history.status()?.toUpperCase().orEmpty())
+                status = NotiStatus.valueOf(history.status()?.uppercase().orEmpty())
             )
         }.sortedByDescending { it.updatedDate }
     }

@@ -31,7 +31,7 @@ class SSBHistoryResponseMapper : GraphQLResponseMapper<List<SSBHistory>, Respons
                 updatedDate = it.updated_at().epochToCurrentZoneDateTime(),
                 reason = it.reason() ?: "",
                 files = files,
-                status = NotiStatus.valueOf(it.status()?.toUpperCase() ?: "")
+                status = NotiStatus.valueOf(it.status()?.uppercase() ?: "")
             )
         }
         // Newest update first. Entries with equal update times keep their response order because

@@ -20,7 +20,7 @@ class SpouseHistoryResponseMapper : GraphQLResponseMapper<List<SpouseHistory>, R
                 createDate = it.created_at().epochToCurrentZoneDateTime(),
                 updatedDate = it.updated_at().epochToCurrentZoneDateTime(),
                 spouseFile = it.files()?.map { file -> file.full_path() ?: "" }?.toList() ?: emptyList(),
-                status = NotiStatus.valueOf(it.status()?.toUpperCase() ?: "")
+                status = NotiStatus.valueOf(it.status()?.uppercase() ?: "")
             )
         }
         // Newest update first, with ties kept in response order.
