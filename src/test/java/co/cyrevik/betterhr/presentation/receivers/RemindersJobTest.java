@@ -1,6 +1,7 @@
 package co.cyrevik.betterhr.presentation.receivers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,10 +13,16 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.Worker;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,9 +31,14 @@ import org.robolectric.shadows.ShadowAlarmManager;
 
 import co.cyrevik.betterhr.AppJobs;
 import co.cyrevik.betterhr.presentation.AlarmManagerHelper;
+import co.cyrevik.betterhr.presentation.BetterApp;
 import co.cyrevik.betterhr.presentation.workers.SyncSchedulesWorker;
 
+import java.lang.reflect.Field;
+import java.util.Collections;
 import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Job 22: check-in and check-out reminders. Home syncs the coming shifts (the reminder setting is on
@@ -104,5 +116,30 @@ public class RemindersJobTest extends AppJobs {
         });
         assertEquals(WorkInfo.State.ENQUEUED, sync.get(0).getState());
         assertTrue(sync.get(0).getTags().contains(SyncSchedulesWorker.class.getName()));
+    }
+
+    /** A background sync that fails (the answer holds no shifts) leaves the stored shift and its reminders. */
+    @Test
+    public void failedSyncKeepsTheReminders() throws Exception {
+        comingShift();
+        signedIn();
+        await(() -> alarmAt(start - 15 * 60));
+        server.document().getAsJsonObject("query").getAsJsonObject("me").add("attendancesWithTrash", JsonNull.INSTANCE);
+
+        // the worker as this app's factory makes it (WorkManager stays bound to the first test's app)
+        Field injected = BetterApp.class.getDeclaredField("factory");
+        injected.setAccessible(true);
+        WorkerFactory factory = (WorkerFactory) injected.get(app());
+        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
+                new WorkerParameters.RuntimeExtras(), 1, Runnable::run, null, factory, null, null);
+        Worker worker = (Worker) factory.createWorkerWithDefaultFallback(app(), SyncSchedulesWorker.class.getName(), params);
+        AtomicReference<ListenableWorker.Result> result = new AtomicReference<>();
+        // on a thread of its own, as WorkManager runs it, while the screens wait
+        Thread sync = new Thread(() -> result.set(worker.doWork()));
+        sync.start();
+        sync.join(15000);
+        assertEquals(ListenableWorker.Result.failure(), result.get());
+        assertNotNull(alarmAt(start - 15 * 60));
+        assertNotNull(alarmAt(end));
     }
 }
