@@ -21,6 +21,7 @@ public class ChannelCache : ChannelCacheInspector {
     val channelsCount: Int
         get() = _channels.value.size
 
+    @Synchronized
     fun addAll(channels: List<Channel>, clear: Boolean = false) {
         when (clear) {
             true -> _channels.value = channels
@@ -29,6 +30,7 @@ public class ChannelCache : ChannelCacheInspector {
         }
     }
 
+    @Synchronized
     fun onNotificationMessageNew(channel: Channel) {
         // A cached channel is replaced and moved to the top; only an unknown one is inserted at
         // the top.
@@ -37,12 +39,14 @@ public class ChannelCache : ChannelCacheInspector {
         }
     }
 
+    @Synchronized
     fun onNotificationAddToChannel(channel: Channel) {
         updateChannel(channel, true).not().takeIf { it }?.let {
             upsertChannel(channel)
         }
     }
 
+    @Synchronized
     fun onNotificationRemoveFromChannel(channelId: String) {
         val mutableList = _channels.value.toMutableList()
         val index = mutableList.indexOfFirst { it.id == channelId }
@@ -59,6 +63,7 @@ public class ChannelCache : ChannelCacheInspector {
         updateChannel(channel, false)
     }
 
+    @Synchronized
     fun onMessageRead(channelId: String) {
 
         val mutableList = _channels.value.toMutableList()
@@ -79,6 +84,7 @@ public class ChannelCache : ChannelCacheInspector {
         updateMessage(channelId, message, moveToTop = false)
     }
 
+    @Synchronized
     private fun updateChannel(
         channel: Channel,
         moveToTop: Boolean = false
@@ -97,6 +103,7 @@ public class ChannelCache : ChannelCacheInspector {
         return oldIndex != -1
     }
 
+    @Synchronized
     private fun updateMessage(
         channelId: String,
         message: Message,
@@ -123,6 +130,7 @@ public class ChannelCache : ChannelCacheInspector {
         _channels.value = mutableList
     }
 
+    @Synchronized
     private fun upsertChannel(channel: Channel) {
         _channels.value = listOf(channel) + _channels.value
     }

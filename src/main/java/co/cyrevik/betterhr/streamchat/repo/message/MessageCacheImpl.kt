@@ -39,22 +39,26 @@ class MessageCacheImpl : MessageCache {
     override fun addReadUsers(readUsers: List<ReadUser>) {
         Log.i("AddReadUsers", readUsers.toString())
         // Newer entries replace existing ones with the same user id
-        val readUsersById = readUsersFlow.value.associateBy { it.user.id }.toMutableMap()
-        readUsers.forEach { readUsersById[it.user.id] = it }
-        readUsersFlow.value = readUsersById.values.toList()
+        readUsersFlow.update { current ->
+            val readUsersById = current.associateBy { it.user.id }.toMutableMap()
+            readUsers.forEach { readUsersById[it.user.id] = it }
+            readUsersById.values.toList()
+        }
     }
 
     override fun updateMessage(message: Message) {
         // Replaced at the same index to keep order; an id not already cached is ignored, not
         // added.
-        val messages = messageFlow.value.toMutableList()
-        val existingMessageIndex = messages.indexOfFirst { it.id == message.id }
+        messageFlow.update { current ->
+            val messages = current.toMutableList()
+            val existingMessageIndex = messages.indexOfFirst { it.id == message.id }
 
-        if (existingMessageIndex == -1) return
+            if (existingMessageIndex == -1) return
 
-        messages.removeAt(existingMessageIndex)
-        messages.add(existingMessageIndex, message)
+            messages.removeAt(existingMessageIndex)
+            messages.add(existingMessageIndex, message)
 
-        messageFlow.value = messages
+            messages
+        }
     }
 }
