@@ -35,6 +35,7 @@ abstract class MentionUserModel : EpoxyModelWithHolder<MentionUserModel.Holder>(
         // With an empty image URL, the name's first letter is shown in uppercase on a light grey
         // background instead of a loaded picture.
         if (user.image.isEmpty()) {
+            Glide.with(holder.ivProfile.context).clear(holder.ivProfile)
             ImageViewExtension.setTextAndColor(
                 holder.ivProfile,
                 user.name.firstLetter().toUpperCase(Locale.getDefault()),

@@ -59,6 +59,7 @@ class TypingIndicatorView @JvmOverloads constructor(
                 // Without an image, the first letter of the name is uppercased and drawn in black
                 // on the surface colour.
                 if (user.image.isEmpty()) {
+                    Glide.with(context).clear(findViewById<ShapeableImageView>(R.id.ivProfile))
                     ImageViewExtension.setTextAndColor(
                         findViewById<ShapeableImageView>(R.id.ivProfile),
                         user.name.firstLetter().toUpperCase(Locale.getDefault()),
