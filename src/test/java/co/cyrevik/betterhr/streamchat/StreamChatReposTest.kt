@@ -2,6 +2,7 @@ package co.cyrevik.betterhr.streamchat
 
 import android.app.Application
 import android.content.Context
+import co.cyrevik.betterhr.streamchat.extension.await
 import co.cyrevik.betterhr.streamchat.repo.ChatUserManager
 import co.cyrevik.betterhr.streamchat.repo.IBetterChatImpl
 import co.cyrevik.betterhr.streamchat.repo.MessageRemoteDataSourceImpl
@@ -12,8 +13,10 @@ import co.cyrevik.betterhr.streamchat.repo.message.MessageCacheImpl
 import co.cyrevik.betterhr.streamchat.repo.message.MessageRepoImpl
 import co.cyrevik.betterhr.streamchat.repo.message.TypingUserCacheImpl
 import co.dalberen.betterchat.BetterChatNotifications
+import co.dalberen.betterchat.model.requestbody.AttachmentBody
 import com.google.firebase.messaging.RemoteMessage
 import io.getstream.chat.android.client.ChatClient
+import io.getstream.chat.android.client.api.models.QueryChannelRequest
 import io.getstream.chat.android.client.models.User
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -74,5 +77,20 @@ class StreamChatReposTest {
         assertEquals(channelId, bobRepo.watchChannelInfo(channelId).first()!!.id)
         // a page shorter than the limit ends the list
         assertFalse(bobRepo.messageLoadMoreFlow().first())
+    }
+
+    @Test
+    fun messageWithOnePhotoIsSentAsAnImageMessage() = runBlocking {
+        val ann = connectedClient("acme_1", "Ann")
+        val bob = connectedClient("acme_2", "Bob")
+        val channelId = ChannelRemoteDataSourceImpl(ann).createOneToOneChannel("acme_2")
+        val photo = AttachmentBody("lunch.jpg", "https://files.example/lunch.jpg", "image", 2048, null)
+
+        messageRepo(ann).sendMessage(channelId, null, "Our table", null, listOf(photo))
+
+        val sent = bob.channel(channelId).query(QueryChannelRequest()).await().messages.single()
+        assertEquals(1, sent.attachments.size)
+        // 2 marks an image message, 1 a text message
+        assertEquals(2, (sent.extraData["message_type_code"] as Number).toInt())
     }
 }
