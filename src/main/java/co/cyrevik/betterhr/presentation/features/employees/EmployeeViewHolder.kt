@@ -68,6 +68,7 @@ class EmployeeViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         // empty name throws here.
         if (viewModel.profile == "") {
             // No profile picture: show the first letter of the name instead
+            Glide.with(itemView.context).clear(ivProfile)
             ImageViewExtension.setTextAndColor(
                     ivProfile,
                     viewModel.name!!.substring(0, 1).toUpperCase(Locale.getDefault()),

@@ -48,6 +48,7 @@ abstract class MemberModel : EpoxyModelWithHolder<MemberModel.Holder>() {
     // With no profile URL, the uppercased first letter of the name is drawn instead of loading an
     // image.
     if (member.profile.isEmpty()) {
+      Glide.with(holder.ivProfile.context).clear(holder.ivProfile)
       holder.ivProfile.setTextAndColor(
         member.name.firstLetter().toUpperCase(Locale.getDefault()),
         holder.avatarBgColor,

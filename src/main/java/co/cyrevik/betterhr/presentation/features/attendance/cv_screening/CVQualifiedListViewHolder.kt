@@ -56,6 +56,7 @@ class CVQualifiedListViewHolder(
             if (profile["full_path"] == "null") {
                 // With no image path, the avatar shows the first letter of the profile name,
                 // upper-cased.
+                Glide.with(itemView.context).clear(binding.profileImage)
                 binding.profileImage.setTextAndColor(
                     profile["name"]!!.take(1)
                         .toUpperCase(Locale.getDefault()),

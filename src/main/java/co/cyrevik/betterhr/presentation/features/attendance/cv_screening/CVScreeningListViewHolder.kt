@@ -59,6 +59,7 @@ class CVScreeningListViewHolder(
             // empty name leaves the avatar text empty. The !! cannot fail because parseProfile
             // always puts "name" in the map.
             if (profile["full_path"] == "null") {
+                Glide.with(itemView.context).clear(binding.profileImage)
                 binding.profileImage.setTextAndColor(
                     profile["name"]!!.take(1).uppercase(Locale.getDefault()),
                     colorOfAvatarBackground,

@@ -38,6 +38,7 @@ class ChartViewHolder(
         // With no URL the first character of the name is drawn as black text on white. An empty
         // name shows "null".
         if (person.profileUrl.isEmpty()) {
+            Glide.with(view).clear(ivProfile)
             ImageViewExtension.setTextAndColor(
                 ivProfile,
                 person.name.firstOrNull().toString(),

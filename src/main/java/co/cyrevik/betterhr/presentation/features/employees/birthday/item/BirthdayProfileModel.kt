@@ -56,6 +56,7 @@ abstract class BirthdayProfileModel : EpoxyModelWithHolder<BirthdayProfileModel.
 
         // With no image URL, the name's initial stands in for the photo.
         if (image.isEmpty()) {
+            Glide.with(holder.profile.context).clear(holder.profile)
             ImageViewExtension.setTextAndColor(
                 holder.profile,
                 name.firstLetter().uppercase(Locale.getDefault()),

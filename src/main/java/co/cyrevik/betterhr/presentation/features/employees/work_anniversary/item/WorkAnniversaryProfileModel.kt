@@ -57,6 +57,7 @@ abstract class WorkAnniversaryProfileModel : EpoxyModelWithHolder<WorkAnniversar
 
         if (image.isEmpty()) {
             // No photo: show the upper-cased first letter of the name instead
+            Glide.with(holder.profile.context).clear(holder.profile)
             ImageViewExtension.setTextAndColor(holder.profile, name.firstLetter().toUpperCase(Locale.getDefault()), Color.WHITE, Color.BLACK)
         } else {
             Glide.with(holder.profile.context).load(image).into(holder.profile)

@@ -50,6 +50,7 @@ class EmployeeViewHolder(
         // With no profile URL the avatar shows the first character of the name. An empty name
         // gives the text "null", since null.toString() returns that.
         if (model.profileUrl.isEmpty()) {
+            Glide.with(view).clear(ivProfile)
             ImageViewExtension.setTextAndColor(
                 ivProfile,
                 model.name.firstOrNull().toString(),
