@@ -119,16 +119,22 @@ class ChannelDetailViewModel @Inject constructor(private val getChannelDetails: 
     fun clickAddNewMember() {
         viewModelScope.launch {
             val currentUserId = llcBetterChat.currentUserId()
-            (channelDetailsFlow.value ?: getChannelDetails.execute(channelId)).also {
-                val filtered = it.channelState.members.findWithout(currentUserId).map { it.user.id }
-                _addMemberLiveData.postValue(filtered)
+            try {
+                (channelDetailsFlow.value ?: getChannelDetails.execute(channelId)).also {
+                    val filtered = it.channelState.members.findWithout(currentUserId).map { it.user.id }
+                    _addMemberLiveData.postValue(filtered)
+                }
+            } catch (e: Exception) {
             }
         }
     }
 
     fun promptChannelUpdate() = liveData {
-        val channel = channelDetailsFlow.value ?: getChannelDetails.execute(channelId)
-        emit(Pair(channel.id, channel.name))
+        try {
+            val channel = channelDetailsFlow.value ?: getChannelDetails.execute(channelId)
+            emit(Pair(channel.id, channel.name))
+        } catch (e: Exception) {
+        }
     }
 
     fun observeAddMemberLiveData() = _addMemberLiveData
