@@ -343,6 +343,31 @@ public class ChatJobTest extends AppJobs {
     }
 
     @Test
+    public void messageIsRepliedInItsThread() {
+        ChatClient koKo = koKo();
+        Channel channel = channelWithMe(koKo, "Lunch at noon?");
+        String lunch = koKo.queryChannel("messaging", channel.getId(), new QueryChannelRequest()).execute().data()
+                .getMessages().get(0).getId();
+        MessageListActivity chat = openChannel("Ko Ko Lwin");
+        MessageFragment messages = fragment(chat, MessageFragment.class);
+        // Reply, from the actions of a long-pressed message
+        row(chat.findViewById(R.id.rvMessage), R.id.tvMessage, "Lunch at noon?").findViewById(R.id.tvMessage).performLongClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        View actions = ((androidx.fragment.app.DialogFragment) messages.getChildFragmentManager().findFragmentByTag("more-action")).getView();
+        actions.findViewById(R.id.item_reply_message).performClick();
+
+        MessageFragment thread = await(() -> {
+            MessageFragment shown = fragment(chat, MessageFragment.class);
+            return shown != messages ? shown : null;
+        });
+        EditText input = await(() -> (EditText) thread.getView().findViewById(R.id.etMessageInput));
+        input.setText("Yes, at noon");
+        thread.getView().findViewById(R.id.btnSend).performClick();
+
+        await(() -> koKo.getReplies(lunch, 10).execute().data().stream().anyMatch(reply -> "Yes, at noon".equals(reply.getText())));
+    }
+
+    @Test
     public void typingReachesTheOtherMember() {
         ChatClient koKo = koKo();
         Channel channel = channelWithMe(koKo, "Lunch at noon?");
