@@ -18,7 +18,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.Toolbar
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
@@ -298,20 +297,26 @@ class SriLankaNRCViewFragment : TaxInfoUpdateBaseFragment() {
     }
 
     private fun requestLegacyWriteExternalStoragePermission() {
-        ActivityCompat.requestPermissions(
-            requireActivity(),
+        requestPermissions(
             LEGACY_WRITE_PERMISSIONS,
             LEGACY_EXTERNAL_STORAGE_PERMISSION_REQUEST_CODE
         )
     }
 
     /**
-     * When permission is still needed, this requests it and does not open the picker on that tap.
+     * When permission is still needed, this requests it; the picker opens once it is granted.
      */
     private fun askPermissionAndPickImage() {
         if (isLegacyExternalStoragePermissionRequired()) {
             requestLegacyWriteExternalStoragePermission()
         } else {
+            setupImagePicker()
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == LEGACY_EXTERNAL_STORAGE_PERMISSION_REQUEST_CODE && !isLegacyExternalStoragePermissionRequired()) {
             setupImagePicker()
         }
     }
