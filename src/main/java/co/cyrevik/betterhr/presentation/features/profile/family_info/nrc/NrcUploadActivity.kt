@@ -190,7 +190,7 @@ class NrcUploadActivity : BaseActivity() {
                 val number = binding.edtNrcNumber.text
                 val finalString = "$state$preCode$stateCode$number"
                 val reason = binding.edtMessage.text.toString()
-                // Every file id of the loaded model is sent as deleted. newNrcImagesMap holds only
+                // Every file id of the loaded model is sent as kept (existingImagesId). newNrcImagesMap holds only
                 // the images picked in this session, keyed "nrcFront" or "nrcBack".
                 val deletedFiles = mutableListOf<String>()
                 nrcUploadViewModel.getNrcUiModel()?.let {
