@@ -42,7 +42,8 @@ class SyncSchedulesWorker constructor(
       .onErrorReturnItem(listOf())
       .blockingGet()
 
-    // Stored schedules are kept when there is nothing to replace them with.
+    // Stored schedules are kept when there is nothing to replace them with, and failure is
+    // reported rather than retry.
     if (attendanceSchedules.isEmpty()) return Result.failure()
 
     appDatabase.scheduleDao().getAttendanceSchedules().subscribe(
@@ -61,12 +62,9 @@ class SyncSchedulesWorker constructor(
       { error -> println("output>>Error: ${error.message}") }
     )
 
-    // Nothing is saved on an empty result, and failure is reported rather than retry.
-    if (attendanceSchedules.isEmpty()) return Result.failure() else {
-      appDatabase.scheduleDao().saveAttendanceSchedules(
-        mapper.reverseTransforms(attendanceSchedules)
-      )
-    }
+    appDatabase.scheduleDao().saveAttendanceSchedules(
+      mapper.reverseTransforms(attendanceSchedules)
+    )
     Log.d("schedule>>check", "$attendanceSchedules")
 
     attendanceSchedules.forEach {
