@@ -21,7 +21,7 @@ abstract class BaseDialogFragment:DialogFragment() {
      */
     protected fun showLoadingDialog(message: String) {
         activity?.let {
-            dialog?.cancel()
+            hideLoadingDialog()
             dialog = AlertDialog.Builder(requireContext()).create()
             val view = LayoutInflater.from(requireContext()).inflate(
                 R.layout.dialog_loading,

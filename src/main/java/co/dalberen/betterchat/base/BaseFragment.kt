@@ -25,7 +25,7 @@ abstract class BaseFragment : BasePickerFragment() {
      */
     protected fun showLoadingDialog(message: String) {
         activity?.let {
-            dialog?.dismiss()
+            hideLoadingDialog()
             dialog = AlertDialog.Builder(requireContext()).create()
             val view = LayoutInflater.from(requireContext()).inflate(
                 R.layout.dialog_loading,

@@ -211,9 +211,7 @@ public abstract class BaseFragment<T extends Presentable> extends SpecialPermiss
     @Override
     public void showLoadingDialog(String message) {
         if (getActivity() != null) {
-            if (dialog != null && dialog.isShowing()) {
-                dialog.dismiss();
-            }
+            hideLoadingDialog();
             dialog = new AlertDialog.Builder(getActivity()).create();
             View view = getLayoutInflater().inflate(R.layout.dialog_loading, null);
             dialog.setView(view);

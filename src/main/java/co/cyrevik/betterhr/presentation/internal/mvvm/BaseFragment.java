@@ -156,9 +156,7 @@ public abstract class BaseFragment extends SpecialPermissionFragment {
     public void showLoadingDialog(final String title) {
         // When no activity is available, nothing is built and the field keeps its previous dialog.
         if(getActivity() != null) {
-            if (dialog != null) {
-                dialog.cancel();
-            }
+            hideLoadingDialog();
             dialog = new AlertDialog.Builder(getActivity()).create();
             View dialogView = getLayoutInflater().inflate(R.layout.dialog_loading, null);
             dialog.setView(dialogView);
