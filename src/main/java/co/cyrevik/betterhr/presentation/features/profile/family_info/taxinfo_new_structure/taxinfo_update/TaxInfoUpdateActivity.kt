@@ -17,6 +17,7 @@ import co.cyrevik.betterhr.presentation.features.profile.family_info.taxinfo_new
 import co.cyrevik.betterhr.presentation.features.profile.family_info.taxinfo_new_structure.taxinfo_update.fragments.SelectorWithMultiImagesViewFragment
 import co.cyrevik.betterhr.presentation.features.profile.family_info.taxinfo_new_structure.taxinfo_update.fragments.SelectorWithNoImagesViewFragment
 import co.cyrevik.betterhr.presentation.features.profile.family_info.taxinfo_new_structure.taxinfo_update.fragments.SriLankaNRCViewFragment
+import co.cyrevik.betterhr.presentation.features.profile.family_info.taxinfo_new_structure.taxinfo_update.fragments.TaxInfoUpdateBaseFragment
 import co.cyrevik.betterhr.presentation.features.profile.family_info.taxinfo_new_structure.taxinfo_update.fragments.TextWithMultiImagesViewFragment
 import co.cyrevik.betterhr.presentation.features.profile.family_info.taxinfo_new_structure.taxinfo_update.fragments.TextWithNoImagesViewFragment
 import co.cyrevik.betterhr.presentation.features.profile.family_info.taxinfo_new_structure.taxinfo_update.fragments.TextWithTwoImagesViewFragment
@@ -81,17 +82,8 @@ class TaxInfoUpdateActivity : BaseActivity() {
                 terminate()
             }
         }
-        when (val fragment = supportFragmentManager.findFragmentById(R.id.frame_tax_info_update)) {
-            is SelectorWithNoImagesViewFragment -> fragment.setFinishResponseListener(listener)
-            is CalendarWithTwoImagesViewFragment -> fragment.setFinishResponseListener(listener)
-            is NationalIDViewFragment -> fragment.setFinishResponseListener(listener)
-            is SriLankaNRCViewFragment -> fragment.setFinishResponseListener(listener)
-            is MyanmarNRCViewFragment -> fragment.setFinishResponseListener(listener)
-            is TextWithTwoImagesViewFragment -> fragment.setFinishResponseListener(listener)
-            is TextWithNoImagesViewFragment -> fragment.setFinishResponseListener(listener)
-            is IntegerTextWithNoImagesViewFragment -> fragment.setFinishResponseListener(listener)
-            is TwoSpinnerWithNoImagesViewFragment -> fragment.setFinishResponseListener(listener)
-        }
+        (supportFragmentManager.findFragmentById(R.id.frame_tax_info_update) as? TaxInfoUpdateBaseFragment)
+            ?.setFinishResponseListener(listener)
     }
 
     /**
