@@ -119,22 +119,22 @@ class ChannelDetailViewModel @Inject constructor(private val getChannelDetails: 
     fun clickAddNewMember() {
         viewModelScope.launch {
             val currentUserId = llcBetterChat.currentUserId()
-            try {
-                (channelDetailsFlow.value ?: getChannelDetails.execute(channelId)).also {
-                    val filtered = it.channelState.members.findWithout(currentUserId).map { it.user.id }
-                    _addMemberLiveData.postValue(filtered)
-                }
-            } catch (e: Exception) {
+            loadedChannel()?.also {
+                val filtered = it.channelState.members.findWithout(currentUserId).map { it.user.id }
+                _addMemberLiveData.postValue(filtered)
             }
         }
     }
 
     fun promptChannelUpdate() = liveData {
-        try {
-            val channel = channelDetailsFlow.value ?: getChannelDetails.execute(channelId)
-            emit(Pair(channel.id, channel.name))
-        } catch (e: Exception) {
-        }
+        loadedChannel()?.let { emit(Pair(it.id, it.name)) }
+    }
+
+    // The loaded details, else a fresh fetch; null when that fetch fails.
+    private suspend fun loadedChannel(): Channel? = try {
+        channelDetailsFlow.value ?: getChannelDetails.execute(channelId)
+    } catch (e: Exception) {
+        null
     }
 
     fun observeAddMemberLiveData() = _addMemberLiveData
