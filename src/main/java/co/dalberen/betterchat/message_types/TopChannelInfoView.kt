@@ -65,7 +65,7 @@ class TopChannelInfoView : FrameLayout {
                         RequestOptions
                             .placeholderOf(R.drawable.ic_person_placeholder)
                     )
-                    .into(trackAvatarTarget(object : CustomTarget<Drawable>() {
+                    .into(object : CustomTarget<Drawable>() {
                         // Each loaded drawable becomes a bitmap added to the multi-image view.
                         override fun onResourceReady(
                             resource: Drawable,
@@ -79,7 +79,7 @@ class TopChannelInfoView : FrameLayout {
                         override fun onLoadCleared(placeholder: Drawable?) {
 
                         }
-                    }))
+                    }).also { avatarTargets.add(it) }
             }
 
             // Direct channels stop here; the rest handles group channels.
@@ -103,7 +103,7 @@ class TopChannelInfoView : FrameLayout {
                     RequestOptions
                         .placeholderOf(R.drawable.ic_person_placeholder)
                 )
-                .into(trackAvatarTarget(object : CustomTarget<Drawable>() {
+                .into(object : CustomTarget<Drawable>() {
                     override fun onResourceReady(
                         resource: Drawable,
                         transition: Transition<in Drawable>?
@@ -115,13 +115,9 @@ class TopChannelInfoView : FrameLayout {
                     override fun onLoadCleared(placeholder: Drawable?) {
 
                     }
-                }))
+                }).also { avatarTargets.add(it) }
         }
     }
 
-    private fun <T : CustomTarget<Drawable>> trackAvatarTarget(target: T): T {
-        avatarTargets.add(target)
-        return target
-    }
 
 }
