@@ -51,21 +51,20 @@ class ProjectFilterPickerDialog : DialogFragment(),
         binding.progress.visibility = View.GONE
         pickerAdapter.submitList(this.projects)
 
-        filterProjectList(binding.edtSearch.text.toString())
+        val shownProjects = filterProjectList(binding.edtSearch.text.toString())
 
-        val projectPosition = getPosition(item)
+        val projectPosition = getPosition(shownProjects, item)
         if (projectPosition > -1) {
             binding.rvResults.scrollToPosition(projectPosition)
         }
     }
 
     /**
-     * Searches the projects matching the current search text by id and returns -1 when no id
-     * matches.
+     * Searches the shown projects (those matching the current search text) by id and returns -1
+     * when no id matches.
      */
-    private fun getPosition(project: ProjectUiModel?): Int {
-        val query = binding.edtSearch.text.toString()
-        for ((index, item: ProjectUiModel) in projects.filter { it.name.contains(query, true) }.withIndex()) {
+    private fun getPosition(shownProjects: List<ProjectUiModel>, project: ProjectUiModel?): Int {
+        for ((index, item: ProjectUiModel) in shownProjects.withIndex()) {
             if (item.id == project?.id)
                 return index
         }
@@ -94,12 +93,13 @@ class ProjectFilterPickerDialog : DialogFragment(),
         })
     }
 
-    private fun filterProjectList(query: String) {
+    private fun filterProjectList(query: String): List<ProjectUiModel> {
         val filteredProjects = projects.filter {
             // Case-insensitive substring match; an empty query keeps every project.
             it.name.contains(query, true)
         }
         pickerAdapter.submitList(filteredProjects)
+        return filteredProjects
     }
 
     private fun setUpRecyclerView() {
