@@ -64,14 +64,10 @@ class BMessageInputView : FrameLayout, MentionUserController.MentionItemClickLis
 
     private val users = mutableListOf<MentionMember>()
     /**
-     * Ids of members currently mentioned in the text, kept in insertion order; adding the same
-     * member twice stores the id once.
+     * Ids of members currently mentioned in the text, kept in insertion order, each with the
+     * number of its mentions in the text; adding the same member twice stores the id once.
      */
-    private val mentionUsers = LinkedHashSet<String>()
-    /**
-     * Number of mentions currently in the text for each member id in [mentionUsers].
-     */
-    private val mentionCounts = mutableMapOf<String, Int>()
+    private val mentionUsers = LinkedHashMap<String, Int>()
 
     private var inputTextWatcher: TextWatcher? = null
 
@@ -183,7 +179,7 @@ class BMessageInputView : FrameLayout, MentionUserController.MentionItemClickLis
         btnSend.setOnClickListener {
             // Runs before the text is cleared, so the callback gets the typed text. toList copies
             // the ids, so later changes to mentionUsers do not alter the list already passed on.
-            callback?.invoke(etMessageInput.text.toString(), mentionUsers.toList())
+            callback?.invoke(etMessageInput.text.toString(), mentionUsers.keys.toList())
 
             // reset the input
             // clearing the editText also fires a event that hide the submit button
@@ -271,7 +267,6 @@ class BMessageInputView : FrameLayout, MentionUserController.MentionItemClickLis
         typingListener = null
         // Mention ids are dropped on detach even if the text still holds mentions.
         mentionUsers.clear()
-        mentionCounts.clear()
     }
 
     override fun onMentionPartiallyDeleted(mention: Mentionable, text: String, start: Int, end: Int) {
@@ -280,11 +275,10 @@ class BMessageInputView : FrameLayout, MentionUserController.MentionItemClickLis
 
     override fun onMentionDeleted(mention: Mentionable, text: String, start: Int, end: Int) {
         if (mention is MentionMember) {
-            val remaining = (mentionCounts[mention.id] ?: 1) - 1
+            val remaining = (mentionUsers[mention.id] ?: 1) - 1
             if (remaining > 0) {
-                mentionCounts[mention.id] = remaining
+                mentionUsers[mention.id] = remaining
             } else {
-                mentionCounts.remove(mention.id)
                 mentionUsers.remove(mention.id)
             }
         }
@@ -292,8 +286,7 @@ class BMessageInputView : FrameLayout, MentionUserController.MentionItemClickLis
 
     override fun onMentionAdded(mention: Mentionable, text: String, start: Int, end: Int) {
         if (mention is MentionMember) {
-            mentionCounts[mention.id] = (mentionCounts[mention.id] ?: 0) + 1
-            mentionUsers.add(mention.id)
+            mentionUsers[mention.id] = (mentionUsers[mention.id] ?: 0) + 1
         }
     }
 
@@ -385,7 +378,6 @@ class BMessageInputView : FrameLayout, MentionUserController.MentionItemClickLis
         Timber.i("Resource cleared")
 
         mentionUsers.clear()
-        mentionCounts.clear()
 
         emojiPopup?.dismiss()
 
