@@ -78,12 +78,19 @@ public abstract class AppJobs {
 
     protected static CompanyServer server;
     private static JsonObject data;
+    private static int earlierRequests;
 
     @BeforeClass
     public static void startServer() throws Exception {
         server = CompanyServer.start(new File(System.getProperty("company.data", "stubs/company.json")));
         data = server.document().deepCopy();
         ServerSetting.set(server.url());
+    }
+
+    /** The server keeps the requests of the class's earlier tests; lastRequest looks past them. */
+    @Before
+    public void countEarlierRequests() {
+        earlierRequests = server.requests().size();
     }
 
     /** The records that a test's requests changed on the server are as the data file has them for the next test. */
@@ -156,13 +163,10 @@ public abstract class AppJobs {
         return (BetterApp) RuntimeEnvironment.getApplication();
     }
 
-    /** The last request the app sent for the GraphQL operation, or null. */
+    /** The last request the app sent for the GraphQL operation in this test, or null. */
     protected static CompanyServer.Request lastRequest(String operation) {
-        CompanyServer.Request found = null;
-        for (CompanyServer.Request request : server.requests()) {
-            if (operation.equals(request.operation)) found = request;
-        }
-        return found;
+        return server.requests().stream().skip(earlierRequests).filter(request -> operation.equals(request.operation))
+                .reduce((first, last) -> last).orElse(null);
     }
 
     /** Creates, starts and resumes the activity, as the system does for the intent. */
