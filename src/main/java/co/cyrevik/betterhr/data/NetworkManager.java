@@ -25,30 +25,29 @@ public interface NetworkManager {
   Observable<Authorization> loginWithSSO(String ssoJwtToken);
 
   /**
-   * Phone sign-in. How credential is used depends on the PhoneLoginMethod passed.
+   * Phone sign-in. How authenticationCode is used depends on the PhoneLoginMethod passed.
    */
   Observable<Authorization> loginWithPhoneNumber(
       LoginWithPhoneNumber.PhoneLoginMethod method,
-      String phoneNumber,
-      String credential,
-      String deviceToken
+      String authenticationCode,
+      String uuid,
+      String deviceName
   );
 
-  Observable<Authorization> loginWithGoogleSSO(String token, String domain);
+  Observable<Authorization> loginWithGoogleSSO(String idToken, String clientId);
 
-  Observable<Authorization> login(String domain, String email, String password, String firebaseToken);
+  Observable<Authorization> login(String email, String password, String uuid, String deviceName);
 
   Observable<Authorization> refreshToken();
 
-  Observable<AttendancesOfTeamMemberWithPagination> getAttendancesOfTeamMembers(String teamId, boolean hasActions, int page, String teams);
+  Observable<AttendancesOfTeamMemberWithPagination> getAttendancesOfTeamMembers(String userId, boolean isDelegated, int offset, String selectedOfficeId);
 
-  Observable<Boolean> sendResponseForAttendance(String reason, String id, String response);
+  Observable<Boolean> sendResponseForAttendance(String respondToID, String status, String comment);
 
   /**
-   * epochMilli is a timestamp in milliseconds. lat and lon are sent as numbers alongside the
-   * free-text location.
+   * dateTime is a timestamp in milliseconds. latitude and longitude are passed as numbers.
    */
-  Observable<Boolean> sendManualAttendance(String action, long epochMilli, String location, String employeeId, double lat, double lon, String reason);
+  Observable<Boolean> sendManualAttendance(String attendanceType, long dateTime, String requestToManagerID, String reason, double latitude, double longitude, String scheduleID);
 
   /**
    * The amount is a String, so the caller formats the value before passing it.
@@ -68,17 +67,17 @@ public interface NetworkManager {
   );
 
   /**
-   * All three values come as lists of strings, so the caller does any date and time formatting.
+   * All three values come as lists of strings.
    */
-  Observable<Boolean> sendAttendanceDirectly(List<String> employeeId, List<String> date, List<String> time);
+  Observable<Boolean> sendAttendanceDirectly(List<String> checkins, List<String> statusIds, List<String> attendanceIDs);
 
-  Completable sendEasyCheckIn(String token);
+  Completable sendEasyCheckIn(String data);
 
-  Observable<Boolean> sendLocationSnapshot(String employeeId, String date, double latitude, double longitude);
+  Observable<Boolean> sendLocationSnapshot(String managerID, String reason, double latitude, double longitude);
 
-  Completable updateFCMToken(String oneSignalToken);
+  Completable updateFCMToken(String fcmToken);
 
-  Observable<String> uploadImage(File payPalPaymentID);
+  Observable<String> uploadImage(File imageFile);
 
   Observable<List<String>> uploadMultipleImages(List<File> images, String type);
 
@@ -88,24 +87,24 @@ public interface NetworkManager {
 
   Single<EmployeeSettings> getEmployeeSettings();
 
-  Observable<String> requestOT(String creatorId, String reason, long start, long end, String reviewerUserId);
+  Observable<String> requestOT(String employeeID, String managerID, long date, long overTimeMinutes, String reason);
 
   /**
-   * Leave types, start dates and session flags come as lists, while toDate, reason and
-   * handledByStaff are single values.
+   * Leave types, dates, day flags and attached images come as lists, while managerId, reason and
+   * employeeId are single values.
    */
   Observable<String> requestLeave(
       List<String> leaveTypes,
-      List<String> fromDates,
-      List<Boolean> fromSession,
-      List<Boolean> toSession,
-      String toDate,
+      List<String> dates,
+      List<Boolean> isHalfDay,
+      List<Boolean> isMorning,
+      String managerId,
       String reason,
-      List<String> fileNameList,
-      String handledByStaff
+      List<String> attachedImages,
+      String employeeId
   );
 
-  Observable<String> setProfileImage(String employeeId, String newImage);
+  Observable<String> setProfileImage(String userID, String imageID);
 
   Observable<Organization> validateDomain(String domain);
 
@@ -113,43 +112,43 @@ public interface NetworkManager {
 
   Completable acknowledgePaySlip(String id);
 
-  Completable uploadFile(File file, String extension, String type, String employeeId);
+  Completable uploadFile(File file, String resourceCode, String resourceName, String userID);
 
   /**
    * Files, their names and their document types are passed as separate lists.
    */
-  Observable<List<String>> uploadNrcInfoImages(List<File> imageList, List<String> fileNameList, List<FileUploaderImpl.DocumentType> typeList, String industryTypeId);
+  Observable<List<String>> uploadNrcInfoImages(List<File> imageList, List<String> fileNameList, List<FileUploaderImpl.DocumentType> typeList, String userId);
 
   /**
-   * invitationCode is an int here, while respondLeave takes only String arguments.
+   * duration is an int here, while respondLeave takes only String arguments.
    */
-  Observable<Boolean> respondOT(String from, String comment, int invitationCode, String response);
+  Observable<Boolean> respondOT(String id, String status, int duration, String comment);
 
-  Observable<Boolean> respondLeave(String from, String comment, String response);
+  Observable<Boolean> respondLeave(String leaveId, String status, String comments);
 
   Observable<Boolean> logout(String firebaseToken);
 
-  Observable<List<String>> uploadMultiImages(List<File> nrcImagesList, List<String> nrcFileNameList, List<FileUploaderImpl.DocumentType> nrcTypeList, String companyId, String country);
+  Observable<List<String>> uploadMultiImages(List<File> imageList, List<String> fileNameList, List<FileUploaderImpl.DocumentType> typeList, String key, String userID);
 
   Observable<User> getUserWithApi();
 
-  Observable<List<String>> uploadPayrollInfoImages(List<File> imageList, List<String> fileNameList, List<FileUploaderImpl.DocumentType> typeList, String personalId);
+  Observable<List<String>> uploadPayrollInfoImages(List<File> imageList, List<String> fileNameList, List<FileUploaderImpl.DocumentType> typeList, String userId);
 
   Observable<Boolean> changePassword(String oldPassword, String newPassword);
 
-  Observable<List<String>> uploadNationalIDImages(List<File> imageList, List<String> fileNameList, List<FileUploaderImpl.DocumentType> typeList, String personalId, String country);
+  Observable<List<String>> uploadNationalIDImages(List<File> imageList, List<String> fileNameList, List<FileUploaderImpl.DocumentType> typeList, String key, String userID);
 
   Observable<String> resetPassword(String email);
 
   Observable<Boolean> updateUserInfo(String data);
 
-  Completable saveNRC(String nrc, String uid);
+  Completable saveNRC(String userId, String nrcNumber);
 
-  Completable savePassport(String nrc, String uid);
+  Completable savePassport(String userId, String nrcNumber);
 
-  Completable saveNIC(String nic, String uid);
+  Completable saveNIC(String userId, String nrcNumber);
 
-  Single<Boolean> respondJobProfileApproval(String employeeId, String rejected, String comment);
+  Single<Boolean> respondJobProfileApproval(String respondToID, String respondStatus, String comment);
 
-  Single<Boolean> respondPayrollApproval(String employeeId, String rejected, String comment, String signature);
+  Single<Boolean> respondPayrollApproval(String id, String status, String comment, String country);
 }
