@@ -176,7 +176,7 @@ public class NetworkManagerImpl implements NetworkManager {
     @Override
     public Observable<Authorization> login(String email,
                                            String password,
-                                           String fcmToken,
+                                           String uuid,
                                            String deviceName) {
         return authenticationService
                 .login(email, password)
@@ -303,7 +303,7 @@ public class NetworkManagerImpl implements NetworkManager {
 
     @Override
     public Observable<Boolean> sendManualAttendance(String attendanceType,
-                                                    long dateTimeString,
+                                                    long dateTime,
                                                     String requestToManagerID,
                                                     String reason,
                                                     double latitude,
@@ -315,7 +315,7 @@ public class NetworkManagerImpl implements NetworkManager {
                 .reason(reason)
                 .report_to(requestToManagerID)
                 .checkin_status(attendanceType)
-                .time(dateTimeString + "")
+                .time(dateTime + "")
                 .lat(String.valueOf(latitude))
                 .lng(String.valueOf(longitude))
                 .attendance_id(scheduleID)
@@ -371,8 +371,8 @@ public class NetworkManagerImpl implements NetworkManager {
     }
 
     @Override
-    public Completable updateFCMToken(String uuid) {
-        UpdateFCMTokenMutation updateFCMTokenMutation = new UpdateFCMTokenMutation(uuid);
+    public Completable updateFCMToken(String fcmToken) {
+        UpdateFCMTokenMutation updateFCMTokenMutation = new UpdateFCMTokenMutation(fcmToken);
         return Rx2Apollo
                 .from(apolloClient.mutate(updateFCMTokenMutation))
                 .flatMapCompletable(response -> {
@@ -531,7 +531,7 @@ public class NetworkManagerImpl implements NetworkManager {
     @Override
     public Observable<Authorization> loginWithPhoneNumber(LoginWithPhoneNumber.PhoneLoginMethod method,
                                                           String authenticationCode,
-                                                          String fcmToken,
+                                                          String uuid,
                                                           String deviceName) {
         // equals is called on method, so method must not be null. Any value other than FIREBASE or
         // BETTER_SMS fails without a network call.
@@ -606,18 +606,18 @@ public class NetworkManagerImpl implements NetworkManager {
     @Override
     public Observable<String> requestLeave(List<String> typeIdsName,
                                            List<String> dates,
-                                           List<Boolean> isFullDays,
-                                           List<Boolean> isFullMorning,
+                                           List<Boolean> isHalfDay,
+                                           List<Boolean> isMorning,
                                            String managerId,
                                            String reason,
                                            List<String> attachedImages,
                                            String employeeId) {
         // Arguments follow the mutation constructor's order, not this method's parameter order:
-        // isFullMorning comes before isFullDays, and dates follows both. These are all lists, so
+        // isMorning comes before isHalfDay, and dates follows both. These are all lists, so
         // swapping two of them still compiles but sends the wrong data.
         RequestLeaveNewMutation requestLeaveNewMutation = new RequestLeaveNewMutation(Input.fromNullable(typeIdsName),
-                Input.fromNullable(isFullMorning),
-                Input.fromNullable(isFullDays),
+                Input.fromNullable(isMorning),
+                Input.fromNullable(isHalfDay),
                 Input.fromNullable(dates),
                 Input.fromNullable(attachedImages),
                 reason,
