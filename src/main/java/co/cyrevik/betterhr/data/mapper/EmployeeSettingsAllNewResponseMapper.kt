@@ -419,7 +419,7 @@ class EmployeeSettingsAllNewResponseMapper :
             ) {
                 val dataModel: DashboardDataNewQuery.Attendance =
                     data.mobileDashboard()!!.attendances()!![i]
-                val deaf = transformSchedule(dataModel)
+                val schedule = transformSchedule(dataModel)
                 i++
             }
         }
@@ -480,9 +480,9 @@ class EmployeeSettingsAllNewResponseMapper :
         while (data.mobileDashboard()!!.attendances() != null && i < data.mobileDashboard()!!
                 .attendances()!!.size
         ) {
-            val deaf =
+            val schedule =
                 transformSchedule(data.mobileDashboard()!!.attendances()!![i])
-            schedules.add(deaf)
+            schedules.add(schedule)
             i++
         }
 
