@@ -436,12 +436,12 @@ class EmployeeSettingsAllNewResponseMapper :
                 val aData = data.mobileDashboard()!!
                     .syncAttendances()!![i]
                 val id = aData.id() ?: ""
-                val tt = aData.scheduled_start_time() ?: ""
+                val scheduledStartTime = aData.scheduled_start_time() ?: ""
                 // A missing start or end is passed on as "".
-                val checkInStart = convertMillisToEpoch(tt) - PRE_TIME
+                val checkInStart = convertMillisToEpoch(scheduledStartTime) - PRE_TIME
                 val scheduleStart = checkInStart
-                val d = aData.scheduled_end_time() ?: ""
-                val checkOutStart = convertMillisToEpoch(d)
+                val scheduledEndTime = aData.scheduled_end_time() ?: ""
+                val checkOutStart = convertMillisToEpoch(scheduledEndTime)
                 val scheduleEnd = checkOutStart
                 // A deleted or leave-backed attendance counts as on leave.
                 val onLeave =
