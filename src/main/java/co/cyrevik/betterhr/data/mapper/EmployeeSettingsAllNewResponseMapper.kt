@@ -228,14 +228,14 @@ class EmployeeSettingsAllNewResponseMapper :
         val type: RecordedSchedule.TYPE = getAttendanceType(parse(dataModel.type()))
         val isDayOff =
             ((dataModel.holiday() != null) || (dataModel.leave() != null) || (dataModel.type() == "normal_off"))
-        // The difference is in milliseconds, so source is in seconds and day is in whole hours,
-        // not days. For example, a start 30 hours ahead gives 108000000 ms, then 108000 s, then
-        // 30, which makes it a future schedule. An empty start stays 0, so the difference is far
-        // negative and the attendance is always recorded.
-        val source = (scheduledStart - nowTime) / 1000
-        val day = source / 60 / 60
+        // The difference is in milliseconds, so secondsUntilStart is in seconds and hoursUntilStart
+        // is in whole hours. For example, a start 30 hours ahead gives 108000000 ms, then 108000 s,
+        // then 30, which makes it a future schedule. An empty start stays 0, so the difference is
+        // far negative and the attendance is always recorded.
+        val secondsUntilStart = (scheduledStart - nowTime) / 1000
+        val hoursUntilStart = secondsUntilStart / 60 / 60
         // Not yet started attendances at least 24 hours ahead are treated as future schedules
-        if (day >= 24 && actualStart == 0L && type == RecordedSchedule.TYPE.NO_LEAVE) return transformFutureSchedule(
+        if (hoursUntilStart >= 24 && actualStart == 0L && type == RecordedSchedule.TYPE.NO_LEAVE) return transformFutureSchedule(
             dataModel,
             isDayOff
         )
