@@ -311,7 +311,7 @@ class EmployeeSettingsAllResponseMapper :
 
         var announcements = ArrayList<Announcement>()
 
-        var any: List<JobMobileItem>
+        var jobMobileList: List<JobMobileItem>
 
         var badge = PositionBadge("", "", "")
 
@@ -576,7 +576,7 @@ class EmployeeSettingsAllResponseMapper :
         }
 
         // jobs is always empty here.
-        any = emptyList()
+        jobMobileList = emptyList()
 
         // When the policy lacks overtime or project-pay settings, disabled defaults are used:
         // OTSetting(false, 0, 0, 0, 7) and ProjectBasedPaySetting(false, "").
@@ -606,7 +606,7 @@ class EmployeeSettingsAllResponseMapper :
             countryId = policyCountryId,
             announcement = announcements,
             positionBadge = badge,
-            cvScreening = any
+            cvScreening = jobMobileList
         )
     }
 }
