@@ -491,7 +491,7 @@ class EmployeeSettingsAllResponseMapper :
         // Uses a range of 200 when the policy gives none. The same float feeds both the easy
         // check-in and QR settings.
         val sync_check_in_range_dataModel = user.policy()?.easy_check_in_range() ?: 200
-        val sync_check_in_lat = sync_check_in_range_dataModel.toFloat()
+        val sync_check_in_range = sync_check_in_range_dataModel.toFloat()
 
         var companyLocation: CompanyLocation? = null
         if (user.location() != null) {
@@ -521,7 +521,7 @@ class EmployeeSettingsAllResponseMapper :
 
         val easyCheckInModel = EasyCheckInSettings(
             enable = nearby_checkIn,
-            allowedMeters = sync_check_in_lat,
+            allowedMeters = sync_check_in_range,
             officeLocation = companyLocation,
             multiLocationEnable = user.policy()?.attendanceSetting()?.multi_location_enable() ?: false
         )
@@ -554,7 +554,7 @@ class EmployeeSettingsAllResponseMapper :
 
         val qrCheckInSettingModel = QRCheckInSettings(
             enable = true,
-            allowedMeters = sync_check_in_lat,
+            allowedMeters = sync_check_in_range,
             officeLocation = companyLocation,
             multiLocationEnable = user.policy()?.attendanceSetting()?.multi_scan_checkin_enable() ?: false
         )
