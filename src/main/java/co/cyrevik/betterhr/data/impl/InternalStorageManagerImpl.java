@@ -217,13 +217,13 @@ public class InternalStorageManagerImpl implements InternalStorageManager {
     // Shifts every character back down by KEY_ENCRYPT
     @Override
     public String decryptPasscode(String encryptedPasscode) {
-        char[] ca = encryptedPasscode.toCharArray();
-        String t = "";
-        for (int a : ca) {
-            a = a - KEY_ENCRYPT;
-            t += (char) a;
+        char[] charArray = encryptedPasscode.toCharArray();
+        String temp = "";
+        for (int offset : charArray) {
+            offset = offset - KEY_ENCRYPT;
+            temp += (char) offset;
         }
-        return t;
+        return temp;
     }
 
     @Override
