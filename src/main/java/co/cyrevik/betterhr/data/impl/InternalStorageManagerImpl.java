@@ -166,12 +166,11 @@ public class InternalStorageManagerImpl implements InternalStorageManager {
 
     @Override
     public boolean saveOfficeDeviceIDs(List<String> officeDeviceIDs) {
-        List<String> intArray = officeDeviceIDs;
-        String intArrayAsString;
+        String officeDeviceIDsJson;
         Type type = new TypeToken<ArrayList<String>>() {}.getType();
-        intArrayAsString = new Gson().toJson(intArray, type);
+        officeDeviceIDsJson = new Gson().toJson(officeDeviceIDs, type);
         preferences.edit()
-                .putString(KEY_OFFICE_DEVICE_IDS, intArrayAsString)
+                .putString(KEY_OFFICE_DEVICE_IDS, officeDeviceIDsJson)
                 .apply();
         return preferences.contains(KEY_OFFICE_DEVICE_IDS);
     }
@@ -517,13 +516,12 @@ public class InternalStorageManagerImpl implements InternalStorageManager {
 
     @Override
     public void saveMyConnectionDepartments(List<Department> myConnectionDepartments) {
-        List<Department> intArray = myConnectionDepartments;
-        String intArrayAsString;
+        String departmentsJson;
         Type type = new TypeToken<ArrayList<Department>>() {
         }.getType();
-        intArrayAsString = new Gson().toJson(intArray, type);
+        departmentsJson = new Gson().toJson(myConnectionDepartments, type);
 
-        preferences.edit().putString(KEY_DEPARMENTS, intArrayAsString).apply();
+        preferences.edit().putString(KEY_DEPARMENTS, departmentsJson).apply();
     }
 
     @Override
