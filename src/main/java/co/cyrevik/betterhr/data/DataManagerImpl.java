@@ -661,8 +661,7 @@ public class DataManagerImpl implements DataManager {
      * It is sent with password and phone-number logins and also logged.
      */
     private String getDeviceNameAndVersion() {
-        String model = Build.MODEL;
-        String deviceInfo =String.format("%s %s (%s), OS Version : %s",Build.MANUFACTURER,model ,Build.PRODUCT, Build.VERSION.RELEASE);
+        String deviceInfo =String.format("%s %s (%s), OS Version : %s",Build.MANUFACTURER,Build.MODEL ,Build.PRODUCT, Build.VERSION.RELEASE);
         Timber.i("Device Model%s", deviceInfo);
         return deviceInfo;
     }
