@@ -12,19 +12,19 @@ internal object TaxInfoListFunction : Function<Response<FetchDynamicTaxInformati
     /**
      * Apply some calculation to the input value and return some other value.
      *
-     * @param itdata the input value
+     * @param it the input value
      * @return the output value
      * @throws Exception on error
      */
-    override fun apply(itdata: Response<FetchDynamicTaxInformationQuery.Data>): TaxInfoList {
+    override fun apply(it: Response<FetchDynamicTaxInformationQuery.Data>): TaxInfoList {
         // Both the payload and its fetchDynamicTaxInformation field must be present; any other
         // response becomes a thrown exception.
-        return if (itdata.data != null && itdata.data?.fetchDynamicTaxInformation() != null) {
-            TaxInfoListResponseMapper.transform(itdata.data?.fetchDynamicTaxInformation()!!)
+        return if (it.data != null && it.data?.fetchDynamicTaxInformation() != null) {
+            TaxInfoListResponseMapper.transform(it.data?.fetchDynamicTaxInformation()!!)
         } else {
             // Only the first GraphQL error's message is kept; with no error list the exception
             // carries a null message.
-            val errorMessage = itdata.errors?.get(0)?.message
+            val errorMessage = it.errors?.get(0)?.message
             throw(Exception(errorMessage))
         }
     }
