@@ -13,8 +13,8 @@ object DeepLinkTokenResponseMapper {
      * Only VALID completes. Each other known state fails with its own exception, and null or any
      * unlisted value fails with a plain Exception.
      */
-    fun map(tme: TokenMessageEnum?): Completable {
-        return when (tme) {
+    fun map(tokenMessage: TokenMessageEnum?): Completable {
+        return when (tokenMessage) {
             TokenMessageEnum.VALID -> Completable.complete()
             TokenMessageEnum.INVALID -> Completable.error(InvalidTokenException())
             TokenMessageEnum.EXPIRED -> Completable.error(ExpiredTokenException())
