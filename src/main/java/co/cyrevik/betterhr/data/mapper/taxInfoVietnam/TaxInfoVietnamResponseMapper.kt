@@ -80,10 +80,10 @@ class TaxInfoVietnamResponseMapper :
             }
         }
 
-        val pas = mapInput.latestPassport()
+        val passport = mapInput.latestPassport()
         // A passport entry without a file list is left out.
-        val passportId = if (pas != null) {
-            pas.files()?.let {
+        val passportId = if (passport != null) {
+            passport.files()?.let {
                 val file = it.map { file ->
                     File(
                         (file?.id()).valueOrEmpty(),
@@ -96,10 +96,10 @@ class TaxInfoVietnamResponseMapper :
                 // Only reached when files is non-null. The list may still be empty, and null items
                 // become files built through valueOrEmpty.
                 PassportId(
-                    lastUpdateTime = pas.updated_at().epochToCurrentZoneDateTime(),
-                    passportIdString = pas.new_value() ?: "",
+                    lastUpdateTime = passport.updated_at().epochToCurrentZoneDateTime(),
+                    passportIdString = passport.new_value() ?: "",
                     files = file,
-                    notificationStatus = NotiStatus.valueOf(pas.status()?.uppercase(Locale.ROOT) ?: "APPROVE")
+                    notificationStatus = NotiStatus.valueOf(passport.status()?.uppercase(Locale.ROOT) ?: "APPROVE")
                 )
             }
 
@@ -119,8 +119,8 @@ class TaxInfoVietnamResponseMapper :
 
         // A null files list becomes an empty list, so a dependent entry is kept even without
         // files, unlike passport and tax payer.
-        val dependentId = mapInput.latestDependent()?.let { pas ->
-            val file =  pas.files()?.map { file ->
+        val dependentId = mapInput.latestDependent()?.let { dependent ->
+            val file =  dependent.files()?.map { file ->
                 File(
                     (file?.id()).valueOrEmpty(),
                     (file?.type()).valueOrEmpty(),
@@ -129,10 +129,10 @@ class TaxInfoVietnamResponseMapper :
                 )
             } ?: listOf()
             DependentId(
-                lastUpdateTime = pas.updated_at().epochToCurrentZoneDateTime(),
-                dependentIdString = pas.new_value() ?: "",
+                lastUpdateTime = dependent.updated_at().epochToCurrentZoneDateTime(),
+                dependentIdString = dependent.new_value() ?: "",
                 files = file,
-                notificationStatus = NotiStatus.valueOf(pas.status()?.uppercase(Locale.ROOT) ?: "APPROVE")
+                notificationStatus = NotiStatus.valueOf(dependent.status()?.uppercase(Locale.ROOT) ?: "APPROVE")
             )
         } ?:  mapInput.latestDependent()?.old_value().let { ol ->
             if (mapInput.latestDependent()?.old_value() != "") {
