@@ -1360,24 +1360,24 @@ constructor(
         // special_fields carries the whole insurance entry as one JSON string. The type argument
         // is stored under "name", while key is stored under "type". key is also sent as the
         // mutation type.
-        val obk = JSONObject()
-        obk.put("parent_id",parentId)
-        obk.put("name",type)
-        obk.put("company_name",companyName)
+        val specialFields = JSONObject()
+        specialFields.put("parent_id",parentId)
+        specialFields.put("name",type)
+        specialFields.put("company_name",companyName)
         // JSONObject.put with a null value removes the key. So a null startDate or endDate leaves
         // start_date or end_date out of the JSON entirely, where createInsurance sends an empty
         // string instead. Non-null dates use the shared yyyy-MM-dd formatter.
-        obk.put("start_date",startDate?.format(formatter))
-        obk.put("end_date",endDate?.format(formatter))
-        obk.put("fees",fee)
+        specialFields.put("start_date",startDate?.format(formatter))
+        specialFields.put("end_date",endDate?.format(formatter))
+        specialFields.put("fees",fee)
         // JSONArray wraps the list, so file_ids is written as a JSON array of ids, not as one
         // quoted string. An empty list gives [].
-        obk.put("file_ids",JSONArray(images))
-        obk.put("currency_code",currencyCode)
-        obk.put("type",key)
+        specialFields.put("file_ids",JSONArray(images))
+        specialFields.put("currency_code",currencyCode)
+        specialFields.put("type",key)
 
         // Logs the full special_fields payload at debug level, including file ids and fees.
-        Log.d("obk>>", obk.toString())
+        Log.d("obk>>", specialFields.toString())
 
         // Only special_fields carries the insurance values on this mutation. value and file_ids
         // are never set here.
@@ -1385,7 +1385,7 @@ constructor(
                 UpdateOrCreateTaxInformationMutation.builder()
                     .id(taxInformationId)
                     .employee_id(employeeId)
-                    .special_fields(obk.toString())
+                    .special_fields(specialFields.toString())
                     .reason(reason)
                     .type(key)
                     .country_id(countryID)
