@@ -64,8 +64,8 @@ import org.threeten.bp.ZoneId
 fun List<Manager>.moveMyManagerToFirst(managerID: String): List<Manager> {
   // Works on a copy, so the receiver is unchanged. The other managers keep their order.
   val list = toMutableList()
-  val probablyMyManagerValue = list.firstOrNull { it.id == managerID }
-  probablyMyManagerValue?.let {
+  val myManager = list.firstOrNull { it.id == managerID }
+  myManager?.let {
     list.remove(it)
     list.add(0, it)
   }
