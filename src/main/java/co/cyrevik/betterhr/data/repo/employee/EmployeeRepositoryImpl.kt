@@ -99,14 +99,14 @@ class EmployeeRepositoryImpl @Inject constructor(
      * from storage with no refresh here.
      */
     override fun getChatAuthorization(): Single<ChatAuthorization> {
-        val enable = internalStorageManager.chatAuthorization
-        return if (enable == null) {
+        val storedAuthorization = internalStorageManager.chatAuthorization
+        return if (storedAuthorization == null) {
             employeeNetworkDataSource.fetchChatAuthorization().map {
                 internalStorageManager.saveChatAuthorization(it)
                 it
             }
         } else {
-            Single.just(enable)
+            Single.just(storedAuthorization)
         }
     }
 
