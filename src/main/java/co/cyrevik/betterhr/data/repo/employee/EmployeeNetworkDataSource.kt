@@ -407,7 +407,7 @@ class EmployeeNetworkDataSource @Inject constructor(
         // injected graphQLServices, whose authorization plays no part here.
         val graphQLServices = ApolloServicesImpl(SubDomainGraphqlAdapter.create(domain, authorization))
         return graphQLServices.rxQuery(GetEmployeeSettingsQuery.builder().build())
-            .map { employeeSettingsResponseMapper.mapOrError(it) as EmployeeSettings }
+            .map { employeeSettingsResponseMapper.mapOrError(it) }
             .singleOrError()
     }
 
@@ -448,7 +448,7 @@ class EmployeeNetworkDataSource @Inject constructor(
             internalStorageManager.saveCountryId(it.data!!.mobileDashboard()!!.policy()!!.country_id())
             internalStorageManager.saveCountryName(it.data!!.mobileDashboard()!!.policy()!!.country_name())
             internalStorageManager.saveChatEnable(it.data!!.mobileDashboard()!!.workspaces()!!.chat_module_enable() ?: false)
-            employeeSettingsAllNewResponseMapper.mapOrError(it) as EmployeeSettingsAll
+            employeeSettingsAllNewResponseMapper.mapOrError(it)
         }
             .singleOrError()
     }
