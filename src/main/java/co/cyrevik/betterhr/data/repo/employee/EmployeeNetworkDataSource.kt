@@ -375,9 +375,9 @@ class EmployeeNetworkDataSource @Inject constructor(
     fun getAllNRCPrefixes(): Single<AllNRCPrefixes> {
         return try {
             val inputStream = context.assets.open("nrc.json")
-            val reader = inputStream.bufferedReader().use { it.readText() }
+            val json = inputStream.bufferedReader().use { it.readText() }
             val allNRCPrefixesDataModel = Gson().fromJson(
-                reader,
+                json,
                 AllNRCPrefixesDataModel::class.java
             )
             // toSet drops duplicates before sorting in natural order, e.g. ["b", "a", "b"] becomes
