@@ -87,7 +87,7 @@ class AttendancesOfTeamMemberMapper(private val myUserId: String) :
      * a non-numeric one makes parseInt throw NumberFormatException.
      */
     fun mapWithPagination(dataResponse: Response<Data>): AttendancesOfTeamMemberWithPagination {
-        val list = mapOrError(dataResponse) as List<AttendancesOfTeamMember>
+        val list = mapOrError(dataResponse)
         var isLoadMore: Boolean = (dataResponse.data()?.me()?.user()?.size ?: list.size) ==
                 Integer.parseInt(dataResponse.data()?.me()?.limit() ?: "20")
         return AttendancesOfTeamMemberWithPagination(list, isLoadMore)
