@@ -201,7 +201,7 @@ class AttendanceNetworkDataSourceImpl @Inject constructor(
         return graphQLServices.rxQuery(
             TeamMenberLocationsQuery.builder().build()
         ).map {
-            teamMemberLocationMapper.mapOrError(it) as List<TeamMemberLocations>
+            teamMemberLocationMapper.mapOrError(it)
         }.singleOrError()
     }
 
