@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function1
 internal class OTByMonthFunction(private val mapper: OTResponseMapper) :
     Function1<Response<GetOvertimesQuery.Data>, List<OT>> {
     override fun invoke(response: Response<GetOvertimesQuery.Data>): List<OT> {
-        // Only the List part of this cast is checked at runtime; element types go unchecked.
-        return mapper.mapOrError(response) as List<OT>
+        return mapper.mapOrError(response)
     }
 }
