@@ -9,8 +9,6 @@ import kotlin.jvm.functions.Function1
 internal class PerformanceAppraisalFunction (private val mapper: PerformanceAppraisalResponseMapper) :
     Function1<Response<FetchPublishedAppraisalByEmployeeIdQuery.Data>, List<PerformanceAppraisal>> {
     override fun invoke(response: Response<FetchPublishedAppraisalByEmployeeIdQuery.Data>): List<PerformanceAppraisal> {
-        // Only the List part of this cast is checked at runtime, so a list holding other element
-        // types passes here.
-        return mapper.mapOrError(response) as List<PerformanceAppraisal>
+        return mapper.mapOrError(response)
     }
 }
