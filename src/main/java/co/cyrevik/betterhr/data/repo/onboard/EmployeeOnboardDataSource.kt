@@ -26,7 +26,7 @@ class EmployeeOnboardDataSource @Inject constructor(private val graphQLServices:
         // singleOrError fails the Single if the query stream ends with no item or emits more than
         // one.
         return graphQLServices.rxQuery(EmployeeOnboardingInformationQuery.builder().build())
-                .map { employeeOnboardingResponseMapper.mapOrError(it) as UserOnBoarding }.singleOrError()
+                .map { employeeOnboardingResponseMapper.mapOrError(it) }.singleOrError()
     }
 
     fun updateEmployeeOnboardingInformation(params: SaveEmployeeOnboardUseCase.Params): Completable {
