@@ -32,10 +32,8 @@ class PendingProfileRemoteDataSource @Inject constructor(private val graphQLServ
           // Any exception thrown here, checked or not, reaches subscribers through onError.
           @Throws(GraphQLApplicationException::class, InvalidGraphQLDataException::class,
               InvalidGraphQLErrorException::class, ParseException::class)
-          // The cast throws ClassCastException if mapOrError returns something other than a
-          // PendingProfile.
           override fun apply(pendingInformationResponse: Response<GetPendingProfileInformationQuery.Data>): PendingProfile =
-              pendingProfileResponseMapper.mapOrError(pendingInformationResponse) as PendingProfile
+              pendingProfileResponseMapper.mapOrError(pendingInformationResponse)
         }).singleOrError()
   }
 }
