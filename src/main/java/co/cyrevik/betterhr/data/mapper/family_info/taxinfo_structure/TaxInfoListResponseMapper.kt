@@ -1,7 +1,6 @@
 package co.cyrevik.betterhr.data.mapper.family_info.taxinfo_structure
 
 import co.cyrevik.betterhr.data.with_auth.FetchDynamicTaxInformationQuery
-import co.cyrevik.betterhr.domain.model.profile.family_info.taxinfo_structure.TaxInfo
 import co.cyrevik.betterhr.domain.model.profile.family_info.taxinfo_structure.TaxInfoList
 
 object TaxInfoListResponseMapper {
@@ -10,7 +9,7 @@ object TaxInfoListResponseMapper {
     fun transform(taxInfoList: List<FetchDynamicTaxInformationQuery.FetchDynamicTaxInformation>): TaxInfoList {
         // Each call creates a fresh mapper and stores it in this shared object's field.
         taxInfoResponseMapper = TaxInfoResponseMapper()
-        val results = taxInfoResponseMapper!!.transform(taxInfoList) as List<TaxInfo>
+        val results = taxInfoResponseMapper!!.transform(taxInfoList)
         return TaxInfoList(
             results
         )
