@@ -208,11 +208,11 @@ class GetStreamBetterChatNotification @Inject constructor(
             )
             channel.enableLights(true)
             channel.description = "Foreground chat notifications"
-            val att = AudioAttributes.Builder()
+            val audioAttributes = AudioAttributes.Builder()
                 .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
                 .setUsage(AudioAttributes.USAGE_NOTIFICATION)
                 .build()
-            channel.setSound(Uri.parse("android.resource://" + context.packageName + "/" + R.raw.better8), att)
+            channel.setSound(Uri.parse("android.resource://" + context.packageName + "/" + R.raw.better8), audioAttributes)
             channel.enableVibration(true)
             notificationManager.createNotificationChannel(channel)
 
