@@ -66,8 +66,8 @@ class ChannelRemoteDataSourceImpl(val client: ChatClient) : ChannelRemoteDataSou
         // The system message uses the returned cid rather than the local channelId, because
         // channel(...) addresses a channel by cid.
         val cid = client.queryChannel(ModelType.channel_messaging, channelId, request).await().cid
-        val dm = SystemMessageConverter.SystemMessageType.CreateGroup(user.name)
-        sendSystemMessage(cid, systemMessageConverter.convert(dm))
+        val systemMessage = SystemMessageConverter.SystemMessageType.CreateGroup(user.name)
+        sendSystemMessage(cid, systemMessageConverter.convert(systemMessage))
 
         return cid
     }
