@@ -1,5 +1,6 @@
 package co.cyrevik.betterhr.streamchat.repo.channel
 
+import co.cyrevik.betterhr.streamchat.repo.channel.request.ChannelQuery
 import co.dalberen.betterchat.ConnectionStatus
 import co.dalberen.betterchat.IBetterChat
 import co.dalberen.betterchat.model.Channel
@@ -26,7 +27,7 @@ class ChannelRepoImpl constructor(
      * Offset of the next page to request. It starts at 10 because getInitialChannels already loads
      * offset 0, and each page holds 10 channels.
      */
-    private var channelOffset = 10
+    private var channelOffset = ChannelQuery.limit
 
     /**
      * Set once a page comes back with fewer than 10 channels, which stops getMoreChannels from
@@ -67,8 +68,8 @@ class ChannelRepoImpl constructor(
     override suspend fun getInitialChannels() {
         val channels = channelRemoteDataSource.loadChannels(0)
         endOfList.value = false
-        channelOffset = 10
-        if (channels.size < 10)
+        channelOffset = ChannelQuery.limit
+        if (channels.size < ChannelQuery.limit)
             endOfList.value = true
         channelCache.addAll(channels, clear = true)
     }
@@ -78,12 +79,12 @@ class ChannelRepoImpl constructor(
         if (endOfList.value) return
 
         val channel = channelRemoteDataSource.loadChannels(channelOffset)
-        if (channel.size < 10)
+        if (channel.size < ChannelQuery.limit)
             endOfList.value = true
         channelCache.addAll(channel)
         // The offset advances only after the page is cached, so if loadChannels throws, the same
         // offset is requested next time.
-        channelOffset += 10
+        channelOffset += ChannelQuery.limit
     }
 
     override suspend fun listenChannelEventSockets() {
@@ -144,7 +145,7 @@ class ChannelRepoImpl constructor(
                         val channels =
                             channelRemoteDataSource.loadTopChannels(cacheChannelsCount.coerceAtMost(30))
                         channelOffset = channels.size
-                        endOfList.value = channels.size < 10
+                        endOfList.value = channels.size < ChannelQuery.limit
                         channelCache.addAll(channels, true)
                     }
                     else -> {
