@@ -90,9 +90,7 @@ class EmployeeSettingsResponseMapper :
 
         var companyLocation: CompanyLocation? = null
 
-        val locationItem = data.me()!!.location()
-
-        val meLocation = locationItem
+        val meLocation = data.me()!!.location()
 
         if (meLocation != null) {
 
