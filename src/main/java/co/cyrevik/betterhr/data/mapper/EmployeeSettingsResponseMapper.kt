@@ -131,7 +131,7 @@ class EmployeeSettingsResponseMapper :
         // Defaults to 200 when unset. Easy and QR check-in share this one range.
         val radius = (employeePolicy.easy_check_in_range() ?: 200).toFloat()
 
-        val EasyCheckInSettings = EasyCheckInSettings(
+        val easyCheckInSettings = EasyCheckInSettings(
             nearbyEnable,
             radius,
             companyLocation,
@@ -140,7 +140,7 @@ class EmployeeSettingsResponseMapper :
 
         // QR check-in is always enabled. It takes the multi-scan flag, while easy check-in takes
         // the multi-location flag.
-        val QRCheckInSettings = QRCheckInSettings(
+        val qrCheckInSettings = QRCheckInSettings(
             true,
             radius,
             companyLocation,
@@ -156,8 +156,8 @@ class EmployeeSettingsResponseMapper :
             policyID,
             companyID,
             showAllEmployees,
-            EasyCheckInSettings,
-            QRCheckInSettings,
+            easyCheckInSettings,
+            qrCheckInSettings,
             payrollStatus
         )
     }
