@@ -148,13 +148,13 @@ class EmployeeSettingsResponseMapper :
         )
 
         var policyID: String = parse(employeePolicy.id())
-        var companyID: String = parse(employeePolicy.country_id())
+        var countryID: String = parse(employeePolicy.country_id())
 
         return EmployeeSettings(
             employeeLocationID,
             otSetting,
             policyID,
-            companyID,
+            countryID,
             showAllEmployees,
             easyCheckInSettings,
             qrCheckInSettings,
