@@ -187,7 +187,7 @@ class NotificationDetailsResponseMapper(private val userCache: UserCache) :
             notificationStatus = status
         }
 
-        val timeStamp = with(Calendar.getInstance()) {
+        val now = with(Calendar.getInstance()) {
             timeInMillis
         }
         // Any failure, whether a null created_at or a non-numeric string, falls back to the
@@ -197,7 +197,7 @@ class NotificationDetailsResponseMapper(private val userCache: UserCache) :
             dataModel.created_at()!!.toLong()
         } catch (e: Exception) {
             e.printStackTrace()
-            timeStamp
+            now
         }
         // "Schedules" becomes the sender when there is no employee.
         val fromUser = if (dataModel.employee() != null) dataModel.employee()!!.name()
