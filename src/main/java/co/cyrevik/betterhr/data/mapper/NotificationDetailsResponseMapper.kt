@@ -40,7 +40,7 @@ class NotificationDetailsResponseMapper(private val userCache: UserCache) :
      * ends up with the leave request's status and metadata.
      */
     override fun transform(dataModel: GetNotificationDetailsQuery.Notification): KNotificationDetails {
-        val title = dataModel.reference_id().parse()
+        val referenceId = dataModel.reference_id().parse()
         val message = dataModel.description().parse()
         var metaData: KNotificationMetaData? = null
         // stays "deleted" when the notification status is "delete"
@@ -207,7 +207,7 @@ class NotificationDetailsResponseMapper(private val userCache: UserCache) :
         // unchanged.
         val parsedStatus = NotificationStatus.fromString(notificationStatus!!)
         return KNotificationDetails(
-            referenceId = title,
+            referenceId = referenceId,
             name = fromUser,
             dateTime = timestamp,
             notificationStatus = parsedStatus,
