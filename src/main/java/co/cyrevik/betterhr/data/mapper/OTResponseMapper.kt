@@ -10,13 +10,13 @@ import java.util.Locale
 class OTResponseMapper : GraphQLResponseMapper<List<OT>, Response<GetOvertimesQuery.Data>, List<GetOvertimesQuery.Overtime>>() {
     fun transform(dataModel: GetOvertimesQuery.Overtime): OT {
         // Values parsed before a failure are kept; the rest stay 0
-        var approvedHour = 0L
-        var requestedHour = 0L
+        var approvedMinutes = 0L
+        var requestedMinutes = 0L
         var otDate = 0L
         try {
             // Hours become whole minutes, truncated: 1.5 gives 90, 0.75 gives 45.
-            approvedHour = dataModel.evaluated_hour()?.let { (it.toFloat() * 60).toLong() } ?: 0L
-            requestedHour = (dataModel.requested_hour()!!.toFloat() * 60).toLong()
+            approvedMinutes = dataModel.evaluated_hour()?.let { (it.toFloat() * 60).toLong() } ?: 0L
+            requestedMinutes = (dataModel.requested_hour()!!.toFloat() * 60).toLong()
             // Parsed in Locale.US and the device's time zone, so otDate is local midnight in
             // epoch milliseconds.
             val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.US)
@@ -38,8 +38,8 @@ class OTResponseMapper : GraphQLResponseMapper<List<OT>, Response<GetOvertimesQu
         return OT(
             dataModel.id(),
             userName,
-            approvedMinutes = approvedHour,
-            requestedMinutes = requestedHour,
+            approvedMinutes = approvedMinutes,
+            requestedMinutes = requestedMinutes,
             requestedReason = dataModel.reason(),
             managerReason = dataModel.manager_reason(),
             dateInMillis = otDate,
