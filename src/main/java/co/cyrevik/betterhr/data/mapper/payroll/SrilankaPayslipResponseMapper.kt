@@ -27,7 +27,7 @@ class SrilankaPayslipResponseMapper :
 
 
     override fun map(mapInput: List<GetMyPayslipsSrilankaQuery.EmployeePayrollGroupsSrilanka>): List<PaySlip> {
-        val amount = mapInput.mapNotNull {
+        return mapInput.mapNotNull {
             val id = it.id()
             // A null or unparseable amount becomes 0F instead of failing the list. For example,
             // "1,200.50" has a comma, so it yields 0F.
@@ -61,7 +61,6 @@ class SrilankaPayslipResponseMapper :
                 country = "SriLanka"
             )
         }
-        return amount
     }
 
 }
