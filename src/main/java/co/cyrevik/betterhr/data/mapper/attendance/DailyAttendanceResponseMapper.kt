@@ -118,7 +118,7 @@ class DailyAttendanceResponseMapper
     }
 
     private fun transformFutureSchedule(futureSchedule: GetMySchedulesQuery.Attendance, isDayOff: Boolean): FutureSchedule {
-        val averageShiftBreak: Long
+        val scheduledStartDate: Long
         val startTimeDate: Long = if ((futureSchedule.scheduled_start_time()) != null) (if (parse(futureSchedule.scheduled_start_time()) != "") parse(futureSchedule.scheduled_start_time())!!.toLong() else 0) else 0
         if (futureSchedule.scheduled_start_time() != null) {
             val calendar = Calendar.getInstance()
@@ -127,9 +127,9 @@ class DailyAttendanceResponseMapper
             calendar[Calendar.HOUR_OF_DAY] = 0
             calendar[Calendar.MINUTE] = 0
             calendar[Calendar.SECOND] = 0
-            averageShiftBreak = calendar.timeInMillis
+            scheduledStartDate = calendar.timeInMillis
         } else {
-            averageShiftBreak = 0
+            scheduledStartDate = 0
         }
         val endTimeDate: Long = if ((futureSchedule.scheduled_end_time()) != null && (parse(futureSchedule.scheduled_end_time()) != "")) parse(futureSchedule.scheduled_end_time())!!.toLong() else 0
         val id = futureSchedule.id()
@@ -137,7 +137,7 @@ class DailyAttendanceResponseMapper
             id,
             startTimeDate,
             endTimeDate,
-            averageShiftBreak,
+            scheduledStartDate,
             isDayOff
         )
     }
