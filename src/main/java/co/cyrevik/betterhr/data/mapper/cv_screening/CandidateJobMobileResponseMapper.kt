@@ -18,16 +18,16 @@ class CandidateJobMobileResponseMapper : GraphQLResponseMapper<CandidateJobMobil
     ): CandidateJobMobile {
         
         val items = item.map { it.asDomain() }
-        val pages = mapResourceFolderPage(page)
+        val pages = mapCandidateJobPage(page)
         
         return CandidateJobMobile(items, pages)
     }
 
-    fun mapResourceFolder(input: FetchJobCandidateMobileQuery.Item): CandidateJobMobileItem {
+    fun mapCandidateJobItem(input: FetchJobCandidateMobileQuery.Item): CandidateJobMobileItem {
         return input.asDomain()
     }
 
-    fun mapResourceFolderPage(input: FetchJobCandidateMobileQuery.Pages): CandidateJobMobilePage {
+    fun mapCandidateJobPage(input: FetchJobCandidateMobileQuery.Pages): CandidateJobMobilePage {
         return input.asDomain()
 
     }
