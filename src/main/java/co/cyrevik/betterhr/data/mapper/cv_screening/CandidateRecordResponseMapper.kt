@@ -39,7 +39,7 @@ class CandidateRecordResponseMapper : GraphQLResponseMapper<GetCandidateData, Re
 
         // Each section keeps server order, and a null section becomes emptyList(), so no list in
         // the result is null.
-        var getCandidateById = GetCandidateData(
+        return GetCandidateData(
             id = mapInput.id() ?: "",
             companyData = mapInput.companies()?.let { mapCompanyData(it) } ?: emptyList(),
             educationData = mapInput.educations()?.map { mapEducationData(it) } ?: emptyList(),
@@ -47,7 +47,6 @@ class CandidateRecordResponseMapper : GraphQLResponseMapper<GetCandidateData, Re
             languageData = mapInput.languages()?.map { mapLanguageData(it) } ?: emptyList(),
             skillData = mapInput.skills()?.map { mapSkillData(it) } ?: emptyList()
         )
-        return getCandidateById
     }
 
     /**
