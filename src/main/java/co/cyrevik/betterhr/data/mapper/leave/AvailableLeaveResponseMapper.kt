@@ -58,7 +58,7 @@ class AvailableLeaveResponseMapper : GraphQLResponseMapper<List<AvailableLeave>,
         val year = eligibleDate.year.toString()
         // 11 to 13 are checked first so they get "th" instead of "st", "nd" or "rd": 21 gives
         // "21st", but 12 gives "12th".
-        val times = when {
+        val ordinalSuffix = when {
             eligibleDate.dayOfMonth in 11..13 -> "th"
             day.endsWith("1") -> "st"
             day.endsWith("2") -> "nd"
@@ -67,6 +67,6 @@ class AvailableLeaveResponseMapper : GraphQLResponseMapper<List<AvailableLeave>,
         }
         // The month is the enum name lowercased, so day 22 of March gives "22nd march, " followed
         // by the year.
-        return "$day$times $month, $year"
+        return "$day$ordinalSuffix $month, $year"
     }
 }
