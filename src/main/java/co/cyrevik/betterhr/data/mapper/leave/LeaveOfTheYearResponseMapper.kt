@@ -27,8 +27,8 @@ class LeaveOfTheYearResponseMapper :
 
     override fun map(leaveRequests: List<GetLeavesOfTheYearQuery.LeaveRequest>): List<LeaveHistory> {
         val ret = arrayListOf<LeaveHistory>()
-        leaveRequests.forEach { date ->
-            ret.add(transform(date))
+        leaveRequests.forEach { leaveRequest ->
+            ret.add(transform(leaveRequest))
         }
         return ret
     }
