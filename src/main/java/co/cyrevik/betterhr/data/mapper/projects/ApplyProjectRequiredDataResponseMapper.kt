@@ -87,12 +87,12 @@ class ApplyProjectRequiredDataResponseMapper :
      * Every field falls back to an empty string when no manager is assigned.
      */
     private fun FetchProjectQuery.Me.asDomain(): ApplyRequiredApprover {
-        val me = this.manager()?.fragments()?.managerFragment()
+        val manager = this.manager()?.fragments()?.managerFragment()
         return ApplyRequiredApprover(
-            id = me?.id() ?: "",
-            name = me?.name() ?: "",
-            image = me?.image()?.full_path() ?: "",
-            positionName = me?.position()?.name() ?: ""
+            id = manager?.id() ?: "",
+            name = manager?.name() ?: "",
+            image = manager?.image()?.full_path() ?: "",
+            positionName = manager?.position()?.name() ?: ""
         )
     }
 
@@ -101,24 +101,24 @@ class ApplyProjectRequiredDataResponseMapper :
      * returned.
      */
     private fun FetchProjectQuery.User1.asDomain(): ApplyRequiredApprover {
-        val me = this.fragments().managerFragment()
+        val user = this.fragments().managerFragment()
 
         return ApplyRequiredApprover(
-            id = me.id(),
-            name = me.name(),
-            image = me.image()?.full_path() ?: "",
-            positionName = me.position()?.name() ?: ""
+            id = user.id(),
+            name = user.name(),
+            image = user.image()?.full_path() ?: "",
+            positionName = user.position()?.name() ?: ""
         )
     }
 
     private fun FetchProjectQuery.User.asDomain(): ApplyRequiredApprover {
-        val me = this.fragments().managerFragment()
+        val user = this.fragments().managerFragment()
 
         return ApplyRequiredApprover(
-            id = me.id(),
-            name = me.name(),
-            image = me.image()?.full_path() ?: "",
-            positionName = me.position()?.name() ?: ""
+            id = user.id(),
+            name = user.name(),
+            image = user.image()?.full_path() ?: "",
+            positionName = user.position()?.name() ?: ""
         )
     }
 
@@ -133,12 +133,12 @@ class ApplyProjectRequiredDataResponseMapper :
     }
 
     private fun FetchProjectQuery.Second_approver.asDomain(): ApplyRequiredApprover {
-        val firstApprover = this.fragments().managerFragment()
+        val secondApprover = this.fragments().managerFragment()
         return ApplyRequiredApprover(
-            id = firstApprover.id(),
-            name = firstApprover.name(),
-            image = firstApprover.image()?.full_path() ?: "",
-            positionName = firstApprover.position()?.name() ?: ""
+            id = secondApprover.id(),
+            name = secondApprover.name(),
+            image = secondApprover.image()?.full_path() ?: "",
+            positionName = secondApprover.position()?.name() ?: ""
         )
     }
 
