@@ -165,7 +165,7 @@ class TaxInfoSingaporeResponseMapper :
         val current_cpfId = mapInput.taxInformation()?.latestCpf()
 
         // These are the files of the latest CPF record, despite the nrc prefix.
-        val nrc_listFile = (mapInput.taxInformation()?.latestCpf()?.files()?.map {
+        val cpf_listFile = (mapInput.taxInformation()?.latestCpf()?.files()?.map {
             NrcFile(
                 id = it?.id().valueOrEmpty(),
                 fullPath = it?.full_path().valueOrEmpty(),
@@ -178,7 +178,7 @@ class TaxInfoSingaporeResponseMapper :
             CPFId(
                 current_cpfId.updated_at().epochToCurrentZoneDateTime(),
                 current_cpfId.cpf_new_value() ?: "",
-                nrc_listFile,
+                cpf_listFile,
                 NotiStatus.valueOf(
                     current_cpfId.status()?.uppercase(Locale.ROOT) ?: "APPROVE"
                 )
@@ -190,7 +190,7 @@ class TaxInfoSingaporeResponseMapper :
                         mapInput.taxInformation()?.latestCpf()?.created_at()
                     ).epochToCurrentZoneDateTime(),
                     mapInput.taxInformation()?.cpf_number() ?: "",
-                    nrc_listFile,
+                    cpf_listFile,
                     NotiStatus.valueOf("APPROVE")
                 )
             } else {
