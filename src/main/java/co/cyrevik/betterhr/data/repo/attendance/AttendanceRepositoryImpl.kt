@@ -164,18 +164,18 @@ class AttendanceRepositoryImpl @Inject constructor(
      * day, in the device zone. This way a schedule starting that evening is included.
      */
     override fun getMySchedulesByMonth(params: GetSchedulesByMonth.Params): Single<List<Schedule>> {
-        val empty = YearMonth.of(params.year(), params.month())
+        val yearMonth = YearMonth.of(params.year(), params.month())
         val shift = 20
         // January wraps to December of the previous year. For example, month 1 of year Y starts at
         // 31 December of Y-1, 20:00.
         val lastShiftFrom = if (params.month() == 1)
-            empty.withYear(params.year()-1).withMonth(12).atEndOfMonth().atTime(shift, 0, 0)
+            yearMonth.withYear(params.year()-1).withMonth(12).atEndOfMonth().atTime(shift, 0, 0)
                 .atZone(ZoneId.systemDefault()).toEpochSecond()
         else
-            empty.withMonth(params.month()-1).atEndOfMonth().atTime(shift, 0, 0)
+            yearMonth.withMonth(params.month()-1).atEndOfMonth().atTime(shift, 0, 0)
                 .atZone(ZoneId.systemDefault()).toEpochSecond()
 
-        val firstShiftTo = empty.atEndOfMonth().atTime(23, 59, 59)
+        val firstShiftTo = yearMonth.atEndOfMonth().atTime(23, 59, 59)
             .atZone(ZoneId.systemDefault()).toEpochSecond()
 
         return attendanceNetworkDataSource.getMySchedulesByMonth(lastShiftFrom,
