@@ -183,8 +183,8 @@ class ProjectsNetWorkDataSourceImpl @Inject constructor(
         // A response with errors turns into a failed Completable, so callers see GraphQL errors
         // and transport errors the same way.
         return graphQLServices.rxMutation(mutation)
-            .flatMapCompletable { r ->
-                if (r.hasErrors()) Completable.error(Exception(r.errors?.first()?.message))
+            .flatMapCompletable { response ->
+                if (response.hasErrors()) Completable.error(Exception(response.errors?.first()?.message))
                 else Completable.complete()
             }
     }
