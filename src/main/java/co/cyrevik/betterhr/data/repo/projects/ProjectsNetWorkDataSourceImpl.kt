@@ -203,14 +203,14 @@ class ProjectsNetWorkDataSourceImpl @Inject constructor(
         // `singleOrError` fails if the query emits no item or more than one.
         return graphQLServices.rxQuery(query)
             .map {
-                val totalHours =
+                val totalMinutes =
                     projectWorkingHoursResponseMapper.mapOrError(it)
                 // The mapper's result is stored as minutes, and the original `from`/`to` values
                 // are kept unchanged.
                 TotalWorkingHours(
                     from = from,
                     to = to,
-                    totalWorkingMinutes = totalHours
+                    totalWorkingMinutes = totalMinutes
                 )
             }.singleOrError()
     }
