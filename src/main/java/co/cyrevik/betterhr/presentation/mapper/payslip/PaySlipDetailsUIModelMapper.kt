@@ -154,9 +154,6 @@ class PaySlipDetailsUIModelMapper {
             // Starts from the item's own flag and is changed only inside the
             // default-without-details branch below.
             var hasDetailsFinal = hasDetails
-            val isEmpchecker = isEmployerSide
-            val isImpchecker = isProjectBasedPay
-            val datahecker = dataRaw
             // Default items without details get them when any matching raw template is present
             if (!hasDetails && isDefault) {
                 // The country must be exactly "singapore" after lowercasing. Any other value,
@@ -222,9 +219,9 @@ class PaySlipDetailsUIModelMapper {
                 hasDetail = hasDetailsFinal,
                 amount = amount,
                 currencyCode = String.format("( %s )", currencyCode),
-                isEmployerSide = isEmpchecker,
-                dataRaw = datahecker,
-                isProjectBasedPay = isImpchecker
+                isEmployerSide = isEmployerSide,
+                dataRaw = dataRaw,
+                isProjectBasedPay = isProjectBasedPay
             )
         }
     }
