@@ -122,7 +122,7 @@ class JobActivityUIModelMapper {
      */
     private fun generateJobActivityString(jobActivity: JobActivity): String {
 
-        var stringPro: String = ""
+        var template: String = ""
 
 
         // Types not listed leave the template empty, so the details text comes out empty, though
@@ -130,7 +130,7 @@ class JobActivityUIModelMapper {
         when (jobActivity.jobActivityType) {
 
 
-            JobActivityType.PROMOTION -> stringPro =
+            JobActivityType.PROMOTION -> template =
                 "We are very pleased to inform you that you are being promoted to the post of %[Position]% for %[Department]% Department " +
                         "with effect from %[Date]%.\n\n" +
                         "You will be reporting to %[Manager]% (Manager). You will receive the salary of %[Salary]% per monthly, " +
@@ -139,14 +139,14 @@ class JobActivityUIModelMapper {
                         "You can check the %[Policy]% about your Overtime, Leave and Attendance."
 
             JobActivityType.TRANSFER ->
-                stringPro = "We are informing you that you have been transferred to the post of %[Position]% " +
+                template = "We are informing you that you have been transferred to the post of %[Position]% " +
                         "with effect from %[Date]%.\n\nYou will be reporting to %[Manager]% (Manager). This position will offer you %[Salary]% per monthly, " +
                         "plus other benefits from the company. Your monthly salary will be effective from the above-said date.\n\n" +
                         "You will attend the office location is %[Location]%. Approvers are %[Approvers]%.\n\n" +
                         "You can check the %[Policy]% about your Overtime, Leave and Attendance."
 
             JobActivityType.ADJUSTMENT ->
-                stringPro = "We are informing you that you are being adjusted to the post of %[Position]%" +
+                template = "We are informing you that you are being adjusted to the post of %[Position]%" +
                         " with effect from %[Date]%.\n\n" +
                         "You will be reporting to %[Manager]% (Managar). This position will offer you %[Salary]% per monthly, " +
                         "plus other benefits from the company. Your monthly salary will be effective from the above-said date.\n\n" +
@@ -169,7 +169,7 @@ class JobActivityUIModelMapper {
             stringBuilder1.append(jobActivity.approvers!![index])
         }
         // Fill the template placeholders with the activity's values
-        return stringPro
+        return template
             .replace("%[Position]%", jobActivity.position!!)
             .replace("%[Department]%", jobActivity.department!!)
             .replace("%[Date]%", simpleDateFormatInline.format(Date(jobActivity.effectiveDateInMS)))
