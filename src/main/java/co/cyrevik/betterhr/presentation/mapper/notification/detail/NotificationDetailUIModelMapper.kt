@@ -219,7 +219,7 @@ class NotificationDetailUIModelMapper @Inject constructor(private val context: C
      * unstyled.
      */
     private fun generateHTML(notificationType: TYPE, rawHTMLFromServer: String): String {
-        val extensionFileForCSSZSS = "css"
+        val cssExtension = "css"
         var css = ""
         var bufferedReader: BufferedReader? = null
         var cssBufferedReader: BufferedReader? = null
@@ -235,21 +235,21 @@ class NotificationDetailUIModelMapper @Inject constructor(private val context: C
                 Log.d("type>>","performance")
                 cssBufferedReader = BufferedReader(
                     InputStreamReader(
-                        context.getAssets().open("performanceAppraisalUI." + extensionFileForCSSZSS),
+                        context.getAssets().open("performanceAppraisalUI." + cssExtension),
                         StandardCharsets.UTF_8))
             }
             else if (notificationType.name=="ASSIGNMENT_FEEDBACK" || notificationType.name=="INTERVIEW_INVITATION" || notificationType.name=="INTERVIEW_FEEDBACK"){
                 Log.d("type>>","recruitment")
                 cssBufferedReader = BufferedReader(
                     InputStreamReader(
-                        context.getAssets().open("Recruitment." + extensionFileForCSSZSS),
+                        context.getAssets().open("Recruitment." + cssExtension),
                         StandardCharsets.UTF_8))
             }
             else{
                 Log.d("type>>","other")
                 cssBufferedReader = BufferedReader(
                     InputStreamReader(
-                        context.getAssets().open("NotificationUIConfig2." + extensionFileForCSSZSS),
+                        context.getAssets().open("NotificationUIConfig2." + cssExtension),
                         StandardCharsets.UTF_8))
             }
 
