@@ -225,7 +225,6 @@ class NotificationDetailUIModelMapper @Inject constructor(private val context: C
         var cssBufferedReader: BufferedReader? = null
         try {
             Log.d("notitypeee>>",notificationType.name)
-            val myHTMLForGeneration: String
             // Read the stylesheet for this notification type from assets
             var line: String?
             val stringBuilderCSS = StringBuilder()
@@ -259,8 +258,7 @@ class NotificationDetailUIModelMapper @Inject constructor(private val context: C
 
                 stringBuilderCSS.append(line)
             }
-            myHTMLForGeneration = stringBuilderCSS.toString()
-            css = myHTMLForGeneration
+            css = stringBuilderCSS.toString()
 
             // Read the HTML container from assets
             bufferedReader = BufferedReader(
