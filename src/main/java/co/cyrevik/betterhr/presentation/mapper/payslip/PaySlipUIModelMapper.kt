@@ -31,8 +31,6 @@ class PaySlipUIModelMapper {
                 val paySlipCalendar =
                     Calendar.getInstance().apply { timeInMillis = paySlip.paySlipDateInMS }
                 with(paySlip) {
-                    val totalEmployeeAllowance = totalAllowances
-                    val totalEmployeeDeduction = totalDeductions
                     // The name carries only the month, so payslips from the same month in
                     // different years get identical names.
                     PaySlipUIModel(
