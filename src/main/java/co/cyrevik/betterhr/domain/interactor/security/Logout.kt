@@ -29,6 +29,6 @@ open class Logout @Inject constructor(private val officeInfoRepository: OfficeIn
                 officeInfoRepository.deleteAttendanceScheduleReminders()
             },
             dataManager.logout()
-        ) as Observable<Boolean>
+        )
     }
 }
