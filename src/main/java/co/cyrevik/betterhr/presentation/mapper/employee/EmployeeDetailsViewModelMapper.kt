@@ -46,16 +46,16 @@ class EmployeeDetailsViewModelMapper :
         var months: Int
         var days: Int
         val period: Period
-        var forWhat = ""
+        var serviceTime = ""
         if(terminated == null){
             period = Period.between(join , LocalDate.now())
             years = period.years
             months = period.months
             days = period.days
 
-            forWhat += if(years > 0) "" + if(years > 1) "$years years " else "$years year "  else ""
-            forWhat += if(months > 0) "" + if(months > 1) "$months months " else "$months month "  else ""
-            forWhat += if(days > 0) "" + if(days > 1) "$days days " else "$days day "  else ""
+            serviceTime += if(years > 0) "" + if(years > 1) "$years years " else "$years year "  else ""
+            serviceTime += if(months > 0) "" + if(months > 1) "$months months " else "$months month "  else ""
+            serviceTime += if(days > 0) "" + if(days > 1) "$days days " else "$days day "  else ""
         }else {
             // <= includes today, so a termination dated today is measured up to that date.
             if(terminated <= LocalDate.now()){
@@ -64,9 +64,9 @@ class EmployeeDetailsViewModelMapper :
                 months = period.months
                 days = period.days
 
-                forWhat += if(years > 0) "" + if(years > 1) "$years years " else "$years year "  else ""
-                forWhat += if(months > 0) "" + if(months > 1) "$months months " else "$months month "  else ""
-                forWhat += if(days > 0) "" + if(days > 1) "$days days " else "$days day "  else ""
+                serviceTime += if(years > 0) "" + if(years > 1) "$years years " else "$years year "  else ""
+                serviceTime += if(months > 0) "" + if(months > 1) "$months months " else "$months month "  else ""
+                serviceTime += if(days > 0) "" + if(days > 1) "$days days " else "$days day "  else ""
 
             }else {
                 period = Period.between(join , LocalDate.now())
@@ -74,12 +74,12 @@ class EmployeeDetailsViewModelMapper :
                 months = period.months
                 days = period.days
 
-                forWhat += if(years > 0) "" + if(years > 1) "$years years " else "$years year "  else ""
-                forWhat += if(months > 0) "" + if(months > 1) "$months months " else "$months month "  else ""
-                forWhat += if(days > 0) "" + if(days > 1) "$days days " else "$days day "  else ""
+                serviceTime += if(years > 0) "" + if(years > 1) "$years years " else "$years year "  else ""
+                serviceTime += if(months > 0) "" + if(months > 1) "$months months " else "$months month "  else ""
+                serviceTime += if(days > 0) "" + if(days > 1) "$days days " else "$days day "  else ""
             }
 
         }
-        return forWhat
+        return serviceTime
     }
 }
