@@ -21,17 +21,17 @@ class EmployeesTodayBirthdayUiModelMapper :
             return null
         }
 
-        val getUpcoming = mutableListOf<EmployeesBirthday>()
+        val todayBirthdays = mutableListOf<EmployeesBirthday>()
 
         rawValue.forEach { birthday->
 
                 if(UseMe.isToday(birthday.date)){
-                    getUpcoming.add(birthday)
+                    todayBirthdays.add(birthday)
                 }
         }
 
 
-        val with = getUpcoming.map { data-> toEmployeeIconUIModel(data) }
+        val with = todayBirthdays.map { data-> toEmployeeIconUIModel(data) }
 
         // At most MAX_PROFILE_ICON icons are kept and the rest are counted here. 6 matches give 4
         // icons and "+2"; 4 or fewer give all icons and "".
