@@ -31,17 +31,17 @@ class EmployeesTodayBirthdayUiModelMapper :
         }
 
 
-        val with = todayBirthdays.map { data-> toEmployeeIconUIModel(data) }
+        val icons = todayBirthdays.map { data-> toEmployeeIconUIModel(data) }
 
         // At most MAX_PROFILE_ICON icons are kept and the rest are counted here. 6 matches give 4
         // icons and "+2"; 4 or fewer give all icons and "".
-        val suffix = if(with.size> MAX_PROFILE_ICON) {
-            "+${with.size - MAX_PROFILE_ICON}"
+        val suffix = if(icons.size> MAX_PROFILE_ICON) {
+            "+${icons.size - MAX_PROFILE_ICON}"
         }else{
             ""
         }
 
-        val excerpt = with.subList(0, if(with.size> MAX_PROFILE_ICON) MAX_PROFILE_ICON else with.size)
+        val excerpt = icons.subList(0, if(icons.size> MAX_PROFILE_ICON) MAX_PROFILE_ICON else icons.size)
 
 
         return excerpt.let { data -> EmployeesTodayBirthdayUiModel(data, suffix) }
