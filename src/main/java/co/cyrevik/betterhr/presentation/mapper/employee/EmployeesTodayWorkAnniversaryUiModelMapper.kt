@@ -21,17 +21,17 @@ class EmployeesTodayWorkAnniversaryUiModelMapper :
             return null
         }
 
-        val getUpcoming = mutableListOf<EmployeesWorkAnniversary>()
+        val todayAnniversaries = mutableListOf<EmployeesWorkAnniversary>()
 
         rawValue.forEach { workAnniversary->
 
                 if(UseMe.isToday(workAnniversary.date)){
-                    getUpcoming.add(workAnniversary)
+                    todayAnniversaries.add(workAnniversary)
                 }
         }
 
 
-        val with = getUpcoming.map { data-> toEmployeeIconUIModel(data) }
+        val with = todayAnniversaries.map { data-> toEmployeeIconUIModel(data) }
 
         // Entries beyond MAX_PROFILE_ICON are not shown and are counted in the suffix instead. For
         // example, 5 matches give 4 icons plus "+1", while 3 matches give 3 icons and no suffix.
