@@ -31,17 +31,17 @@ class EmployeesTodayWorkAnniversaryUiModelMapper :
         }
 
 
-        val with = todayAnniversaries.map { data-> toEmployeeIconUIModel(data) }
+        val icons = todayAnniversaries.map { data-> toEmployeeIconUIModel(data) }
 
         // Entries beyond MAX_PROFILE_ICON are not shown and are counted in the suffix instead. For
         // example, 5 matches give 4 icons plus "+1", while 3 matches give 3 icons and no suffix.
-        val suffix = if(with.size> MAX_PROFILE_ICON) {
-            "+${with.size - MAX_PROFILE_ICON}"
+        val suffix = if(icons.size> MAX_PROFILE_ICON) {
+            "+${icons.size - MAX_PROFILE_ICON}"
         }else{
             ""
         }
 
-        val excerpt = with.subList(0, if(with.size> MAX_PROFILE_ICON) MAX_PROFILE_ICON else with.size)
+        val excerpt = icons.subList(0, if(icons.size> MAX_PROFILE_ICON) MAX_PROFILE_ICON else icons.size)
 
 
         return excerpt.let { data -> EmployeesTodayWorkAnniversaryUiModel(data, suffix) }
