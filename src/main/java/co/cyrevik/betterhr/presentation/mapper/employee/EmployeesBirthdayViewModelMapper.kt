@@ -93,8 +93,7 @@ class EmployeesBirthdayViewModelMapper : ViewModelMapper<EmployeesBirthdayUiMode
         var month = target.monthValue.toString()
         month = if(month.length == 1) "0${target.monthValue}" else month
 
-        val now = LocalDate.parse("${today.year}-$month-$day", dateTimeFormatter)
-        target = now
+        target = LocalDate.parse("${today.year}-$month-$day", dateTimeFormatter)
 
         return target.dayOfWeek.toString().lowercase(Locale.getDefault()).capitalize(Locale.getDefault())
     }
