@@ -10,15 +10,15 @@ class PerformanceAprasialDataUIModelMapper (val notificationStatus: Notification
 
 
     fun transform(
-        project: KPerformanceApprasialMetaData
+        metaData: KPerformanceApprasialMetaData
     ): NotificationPerformanceApprasialDataUIModel {
 
 
         // description is the same fixed literal for every notification. The status comes from the
         // metadata, not from the constructor's notificationStatus.
         return NotificationPerformanceApprasialDataUIModel(
-            id=project.id,
-            status = project.status,
+            id=metaData.id,
+            status = metaData.status,
             description = "Performance Appraisal Review Form"
         )
     }
