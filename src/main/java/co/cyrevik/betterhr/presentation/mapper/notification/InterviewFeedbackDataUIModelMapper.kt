@@ -14,14 +14,14 @@ class InterviewFeedbackDataUIModelMapper (val notificationStatus: NotificationSt
 
 
     fun transform(
-        project: KInterviewFeedbackMetaData
+        metaData: KInterviewFeedbackMetaData
     ): NotificationInterviewFeedbackDataUIModel {
 
 
         return NotificationInterviewFeedbackDataUIModel(
-            candidateJobId=project.candidateJobId,
-            interviewId=project.interviewId,
-            status = project.status
+            candidateJobId=metaData.candidateJobId,
+            interviewId=metaData.interviewId,
+            status = metaData.status
         )
     }
 }
