@@ -14,15 +14,15 @@ class AssignmentFeedbackDataUIModelMapper (val notificationStatus: NotificationS
 
 
     fun transform(
-        project: KAssignmentFeedbackMetaData
+        metaData: KAssignmentFeedbackMetaData
     ): NotificationAssignmentFeedbackDataUIModel {
 
 
         // Arguments are named, so their order here does not matter.
         return NotificationAssignmentFeedbackDataUIModel(
-            candidateJobId=project.candidateJobId,
-                assignmentId=project.assignmentId,
-            status = project.status
+            candidateJobId=metaData.candidateJobId,
+                assignmentId=metaData.assignmentId,
+            status = metaData.status
         )
     }
 }
