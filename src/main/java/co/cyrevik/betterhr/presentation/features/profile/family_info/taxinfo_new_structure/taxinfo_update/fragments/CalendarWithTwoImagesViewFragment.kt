@@ -141,9 +141,9 @@ class CalendarWithTwoImagesViewFragment : TaxInfoUpdateBaseFragment() {
 
     private fun openMonthYearPickerDialog() {
         DatePickerDialog.OnDateSetListener { _, year, month, dayOfMonth ->
-            val donate = ZonedDateTime.of(year, month + 1, dayOfMonth, 0, 0, 0, 0, ZoneId.systemDefault())
-            val date = donate.format(formatter)
-            updateViewModel.saveSelectedStartDate(donate)
+            val selectedDate = ZonedDateTime.of(year, month + 1, dayOfMonth, 0, 0, 0, 0, ZoneId.systemDefault())
+            val date = selectedDate.format(formatter)
+            updateViewModel.saveSelectedStartDate(selectedDate)
             requireView().tv_date_string.text = date
         }.let {
             val now = LocalDateTime.now()
