@@ -90,8 +90,8 @@ class NrcUploadActivity : BaseActivity() {
     private fun parse(str: String) {
         Log.d("str>>", str)
         try {
-            val student = str.takeLast(6)
-            val state = str.substringBefore(student)
+            val nrcNumber = str.takeLast(6)
+            val state = str.substringBefore(nrcNumber)
 
             val nrcCode = state.substringBefore("(")
             val stateCode = state.substringAfter(nrcCode)
@@ -105,7 +105,7 @@ class NrcUploadActivity : BaseActivity() {
             binding.edtNrcState.setText(code)
             binding.edtNrcCode.setText(type)
             binding.edtNrcType.setText(stateCode)
-            binding.edtNrcNumber.setText(student)
+            binding.edtNrcNumber.setText(nrcNumber)
         } catch (e: Exception) {
 
         }
