@@ -390,18 +390,18 @@ class NrcUploadActivity : BaseActivity() {
         binding.ivRemoveNrcBack.toVisible()
     }
 
-    private fun setNrcImage(file: String?, damnView: ImageView) {
+    private fun setNrcImage(file: String?, view: ImageView) {
         Glide.with(this@NrcUploadActivity)
             .load(file)
             .apply(RequestOptions().transform(RoundedCorners(10)))
-            .into(damnView)
+            .into(view)
     }
 
-    private fun setNrcImageFromFile(file: File?, damnView: ImageView) {
+    private fun setNrcImageFromFile(file: File?, view: ImageView) {
         Glide.with(this@NrcUploadActivity)
             .load(file)
             .apply(RequestOptions().transform(RoundedCorners(10)))
-            .into(damnView)
+            .into(view)
     }
 
     companion object {
