@@ -419,7 +419,7 @@ class OnboardProfileFragment : BaseFragment() {
         val vietnamModel =
             EmployeeOnboardUIModel.VietnamNRCUIModel(binding.edtNRC.text.toString(), null, null)
 
-        val sinPassportUIModel =
+        val singaporeModel =
             EmployeeOnboardUIModel.SingaporeNRCUIModel(binding.edtNRC.text.toString(), null, null)
 
         val thailandUIModel =
@@ -439,7 +439,7 @@ class OnboardProfileFragment : BaseFragment() {
             nicModel,
             cambodianModel,
             vietnamModel,
-            sinPassportUIModel,
+            singaporeModel,
             thailandUIModel
         )
     }
