@@ -121,13 +121,13 @@ class TaxPayerIdEditFragment : BaseImagePickerFragment() {
                 toggleTextViewNote(model.pitNumber.isBlank() && model.files.isEmpty())
             }
         } else {
-            taxPayerIdEditViewModel.getTaxPayerIdUiModel()?.let { port ->
-                binding.edtTaxPayerId.setText(port.pitNumber)
-                imageAdapters.addImages(port.files.map {
+            taxPayerIdEditViewModel.getTaxPayerIdUiModel()?.let { model ->
+                binding.edtTaxPayerId.setText(model.pitNumber)
+                imageAdapters.addImages(model.files.map {
                     it.fullPath
                 })
 
-                toggleTextViewNote(port.pitNumber.isBlank() && port.files.isEmpty())
+                toggleTextViewNote(model.pitNumber.isBlank() && model.files.isEmpty())
             }
         }
     }
