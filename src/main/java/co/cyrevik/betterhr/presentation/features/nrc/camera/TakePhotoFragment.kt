@@ -12,7 +12,6 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.Group
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 
 import butterknife.BindView
 import butterknife.ButterKnife
@@ -87,7 +86,7 @@ class TakePhotoFragment : BaseFragment() {
         val factory = viewModelFactory
         // The ViewModel is scoped to the activity, so front and back images set here are seen by
         // other fragments in the same activity.
-        viewModel = ViewModelProvider((requireActivity() as ViewModelStoreOwner), factory)[AddIDCardViewModel::class.java]
+        viewModel = ViewModelProvider(requireActivity(), factory)[AddIDCardViewModel::class.java]
     }
 
     @OnClick(R.id.iv_capture)

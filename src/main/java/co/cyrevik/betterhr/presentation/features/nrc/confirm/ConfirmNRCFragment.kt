@@ -16,7 +16,6 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.Group
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 
 import butterknife.BindView
 import butterknife.ButterKnife
@@ -100,8 +99,8 @@ class ConfirmNRCFragment : BaseFragment() {
     // Scoping the ViewModel to the activity shares the images and card format with the other
     // screens of this activity, rather than starting empty.
     viewModel = ViewModelProvider(
-      requireActivity() as ViewModelStoreOwner,
-      viewModelFactory as ViewModelProvider.Factory
+      requireActivity(),
+      viewModelFactory
     ).get(AddIDCardViewModel::class.java)
 
     if (viewModel!!.backImage != null) {
