@@ -83,10 +83,9 @@ class TakePhotoFragment : BaseFragment() {
     }
 
     private fun setUpViewModel() {
-        val factory = viewModelFactory
         // The ViewModel is scoped to the activity, so front and back images set here are seen by
         // other fragments in the same activity.
-        viewModel = ViewModelProvider(requireActivity(), factory)[AddIDCardViewModel::class.java]
+        viewModel = ViewModelProvider(requireActivity(), viewModelFactory)[AddIDCardViewModel::class.java]
     }
 
     @OnClick(R.id.iv_capture)
