@@ -103,7 +103,7 @@ class AddIDCardActivity : BaseActivity() {
     private fun setUpViewModel() {
         // If the extra is missing, the type is null and is passed to the view model as is.
         val id_card_type = intent.getSerializableExtra(KEY_ID_CARD_TYPE) as IDCardType?
-        viewModel = ViewModelProvider(this, viewModelFactory as ViewModelProvider.Factory)
+        viewModel = ViewModelProvider(this, viewModelFactory)
             .get(AddIDCardViewModel::class.java)
         // Each non-null state replaces the fragment in the frame. Null emissions are ignored.
         viewModel!!.observeNRCState(id_card_type).observe(this, object : Observer<AddIDCardState> {

@@ -44,13 +44,13 @@ class CambodiaSpouseEditFragment : BaseImagePickerFragment() {
      * model.
      */
     private val cambodiaSpouseViewModel: CambodiaSpouseViewModel by lazy {
-        ViewModelProvider(requireActivity(), viewModelFactory as ViewModelProvider.Factory)
+        ViewModelProvider(requireActivity(), viewModelFactory)
             .get(CambodiaSpouseViewModel::class.java)
     }
 
     private val cambodiaSpouseEditViewModel: CambodiaSpouseEditViewModel by lazy {
         // Scoped to this fragment, so update state lives only as long as this screen.
-        ViewModelProvider(this, viewModelFactory as ViewModelProvider.Factory)
+        ViewModelProvider(this, viewModelFactory)
             .get(CambodiaSpouseEditViewModel::class.java)
     }
 

@@ -47,7 +47,7 @@ class ChildEditFragment : BaseImagePickerFragment() {
      * That model prefills this screen.
      */
     private val childViewModel by lazy {
-        ViewModelProvider(requireActivity(), viewModelFactory as ViewModelProvider.Factory)
+        ViewModelProvider(requireActivity(), viewModelFactory)
             .get(ChildViewModel::class.java)
     }
 
@@ -55,7 +55,7 @@ class ChildEditFragment : BaseImagePickerFragment() {
      * Scoped to this fragment, so the update state is dropped when the fragment is destroyed.
      */
     private val childEditViewModel by lazy {
-        ViewModelProvider(this, viewModelFactory as ViewModelProvider.Factory)
+        ViewModelProvider(this, viewModelFactory)
             .get(ChildEditViewModel::class.java)
     }
 

@@ -53,7 +53,7 @@ class SriLankaNRCViewFragment : TaxInfoUpdateBaseFragment() {
      * Scoped to the activity, so the saved model and update state outlive this fragment's view.
      */
     private val nationalIDUpdateViewModel: NationalIDUpdateViewModel by lazy {
-        ViewModelProvider(requireActivity(), viewModelFactory as ViewModelProvider.Factory)
+        ViewModelProvider(requireActivity(), viewModelFactory)
             .get(NationalIDUpdateViewModel::class.java)
     }
 
