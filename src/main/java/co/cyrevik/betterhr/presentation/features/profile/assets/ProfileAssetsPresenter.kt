@@ -24,7 +24,7 @@ class ProfileAssetsPresenter @Inject constructor(private val getAssets: GetAsset
      * Fetch Assets Data
      */
     fun fetchAssets() {
-        (view as ProfileAssetsView<*>).showLoading()
+        view.showLoading()
 
         // The subscription is held so onStop can cancel it. A cancelled request calls neither
         // onSuccess nor onError.
@@ -34,17 +34,17 @@ class ProfileAssetsPresenter @Inject constructor(private val getAssets: GetAsset
                 // An empty result goes to renderEmptyView instead of an empty list. hideLoading
                 // runs after either outcome.
                 if (assets.isNotEmpty()) {
-                    (view as ProfileAssetsView<*>).renderAssets(assetViewModelMapper.transform(assets))
+                    view.renderAssets(assetViewModelMapper.transform(assets))
                 } else {
-                    (view as ProfileAssetsView<*>).renderEmptyView()
+                    view.renderEmptyView()
                 }
 
-                (view as ProfileAssetsView<*>).hideLoading()
+                view.hideLoading()
             }
 
             override fun onError(e: Throwable) {
-                (view as ProfileAssetsView<*>).renderError(e)
-                (view as ProfileAssetsView<*>).hideLoading()
+                view.renderError(e)
+                view.hideLoading()
             }
         }))
     }
