@@ -38,7 +38,7 @@ class TaxInfoListAdapter(private var itemClickListener: OnItemClickListener?) : 
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        (holder as TaxInfoListViewHolder).bind(getItem(position) as TaxInfoListUiModel, itemClickListener!!)
+        (holder as TaxInfoListViewHolder).bind(getItem(position), itemClickListener!!)
     }
 
     /**
