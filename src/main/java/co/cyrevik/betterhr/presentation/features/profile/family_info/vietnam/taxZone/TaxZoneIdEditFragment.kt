@@ -3,7 +3,6 @@ package co.cyrevik.betterhr.presentation.features.profile.family_info.vietnam.ta
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -27,7 +26,7 @@ class TaxZoneIdEditFragment : BaseFragment() {
         const val KEY_MODEL = "key-model"
         fun start(context: Context, taxZoneIDUiModel: TaxZoneUiModel) {
             val intent = Intent(context, TaxZoneIdActivity::class.java).apply {
-                putExtra(KEY_MODEL, taxZoneIDUiModel as Parcelable)
+                putExtra(KEY_MODEL, taxZoneIDUiModel)
             }
             context.startActivity(intent)
         }
