@@ -61,12 +61,11 @@ class LeavePolicyListFragment : Fragment() {
         
     }
 
-    @Suppress("UNCHECKED_CAST")
     private fun setUpRecyclerView() {
         rvLeavePolicyList.layoutManager = LinearLayoutManager(context)
         val leaveListAdapter = LeavePolicyListAdapter()
         rvLeavePolicyList.adapter = leaveListAdapter
-        leaveListAdapter.submitList(policyUIModel!!.items as MutableList<Pair<String?, String>>)
+        leaveListAdapter.submitList(policyUIModel!!.items)
     }
 
     override fun onDestroyView() {
