@@ -3,7 +3,6 @@ package co.cyrevik.betterhr.presentation.features.profile.family_info.ssb
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
@@ -66,7 +65,7 @@ class SsbNumberActivity : AppCompatActivity() {
 
         fun start(context: Context, ssbNumberUiModel: SsbNumberUiModel?) {
             val intent = Intent(context, SsbNumberActivity::class.java)
-            intent.putExtra(KEY_MODEL, ssbNumberUiModel as Parcelable?)
+            intent.putExtra(KEY_MODEL, ssbNumberUiModel)
             context.startActivity(intent)
         }
     }

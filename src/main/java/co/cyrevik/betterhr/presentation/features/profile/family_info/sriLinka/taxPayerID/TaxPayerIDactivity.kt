@@ -3,7 +3,6 @@ package co.cyrevik.betterhr.presentation.features.profile.family_info.sriLinka.t
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
@@ -67,7 +66,7 @@ class TaxPayerIDactivity : AppCompatActivity() {
 
         fun start(context: Context, taxPayerIDUiModel: TaxPayerIDUiModel?) {
             val intent = Intent(context, TaxPayerIDactivity::class.java)
-            intent.putExtra(KEY_MODEL, taxPayerIDUiModel as Parcelable?)
+            intent.putExtra(KEY_MODEL, taxPayerIDUiModel)
             context.startActivity(intent)
         }
     }
