@@ -103,7 +103,6 @@ class ChildEditFragment : BaseImagePickerFragment() {
     }
 
     private fun renderChildEditView() {
-        val warningCount = 10
         // The watcher is added before the prefilled count is set below, so a loaded count also
         // updates the warning.
         requireView().findViewById<TextInputEditText>(R.id.et_child_count).addTextChangedListener(object : TextWatcher {
@@ -125,7 +124,7 @@ class ChildEditFragment : BaseImagePickerFragment() {
                     // the warning hidden.
                     val count = s.toString().toIntOrNull() ?: 0
                     // Strictly greater: "11" shows the warning, "10" hides it.
-                    if (count > warningCount) {
+                    if (count > WARNING_CHILD_COUNT) {
                         with(requireView().findViewById<TextView>(R.id.label_count_warning)) {
                             toVisible()
                         }
