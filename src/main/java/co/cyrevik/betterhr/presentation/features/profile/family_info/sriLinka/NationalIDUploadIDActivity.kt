@@ -224,12 +224,12 @@ class NationalIDUploadIDActivity : BaseActivity() {
     }
 
     private fun setupNrc(state: Int) {
-        val classificationSheet =
+        val nrcPickerDialog =
             NrcPickerDialog.newInstance(state, arrayListOf(), arrayListOf(), arrayListOf())
 
-        classificationSheet.show(supportFragmentManager, "nrc")
+        nrcPickerDialog.show(supportFragmentManager, "nrc")
 
-        classificationSheet.setPrefixPickedListener {
+        nrcPickerDialog.setPrefixPickedListener {
             if (it.type != 3) {
                 binding.edtNationalIDNumber.setText(it.name)
             } else {
