@@ -77,13 +77,13 @@ class SprUploadActivity : BaseActivity() {
     }
 
     private fun setPreviousData() {
-        sprUploadViewModel.getSprUiModel()?.let { sprViewModel ->
-            if (sprViewModel.sprDateString == "null")
+        sprUploadViewModel.getSprUiModel()?.let { sprUiModel ->
+            if (sprUiModel.sprDateString == "null")
                 binding.sprDateString.text = "Select your SPR date"
             else
-                binding.sprDateString.text = sprViewModel.sprDateString
+                binding.sprDateString.text = sprUiModel.sprDateString
 
-            sprViewModel.files.forEach { file ->
+            sprUiModel.files.forEach { file ->
                 val image = file.fullPath
                 // Any type other than "front" is placed in the back slot.
                 if (file.type == "front") {
