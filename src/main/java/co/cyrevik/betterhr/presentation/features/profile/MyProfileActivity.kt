@@ -135,12 +135,12 @@ class MyProfileActivity : BaseActivity<MyProfilePresenter>(), MyProfileView<MyPr
         fun openProfileBasicInfo(context: Context?, bundle: Bundle): TaskStackBuilder {
             val intent = Intent(context, MyProfileActivity::class.java)
             intent.putExtra(KEY_TAB, bundle.getString(KEY_TAB))
-            val intent2 = HomeActivity.createDesireIntent(context!!, HomeActivity.StartDestination.ATTENDANCE.id)
+            val homeIntent = HomeActivity.createDesireIntent(context!!, HomeActivity.StartDestination.ATTENDANCE.id)
 
             // The back stack is home on the attendance destination, then this screen, so Back from
             // a notification lands on home. A null context throws here.
             val taskStackBuilder = TaskStackBuilder.create(context!!)
-            taskStackBuilder.addNextIntent(intent2)
+            taskStackBuilder.addNextIntent(homeIntent)
             taskStackBuilder.addNextIntent(intent)
             return taskStackBuilder
         }
