@@ -553,15 +553,15 @@ class EmployeeResourceListFragment : Fragment() {
     }
 
     fun filterDownloadNoResult(text: String, context: Context): SpannableString {
-        var colou = listOf("View", "acknowledge")
+        var colouredWords = listOf("View", "acknowledge")
         // Matching is by whole words split on single spaces and is case-sensitive, so "view" or
         // "View," is not coloured. For example, "Tap View to open" keeps ["View"] and colours
         // chars 4 to 7.
-        var mylist = text.split(" ")
-        var mysMut = mylist.toMutableList()
-        mysMut.retainAll(colou)
+        var words = text.split(" ")
+        var matchedWords = words.toMutableList()
+        matchedWords.retainAll(colouredWords)
         val spannableString = SpannableString(text)
-        mysMut.forEach {
+        matchedWords.forEach {
             // indexOf finds the first occurrence, even inside a longer word. A word that appears
             // twice is coloured only at its first position.
             val startIndex = text.indexOf(it)
