@@ -193,8 +193,8 @@ class ResourceListViewHolder(
                 intent.setDataAndType(uri, binding.root.context.contentResolver.getType(uri))
                 intent.flags = Intent.FLAG_GRANT_WRITE_URI_PERMISSION or Intent.FLAG_GRANT_READ_URI_PERMISSION
                 intent.putExtra(Intent.EXTRA_STREAM, uri)
-                val results = Intent.createChooser(intent, "choose app")
-                binding.root.context.startActivity(results)
+                val chooser = Intent.createChooser(intent, "choose app")
+                binding.root.context.startActivity(chooser)
             } else if (documentExtensionList.contains(fileExtension)) {
                 val pdfIntent = Intent(Intent.ACTION_VIEW)
                 val uri = FileProvider.getUriForFile(
@@ -217,8 +217,8 @@ class ResourceListViewHolder(
                 otherIntent.setDataAndType(uri, binding.root.context.contentResolver.getType(uri))
                 otherIntent.flags = Intent.FLAG_GRANT_WRITE_URI_PERMISSION or Intent.FLAG_GRANT_READ_URI_PERMISSION
                 otherIntent.putExtra(Intent.EXTRA_STREAM, uri)
-                val resultss = Intent.createChooser(otherIntent, "choose app")
-                binding.root.context.startActivity(resultss)
+                val chooser = Intent.createChooser(otherIntent, "choose app")
+                binding.root.context.startActivity(chooser)
             }
         } catch (e: ActivityNotFoundException) {
             // no app can open the file; ignored
