@@ -277,10 +277,10 @@ class ScanQRActivity : BaseActivity() {
         ) as LocationManager
         val enabledByGPS =
             locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
-        val enabledByNetw =
+        val enabledByNetwork =
             locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
         // The prompt appears only when both providers are off; either one alone is enough.
-        if (!enabledByGPS && !enabledByNetw) {
+        if (!enabledByGPS && !enabledByNetwork) {
             showGPSOpenDialog()
         } else {
             // checkGPS runs on every onResume, so coming back from the settings screen with a
