@@ -84,8 +84,8 @@ class HourPickerBottomSheetFragment : BottomSheetDialogFragment(), DialogInterfa
         numberPickerMinute.setMaxValue(timeValues.size - 1)
         numberPickerMinute.setDisplayedValues(timeValues)
         if (requireArguments().containsKey("selected-minutes")) {
-            val mod = requireArguments().getInt(KEY_SELECTED_MINUTES) % 60
-            if ((mod % increaseRate) == 0) {
+            val minutesPastHour = requireArguments().getInt(KEY_SELECTED_MINUTES) % 60
+            if ((minutesPastHour % increaseRate) == 0) {
                 minutes = requireArguments().getInt("selected-minutes")
                 numberPickerHour.value = minutes / 60
                 // The picker holds an index, not minutes: 45 minutes at rate 15 is index 3.
