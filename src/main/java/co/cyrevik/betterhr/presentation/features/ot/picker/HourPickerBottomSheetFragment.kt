@@ -1,6 +1,5 @@
 package co.cyrevik.betterhr.presentation.features.ot.picker
 
-import android.app.Activity
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -164,9 +163,9 @@ class HourPickerBottomSheetFragment : BottomSheetDialogFragment(), DialogInterfa
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        val activity = getActivity() as Activity?
+        val activity = getActivity()
         if (activity is DialogInterface.OnDismissListener) {
-            (activity as DialogInterface.OnDismissListener).onDismiss(dialog)
+            activity.onDismiss(dialog)
         }
     }
 
