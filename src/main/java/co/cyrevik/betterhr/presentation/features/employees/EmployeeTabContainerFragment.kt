@@ -151,13 +151,13 @@ class EmployeeTabContainerFragment : Fragment(R.layout.fragment_employee_tab_con
         when (titleType) {
             Count.EMPLOYEE -> {
                 // The tab indexes here must follow the tab order set by EmployeeTabAdapter.
-                binding.employeeTabLayout.getTabAt(0)?.text = "${tabTitles[0]} $count"
+                binding.employeeTabLayout.getTabAt(TAB_EMPLOYEE)?.text = "${tabTitles[TAB_EMPLOYEE]} $count"
             }
             Count.BIRTHDAY -> {
-                binding.employeeTabLayout.getTabAt(1)?.text = "${tabTitles[1]} $count"
+                binding.employeeTabLayout.getTabAt(TAB_BIRTHDAY)?.text = "${tabTitles[TAB_BIRTHDAY]} $count"
             }
             Count.ANNIVERSARY -> {
-                binding.employeeTabLayout.getTabAt(2)?.text = "${tabTitles[2]} $count"
+                binding.employeeTabLayout.getTabAt(TAB_ANNIVERSARY)?.text = "${tabTitles[TAB_ANNIVERSARY]} $count"
             }
         }
     }
