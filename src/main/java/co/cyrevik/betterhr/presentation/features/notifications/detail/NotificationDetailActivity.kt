@@ -116,7 +116,7 @@ class NotificationDetailActivity : BaseActivity<NotificationDetailPresenter>(),
         binding.webview.loadDataWithBaseURL(null, detail.description, "text/html", "UTF-8", null)
 
         val fragment = responseFragmentOf(detail) ?: return
-        fragment.setActionNeeded1(detail.isActionNeeded)
+        fragment.setActionNeeded(detail.isActionNeeded)
         fragment.setFinishResponseListener(this)
         binding.includeNotificationReason.root.visibility = View.VISIBLE
         supportFragmentManager.beginTransaction()

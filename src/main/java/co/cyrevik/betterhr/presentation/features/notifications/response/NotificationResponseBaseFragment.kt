@@ -22,7 +22,7 @@ abstract class NotificationResponseBaseFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Runs once the view exists, so setActionNeeded1 must be called before this to affect the
+        // Runs once the view exists, so setActionNeeded must be called before this to affect the
         // first layout.
         showOrHideActionViews()
     }
@@ -31,7 +31,7 @@ abstract class NotificationResponseBaseFragment : BaseFragment() {
         responseFinishListener = listener
     }
 
-    fun setActionNeeded1(isActionNeeded: Boolean) {
+    fun setActionNeeded(isActionNeeded: Boolean) {
         this.actionNeeded = isActionNeeded
     }
 
