@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
 import androidx.core.app.TaskStackBuilder
-import androidx.fragment.app.Fragment
 import co.cyrevik.betterhr.presentation.NotificationDeepLink
 import co.cyrevik.betterhr.presentation.databinding.ActivityNotificationDetailBinding
 import co.cyrevik.betterhr.presentation.features.home.HomeActivity
@@ -120,7 +119,7 @@ class NotificationDetailActivity : BaseActivity<NotificationDetailPresenter>(),
         fragment.setFinishResponseListener(this)
         binding.includeNotificationReason.root.visibility = View.VISIBLE
         supportFragmentManager.beginTransaction()
-            .replace(binding.includeNotificationReason.frameResponse.id, fragment as Fragment)
+            .replace(binding.includeNotificationReason.frameResponse.id, fragment)
             .commitAllowingStateLoss()
     }
 
