@@ -58,7 +58,7 @@ class SearchFragment : Fragment() {
     private fun setUpViewModel() {
         // Scoped to this fragment, so the query shown comes from this fragment's own view model
         // instance.
-        filterViewModel = ViewModelProvider(this, viewModelFactory as ViewModelProvider.Factory).get(NotificationsFilterViewModel::class.java)
+        filterViewModel = ViewModelProvider(this, viewModelFactory).get(NotificationsFilterViewModel::class.java)
 
         edtSearch.setText(filterViewModel!!.searchQuery)
 
