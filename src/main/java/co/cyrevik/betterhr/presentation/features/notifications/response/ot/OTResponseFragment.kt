@@ -158,7 +158,7 @@ class OTResponseFragment : NotificationResponseBaseFragment() {
     private fun setUpViewModel() {
         responseViewModel = ViewModelProvider(
             this,
-            viewModelFactory as ViewModelProvider.Factory
+            viewModelFactory
         ).get(OTResponseViewModel::class.java)
     }
 
