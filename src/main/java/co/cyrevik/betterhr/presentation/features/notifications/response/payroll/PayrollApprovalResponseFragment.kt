@@ -84,7 +84,7 @@ class PayrollApprovalResponseFragment : NotificationResponseBaseFragment() {
     private fun setUpViewModel() {
         // Uses this fragment as the owner, so the ViewModel lives only as long as the fragment.
         viewModel =
-            ViewModelProvider(this, viewModelFactory as ViewModelProvider.Factory).get(
+            ViewModelProvider(this, viewModelFactory).get(
                 NotiActionViewModel::class.java
             )
     }
