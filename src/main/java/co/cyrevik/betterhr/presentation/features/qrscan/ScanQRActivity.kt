@@ -158,7 +158,7 @@ class ScanQRActivity : BaseActivity() {
 
     private fun setUpViewModel() {
         scanQRViewModel =
-            ViewModelProvider(this, viewModelFactory as ViewModelProvider.Factory)
+            ViewModelProvider(this, viewModelFactory)
                 .get(ScanQRViewModel::class.java)
         if (intent.hasExtra(KEY_SUGGESTED_INDEX)) {
             scanQRViewModel!!.setScheduleID(intent.getStringExtra(KEY_SUGGESTED_INDEX))
