@@ -453,7 +453,7 @@ class NotificationsFragment : NotificationResponseBaseFragment(),
         viewModel
                 .observeIsAllItemSelected()
                 .observe(viewLifecycleOwner, Observer { isAllSelected ->
-                    isSelectedAll = isAllSelected as Boolean
+                    isSelectedAll = isAllSelected
                     btnSelectAll.text = getString(if (isSelectedAll) R.string.label_unselect_all else R.string.label_select_all)
                 })
 
