@@ -222,7 +222,7 @@ class MonthlyProjBasePayFragment : BaseFragment(), ProjBaseRecyclerAdapter.OnIte
     private fun setUpRecyclerView() {
         adapter = ProjBaseRecyclerAdapter(this, internalStorageManager)
         binding.rvProjects.layoutManager = LinearLayoutManager(
-            getActivity() as Context?,
+            getActivity(),
             LinearLayoutManager.VERTICAL, false
         )
         binding.rvProjects.adapter = adapter
