@@ -348,7 +348,7 @@ class LeaveRequestActivity :
             this::selectedLeave.isInitialized
         ) {
             val managerId =
-                (managerSpinnerAdapter.getItem(spinnerManagers.selectedItemPosition)!! as ManagerViewModel).id
+                managerSpinnerAdapter.getItem(spinnerManagers.selectedItemPosition)!!.id
             val attachments: MutableList<File> = mutableListOf()
 
             // A leave type that needs an attachment is sent only with at least one image. Other
