@@ -45,7 +45,7 @@ class LeaveHistoryViewModel @Inject constructor(
                     if (leaves.isEmpty()) {
                         leaveHistoryLiveData.postValue(LeaveHistoryViewState.EMPTY)
                     } else {
-                        val result = leaveHistoryUiModelMapper.transform(leaves as MutableList)
+                        val result = leaveHistoryUiModelMapper.transform(leaves)
                         leaveHistoryLiveData.postValue(LeaveHistoryViewState.SUCCESS(result))
                     }
                 }
@@ -70,7 +70,7 @@ class LeaveHistoryViewModel @Inject constructor(
                             leaveHistoryLiveData.postValue(LeaveHistoryViewState.EMPTY)
                         } else {
                             val result =
-                                leaveHistoryUiModelMapper.transform(leaveHistories as MutableList)
+                                leaveHistoryUiModelMapper.transform(leaveHistories)
                             leaveHistoryLiveData.postValue(LeaveHistoryViewState.SUCCESS(result))
                         }
                         _leaveCancelLiveData.postValue(Lce.Content(Unit))
