@@ -114,7 +114,6 @@ class ManageOTActivity : BaseActivity<ManagerOTPresenter>(), ManageOTView<Manage
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        val menuInflater = menuInflater
         menuInflater.inflate(R.menu.menu_manage_ot, menu)
         return true
     }
