@@ -79,11 +79,11 @@ open class NotificationCardViewHolder(itemView: View?) :
         tvTypeDesc.text = uiModel.shortDescription
         // With a 60000 ms minimum resolution the text never goes below minutes: an item 30 s old
         // shows as 0 minutes ago, in abbreviated form.
-        val timeInMS = DateUtils.getRelativeTimeSpanString(
+        val dateInString = DateUtils.getRelativeTimeSpanString(
             uiModel.dateTimeInMS, System.currentTimeMillis(), 60000,
             DateUtils.FORMAT_ABBREV_RELATIVE
         )
-        tvDate.text = timeInMS
+        tvDate.text = dateInString
 
         // A null or empty message hides the whole message group, not just the text view.
         if (uiModel.message.isNullOrEmpty()) {
