@@ -80,7 +80,7 @@ open class NotificationCardViewHolder(itemView: View?) :
         // With a 60000 ms minimum resolution the text never goes below minutes: an item 30 s old
         // shows as 0 minutes ago, in abbreviated form.
         val dateInString = DateUtils.getRelativeTimeSpanString(
-            uiModel.dateTimeInMS, System.currentTimeMillis(), 60000,
+            uiModel.dateTimeInMS, System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS,
             DateUtils.FORMAT_ABBREV_RELATIVE
         )
         tvDate.text = dateInString
