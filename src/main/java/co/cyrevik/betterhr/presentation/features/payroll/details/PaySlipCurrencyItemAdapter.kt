@@ -41,8 +41,8 @@ class PaySlipCurrencyItemAdapter :
     }
 
     override fun onBindViewHolder(paySlipCurrencyItemViewHolder: PaySlipCurrencyItemViewHolder, i: Int) {
-        val pendingLeaveApprovalUIModel = getItem(i)
-        paySlipCurrencyItemViewHolder.bind(pendingLeaveApprovalUIModel, listener)
+        val currencyItem = getItem(i)
+        paySlipCurrencyItemViewHolder.bind(currencyItem, listener)
     }
 
     /**
