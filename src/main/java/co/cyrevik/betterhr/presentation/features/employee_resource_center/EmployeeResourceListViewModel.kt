@@ -74,7 +74,7 @@ class EmployeeResourceListViewModel @Inject constructor(
 
     init {
         // Runs in init so the filter labels are already set when the first observer attaches.
-        getResourceFilter_2()
+        loadResourceFilter()
     }
 
     /**
@@ -403,7 +403,7 @@ class EmployeeResourceListViewModel @Inject constructor(
         )
     }
 
-    fun getResourceFilter_2() {
+    fun loadResourceFilter() {
         // The order of the labels is the order the filter choices are shown in.
         _resourceFilter.value = listOf("All", "To Open", "To View", "To Acknowledge")
     }
