@@ -92,15 +92,13 @@ class PaySlipCurrencyListActivity : BaseActivity() {
                 // for a non-empty list; otherwise its visibility is left unchanged.
                 progressBar.visibility = View.GONE
 
-                // component11 is the eleventh destructuring component of PaySlipDetailsUIModel.
-                // Reordering that model's properties changes what this reads.
-                if(!component11().isNullOrEmpty())
+                if(!multiCurrency.isNullOrEmpty())
                 {
                     viewGroup.visibility = View.VISIBLE
                 }
 
-                Log.d("idpay>>d",component11().size.toString())
-                currencyAdapter.submitList(component11())
+                Log.d("idpay>>d",multiCurrency.size.toString())
+                currencyAdapter.submitList(multiCurrency)
             }
         })
     }
