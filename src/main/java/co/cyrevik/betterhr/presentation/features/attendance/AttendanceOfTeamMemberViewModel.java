@@ -40,7 +40,7 @@ public class AttendanceOfTeamMemberViewModel extends ViewModel {
   private final List<AttendancesOfTeamMemberUIModel> allAttendances = new ArrayList<>();
   private final List<TeamMemberLocations> allLocations = new ArrayList<>();
   private final AttendancesOfTeamMembersUIModelMapper attendancesOfTeamMembersViewModelMapper = new AttendancesOfTeamMembersUIModelMapper();
-  private MutableLiveData<AttendanceOfTeamViewState> mutableAttendanceOfTeamViewStateViewState;
+  private MutableLiveData<AttendanceOfTeamViewState> mutableAttendanceOfTeamViewState;
   private MutableLiveData<FilterViewState> mutableFilterViewState;
   private MutableLiveData<TeamMemberLoadingViewState> loadMoreViewState;
 
@@ -66,11 +66,11 @@ public class AttendanceOfTeamMemberViewModel extends ViewModel {
   }
 
   LiveData<AttendanceOfTeamViewState> observeAttendanceOfTeam() {
-    if (mutableAttendanceOfTeamViewStateViewState == null) {
-      mutableAttendanceOfTeamViewStateViewState = new MutableLiveData<>();
+    if (mutableAttendanceOfTeamViewState == null) {
+      mutableAttendanceOfTeamViewState = new MutableLiveData<>();
     }
 
-    return mutableAttendanceOfTeamViewStateViewState;
+    return mutableAttendanceOfTeamViewState;
   }
 
   LiveData<FilterViewState> observeTeamMemberLocations() {
@@ -116,7 +116,7 @@ public class AttendanceOfTeamMemberViewModel extends ViewModel {
    */
   void getAttendanceOfTeam() {
     GetAttendanceOfTeamMembers.Params params = GetAttendanceOfTeamMembers.Params.create(offset, locationId);
-    mutableAttendanceOfTeamViewStateViewState.postValue(AttendanceOfTeamViewState.LOADING);
+    mutableAttendanceOfTeamViewState.postValue(AttendanceOfTeamViewState.LOADING);
     compositeDisposable.add(getAttendanceOfTeamMembers.execute(
         new DisposableSingleObserver<AttendancesOfTeamMemberWithPagination>() {
           @Override public void onSuccess(AttendancesOfTeamMemberWithPagination attendancesOfTeamMemberWithPagination) {
@@ -125,7 +125,7 @@ public class AttendanceOfTeamMemberViewModel extends ViewModel {
             offset++;
             if (attendancesOfTeamMemberWithPagination == null || attendancesOfTeamMemberWithPagination.getAttendancesOfTeamMembers()
                 .isEmpty()) {
-              mutableAttendanceOfTeamViewStateViewState.postValue(AttendanceOfTeamViewState.EMPTY);
+              mutableAttendanceOfTeamViewState.postValue(AttendanceOfTeamViewState.EMPTY);
             } else {
               // Both flags take the server's answer, and true re-opens loadMore.
               hasMore = startLoadMore = attendancesOfTeamMemberWithPagination.getHasMore();
@@ -133,14 +133,14 @@ public class AttendanceOfTeamMemberViewModel extends ViewModel {
               allAttendances.clear();
               allAttendances.addAll(attendancesOfTeamMembersViewModelMapper.transform(
                   attendancesOfTeamMemberWithPagination.getAttendancesOfTeamMembers()));
-              mutableAttendanceOfTeamViewStateViewState.postValue(
+              mutableAttendanceOfTeamViewState.postValue(
                   AttendanceOfTeamViewState.builder().data(allAttendances).build());
             }
           }
 
           @Override public void onError(Throwable e) {
             e.printStackTrace();
-            mutableAttendanceOfTeamViewStateViewState.postValue(
+            mutableAttendanceOfTeamViewState.postValue(
                 AttendanceOfTeamViewState.builder().error(e).build());
           }
         }, params));
@@ -171,7 +171,7 @@ public class AttendanceOfTeamMemberViewModel extends ViewModel {
                 // loaded so far.
                 allAttendances.addAll(attendancesOfTeamMembersViewModelMapper.transform(
                     attendancesOfTeamMemberWithPagination.getAttendancesOfTeamMembers()));
-                mutableAttendanceOfTeamViewStateViewState.postValue(
+                mutableAttendanceOfTeamViewState.postValue(
                     AttendanceOfTeamViewState.builder().data(allAttendances).build());
                 showNoState();
               }
