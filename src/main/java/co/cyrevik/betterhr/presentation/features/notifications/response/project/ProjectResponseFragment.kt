@@ -444,7 +444,7 @@ class ProjectResponseFragment : NotificationResponseBaseFragment() {
             responseToID: String,
             metaData: ProjectMetaData,
             forceShowKeyboard: Boolean,
-            statu: String
+            status: String
         ): ProjectResponseFragment {
 
             val args = Bundle().apply {
@@ -452,7 +452,7 @@ class ProjectResponseFragment : NotificationResponseBaseFragment() {
                 // type throws ClassCastException here.
                 putStringArrayList(KEY_ATTACHMENTS, metaData.images as ArrayList<String>)
                 putString(KEY_RESPONSE_TO_ID, responseToID)
-                putString(KEY_STATUS, statu)
+                putString(KEY_STATUS, status)
                 putInt(KEY_REQUESTED_MINUTES, metaData.requestedMinutes)
                 putInt(KEY_EVALUATED_MINUTES, metaData.evaluatedMinutes)
                 putBoolean(KEY_SHOW_KEYBOARD, forceShowKeyboard)
