@@ -34,7 +34,7 @@ class CarouselLayoutManger(
 
     override fun onLayoutChildren(recycler: RecyclerView.Recycler?, state: RecyclerView.State) {
         if (stackPosition > -1 && state.itemCount > 0) {
-            val chextra: Int = recycler?.getViewForPosition(0)?.let {
+            val centerOffset: Int = recycler?.getViewForPosition(0)?.let {
                 // Zero specs are UNSPECIFIED, so the view reports its wrap-content width.
                 it.measure(0, 0)
                 val measuredWidth = it.measuredWidth
@@ -45,7 +45,7 @@ class CarouselLayoutManger(
                 } ?: 0)
             }?.let { (context.getScreenWidth() / 2) - it / 2 } ?: 0
 
-            scrollToPositionWithOffset(stackPosition, chextra)
+            scrollToPositionWithOffset(stackPosition, centerOffset)
             stackPosition = -1
         }
         super.onLayoutChildren(recycler, state)
