@@ -37,8 +37,7 @@ class CarouselLayoutManger(
             val centerOffset: Int = recycler?.getViewForPosition(0)?.let {
                 // Zero specs are UNSPECIFIED, so the view reports its wrap-content width.
                 it.measure(0, 0)
-                val measuredWidth = it.measuredWidth
-                measuredWidth + ((it.layoutParams as? ViewGroup.MarginLayoutParams)?.let { it2 ->
+                it.measuredWidth + ((it.layoutParams as? ViewGroup.MarginLayoutParams)?.let { it2 ->
                     MarginLayoutParamsCompat.getMarginStart(it2)
                 } ?: 0) + ((it.layoutParams as? ViewGroup.MarginLayoutParams)?.let { it2 ->
                     MarginLayoutParamsCompat.getMarginEnd(it2)
