@@ -5,7 +5,7 @@ import co.cyrevik.betterhr.presentation.model.employee.EmployeeChartUiModel
 
 class ChartTransformer {
 
-    private val domainlist = mutableListOf<EmployeeChartUiModel>()
+    private val employees = mutableListOf<EmployeeChartUiModel>()
     /**
      * Nodes are added children-first, so every subtree precedes its root, and root subtrees follow
      * one another in name order.
@@ -17,7 +17,7 @@ class ChartTransformer {
     ): TreeNode<EmployeeChartUiModel> {
         val node = TreeNode<EmployeeChartUiModel>(person)
         // Siblings are ordered by name; each call scans the whole list.
-        val children = domainlist
+        val children = employees
             .withIndex()
             .filter { (index, value) -> value.managerId == person.id }
             .sortedBy { (index, value) -> value.name }
@@ -47,9 +47,9 @@ class ChartTransformer {
             if (p.isSelfAssigned()) p.copy(managerId = null) else p
         }
 
-        domainlist.clear()
+        employees.clear()
         resultList.clear()
-        domainlist.addAll(transformed)
+        employees.addAll(transformed)
 
         // Employees whose manager chain never reaches a null managerId are never visited and are
         // left out of the result.
