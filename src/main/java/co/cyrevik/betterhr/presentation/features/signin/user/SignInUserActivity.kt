@@ -343,13 +343,13 @@ class SignInUserActivity : BaseActivity<SignInUserPresenter>(), SignInUserView<S
         )
 
         builder.setPrompt("login")
-        val acc_r = builder.setScopes(config.scopes)
+        val authRequest = builder.setScopes(config.scopes)
             .build()
-        Log.d("acc>>r", acc_r.toString())
+        Log.d("acc>>r", authRequest.toString())
 
         if (::authService.isInitialized) authService.dispose()
         authService = AuthorizationService(this)
-        startActivityForResult(authService.getAuthorizationRequestIntent(acc_r), RC_SSO)
+        startActivityForResult(authService.getAuthorizationRequestIntent(authRequest), RC_SSO)
     }
 
     override fun loginWithGoogleSSO(config: GoogleSSOConfigUiModel) {
