@@ -364,7 +364,6 @@ class SignInUserActivity : BaseActivity<SignInUserPresenter>(), SignInUserView<S
         val googleSignInClient = GoogleSignIn.getClient(this, gso)
         googleSignInClient.signOut().addOnCompleteListener {
             val signInIntent = googleSignInClient.signInIntent
-            val RC_GOOGLE_SSO = 9001
             startActivityForResult(signInIntent, RC_GOOGLE_SSO)
         }
     }
