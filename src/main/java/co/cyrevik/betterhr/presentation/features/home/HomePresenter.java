@@ -404,9 +404,9 @@ public class HomePresenter extends BasePresenter<HomeView> {
         compositeDisposable.add(getChatAuthorization.execute(new DisposableSingleObserver<ChatAuthorization>() {
             @Override
             public void onSuccess(ChatAuthorization authorization) {
-                ChatUser user1 = new ChatUser(authorization.getTenant(), user.id(), authorization.getAuthToken(),
+                ChatUser chatUser = new ChatUser(authorization.getTenant(), user.id(), authorization.getAuthToken(),
                         user.name(), user.profile());
-                getView().afterGettingChatUser(user1);
+                getView().afterGettingChatUser(chatUser);
             }
 
             @Override
