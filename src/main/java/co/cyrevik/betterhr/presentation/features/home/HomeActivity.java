@@ -308,9 +308,9 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeVie
                 // absent, the exception is only printed and that item keeps its padding.
                 Field f = itemView.getClass().getDeclaredField("largeLabel");
                 f.setAccessible(true);
-                TextView cl = (TextView) f.get(itemView);
-                if (cl != null) {
-                    cl.setPadding(0, 0, 0, 0);
+                TextView largeLabel = (TextView) f.get(itemView);
+                if (largeLabel != null) {
+                    largeLabel.setPadding(0, 0, 0, 0);
                 }
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
