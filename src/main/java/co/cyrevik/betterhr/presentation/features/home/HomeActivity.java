@@ -664,7 +664,7 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeVie
         super.onActivityResult(requestCode, resultCode, data);
         // Only request code 1 with RESULT_OK opens payroll. Any other result, including a
         // cancelled PIN, re-selects the last non-payroll tab.
-        if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == PinActivity.LOCK_PAYROLL && resultCode == Activity.RESULT_OK) {
             navigateToPayrollFragment();
             hideKeyboard();
         } else {
