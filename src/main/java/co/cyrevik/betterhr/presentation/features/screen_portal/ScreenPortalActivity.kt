@@ -74,7 +74,7 @@ class ScreenPortalActivity : BaseActivity<ScreenPortalPresenter>(), ScreenPortal
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Routing resumes only on a successful result for request code 0.
-        if (requestCode == 0 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == PinActivity.LOCK_APP && resultCode == Activity.RESULT_OK) {
             renderContent()
         }
     }
