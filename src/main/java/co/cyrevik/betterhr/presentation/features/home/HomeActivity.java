@@ -45,6 +45,7 @@ import co.cyrevik.betterhr.presentation.NotificationHelper;
 import co.cyrevik.betterhr.presentation.R;
 import co.cyrevik.betterhr.presentation.android.BetterAppUpdater;
 import co.cyrevik.betterhr.presentation.features.attendance.CheckInOutFragment;
+import co.cyrevik.betterhr.presentation.features.employees.EmployeeTabContainerFragment;
 import co.cyrevik.betterhr.presentation.features.event.EventDialogFragment;
 import co.cyrevik.betterhr.presentation.features.leave.LeaveFragment;
 import co.cyrevik.betterhr.presentation.features.notifications.NotificationViewModel;
@@ -250,7 +251,7 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeVie
      */
     public void navigateToBirthdayTab() {
         Bundle bundle = new Bundle();
-        bundle.putInt("TAB_TYPE", 1); // 1 = Birthday tab
+        bundle.putInt(EmployeeTabContainerFragment.KEY_TAB_TYPE, EmployeeTabContainerFragment.TAB_BIRTHDAY);
         if (!hasChatFeature) {
             bottomNavigationBar.setSelectedItemId(R.id.action_chat);
         } else {
@@ -265,7 +266,7 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeVie
      */
     public void navigateToAnniversaryTab() {
         Bundle bundle = new Bundle();
-        bundle.putInt("TAB_TYPE", 2); // 2 = Anniversary tab
+        bundle.putInt(EmployeeTabContainerFragment.KEY_TAB_TYPE, EmployeeTabContainerFragment.TAB_ANNIVERSARY);
         if (!hasChatFeature) {
             bottomNavigationBar.setSelectedItemId(R.id.action_chat);
         } else {
