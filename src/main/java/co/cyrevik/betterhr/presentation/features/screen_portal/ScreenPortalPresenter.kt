@@ -26,7 +26,7 @@ class ScreenPortalPresenter @Inject constructor(
     private val getAttendanceSchedulesFromDB: GetAttendanceSchedulesFromDB,
     private val alarmManagerHelper: AlarmManagerHelper,
     private val logout: Logout,
-    private val llcBetterChat: IBetterChat,
+    private val betterChat: IBetterChat,
     private val internalStorageManager: InternalStorageManager
 ) : BasePresenter<ScreenPortalView<*>>() {
 
@@ -143,7 +143,7 @@ class ScreenPortalPresenter @Inject constructor(
 
     private fun chatLogout() {
         compositeDisposable.add(
-            llcBetterChat.logoutUserCompletable(internalStorageManager.currentFCMToken!!).subscribe(
+            betterChat.logoutUserCompletable(internalStorageManager.currentFCMToken!!).subscribe(
                 { logoutFromServer() },
                 { handleError("error") }
             )

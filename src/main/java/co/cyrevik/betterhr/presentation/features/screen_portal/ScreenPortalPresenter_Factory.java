@@ -27,7 +27,7 @@ public final class ScreenPortalPresenter_Factory implements Factory<ScreenPortal
 
   private final Provider<Logout> logoutProvider;
 
-  private final Provider<IBetterChat> llcBetterChatProvider;
+  private final Provider<IBetterChat> betterChatProvider;
 
   private final Provider<InternalStorageManager> internalStorageManagerProvider;
 
@@ -35,14 +35,14 @@ public final class ScreenPortalPresenter_Factory implements Factory<ScreenPortal
       Provider<GetSelectedLanguage> getSelectedLanguageProvider,
       Provider<GetAttendanceSchedulesFromDB> getAttendanceSchedulesFromDBProvider,
       Provider<AlarmManagerHelper> alarmManagerHelperProvider, Provider<Logout> logoutProvider,
-      Provider<IBetterChat> llcBetterChatProvider,
+      Provider<IBetterChat> betterChatProvider,
       Provider<InternalStorageManager> internalStorageManagerProvider) {
     this.getAppLockSettingProvider = getAppLockSettingProvider;
     this.getSelectedLanguageProvider = getSelectedLanguageProvider;
     this.getAttendanceSchedulesFromDBProvider = getAttendanceSchedulesFromDBProvider;
     this.alarmManagerHelperProvider = alarmManagerHelperProvider;
     this.logoutProvider = logoutProvider;
-    this.llcBetterChatProvider = llcBetterChatProvider;
+    this.betterChatProvider = betterChatProvider;
     this.internalStorageManagerProvider = internalStorageManagerProvider;
   }
 
@@ -50,7 +50,7 @@ public final class ScreenPortalPresenter_Factory implements Factory<ScreenPortal
   public ScreenPortalPresenter get() {
     // Each call reads every provider and builds a new presenter. Providers are read in constructor
     // order, which also fixes the order in which unscoped dependencies get created.
-    return newInstance(getAppLockSettingProvider.get(), getSelectedLanguageProvider.get(), getAttendanceSchedulesFromDBProvider.get(), alarmManagerHelperProvider.get(), logoutProvider.get(), llcBetterChatProvider.get(), internalStorageManagerProvider.get());
+    return newInstance(getAppLockSettingProvider.get(), getSelectedLanguageProvider.get(), getAttendanceSchedulesFromDBProvider.get(), alarmManagerHelperProvider.get(), logoutProvider.get(), betterChatProvider.get(), internalStorageManagerProvider.get());
   }
 
   public static ScreenPortalPresenter_Factory create(
@@ -58,19 +58,19 @@ public final class ScreenPortalPresenter_Factory implements Factory<ScreenPortal
       Provider<GetSelectedLanguage> getSelectedLanguageProvider,
       Provider<GetAttendanceSchedulesFromDB> getAttendanceSchedulesFromDBProvider,
       Provider<AlarmManagerHelper> alarmManagerHelperProvider, Provider<Logout> logoutProvider,
-      Provider<IBetterChat> llcBetterChatProvider,
+      Provider<IBetterChat> betterChatProvider,
       Provider<InternalStorageManager> internalStorageManagerProvider) {
     // create() only wraps the providers. Nothing is fetched until get() is called.
-    return new ScreenPortalPresenter_Factory(getAppLockSettingProvider, getSelectedLanguageProvider, getAttendanceSchedulesFromDBProvider, alarmManagerHelperProvider, logoutProvider, llcBetterChatProvider, internalStorageManagerProvider);
+    return new ScreenPortalPresenter_Factory(getAppLockSettingProvider, getSelectedLanguageProvider, getAttendanceSchedulesFromDBProvider, alarmManagerHelperProvider, logoutProvider, betterChatProvider, internalStorageManagerProvider);
   }
 
   public static ScreenPortalPresenter newInstance(GetAppLockSetting getAppLockSetting,
       GetSelectedLanguage getSelectedLanguage,
       GetAttendanceSchedulesFromDB getAttendanceSchedulesFromDB,
-      AlarmManagerHelper alarmManagerHelper, Logout logout, IBetterChat llcBetterChat,
+      AlarmManagerHelper alarmManagerHelper, Logout logout, IBetterChat betterChat,
       InternalStorageManager internalStorageManager) {
     // Arguments are passed by position, and every parameter has a distinct type. A reordered
     // constructor therefore fails to compile rather than silently swapping dependencies.
-    return new ScreenPortalPresenter(getAppLockSetting, getSelectedLanguage, getAttendanceSchedulesFromDB, alarmManagerHelper, logout, llcBetterChat, internalStorageManager);
+    return new ScreenPortalPresenter(getAppLockSetting, getSelectedLanguage, getAttendanceSchedulesFromDB, alarmManagerHelper, logout, betterChat, internalStorageManager);
   }
 }
