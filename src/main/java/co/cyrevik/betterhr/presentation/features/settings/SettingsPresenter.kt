@@ -61,7 +61,7 @@ class SettingsPresenter @Inject constructor(
     private val saveAttendanceReminderSetting: SaveAttendanceReminderSetting,
     private val getAttendanceReminderSetting: GetAttendanceReminderSetting,
     private val alarmManagerHelper: AlarmManagerHelper,
-    private val llcBetterChat: IBetterChat,
+    private val betterChat: IBetterChat,
     private val internalStorageManager: InternalStorageManager,
     private val syncAttendanceReminder: SyncAttendanceReminder,
     private val getBillingModulePermission: GetBillingModulePermission) :
@@ -224,7 +224,7 @@ class SettingsPresenter @Inject constructor(
     }
 
     private fun chatLogout(){
-        llcBetterChat.let {
+        betterChat.let {
             // The current FCM token must be present, because !! throws before the chat call is
             // made. A successful chat logout continues with the server logout.
             compositeDisposable.add(it.logoutUserCompletable(internalStorageManager.currentFCMToken)

@@ -73,7 +73,7 @@ public final class SettingsPresenter_Factory implements Factory<SettingsPresente
 
   private final Provider<AlarmManagerHelper> alarmManagerHelperProvider;
 
-  private final Provider<IBetterChat> llcBetterChatProvider;
+  private final Provider<IBetterChat> betterChatProvider;
 
   private final Provider<InternalStorageManager> internalStorageManagerProvider;
 
@@ -103,7 +103,7 @@ public final class SettingsPresenter_Factory implements Factory<SettingsPresente
       Provider<SaveAttendanceReminderSetting> saveAttendanceReminderSettingProvider,
       Provider<GetAttendanceReminderSetting> getAttendanceReminderSettingProvider,
       Provider<AlarmManagerHelper> alarmManagerHelperProvider,
-      Provider<IBetterChat> llcBetterChatProvider,
+      Provider<IBetterChat> betterChatProvider,
       Provider<InternalStorageManager> internalStorageManagerProvider,
       Provider<SyncAttendanceReminder> syncAttendanceReminderProvider,
       Provider<GetBillingModulePermission> getBillingModulePermissionProvider) {
@@ -125,7 +125,7 @@ public final class SettingsPresenter_Factory implements Factory<SettingsPresente
     this.saveAttendanceReminderSettingProvider = saveAttendanceReminderSettingProvider;
     this.getAttendanceReminderSettingProvider = getAttendanceReminderSettingProvider;
     this.alarmManagerHelperProvider = alarmManagerHelperProvider;
-    this.llcBetterChatProvider = llcBetterChatProvider;
+    this.betterChatProvider = betterChatProvider;
     this.internalStorageManagerProvider = internalStorageManagerProvider;
     this.syncAttendanceReminderProvider = syncAttendanceReminderProvider;
     this.getBillingModulePermissionProvider = getBillingModulePermissionProvider;
@@ -137,7 +137,7 @@ public final class SettingsPresenter_Factory implements Factory<SettingsPresente
     // inside it are shared depends on how each provider is bound. Java evaluates the arguments
     // left to right, so if one provider throws, the later ones are never asked and no presenter is
     // built.
-    return newInstance(getSelectedLanguageProvider.get(), isFusedLocationUsedProvider.get(), saveFusedLocationSettingsProvider.get(), saveLanguageProvider.get(), getAppPasscodeProvider.get(), getCompanyInfoProvider.get(), logoutProvider.get(), deleteAppPasscodeProvider.get(), getAppLockSettingProvider.get(), getPayrollLockSettingProvider.get(), saveAppLockSettingProvider.get(), savePayrollLockSettingProvider.get(), hasPayrollModuleProvider.get(), getEmployeeSettingsAllProvider.get(), getAttendanceSchedulesFromDBProvider.get(), saveAttendanceReminderSettingProvider.get(), getAttendanceReminderSettingProvider.get(), alarmManagerHelperProvider.get(), llcBetterChatProvider.get(), internalStorageManagerProvider.get(), syncAttendanceReminderProvider.get(), getBillingModulePermissionProvider.get());
+    return newInstance(getSelectedLanguageProvider.get(), isFusedLocationUsedProvider.get(), saveFusedLocationSettingsProvider.get(), saveLanguageProvider.get(), getAppPasscodeProvider.get(), getCompanyInfoProvider.get(), logoutProvider.get(), deleteAppPasscodeProvider.get(), getAppLockSettingProvider.get(), getPayrollLockSettingProvider.get(), saveAppLockSettingProvider.get(), savePayrollLockSettingProvider.get(), hasPayrollModuleProvider.get(), getEmployeeSettingsAllProvider.get(), getAttendanceSchedulesFromDBProvider.get(), saveAttendanceReminderSettingProvider.get(), getAttendanceReminderSettingProvider.get(), alarmManagerHelperProvider.get(), betterChatProvider.get(), internalStorageManagerProvider.get(), syncAttendanceReminderProvider.get(), getBillingModulePermissionProvider.get());
   }
 
   /**
@@ -162,13 +162,13 @@ public final class SettingsPresenter_Factory implements Factory<SettingsPresente
       Provider<SaveAttendanceReminderSetting> saveAttendanceReminderSettingProvider,
       Provider<GetAttendanceReminderSetting> getAttendanceReminderSettingProvider,
       Provider<AlarmManagerHelper> alarmManagerHelperProvider,
-      Provider<IBetterChat> llcBetterChatProvider,
+      Provider<IBetterChat> betterChatProvider,
       Provider<InternalStorageManager> internalStorageManagerProvider,
       Provider<SyncAttendanceReminder> syncAttendanceReminderProvider,
       Provider<GetBillingModulePermission> getBillingModulePermissionProvider) {
     // Returns a new factory on every call. Two factories built from the same providers still yield
     // a separate presenter on each get().
-    return new SettingsPresenter_Factory(getSelectedLanguageProvider, isFusedLocationUsedProvider, saveFusedLocationSettingsProvider, saveLanguageProvider, getAppPasscodeProvider, getCompanyInfoProvider, logoutProvider, deleteAppPasscodeProvider, getAppLockSettingProvider, getPayrollLockSettingProvider, saveAppLockSettingProvider, savePayrollLockSettingProvider, hasPayrollModuleProvider, getEmployeeSettingsAllProvider, getAttendanceSchedulesFromDBProvider, saveAttendanceReminderSettingProvider, getAttendanceReminderSettingProvider, alarmManagerHelperProvider, llcBetterChatProvider, internalStorageManagerProvider, syncAttendanceReminderProvider, getBillingModulePermissionProvider);
+    return new SettingsPresenter_Factory(getSelectedLanguageProvider, isFusedLocationUsedProvider, saveFusedLocationSettingsProvider, saveLanguageProvider, getAppPasscodeProvider, getCompanyInfoProvider, logoutProvider, deleteAppPasscodeProvider, getAppLockSettingProvider, getPayrollLockSettingProvider, saveAppLockSettingProvider, savePayrollLockSettingProvider, hasPayrollModuleProvider, getEmployeeSettingsAllProvider, getAttendanceSchedulesFromDBProvider, saveAttendanceReminderSettingProvider, getAttendanceReminderSettingProvider, alarmManagerHelperProvider, betterChatProvider, internalStorageManagerProvider, syncAttendanceReminderProvider, getBillingModulePermissionProvider);
   }
 
   /**
@@ -187,9 +187,9 @@ public final class SettingsPresenter_Factory implements Factory<SettingsPresente
       GetAttendanceSchedulesFromDB getAttendanceSchedulesFromDB,
       SaveAttendanceReminderSetting saveAttendanceReminderSetting,
       GetAttendanceReminderSetting getAttendanceReminderSetting,
-      AlarmManagerHelper alarmManagerHelper, IBetterChat llcBetterChat,
+      AlarmManagerHelper alarmManagerHelper, IBetterChat betterChat,
       InternalStorageManager internalStorageManager, SyncAttendanceReminder syncAttendanceReminder,
       GetBillingModulePermission getBillingModulePermission) {
-    return new SettingsPresenter(getSelectedLanguage, isFusedLocationUsed, saveFusedLocationSettings, saveLanguage, getAppPasscode, getCompanyInfo, logout, deleteAppPasscode, getAppLockSetting, getPayrollLockSetting, saveAppLockSetting, savePayrollLockSetting, hasPayrollModule, getEmployeeSettingsAll, getAttendanceSchedulesFromDB, saveAttendanceReminderSetting, getAttendanceReminderSetting, alarmManagerHelper, llcBetterChat, internalStorageManager, syncAttendanceReminder, getBillingModulePermission);
+    return new SettingsPresenter(getSelectedLanguage, isFusedLocationUsed, saveFusedLocationSettings, saveLanguage, getAppPasscode, getCompanyInfo, logout, deleteAppPasscode, getAppLockSetting, getPayrollLockSetting, saveAppLockSetting, savePayrollLockSetting, hasPayrollModule, getEmployeeSettingsAll, getAttendanceSchedulesFromDB, saveAttendanceReminderSetting, getAttendanceReminderSetting, alarmManagerHelper, betterChat, internalStorageManager, syncAttendanceReminder, getBillingModulePermission);
   }
 }
