@@ -15,7 +15,7 @@ interface SettingsView<T : Presentable<*>> : Viewable<T> {
     fun disableLockSetting()
     fun hasPasscode(hasPasscode: Boolean)
     fun renderAttendanceReminderSetting(isReminded: Boolean)
-    fun provideSelectedLanguage(s: String)
+    fun provideSelectedLanguage(language: String)
     fun goPreSignInPage()
     fun signOutPhoneLoginInformations()
     fun unSubscribeIntercom()
