@@ -73,14 +73,14 @@ class SettingsActivity : BaseActivity<SettingsPresenter>(), SettingsView<Setting
          */
         fun openSettingFromDeeplink(context: Context?): TaskStackBuilder {
             val intent = Intent(context, SettingsActivity::class.java)
-            val intent2 = MyProfileActivity.createIntent(context)
-            val intent3 =
+            val profileIntent = MyProfileActivity.createIntent(context)
+            val homeIntent =
                 HomeActivity.createDesireIntent(context!!, HomeActivity.StartDestination.ATTENDANCE.id)
             return TaskStackBuilder.create(
                 context!!
             ).apply {
-                addNextIntent(intent3)
-                addNextIntent(intent2)
+                addNextIntent(homeIntent)
+                addNextIntent(profileIntent)
                 addNextIntent(intent)
             }
         }
