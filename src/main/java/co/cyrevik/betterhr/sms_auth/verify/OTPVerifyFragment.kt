@@ -169,7 +169,7 @@ class OTPVerifyFragment : Fragment() {
                 .setVisibility(if (it is Lce.Loading) View.VISIBLE else View.GONE)
 
             if (it is Lce.Error) {
-                renderError((it as Lce.Error).throwable)
+                renderError(it.throwable)
             }
 
             if (it is Lce.Content<*>) {
@@ -184,7 +184,7 @@ class OTPVerifyFragment : Fragment() {
                 .setVisibility(if (it is Lce.Loading) View.VISIBLE else View.GONE)
 
             if (it is Lce.Error) {
-                renderError((it as Lce.Error).throwable)
+                renderError(it.throwable)
             }
         })
     }
