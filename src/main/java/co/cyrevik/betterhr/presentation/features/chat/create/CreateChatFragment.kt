@@ -115,7 +115,7 @@ class CreateChatFragment : BaseFragment(), EmployeeAdapter.EmployeeSelectedListe
         view!!.findViewById<RecyclerView>(R.id.rvSelectPeople).apply {
             layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
             adapter = selectedEmployeeAdapter
-            addItemDecoration(EqualSpacingItemDecoration(8, 0))
+            addItemDecoration(EqualSpacingItemDecoration(8, EqualSpacingItemDecoration.HORIZONTAL))
         }
     }
 
