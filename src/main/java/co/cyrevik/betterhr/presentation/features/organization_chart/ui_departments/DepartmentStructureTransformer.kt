@@ -23,7 +23,7 @@ class DepartmentStructureTransformer {
         }
 
         model.departments.forEach { department ->
-            val employee =
+            val employees =
                 employeeWithDepartmentId[department.departmentId]?.map {
                     EmployeeUiModel(
                         it.id,
@@ -53,7 +53,7 @@ class DepartmentStructureTransformer {
                     department.departmentId,
                     department.name,
                     subDepartments,
-                    employee,
+                    employees,
                     isHead = isHead
                 )
         }
