@@ -204,12 +204,12 @@ class SignInOrganizationActivity : BaseActivity<SignInOrganizationPresenter>(), 
         val orgId = organizationViewModel!!.domain
 
         // Connect user to the organization
-        val demoCompany = Company.Builder()
+        val company = Company.Builder()
             .withCompanyId(orgId)
             .withName(orgName)
             .build()
         val attribute = UserAttributes.Builder()
-            .withCompany(demoCompany)
+            .withCompany(company)
             .build()
         val registration = Registration.create()
             .withUserId(userId)
