@@ -111,23 +111,23 @@ class PreSignInOrganizationActivity : BaseActivity<PreSignInOrganizationPresente
     companion object {
         @JvmStatic
         fun startNew(context: Context) {
-            val builder = Intent(context, PreSignInOrganizationActivity::class.java).apply {
+            val intent = Intent(context, PreSignInOrganizationActivity::class.java).apply {
                 // NEW_TASK together with CLEAR_TASK replaces the whole task with this screen, so
                 // Back cannot reach earlier screens.
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
             }
-            context.startActivity(builder)
+            context.startActivity(intent)
         }
 
         fun start(context: Context) {
-            val builder = Intent(context, PreSignInOrganizationActivity::class.java).apply {
+            val intent = Intent(context, PreSignInOrganizationActivity::class.java).apply {
                 // CLEAR_TOP finishes the activities above an existing instance of this screen
                 // instead of stacking another copy.
                 addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             }
 
-            context.startActivity(builder)
+            context.startActivity(intent)
         }
     }
 }
