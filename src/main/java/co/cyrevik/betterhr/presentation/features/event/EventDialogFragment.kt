@@ -53,12 +53,12 @@ class EventDialogFragment : DialogFragment() {
      */
     override fun onResume() {
         super.onResume()
-        val window = dialog
-        if (window != null) {
+        val dialog = dialog
+        if (dialog != null) {
             val width = ViewGroup.LayoutParams.WRAP_CONTENT
             val height = ViewGroup.LayoutParams.WRAP_CONTENT
-            window.window!!.setLayout(width, height)
-            window.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            dialog.window!!.setLayout(width, height)
+            dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
     }
 
