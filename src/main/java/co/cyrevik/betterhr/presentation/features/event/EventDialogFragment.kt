@@ -30,8 +30,7 @@ class EventDialogFragment : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
-        val view = inflater.inflate(R.layout.dialog_event, container, false)
-        return view
+        return inflater.inflate(R.layout.dialog_event, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
