@@ -68,12 +68,12 @@ class NrcPickerDialog : DialogFragment(),
 
     override fun onStart() {
         super.onStart()
-        val metrics = Rect()
-        dialog?.window?.decorView?.getWindowVisibleDisplayFrame(metrics)
+        val displayRectangle = Rect()
+        dialog?.window?.decorView?.getWindowVisibleDisplayFrame(displayRectangle)
         // Uses 75% of the visible display frame in each direction, e.g. a 1080x2000 frame gives an
         // 810x1500 dialog. This runs in onStart, once the dialog's window exists.
-        val width = (metrics.width() * 0.75f).toInt()
-        val height = (metrics.height() * 0.75f).toInt()
+        val width = (displayRectangle.width() * 0.75f).toInt()
+        val height = (displayRectangle.height() * 0.75f).toInt()
         dialog?.window?.setLayout(width, height)
     }
 
