@@ -41,7 +41,7 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Job 22: check-in and check-out reminders. Home syncs the coming shifts (the reminder setting is on
+ * Check-in and check-out reminders. Home syncs the coming shifts (the reminder setting is on
  * by default), schedules exact alarms through AlarmManagerHelper, the alarm's broadcast shows the
  * reminder, after a reboot BootReceiver schedules them again from Room, and a periodic worker keeps
  * the shifts synced.

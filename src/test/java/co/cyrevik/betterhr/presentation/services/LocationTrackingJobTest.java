@@ -21,7 +21,7 @@ import co.cyrevik.betterhr.presentation.DeviceLocation;
 import co.cyrevik.betterhr.data.impl.InternalStorageManagerImpl;
 
 /**
- * Job 23: with the device's GPS chosen over the adaptive provider, Home starts the location tracking
+ * With the device's GPS chosen over the adaptive provider, Home starts the location tracking
  * service, whose ongoing notification tells when the last location came.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -72,7 +72,7 @@ import static co.cyrevik.betterhr.presentation.features.employees.PeopleJobTest.
 import static co.cyrevik.betterhr.presentation.features.employees.PeopleJobTest.texts;
 import static co.cyrevik.betterhr.presentation.features.employees.PeopleJobTest.row;
 
-/** Jobs 68-72: chat from Home's Chat tab, over the Stream client stand-in. */
+/** Chat from Home's Chat tab, over the Stream client stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobTest extends AppJobs {
 

@@ -28,7 +28,7 @@ import co.cyrevik.betterhr.R;
 import co.cyrevik.betterhr.presentation.features.employees.PeopleJobTest;
 import co.cyrevik.stubserver.CompanyServer;
 
-/** Job 62: a company document is downloaded, reported as downloaded, and opened through the FileProvider, reported as viewed. */
+/** A company document is downloaded, reported as downloaded, and opened through the FileProvider, reported as viewed. */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyDocumentsJobTest extends AppJobs {
 

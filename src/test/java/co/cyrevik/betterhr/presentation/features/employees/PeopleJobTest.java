@@ -35,7 +35,7 @@ import java.time.Duration;
 import java.time.LocalDate;
 
 /**
- * Jobs 63-67 from Home's People tab: the employee directory, a colleague's detail (call, email),
+ * From Home's People tab: the employee directory, a colleague's detail (call, email),
  * birthday wishes, anniversary wishes, the org chart and the department directory.
  */
 @RunWith(RobolectricTestRunner.class)

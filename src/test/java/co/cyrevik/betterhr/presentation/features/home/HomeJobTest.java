@@ -35,7 +35,7 @@ import java.time.LocalDate;
 import java.util.Map;
 
 /**
- * Jobs 14, 21, 25, 26 and 73 on the home dashboard: the user's card, the team's attendance, the
+ * On the home dashboard: the user's card, the team's attendance, the
  * day's events, the latest company article and the job cards that open CV screening.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,7 +69,7 @@ public class HomeJobTest extends AppJobs {
         assertEquals("Aye Aye Khine", name.getText().toString());
         assertEquals("Position 1", ((TextView) home.findViewById(R.id.tv_role)).getText().toString());
         assertTrue(sent("DashboardDataNew"));
-        // job 15: the enabled Nearby button's word is not white, the tint the button gets while locating
+        // the enabled Nearby button's word is not white, the tint the button gets while locating
         assertNotEquals(Color.WHITE, ((TextView) home.findViewById(R.id.ivNearbyCheckIn)).getTextColors()
                 .getColorForState(new int[] {android.R.attr.state_enabled}, 0));
 
@@ -108,7 +108,7 @@ public class HomeJobTest extends AppJobs {
         assertTrue(sent("FetchJobCandidateMobile"));
     }
 
-    /** Job 25: on the user's birthday, Home shows the day's event. */
+    /** On the user's birthday, Home shows the day's event. */
     @Test
     public void birthdayIsShownAsTheDaysEvent() {
         server.document().getAsJsonObject("query").getAsJsonObject("me")
@@ -119,7 +119,7 @@ public class HomeJobTest extends AppJobs {
         assertTrue(sent("GetEvents"));
     }
 
-    /** Job 24: on the user's birthday, the dashboard shows the occasion card; its wishes are shared as a picture. */
+    /** On the user's birthday, the dashboard shows the occasion card; its wishes are shared as a picture. */
     @Test
     public void birthdayWishesAreShared() throws Exception {
         // FileProvider keeps each authority's roots in a static cache, which outlives Robolectric's

@@ -40,7 +40,7 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.Calendar;
 
-/** Jobs 27 to 29: the leave tab's balances and who is off, applying for leave, the year's history and cancelling a leave. */
+/** The leave tab's balances and who is off, applying for leave, the year's history and cancelling a leave. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaveJobsTest extends RequestJobs {
 

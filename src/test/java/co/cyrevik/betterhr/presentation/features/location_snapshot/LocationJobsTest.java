@@ -28,7 +28,7 @@ import co.cyrevik.stubserver.CompanyServer;
 
 import com.google.gson.JsonObject;
 
-/** Jobs 17 and 18: a manual attendance request and a location snapshot, sent with the device's location to a manager. */
+/** A manual attendance request and a location snapshot, sent with the device's location to a manager. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationJobsTest extends AppJobs {
 

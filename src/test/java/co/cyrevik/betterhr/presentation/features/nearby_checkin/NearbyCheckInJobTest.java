@@ -26,7 +26,7 @@ import co.cyrevik.stubserver.CompanyServer;
 import io.jsonwebtoken.Jwts;
 import io.jsonwebtoken.impl.TextCodec;
 
-/** Job 15: easy (nearby) check-in from Home, by the device's GPS at the office. */
+/** Easy (nearby) check-in from Home, by the device's GPS at the office. */
 @RunWith(RobolectricTestRunner.class)
 public class NearbyCheckInJobTest extends AppJobs {
 

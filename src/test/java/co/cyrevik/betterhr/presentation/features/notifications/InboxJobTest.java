@@ -58,7 +58,7 @@ import java.time.Duration;
 import static co.cyrevik.betterhr.presentation.features.employees.PeopleJobTest.row;
 import static co.cyrevik.betterhr.presentation.features.employees.PeopleJobTest.texts;
 
-/** Jobs 34-42: the inbox, a notification's detail, the responses to it, and the pushes that announce it. */
+/** The inbox, a notification's detail, the responses to it, and the pushes that announce it. */
 @RunWith(RobolectricTestRunner.class)
 public class InboxJobTest extends AppJobs {
 

@@ -46,7 +46,7 @@ import co.cyrevik.betterhr.presentation.features.profile.MyProfileActivity;
 import co.cyrevik.betterhr.presentation.features.profile.ProfileJobs;
 import co.cyrevik.stubserver.CompanyServer;
 
-/** Job 49: my profile, opened from Home's avatar, asks for my NRC; an NRC is added from photos of both sides and a number whose state prefix is chosen from the list; a short number is refused. */
+/** My profile, opened from Home's avatar, asks for my NRC; an NRC is added from photos of both sides and a number whose state prefix is chosen from the list; a short number is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class AddIDCardJobTest extends ProfileJobs {
 

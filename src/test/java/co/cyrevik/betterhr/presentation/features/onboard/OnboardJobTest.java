@@ -21,7 +21,7 @@ import co.cyrevik.betterhr.presentation.features.home.HomeActivity;
 import co.cyrevik.stubserver.CompanyServer;
 
 /**
- * Job 10: a new hire goes through onboarding, greeted by their own name, confirms the details the company holds, and
+ * A new hire goes through onboarding, greeted by their own name, confirms the details the company holds, and
  * lands on Home, as they do when they sign out and in again.
  */
 @RunWith(RobolectricTestRunner.class)

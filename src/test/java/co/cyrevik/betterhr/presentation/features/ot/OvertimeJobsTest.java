@@ -32,7 +32,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
-/** Jobs 30 and 31: the month's overtime and cancelling a request; applying for overtime. */
+/** The month's overtime and cancelling a request; applying for overtime. */
 @RunWith(RobolectricTestRunner.class)
 public class OvertimeJobsTest extends RequestJobs {
 

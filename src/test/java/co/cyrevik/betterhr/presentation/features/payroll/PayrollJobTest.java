@@ -32,7 +32,7 @@ import java.util.Calendar;
 
 import static co.cyrevik.betterhr.presentation.features.employees.PeopleJobTest.texts;
 
-/** Jobs 43-46: payslips of the year on the payroll tab; a payslip's details, acknowledged; its tax and CPF claims. */
+/** Payslips of the year on the payroll tab; a payslip's details, acknowledged; its tax and CPF claims. */
 @RunWith(RobolectricTestRunner.class)
 public class PayrollJobTest extends AppJobs {
 

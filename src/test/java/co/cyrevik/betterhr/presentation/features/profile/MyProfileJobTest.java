@@ -33,7 +33,7 @@ import co.cyrevik.betterhr.presentation.features.profile.resource.ProfileResourc
 import co.cyrevik.stubserver.CompanyServer;
 
 /**
- * Jobs 47, 48, 57, 58, 60 and 61 on my profile: a photo picked in edit mode is uploaded and set as my profile image, which Home then shows;
+ * On my profile: a photo picked in edit mode is uploaded and set as my profile image, which Home then shows;
  * the name I am known as and a custom field, edited in edit mode, are saved, without an error and out of edit mode, and shown when it opens again,
  * the custom field's value being mine alone; its assets, files, resources and appraisal tabs list mine; its job-activity button lists my job history.
  */

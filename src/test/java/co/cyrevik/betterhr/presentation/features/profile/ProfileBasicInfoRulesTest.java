@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 48 (edit basic info): a required custom field left empty stops the save. */
+/** Editing basic info: a required custom field left empty stops the save. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ProfileBasicInfoRulesTest {

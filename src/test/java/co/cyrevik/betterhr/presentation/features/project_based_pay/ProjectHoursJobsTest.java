@@ -24,7 +24,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
-/** Jobs 32 and 33: the month's project-hour requests and cancelling one; logging hours against a project. */
+/** The month's project-hour requests and cancelling one; logging hours against a project. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectHoursJobsTest extends RequestJobs {
 

@@ -36,7 +36,7 @@ import co.cyrevik.stubserver.CompanyServer;
 
 import java.lang.reflect.Field;
 
-/** Job 16: check in by scanning the office's QR code from Home. */
+/** Check in by scanning the office's QR code from Home. */
 @RunWith(RobolectricTestRunner.class)
 public class QRCheckInJobTest extends AppJobs {
 

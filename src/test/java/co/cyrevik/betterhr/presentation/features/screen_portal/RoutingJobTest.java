@@ -28,7 +28,7 @@ import co.cyrevik.betterhr.presentation.features.signin.pre.PreSignInOrganizatio
 import java.time.LocalDate;
 
 /**
- * Jobs 1, 2 and 11: the app routes a signed-in user by onboarding, join date and launcher shortcut, asks for the app PIN
+ * The app routes a signed-in user by onboarding, join date and launcher shortcut, asks for the app PIN
  * first when the lock is on, and shows the profile before the join date.
  */
 @RunWith(RobolectricTestRunner.class)

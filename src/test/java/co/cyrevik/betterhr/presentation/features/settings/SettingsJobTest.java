@@ -65,7 +65,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.function.Supplier;
 
 /**
- * Jobs 75-79 and 81: app settings (payroll lock, language, device GPS), app passcode, change password, web login by QR,
+ * App settings (payroll lock, language, device GPS), app passcode, change password, web login by QR,
  * billing history, app update.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import com.torvivel.payment.sdk.callback.CallbackResultActivity;
 import java.util.Collections;
 import java.util.Map;
 
-/** Job 80: topping up from the settings with KBZPay (whose app, the stand-in, answers unpaid) or WavePay. */
+/** Topping up from the settings with KBZPay (whose app, the stand-in, answers unpaid) or WavePay. */
 @RunWith(RobolectricTestRunner.class)
 public class TopUpJobTest extends AppJobs {
 

@@ -57,7 +57,7 @@ import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManagerFactory;
 
 /**
- * Jobs 1 and 3 to 6: the app routes a new user to sign-in, the company is chosen by its domain, and a user
+ * The app routes a new user to sign-in, the company is chosen by its domain, and a user
  * signs in with email and password or with an SMS code, or asks for a password reset link.
  */
 @RunWith(RobolectricTestRunner.class)

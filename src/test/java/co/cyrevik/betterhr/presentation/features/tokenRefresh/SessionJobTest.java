@@ -20,7 +20,7 @@ import co.cyrevik.betterhr.presentation.features.screen_portal.ScreenPortalActiv
 import co.cyrevik.betterhr.presentation.features.signin.pre.PreSignInOrganizationActivity;
 import co.cyrevik.stubserver.CompanyServer;
 
-/** Jobs 12 and 13: a signed-in user stays signed in (session token, push token) and signs out. */
+/** A signed-in user stays signed in (session token, push token) and signs out. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionJobTest extends AppJobs {
 

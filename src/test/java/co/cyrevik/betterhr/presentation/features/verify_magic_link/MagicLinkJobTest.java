@@ -21,7 +21,7 @@ import co.cyrevik.betterhr.presentation.features.deeplink.DeepLinkActivity;
 import co.cyrevik.betterhr.presentation.features.home.HomeActivity;
 import co.cyrevik.stubserver.CompanyServer;
 
-/** Job 9: the activation link from the company's email opens the screen where the new user sets a password; an expired one says so. */
+/** The activation link from the company's email opens the screen where the new user sets a password; an expired one says so. */
 @RunWith(RobolectricTestRunner.class)
 public class MagicLinkJobTest extends AppJobs {
 

@@ -22,7 +22,7 @@ import co.cyrevik.betterhr.AppJobs;
 import co.cyrevik.betterhr.R;
 import co.cyrevik.stubserver.CompanyServer;
 
-/** Jobs 73 and 74: screening a job's candidates, and a candidate's record, opened as the candidate notification opens it. */
+/** Screening a job's candidates, and a candidate's record, opened as the candidate notification opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class CandidateRecordJobTest extends AppJobs {
 
@@ -40,7 +40,7 @@ public class CandidateRecordJobTest extends AppJobs {
         await(() -> experience.getVisibility() == View.VISIBLE);
     }
 
-    /** Job 73: a candidate whose record has no profile at all is listed under its name. */
+    /** A candidate whose record has no profile at all is listed under its name. */
     @Test
     public void aCandidateWithoutProfileIsListed() {
         JsonObject screening = server.document().getAsJsonObject("query").getAsJsonArray("FetchJobCandidatesMobile(job_id, status)")

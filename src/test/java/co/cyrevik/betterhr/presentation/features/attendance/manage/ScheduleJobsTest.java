@@ -31,7 +31,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-/** Jobs 19 and 20: the month's attendance and schedules (a checked-in day with its check-in), and the breaks of a shift. */
+/** The month's attendance and schedules (a checked-in day with its check-in), and the breaks of a shift. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleJobsTest extends AppJobs {
 

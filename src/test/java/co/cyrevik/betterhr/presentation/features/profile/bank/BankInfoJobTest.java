@@ -19,7 +19,7 @@ import co.cyrevik.betterhr.AppJobs;
 import co.cyrevik.betterhr.R;
 import co.cyrevik.stubserver.CompanyServer;
 
-/** Job 50: a change of bank account is requested with the chosen bank's fields, and the screen closes; without a reason it is refused. */
+/** A change of bank account is requested with the chosen bank's fields, and the screen closes; without a reason it is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class BankInfoJobTest extends AppJobs {
 

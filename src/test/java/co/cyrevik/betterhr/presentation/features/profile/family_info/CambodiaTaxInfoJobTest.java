@@ -25,7 +25,7 @@ import co.cyrevik.betterhr.presentation.model.Lce;
 import co.cyrevik.stubserver.CompanyServer;
 
 /**
- * Job 53: a Cambodian employee sends a new NSSF number, the spouse's job, the national ID and the residential status;
+ * A Cambodian employee sends a new NSSF number, the spouse's job, the national ID and the residential status;
  * the hub's Cambodia tax information opens the screens with the server's values.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import co.cyrevik.betterhr.presentation.model.profile.family_info.FamilyInfoUiMo
 import co.cyrevik.stubserver.CompanyServer;
 
 /**
- * Job 52: a Myanmar employee edits the spouse, parents, children and insurances that the family-info hub
+ * A Myanmar employee edits the spouse, parents, children and insurances that the family-info hub
  * (ProfilePayrollInfoFragment) shows, each screen opened with the hub's own start call and model.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import co.cyrevik.betterhr.presentation.model.Lce;
 import co.cyrevik.stubserver.CompanyServer;
 
 /**
- * Job 52: a Myanmar employee edits the SSB number, the PIT number (detail, history, edit) and the NRC; the hub's
+ * A Myanmar employee edits the SSB number, the PIT number (detail, history, edit) and the NRC; the hub's
  * family information opens the PIT, SSB and NRC screens with the server's values.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import co.cyrevik.betterhr.presentation.features.profile.family_info.singapore.s
 import co.cyrevik.betterhr.presentation.model.Lce;
 import co.cyrevik.stubserver.CompanyServer;
 
-/** Job 54: a Singaporean employee's CPF, education, NRC, passport and SPR are sent as edited on their screens. */
+/** A Singaporean employee's CPF, education, NRC, passport and SPR are sent as edited on their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class SingaporeTaxInfoJobTest extends ProfileJobs {
 

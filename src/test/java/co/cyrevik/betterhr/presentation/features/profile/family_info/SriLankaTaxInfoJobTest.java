@@ -21,7 +21,7 @@ import co.cyrevik.betterhr.presentation.features.profile.family_info.sriLinka.ta
 import co.cyrevik.betterhr.presentation.model.Lce;
 import co.cyrevik.stubserver.CompanyServer;
 
-/** Job 55: a Sri Lankan employee's EPF ID, national ID and taxpayer ID are sent as edited on their screens. */
+/** A Sri Lankan employee's EPF ID, national ID and taxpayer ID are sent as edited on their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class SriLankaTaxInfoJobTest extends ProfileJobs {
 

@@ -31,7 +31,7 @@ import co.cyrevik.betterhr.presentation.model.Lce;
 import co.cyrevik.stubserver.CompanyServer;
 
 /**
- * Job 56: a Vietnamese employee's national ID is sent with both sides of the card uploaded, and not without the back;
+ * A Vietnamese employee's national ID is sent with both sides of the card uploaded, and not without the back;
  * each other tax item is opened as the hub ProfilePayrollInfoFragment opens it, with the server's record, and sent
  * from its edit screen; an image-backed item without images, and any item without a reason, are refused.
  */

@@ -21,7 +21,7 @@ import co.cyrevik.betterhr.R;
 import co.cyrevik.betterhr.presentation.features.deeplink.DeepLinkActivity;
 import co.cyrevik.betterhr.presentation.features.profile.policy.detail.PolicyDetailActivity;
 
-/** Job 59: the see_policy deep link opens my leave policy, one tab per leave type of my policy, and my attendance and OT policies. */
+/** The see_policy deep link opens my leave policy, one tab per leave type of my policy, and my attendance and OT policies. */
 @RunWith(RobolectricTestRunner.class)
 public class PolicyJobTest extends AppJobs {
 

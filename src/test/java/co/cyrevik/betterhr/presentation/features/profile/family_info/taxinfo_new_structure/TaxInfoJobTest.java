@@ -26,7 +26,7 @@ import co.cyrevik.betterhr.presentation.features.profile.family_info.taxinfo_new
 import co.cyrevik.betterhr.presentation.features.profile.family_info.taxinfo_new_structure.taxinfo_update.TaxInfoUpdateActivity;
 import co.cyrevik.stubserver.CompanyServer;
 
-/** Job 51: my tax info tab lists the dynamic tax fields and insurance records; a text field edited through its form is sent. */
+/** My tax info tab lists the dynamic tax fields and insurance records; a text field edited through its form is sent. */
 @RunWith(RobolectricTestRunner.class)
 public class TaxInfoJobTest extends ProfileJobs {
 
