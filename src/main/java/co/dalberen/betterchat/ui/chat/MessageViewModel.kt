@@ -55,7 +55,7 @@ import kotlinx.coroutines.launch
 
 class MessageViewModel @Inject constructor(
     internal val watchChannelInfo: WatchChannelInfo,
-    private val llcBetterCht: IBetterChat,
+    private val betterChat: IBetterChat,
     private val getChannelDetails: GetChannelDetails,
     internal val watchConnectionStatus: WatchConnectionStatus,
     internal val watchTypingUsers: WatchTypingUsers,
@@ -111,16 +111,16 @@ class MessageViewModel @Inject constructor(
      * The current user id is read once, when the mapper is first used, and kept after that.
      */
     internal val mapper: MessageItemWrapperUIModelMapper by lazy {
-        MessageItemWrapperUIModelMapper(llcBetterCht.currentUserId())
+        MessageItemWrapperUIModelMapper(betterChat.currentUserId())
     }
 
     internal val channelUiModelMapper: ChannelUiModelMapper
         by lazy {
-            ChannelUiModelMapper(llcBetterCht.currentUserId())
+            ChannelUiModelMapper(betterChat.currentUserId())
         }
 
     internal val toolbarInfoUiModelMapper: ToolbarInfoUIModelMapper by lazy {
-        ToolbarInfoUIModelMapper(llcBetterCht.currentUserId())
+        ToolbarInfoUIModelMapper(betterChat.currentUserId())
     }
 
     internal val userUiModelMapper: UserUiModelMapper
@@ -147,7 +147,7 @@ class MessageViewModel @Inject constructor(
     internal val imageCache: ImageCacheHandler = ImageCacheHandler.instance()
 
     fun initUserIfNecessary() {
-        llcBetterCht.initUser(listener = object : BetterChatInitListener() {
+        betterChat.initUser(listener = object : BetterChatInitListener() {
             override fun onSuccess(data: BetterChatInitListener.ConnectionData) {
                 super.onSuccess(data)
                 _chatInitLiveData.postValue(true)

@@ -30,7 +30,7 @@ public final class MessageViewModel_Factory implements Factory<MessageViewModel>
    */
   private final Provider<WatchChannelInfo> watchChannelInfoProvider;
 
-  private final Provider<IBetterChat> llcBetterChtProvider;
+  private final Provider<IBetterChat> betterChatProvider;
 
   private final Provider<GetChannelDetails> getChannelDetailsProvider;
 
@@ -59,7 +59,7 @@ public final class MessageViewModel_Factory implements Factory<MessageViewModel>
   private final Provider<CreateChannel> createChannelProvider;
 
   public MessageViewModel_Factory(Provider<WatchChannelInfo> watchChannelInfoProvider,
-      Provider<IBetterChat> llcBetterChtProvider,
+      Provider<IBetterChat> betterChatProvider,
       Provider<GetChannelDetails> getChannelDetailsProvider,
       Provider<WatchConnectionStatus> watchConnectionStatusProvider,
       Provider<WatchTypingUsers> watchTypingUsersProvider,
@@ -74,7 +74,7 @@ public final class MessageViewModel_Factory implements Factory<MessageViewModel>
       Provider<DeleteMessage> deleteMessageProvider,
       Provider<CreateChannel> createChannelProvider) {
     this.watchChannelInfoProvider = watchChannelInfoProvider;
-    this.llcBetterChtProvider = llcBetterChtProvider;
+    this.betterChatProvider = betterChatProvider;
     this.getChannelDetailsProvider = getChannelDetailsProvider;
     this.watchConnectionStatusProvider = watchConnectionStatusProvider;
     this.watchTypingUsersProvider = watchTypingUsersProvider;
@@ -92,14 +92,14 @@ public final class MessageViewModel_Factory implements Factory<MessageViewModel>
 
   /**
    * Each call builds a new MessageViewModel and calls every provider once; whether use cases or
-   * llcBetterCht are shared between view models depends on how each provider is bound, not on this
+   * betterChat are shared between view models depends on how each provider is bound, not on this
    * factory.
    */
   @Override
   public MessageViewModel get() {
     // Providers are invoked left to right in constructor order, so any side effects of creating
     // the dependencies happen in that same order.
-    return newInstance(watchChannelInfoProvider.get(), llcBetterChtProvider.get(), getChannelDetailsProvider.get(), watchConnectionStatusProvider.get(), watchTypingUsersProvider.get(), watchMessagesProvider.get(), watchMessageLoadMoreProvider.get(), sendMessageProvider.get(), markMessageReadProvider.get(), loadMessageProvider.get(), sendReactionProvider.get(), sendTypingSignalProvider.get(), deleteReactionProvider.get(), deleteMessageProvider.get(), createChannelProvider.get());
+    return newInstance(watchChannelInfoProvider.get(), betterChatProvider.get(), getChannelDetailsProvider.get(), watchConnectionStatusProvider.get(), watchTypingUsersProvider.get(), watchMessagesProvider.get(), watchMessageLoadMoreProvider.get(), sendMessageProvider.get(), markMessageReadProvider.get(), loadMessageProvider.get(), sendReactionProvider.get(), sendTypingSignalProvider.get(), deleteReactionProvider.get(), deleteMessageProvider.get(), createChannelProvider.get());
   }
 
   /**
@@ -107,7 +107,7 @@ public final class MessageViewModel_Factory implements Factory<MessageViewModel>
    * of them, so nothing is created until get().
    */
   public static MessageViewModel_Factory create(Provider<WatchChannelInfo> watchChannelInfoProvider,
-      Provider<IBetterChat> llcBetterChtProvider,
+      Provider<IBetterChat> betterChatProvider,
       Provider<GetChannelDetails> getChannelDetailsProvider,
       Provider<WatchConnectionStatus> watchConnectionStatusProvider,
       Provider<WatchTypingUsers> watchTypingUsersProvider,
@@ -120,7 +120,7 @@ public final class MessageViewModel_Factory implements Factory<MessageViewModel>
       Provider<DeleteReaction> deleteReactionProvider,
       Provider<DeleteMessage> deleteMessageProvider,
       Provider<CreateChannel> createChannelProvider) {
-    return new MessageViewModel_Factory(watchChannelInfoProvider, llcBetterChtProvider, getChannelDetailsProvider, watchConnectionStatusProvider, watchTypingUsersProvider, watchMessagesProvider, watchMessageLoadMoreProvider, sendMessageProvider, markMessageReadProvider, loadMessageProvider, sendReactionProvider, sendTypingSignalProvider, deleteReactionProvider, deleteMessageProvider, createChannelProvider);
+    return new MessageViewModel_Factory(watchChannelInfoProvider, betterChatProvider, getChannelDetailsProvider, watchConnectionStatusProvider, watchTypingUsersProvider, watchMessagesProvider, watchMessageLoadMoreProvider, sendMessageProvider, markMessageReadProvider, loadMessageProvider, sendReactionProvider, sendTypingSignalProvider, deleteReactionProvider, deleteMessageProvider, createChannelProvider);
   }
 
   /**
@@ -129,12 +129,12 @@ public final class MessageViewModel_Factory implements Factory<MessageViewModel>
    * exactly once.
    */
   public static MessageViewModel newInstance(WatchChannelInfo watchChannelInfo,
-      IBetterChat llcBetterCht, GetChannelDetails getChannelDetails,
+      IBetterChat betterChat, GetChannelDetails getChannelDetails,
       WatchConnectionStatus watchConnectionStatus, WatchTypingUsers watchTypingUsers,
       WatchMessages watchMessages, WatchMessageLoadMore watchMessageLoadMore,
       SendMessage sendMessage, MarkMessageRead markMessageRead, LoadMessage loadMessage,
       SendReaction sendReaction, SendTypingSignal sendTypingSignal,
       DeleteReaction deleteReaction, DeleteMessage deleteMessage, CreateChannel createChannel) {
-    return new MessageViewModel(watchChannelInfo, llcBetterCht, getChannelDetails, watchConnectionStatus, watchTypingUsers, watchMessages, watchMessageLoadMore, sendMessage, markMessageRead, loadMessage, sendReaction, sendTypingSignal, deleteReaction, deleteMessage, createChannel);
+    return new MessageViewModel(watchChannelInfo, betterChat, getChannelDetails, watchConnectionStatus, watchTypingUsers, watchMessages, watchMessageLoadMore, sendMessage, markMessageRead, loadMessage, sendReaction, sendTypingSignal, deleteReaction, deleteMessage, createChannel);
   }
 }
