@@ -43,7 +43,7 @@ abstract class MessageDataModule {
 
         @FragmentScope
         @Provides
-        fun typingUserCache(llbBetterChat: IBetterChat): TypingUserCache = TypingUserCacheImpl(llbBetterChat)
+        fun typingUserCache(betterChat: IBetterChat): TypingUserCache = TypingUserCacheImpl(betterChat)
 
         @FragmentScope
         @Provides

@@ -13,27 +13,27 @@ import javax.inject.Provider;
  * message cache. create() wraps each given provider in a new factory.
  */
 public final class MessageDataModule_Companion_TypingUserCacheFactory implements Factory<TypingUserCache> {
-  private final Provider<IBetterChat> llbBetterChatProvider;
+  private final Provider<IBetterChat> betterChatProvider;
 
   public MessageDataModule_Companion_TypingUserCacheFactory(
-      Provider<IBetterChat> llbBetterChatProvider) {
-    this.llbBetterChatProvider = llbBetterChatProvider;
+      Provider<IBetterChat> betterChatProvider) {
+    this.betterChatProvider = betterChatProvider;
   }
 
   @Override
   public TypingUserCache get() {
-    return typingUserCache(llbBetterChatProvider.get());
+    return typingUserCache(betterChatProvider.get());
   }
 
   public static MessageDataModule_Companion_TypingUserCacheFactory create(
-      Provider<IBetterChat> llbBetterChatProvider) {
-    return new MessageDataModule_Companion_TypingUserCacheFactory(llbBetterChatProvider);
+      Provider<IBetterChat> betterChatProvider) {
+    return new MessageDataModule_Companion_TypingUserCacheFactory(betterChatProvider);
   }
 
   /**
    * Throws NullPointerException if the module method returns null.
    */
-  public static TypingUserCache typingUserCache(IBetterChat llbBetterChat) {
-    return Preconditions.checkNotNull(MessageDataModule.Companion.typingUserCache(llbBetterChat), "Cannot return null from a non-@Nullable @Provides method");
+  public static TypingUserCache typingUserCache(IBetterChat betterChat) {
+    return Preconditions.checkNotNull(MessageDataModule.Companion.typingUserCache(betterChat), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
