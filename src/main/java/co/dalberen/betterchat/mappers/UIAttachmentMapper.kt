@@ -13,7 +13,7 @@ object UIAttachmentMapper {
         val type = if (data is ImageAttachment) UIAttachmentType.IMAGE else UIAttachmentType.FILE
         val name = if (data is FileAttachment) data.name else ""
         val size = if (data is FileAttachment) data.size else 0
-        val thumbnailUrl = if (data is ImageAttachment) (data as ImageAttachment).thumbnail else ""
+        val thumbnailUrl = if (data is ImageAttachment) data.thumbnail else ""
         return UIAttachment(
             data.url,
             thumbnailUrl,
