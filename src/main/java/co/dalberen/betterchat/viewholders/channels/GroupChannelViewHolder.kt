@@ -5,7 +5,6 @@ import android.view.View
 import androidx.core.graphics.drawable.toBitmap
 import co.dalberen.betterchat.R
 import co.dalberen.betterchat.ui.MultiImageView
-import co.dalberen.betterchat.ui.models.ChannelUiModel
 import co.dalberen.betterchat.ui.models.UIGroupChannel
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
@@ -22,7 +21,7 @@ class GroupChannelViewHolder(
 
     fun bind(model: UIGroupChannel) {
         // Runs the base binding for name, message, date and read state.
-        super.bind(model as ChannelUiModel)
+        super.bind(model)
 
         configActiveNow(model.isActiveNow)
         configGroupAvatar(model)

@@ -21,7 +21,7 @@ class OneToOneChannelViewHolder(
     private val ivProfile: ShapeableImageView = view.findViewById(R.id.ivProfile)
 
     fun bind(model: UIOneToOneChannel) {
-        super.bind(model as ChannelUiModel)
+        super.bind(model)
 
         configActiveNow(model.member.isActiveNow)
         configAvatar(model.member)
