@@ -42,8 +42,7 @@ class ChannelDetailViewModel @Inject constructor(private val getChannelDetails: 
      * The flow is collected only once this is first read.
      */
     val isAdminLiveData by lazy {
-        val masterFlow = channelDetailsFlow
-        masterFlow
+        channelDetailsFlow
             .debounce(100L)
             .mapNotNull { channel ->
                 if(channel == null) false
