@@ -41,7 +41,7 @@ abstract class ProfileModel : EpoxyModelWithHolder<ProfileModel.Holder>() {
         if (showProfile) {
             holder.ivProfile.toVisible()
             // clickListener is read at click time, so a null listener makes the tap do nothing.
-            val fc: View.OnClickListener = View.OnClickListener {
+            val profileClickListener: View.OnClickListener = View.OnClickListener {
                 clickListener?.let { it() }
             }
             // Without an image URL the avatar shows the user's initial instead
@@ -60,7 +60,7 @@ abstract class ProfileModel : EpoxyModelWithHolder<ProfileModel.Holder>() {
                     .apply(RequestOptions.placeholderOf(R.drawable.ic_person_placeholder))
                     .into(holder.ivProfile)
             }
-            holder.ivProfile.setOnClickListener(fc)
+            holder.ivProfile.setOnClickListener(profileClickListener)
         } else {
             // Views are recycled, so the listener from an earlier bind is removed rather than left
             // on the view.
