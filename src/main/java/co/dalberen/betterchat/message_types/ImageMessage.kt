@@ -31,14 +31,14 @@ abstract class ImageMessage : EpoxyModelWithHolder<ImageMessage.Holder>() {
         // Clips the image to the view's outline, so drawn pixels follow the background shape.
         holder.imageView.clipToOutline = true
 
-        val r = Glide.with(holder.imageView)
+        val requestManager = Glide.with(holder.imageView)
 
         // Loading into the view replaces any earlier Glide request on a reused view.
         if (UseFile.isGifUrl(url)) {
-            r.asGif().load(url)
+            requestManager.asGif().load(url)
                 .into(holder.imageView)
         } else {
-            r.load(url)
+            requestManager.load(url)
                 .into(holder.imageView)
         }
 
