@@ -43,7 +43,7 @@ abstract class ChannelModule {
     @Binds
     @IntoMap
     @ViewModelKey(ChannelViewModel::class)
-    abstract fun bindChannelViewModel(jobViewModel: ChannelViewModel): ViewModel
+    abstract fun bindChannelViewModel(channelViewModel: ChannelViewModel): ViewModel
 
     companion object {
         /**
