@@ -80,10 +80,10 @@ abstract class ChatModule {
         @Provides
         @Singleton
         fun provideChatClient(applicationContext: Context): ChatClient {
-            val auth = "YOUR_STREAM_API_KEY"
+            val apiKey = "YOUR_STREAM_API_KEY"
             // Stream logging is switched off. The client gets its own
             // DefaultBlockingNotificationHandler rather than either handler singleton above.
-            return ChatClient.Builder(auth, applicationContext)
+            return ChatClient.Builder(apiKey, applicationContext)
                 .logLevel(ChatLogLevel.NOTHING)
                 .notifications(DefaultBlockingNotificationHandler(applicationContext))
                 .build()
