@@ -28,8 +28,7 @@ object RelativeTimeFormatter {
                     && yesterday.get(Calendar.DAY_OF_YEAR) == calendar.get(Calendar.DAY_OF_YEAR) ->
                 "Yesterday"
             else -> {
-                val formatted = format.format(calendar.time)
-                formatted
+                format.format(calendar.time)
             }
         }
     }
