@@ -61,14 +61,14 @@ abstract class SeenByUserModel : EpoxyModelWithHolder<SeenByUserModel.Holder>() 
             ivUser = itemView as ShapeableImageView
 
             val typedValue = TypedValue()
-            val theme = itemView.context.obtainStyledAttributes(
+            val typedArray = itemView.context.obtainStyledAttributes(
                 typedValue.data,
                 intArrayOf(R.attr.colorSurface)
             )
             // Falls back to 0 (transparent) when the theme does not define colorSurface.
-            avatarBgColor = theme.getColor(0, 0)
+            avatarBgColor = typedArray.getColor(0, 0)
             // TypedArray must be recycled once read and not used afterwards.
-            theme.recycle()
+            typedArray.recycle()
         }
     }
 }
