@@ -773,10 +773,10 @@ class MessageFragment : BaseFragment(),
 
                 val attachments = ArrayList<FileAttachment>()
                 for (i in 0 until count) {
-                    val attachment = clipData.getItemAt(i).uri
+                    val uri = clipData.getItemAt(i).uri
                     // Files whose info cannot be read are skipped. If every file is skipped, an
                     // empty list is still passed on.
-                    getFileInfo(attachment)?.run {
+                    getFileInfo(uri)?.run {
                         attachments.add(this)
                     }
                 }
