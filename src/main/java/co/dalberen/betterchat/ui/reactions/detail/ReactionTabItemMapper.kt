@@ -33,7 +33,7 @@ class ReactionTabItemMapper(val userId: String) {
 
         // Per-type tabs follow the "All" tab, ordered by the decoded type string's natural order.
         val reactionsGroupedByType = allReactions.groupBy { it.type }.toSortedMap()
-        reactionsGroupedByType.forEach { (reactionType, reaction) ->
+        reactionsGroupedByType.forEach { (reactionType, reactionsOfType) ->
             list.add(
                 ReactionTabItem(
                     title = SpannableStringBuilder()
@@ -42,8 +42,8 @@ class ReactionTabItemMapper(val userId: String) {
                                 append(reactionType)
                             }
                         }
-                        .append(" ${reaction.size}"),
-                    infos = reaction.mapReactionInfo()
+                        .append(" ${reactionsOfType.size}"),
+                    infos = reactionsOfType.mapReactionInfo()
                 )
             )
         }
@@ -68,7 +68,7 @@ class ReactionTabItemMapper(val userId: String) {
         )
 
         val reactionsGroupedByType = allReactions.groupBy { it.type }.toSortedMap()
-        reactionsGroupedByType.forEach { (reactionType, reaction) ->
+        reactionsGroupedByType.forEach { (reactionType, reactionsOfType) ->
             list.add(
                 ReactionTabItem(
                     title = SpannableStringBuilder()
@@ -77,8 +77,8 @@ class ReactionTabItemMapper(val userId: String) {
                                 append(reactionType)
                             }
                         }
-                        .append(" ${reaction.size}"),
-                    infos = reaction.mapReactionInfo()
+                        .append(" ${reactionsOfType.size}"),
+                    infos = reactionsOfType.mapReactionInfo()
                 )
             )
         }
