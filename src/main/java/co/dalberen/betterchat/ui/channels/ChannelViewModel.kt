@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 class ChannelViewModel @Inject constructor(
-  private val llcChat: IBetterChat,
+  private val betterChat: IBetterChat,
   private val getChannels: GetChannels,
   private val watchConnectionStatus: WatchConnectionStatus,
   private val listenChannelSocket: ListenChannelSocket,
@@ -35,7 +35,7 @@ class ChannelViewModel @Inject constructor(
    * Lazy, so the current user id is read on first mapping rather than at construction.
    */
   private val channelUiModelMapper by lazy {
-    ChannelUiModelMapper(llcChat.currentUserId())
+    ChannelUiModelMapper(betterChat.currentUserId())
   }
   private val _chatInitLiveData = MutableLiveData<Boolean>()
   /**
@@ -52,7 +52,7 @@ class ChannelViewModel @Inject constructor(
   init {
     observeChannels()
     // The first parameter keeps its default value.
-    llcChat.initUser(listener = object : BetterChatInitListener() {
+    betterChat.initUser(listener = object : BetterChatInitListener() {
       override fun onSuccess(data: ConnectionData) {
         super.onSuccess(data)
         // The socket is listened to only after the user init succeeds.
@@ -124,6 +124,6 @@ class ChannelViewModel @Inject constructor(
   fun onPullToRefresh() {
     Timber.i("Pulling to refresh")
     getChannelList()
-    llcChat.reconnectSocketIfNeeded()
+    betterChat.reconnectSocketIfNeeded()
   }
 }

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class ChannelViewModel_Factory implements Factory<ChannelViewModel> {
-  private final Provider<IBetterChat> llcChatProvider;
+  private final Provider<IBetterChat> betterChatProvider;
 
   private final Provider<GetChannels> getChannelsProvider;
 
@@ -18,11 +18,11 @@ public final class ChannelViewModel_Factory implements Factory<ChannelViewModel>
 
   private final Provider<ListenChannelSocket> listenChannelSocketProvider;
 
-  public ChannelViewModel_Factory(Provider<IBetterChat> llcChatProvider,
+  public ChannelViewModel_Factory(Provider<IBetterChat> betterChatProvider,
       Provider<GetChannels> getChannelsProvider,
       Provider<WatchConnectionStatus> watchConnectionStatusProvider,
       Provider<ListenChannelSocket> listenChannelSocketProvider) {
-    this.llcChatProvider = llcChatProvider;
+    this.betterChatProvider = betterChatProvider;
     this.getChannelsProvider = getChannelsProvider;
     this.watchConnectionStatusProvider = watchConnectionStatusProvider;
     this.listenChannelSocketProvider = listenChannelSocketProvider;
@@ -30,18 +30,18 @@ public final class ChannelViewModel_Factory implements Factory<ChannelViewModel>
 
   @Override
   public ChannelViewModel get() {
-    return newInstance(llcChatProvider.get(), getChannelsProvider.get(), watchConnectionStatusProvider.get(), listenChannelSocketProvider.get());
+    return newInstance(betterChatProvider.get(), getChannelsProvider.get(), watchConnectionStatusProvider.get(), listenChannelSocketProvider.get());
   }
 
-  public static ChannelViewModel_Factory create(Provider<IBetterChat> llcChatProvider,
+  public static ChannelViewModel_Factory create(Provider<IBetterChat> betterChatProvider,
       Provider<GetChannels> getChannelsProvider,
       Provider<WatchConnectionStatus> watchConnectionStatusProvider,
       Provider<ListenChannelSocket> listenChannelSocketProvider) {
-    return new ChannelViewModel_Factory(llcChatProvider, getChannelsProvider, watchConnectionStatusProvider, listenChannelSocketProvider);
+    return new ChannelViewModel_Factory(betterChatProvider, getChannelsProvider, watchConnectionStatusProvider, listenChannelSocketProvider);
   }
 
-  public static ChannelViewModel newInstance(IBetterChat llcChat, GetChannels getChannels,
+  public static ChannelViewModel newInstance(IBetterChat betterChat, GetChannels getChannels,
       WatchConnectionStatus watchConnectionStatus, ListenChannelSocket listenChannelSocket) {
-    return new ChannelViewModel(llcChat, getChannels, watchConnectionStatus, listenChannelSocket);
+    return new ChannelViewModel(betterChat, getChannels, watchConnectionStatus, listenChannelSocket);
   }
 }

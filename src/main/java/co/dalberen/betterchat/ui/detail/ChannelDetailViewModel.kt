@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 
 class ChannelDetailViewModel @Inject constructor(private val getChannelDetails: GetChannelDetails,
-                                                 internal val llcBetterChat: IBetterChat,
+                                                 internal val betterChat: IBetterChat,
                                                  private val removeMember: RemoveMember)
     : ViewModel() {
 
@@ -48,7 +48,7 @@ class ChannelDetailViewModel @Inject constructor(private val getChannelDetails: 
                 if(channel == null) false
                 else {
                     val isAdmin = channel.channelState.members.findFirst(
-                        llcBetterChat.currentUserId()
+                        betterChat.currentUserId()
                     )?.let {
                         // Only the "owner" role counts as admin.
                         it.role == "owner"
@@ -64,7 +64,7 @@ class ChannelDetailViewModel @Inject constructor(private val getChannelDetails: 
         .debounce(100L)
         .mapNotNull { channel ->
             channel?.let {
-                val currentUserId = llcBetterChat.currentUserId()
+                val currentUserId = betterChat.currentUserId()
                 val members = it.channelState.members.map { member ->
                     MemberUiModel(
                         id = member.user.id,
@@ -117,7 +117,7 @@ class ChannelDetailViewModel @Inject constructor(private val getChannelDetails: 
 
     fun clickAddNewMember() {
         viewModelScope.launch {
-            val currentUserId = llcBetterChat.currentUserId()
+            val currentUserId = betterChat.currentUserId()
             loadedChannel()?.also {
                 val filtered = it.channelState.members.findWithout(currentUserId).map { it.user.id }
                 _addMemberLiveData.postValue(filtered)

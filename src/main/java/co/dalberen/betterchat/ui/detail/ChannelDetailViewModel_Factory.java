@@ -18,31 +18,31 @@ public final class ChannelDetailViewModel_Factory implements Factory<ChannelDeta
    */
   private final Provider<GetChannelDetails> getChannelDetailsProvider;
 
-  private final Provider<IBetterChat> llcBetterChatProvider;
+  private final Provider<IBetterChat> betterChatProvider;
 
   private final Provider<RemoveMember> removeMemberProvider;
 
   public ChannelDetailViewModel_Factory(
       Provider<GetChannelDetails> getChannelDetailsProvider,
-      Provider<IBetterChat> llcBetterChatProvider, Provider<RemoveMember> removeMemberProvider) {
+      Provider<IBetterChat> betterChatProvider, Provider<RemoveMember> removeMemberProvider) {
     this.getChannelDetailsProvider = getChannelDetailsProvider;
-    this.llcBetterChatProvider = llcBetterChatProvider;
+    this.betterChatProvider = betterChatProvider;
     this.removeMemberProvider = removeMemberProvider;
   }
 
   /**
    * Builds a new view model per call and calls all three providers; whether the use cases or
-   * llcBetterChat are shared depends on how those providers are bound.
+   * betterChat are shared depends on how those providers are bound.
    */
   @Override
   public ChannelDetailViewModel get() {
-    return newInstance(getChannelDetailsProvider.get(), llcBetterChatProvider.get(), removeMemberProvider.get());
+    return newInstance(getChannelDetailsProvider.get(), betterChatProvider.get(), removeMemberProvider.get());
   }
 
   public static ChannelDetailViewModel_Factory create(
       Provider<GetChannelDetails> getChannelDetailsProvider,
-      Provider<IBetterChat> llcBetterChatProvider, Provider<RemoveMember> removeMemberProvider) {
-    return new ChannelDetailViewModel_Factory(getChannelDetailsProvider, llcBetterChatProvider, removeMemberProvider);
+      Provider<IBetterChat> betterChatProvider, Provider<RemoveMember> removeMemberProvider) {
+    return new ChannelDetailViewModel_Factory(getChannelDetailsProvider, betterChatProvider, removeMemberProvider);
   }
 
   /**
@@ -50,7 +50,7 @@ public final class ChannelDetailViewModel_Factory implements Factory<ChannelDeta
    * ChannelDetailViewModel constructor.
    */
   public static ChannelDetailViewModel newInstance(GetChannelDetails getChannelDetails,
-      IBetterChat llcBetterChat, RemoveMember removeMember) {
-    return new ChannelDetailViewModel(getChannelDetails, llcBetterChat, removeMember);
+      IBetterChat betterChat, RemoveMember removeMember) {
+    return new ChannelDetailViewModel(getChannelDetails, betterChat, removeMember);
   }
 }

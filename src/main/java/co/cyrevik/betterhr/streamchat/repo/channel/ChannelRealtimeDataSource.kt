@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.map
 
 class ChannelRealtimeDataSource(
     private val client: ChatClient,
-    private val llcBetterChat: IBetterChat,
+    private val betterChat: IBetterChat,
     private val channelCache: ChannelCacheInspector
 ) {
     private val userId: String
@@ -153,7 +153,7 @@ class ChannelRealtimeDataSource(
 
     fun subscribeMissedEvents(): Flow<List<ChannelEvents>> {
         var lastConnectedDate: Date? = null
-        return llcBetterChat.connectionStatus()
+        return betterChat.connectionStatus()
             .map {
                 // Remember when the connection dropped so the gap can be synced on reconnect
                 if (it == ConnectionStatus.DISCONNECTED) {

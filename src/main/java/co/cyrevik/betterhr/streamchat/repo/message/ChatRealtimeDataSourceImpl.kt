@@ -32,7 +32,7 @@ import java.util.Date
 
 class ChatRealtimeDataSourceImpl constructor(
     private val chatClient: ChatClient,
-    private val llcBetterChat: IBetterChat
+    private val betterChat: IBetterChat
 ) : ChatRealtimeDataSource {
 
     private val memberMapper: MemberMapper by lazy {
@@ -163,7 +163,7 @@ class ChatRealtimeDataSourceImpl constructor(
         // DISCONNECTED sets it, so repeated disconnect statuses keep the earliest time and the
         // later sync covers the whole outage.
         var lastConnectedDate: Date? = null
-        return llcBetterChat.connectionStatus()
+        return betterChat.connectionStatus()
             .map { status ->
                 if (status == ConnectionStatus.DISCONNECTED && lastConnectedDate == null) {
                     lastConnectedDate = Date()

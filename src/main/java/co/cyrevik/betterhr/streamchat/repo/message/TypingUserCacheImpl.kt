@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 class TypingUserCacheImpl(
-    private val llcBetterChat: IBetterChat
+    private val betterChat: IBetterChat
 ) : TypingUserCache {
 
     private val _typingUserFlow = MutableStateFlow<List<User>>(listOf())
@@ -15,7 +15,7 @@ class TypingUserCacheImpl(
 
     override fun add(typing: Typing, user: User) {
         // Typing events from the current user are dropped, so users never see themselves listed.
-        if (user.id == llcBetterChat.currentUserId()) return
+        if (user.id == betterChat.currentUserId()) return
 
         // Keyed by id, so a repeated Start never duplicates a user.
         _typingUserFlow.update { current ->

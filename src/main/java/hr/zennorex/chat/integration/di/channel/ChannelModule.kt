@@ -64,10 +64,10 @@ abstract class ChannelModule {
         @Singleton
         fun channelRealtimeDataSource(
             client: ChatClient,
-            llcBetterChat: IBetterChat,
+            betterChat: IBetterChat,
             channelCache: ChannelCache
         ): ChannelRealtimeDataSource {
-            return ChannelRealtimeDataSource(client, llcBetterChat, channelCache)
+            return ChannelRealtimeDataSource(client, betterChat, channelCache)
         }
 
         @Provides

@@ -18,28 +18,28 @@ import javax.inject.Provider;
 public final class ChannelModule_Companion_ChannelRealtimeDataSourceFactory implements Factory<ChannelRealtimeDataSource> {
   private final Provider<ChatClient> clientProvider;
 
-  private final Provider<IBetterChat> llcBetterChatProvider;
+  private final Provider<IBetterChat> betterChatProvider;
 
   private final Provider<ChannelCache> channelCacheProvider;
 
   public ChannelModule_Companion_ChannelRealtimeDataSourceFactory(
-      Provider<ChatClient> clientProvider, Provider<IBetterChat> llcBetterChatProvider,
+      Provider<ChatClient> clientProvider, Provider<IBetterChat> betterChatProvider,
       Provider<ChannelCache> channelCacheProvider) {
     this.clientProvider = clientProvider;
-    this.llcBetterChatProvider = llcBetterChatProvider;
+    this.betterChatProvider = betterChatProvider;
     this.channelCacheProvider = channelCacheProvider;
   }
 
   @Override
   public ChannelRealtimeDataSource get() {
     // Argument order must match the module method: client, IBetterChat, then channel cache.
-    return channelRealtimeDataSource(clientProvider.get(), llcBetterChatProvider.get(), channelCacheProvider.get());
+    return channelRealtimeDataSource(clientProvider.get(), betterChatProvider.get(), channelCacheProvider.get());
   }
 
   public static ChannelModule_Companion_ChannelRealtimeDataSourceFactory create(
-      Provider<ChatClient> clientProvider, Provider<IBetterChat> llcBetterChatProvider,
+      Provider<ChatClient> clientProvider, Provider<IBetterChat> betterChatProvider,
       Provider<ChannelCache> channelCacheProvider) {
-    return new ChannelModule_Companion_ChannelRealtimeDataSourceFactory(clientProvider, llcBetterChatProvider, channelCacheProvider);
+    return new ChannelModule_Companion_ChannelRealtimeDataSourceFactory(clientProvider, betterChatProvider, channelCacheProvider);
   }
 
   /**
@@ -47,7 +47,7 @@ public final class ChannelModule_Companion_ChannelRealtimeDataSourceFactory impl
    * null never reaches dependents.
    */
   public static ChannelRealtimeDataSource channelRealtimeDataSource(ChatClient client,
-      IBetterChat llcBetterChat, ChannelCache channelCache) {
-    return Preconditions.checkNotNull(ChannelModule.Companion.channelRealtimeDataSource(client, llcBetterChat, channelCache), "Cannot return null from a non-@Nullable @Provides method");
+      IBetterChat betterChat, ChannelCache channelCache) {
+    return Preconditions.checkNotNull(ChannelModule.Companion.channelRealtimeDataSource(client, betterChat, channelCache), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
