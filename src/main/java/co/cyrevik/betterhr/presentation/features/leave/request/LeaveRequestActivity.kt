@@ -196,7 +196,7 @@ class LeaveRequestActivity :
 
     private fun setUpAttachments() {
         imageAdapter = ImageAdapter(true)
-        rvImages.addItemDecoration(EqualSpacingItemDecoration(4, 0))
+        rvImages.addItemDecoration(EqualSpacingItemDecoration(4, EqualSpacingItemDecoration.HORIZONTAL))
         rvImages.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         rvImages.adapter = imageAdapter
         imageAdapter.setOnDeleteListener(object : ImageAdapter.OnDeleteClickListener {

@@ -564,7 +564,7 @@ class ApplyProjectActivity : BaseImagePickerActivity() {
         binding.includeImageUpload.rvImages.run {
             layoutManager =
                 LinearLayoutManager(binding.includeImageUpload.rvImages.context, RecyclerView.HORIZONTAL, false)
-            addItemDecoration(EqualSpacingItemDecoration(8, 0))
+            addItemDecoration(EqualSpacingItemDecoration(8, EqualSpacingItemDecoration.HORIZONTAL))
             adapter = imageAdapters
         }
     }

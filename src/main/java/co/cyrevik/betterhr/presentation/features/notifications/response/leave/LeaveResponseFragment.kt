@@ -126,7 +126,7 @@ class LeaveResponseFragment : NotificationResponseBaseFragment() {
             imageAdapter.addImages(stringArrayList)
             rvImages.layoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
             rvImages.addItemDecoration(
-                EqualSpacingItemDecoration(8, 0)
+                EqualSpacingItemDecoration(8, EqualSpacingItemDecoration.HORIZONTAL)
             )
             rvImages.adapter = imageAdapter
             imageAdapter.setOnImageClickListener(object : ImageAdapter.OnImageClickListener {

@@ -371,7 +371,7 @@ class ProjectResponseFragment : NotificationResponseBaseFragment() {
             binding.rvImages.addItemDecoration(
                 EqualSpacingItemDecoration(
                     8,
-                    0
+                    EqualSpacingItemDecoration.HORIZONTAL
                 )
             )
             binding.rvImages.adapter = imageAdapter

@@ -101,7 +101,7 @@ class CambodiaSpouseEditFragment : BaseImagePickerFragment() {
             layoutManager = LinearLayoutManager(
                 context, RecyclerView.HORIZONTAL, false
             )
-            addItemDecoration(EqualSpacingItemDecoration(8, 0))
+            addItemDecoration(EqualSpacingItemDecoration(8, EqualSpacingItemDecoration.HORIZONTAL))
             adapter = imageAdapters
         }
     }

@@ -118,7 +118,7 @@ class NssfNumberEditFragment : BaseImagePickerFragment() {
         }
 
         rv_images.layoutManager = LinearLayoutManager(rv_images.context, RecyclerView.HORIZONTAL, false)
-        rv_images.addItemDecoration(EqualSpacingItemDecoration(8, 0))
+        rv_images.addItemDecoration(EqualSpacingItemDecoration(8, EqualSpacingItemDecoration.HORIZONTAL))
         rv_images.adapter = imageAdapters
     }
 

@@ -83,7 +83,7 @@ class ResidentialUploadActivity : BaseImagePickerActivity() {
         binding.imageUploadLayout.rvImages.apply {
             val mLayoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             layoutManager = mLayoutManager
-            addItemDecoration(EqualSpacingItemDecoration(8, 0))
+            addItemDecoration(EqualSpacingItemDecoration(8, EqualSpacingItemDecoration.HORIZONTAL))
             adapter = imageAdapters
         }
     }

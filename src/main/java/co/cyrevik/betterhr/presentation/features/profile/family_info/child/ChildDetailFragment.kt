@@ -92,7 +92,7 @@ class ChildDetailFragment : Fragment() {
         }
         requireView().findViewById<RecyclerView>(R.id.rv_images).run {
             layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-            addItemDecoration(EqualSpacingItemDecoration(8, 0))
+            addItemDecoration(EqualSpacingItemDecoration(8, EqualSpacingItemDecoration.HORIZONTAL))
             adapter = imageAdapter
         }
     }

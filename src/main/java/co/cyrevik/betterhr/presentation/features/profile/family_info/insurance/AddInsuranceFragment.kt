@@ -95,7 +95,7 @@ class AddInsuranceFragment : BaseImagePickerFragment() {
     }
     requireView().rv_images.apply {
       layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-      addItemDecoration(EqualSpacingItemDecoration(8, 0))
+      addItemDecoration(EqualSpacingItemDecoration(8, EqualSpacingItemDecoration.HORIZONTAL))
       adapter = imageAdapters
     }
   }

@@ -80,7 +80,7 @@ class InsuranceDetailFragment : Fragment() {
             addItemDecoration(
                 EqualSpacingItemDecoration(
                     8,
-                    0
+                    EqualSpacingItemDecoration.HORIZONTAL
                 )
             )
             adapter = imageAdapter

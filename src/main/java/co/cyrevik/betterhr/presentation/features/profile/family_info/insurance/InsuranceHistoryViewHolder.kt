@@ -42,7 +42,7 @@ class InsuranceHistoryViewHolder(itemView: View) : RecyclerView.ViewHolder(itemV
             setHasFixedSize(true)
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             // Horizontal strip of attachments, with 8 between images and no vertical spacing.
-            addItemDecoration(EqualSpacingItemDecoration(8, 0))
+            addItemDecoration(EqualSpacingItemDecoration(8, EqualSpacingItemDecoration.HORIZONTAL))
         }
     }
 

@@ -99,7 +99,7 @@ class ParentEditFragment : BaseImagePickerFragment() {
         addItemDecoration(
             EqualSpacingItemDecoration(
                 8,
-                0
+                EqualSpacingItemDecoration.HORIZONTAL
             )
         )
         adapter = imageAdapters

@@ -127,7 +127,7 @@ class PitNumberEditFragment : BaseImagePickerFragment() {
             addItemDecoration(
                 EqualSpacingItemDecoration(
                     8,
-                    0
+                    EqualSpacingItemDecoration.HORIZONTAL
                 )
             )
             adapter = imageAdapters

@@ -31,7 +31,7 @@ class PitNumberHistoryViewHolder(itemView: View) : RecyclerView.ViewHolder(itemV
     val rvImages = itemView.findViewById<RecyclerView>(R.id.rv_images).apply {
         setHasFixedSize(true)
         layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-        addItemDecoration(EqualSpacingItemDecoration(0, 0))
+        addItemDecoration(EqualSpacingItemDecoration(0, EqualSpacingItemDecoration.HORIZONTAL))
     }
 
     /**

@@ -88,7 +88,7 @@ class SpouseDetailFragment : Fragment() {
 
         with(requireView().findViewById<RecyclerView>(R.id.rv_images)) {
             layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-            this.addItemDecoration(EqualSpacingItemDecoration(8, 0))
+            this.addItemDecoration(EqualSpacingItemDecoration(8, EqualSpacingItemDecoration.HORIZONTAL))
             adapter = imageAdapter
         }
 

@@ -133,7 +133,7 @@ class SsbNumberEditFragment : BaseImagePickerFragment() {
         imageAdapters.onImageClick { GalleryActivity.start(requireContext(), imageAdapters.getSelectedImages(), it) }
         requireView().findViewById<RecyclerView>(R.id.rv_images).apply {
             layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-            addItemDecoration(EqualSpacingItemDecoration(8, 0))
+            addItemDecoration(EqualSpacingItemDecoration(8, EqualSpacingItemDecoration.HORIZONTAL))
             adapter = imageAdapters
         }
     }

@@ -30,7 +30,7 @@ class SsbNumberHistoryViewHolder(itemView: View) : RecyclerView.ViewHolder(itemV
         with(rvImages) {
             setHasFixedSize(true)
             layoutManager = LinearLayoutManager(rvImages.context, RecyclerView.HORIZONTAL, false)
-            addItemDecoration(EqualSpacingItemDecoration(0, 0))
+            addItemDecoration(EqualSpacingItemDecoration(0, EqualSpacingItemDecoration.HORIZONTAL))
         }
     }
 

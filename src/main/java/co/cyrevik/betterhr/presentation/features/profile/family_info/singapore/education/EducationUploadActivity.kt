@@ -99,7 +99,7 @@ class EducationUploadActivity : BaseImagePickerActivity() {
 
         with(binding.imageUploadLayout.rvImages) {
             layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-            addItemDecoration(EqualSpacingItemDecoration(8, 0))
+            addItemDecoration(EqualSpacingItemDecoration(8, EqualSpacingItemDecoration.HORIZONTAL))
             adapter = imageAdapters
         }
     }

@@ -93,7 +93,7 @@ class PassportUploadActivity : BaseImagePickerActivity() {
             addItemDecoration(
                 EqualSpacingItemDecoration(
                     8,
-                    0
+                    EqualSpacingItemDecoration.HORIZONTAL
                 )
             )
             adapter = imageAdapters

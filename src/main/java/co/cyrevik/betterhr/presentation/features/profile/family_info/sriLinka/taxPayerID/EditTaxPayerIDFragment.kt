@@ -90,7 +90,7 @@ class EditTaxPayerIDFragment : BaseImagePickerFragment() {
 
         requireView().findViewById<RecyclerView>(R.id.rv_images).apply {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-            addItemDecoration(EqualSpacingItemDecoration(8, 0))
+            addItemDecoration(EqualSpacingItemDecoration(8, EqualSpacingItemDecoration.HORIZONTAL))
             adapter = imageAdapters
         }
     }

@@ -320,7 +320,7 @@ class EditInsuranceWithMultiImagesActivity : BaseImagePickerActivity() {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             // This is raw pixels, not dp, so the gap looks smaller on denser screens.
             val spaceInPx = 8
-            addItemDecoration(EqualSpacingItemDecoration(spaceInPx, 0))
+            addItemDecoration(EqualSpacingItemDecoration(spaceInPx, EqualSpacingItemDecoration.HORIZONTAL))
             adapter = imageAdapters
         }
     }

@@ -95,7 +95,7 @@ class DependentIdEditFragment : BaseImagePickerFragment() {
         }
         requireView().findViewById<RecyclerView>(R.id.rv_images).apply {
             layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-            addItemDecoration(EqualSpacingItemDecoration(8, 0))
+            addItemDecoration(EqualSpacingItemDecoration(8, EqualSpacingItemDecoration.HORIZONTAL))
             adapter = imageAdapters
         }
 

@@ -108,7 +108,7 @@ class PassportIdEditFragment : BaseImagePickerFragment() {
             .apply {
                 layoutManager =
                     LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-                addItemDecoration(EqualSpacingItemDecoration(8, 0))
+                addItemDecoration(EqualSpacingItemDecoration(8, EqualSpacingItemDecoration.HORIZONTAL))
                 adapter = imageAdapters
             }
     }

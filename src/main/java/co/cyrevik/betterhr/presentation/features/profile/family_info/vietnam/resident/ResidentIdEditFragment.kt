@@ -103,7 +103,7 @@ class ResidentIdEditFragment : BaseImagePickerFragment(),
             false
         )
         // This leaves 8 between horizontal items and 0 on the other value.
-        recyclerView.addItemDecoration(EqualSpacingItemDecoration(8, 0))
+        recyclerView.addItemDecoration(EqualSpacingItemDecoration(8, EqualSpacingItemDecoration.HORIZONTAL))
         recyclerView.adapter = imageAdapters
     }
 

@@ -138,7 +138,7 @@ class IntegerTextWithMultiImagesViewFragment : BaseImagePickerFragment() {
                 addItemDecoration(
                     EqualSpacingItemDecoration(
                         8,
-                        0
+                        EqualSpacingItemDecoration.HORIZONTAL
                     )
                 )
                 adapter = imageAdapters

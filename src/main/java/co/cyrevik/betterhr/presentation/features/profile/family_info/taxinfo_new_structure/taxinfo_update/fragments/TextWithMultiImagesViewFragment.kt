@@ -128,7 +128,7 @@ class TextWithMultiImagesViewFragment : BaseImagePickerFragment() {
                     addItemDecoration(
                             EqualSpacingItemDecoration(
                                     8,
-                                    0
+                                    EqualSpacingItemDecoration.HORIZONTAL
                             )
                     )
                     adapter = imageAdapters

@@ -179,7 +179,7 @@ class TwoSpinnerWithMultiImagesViewFragment : BaseImagePickerFragment() {
         requireView().findViewById<View>(R.id.container_image_upload).findViewById<RecyclerView>(R.id.rv_images).apply {
             layoutManager =
                 LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-            addItemDecoration(EqualSpacingItemDecoration(8, 0))
+            addItemDecoration(EqualSpacingItemDecoration(8, EqualSpacingItemDecoration.HORIZONTAL))
             adapter = imageAdapters
         }
     }
