@@ -21,9 +21,7 @@ import co.cyrevik.betterhr.domain.model.employees.BirthdayWish
 import co.cyrevik.betterhr.domain.model.employees.OccasionDaysWishes
 import co.cyrevik.betterhr.domain.model.employees.Sender
 import co.cyrevik.betterhr.domain.model.employees.announcement.Announcement
-import co.cyrevik.betterhr.domain.model.employees.birthday.EmployeesBirthday
 import co.cyrevik.betterhr.domain.model.employees.position_badge.PositionBadge
-import co.cyrevik.betterhr.domain.model.employees.work_anniversary.EmployeesWorkAnniversary
 import co.cyrevik.betterhr.domain.model.schedule.AttendanceSchedule
 import com.apollographql.apollo.api.Response
 import java.text.SimpleDateFormat
@@ -262,8 +260,6 @@ class EmployeeSettingsAllNewResponseMapper :
     }
 
     fun transform(data: DashboardDataNewQuery.Data): EmployeeSettingsAll {
-        var employeeBirthday = EmployeesBirthday("", "", false, "", "")
-        var employeeWorkAnniversary = EmployeesWorkAnniversary("", "", false, "", "")
         var name = ""
         var position = ""
         var imageFullPath = ""
@@ -408,8 +404,6 @@ class EmployeeSettingsAllNewResponseMapper :
         val summary = summaryBuilder.attendanceStatus(data.mobileDashboard()!!.attendance_status())
             .build()
 
-        val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.US)
-        val todayCal: Calendar = Calendar.getInstance()
         run {
             var i = 0
             // The mapped results here are not kept. The schedules list is built again further
