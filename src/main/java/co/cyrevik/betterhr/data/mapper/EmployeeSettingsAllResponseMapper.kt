@@ -446,9 +446,6 @@ class EmployeeSettingsAllResponseMapper :
             .attendanceStatus(attendanceStatus)
             .build()
 
-        val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
-        val calendar = Calendar.getInstance()
-
         var teamMemberList: ArrayList<TeamMemberLocations> = ArrayList()
 
         if (data.teamMemberLocation() != null) {
