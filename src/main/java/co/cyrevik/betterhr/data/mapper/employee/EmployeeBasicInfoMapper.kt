@@ -62,7 +62,6 @@ class EmployeeBasicInfoMapper @Inject constructor() :
             departmentID = ""
             department = ""
         }
-        val country: String = response.policy()?.country_id()?.toString() ?: ""
         val thumbPath = response.image()?.let { it.thumb_full_path().parse() } ?: ""
         val position: String = if (response.position() != null) response.position()!!.name() else ""
         val location: String
