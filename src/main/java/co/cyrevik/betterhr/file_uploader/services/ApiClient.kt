@@ -6,7 +6,6 @@ import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Response
-import okhttp3.logging.HttpLoggingInterceptor
 
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
@@ -28,8 +27,6 @@ object ApiClient {
      * Each call builds a new OkHttpClient and Retrofit. Nothing is cached between calls.
      */
     fun getInstance(organization: String, authorization: String): Retrofit {
-        val logInterceptor = HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY)
-
         // Adds the bearer token to every request sent through this client.
         val headerInterceptor = object : Interceptor {
             override fun intercept(chain: Interceptor.Chain): Response {
