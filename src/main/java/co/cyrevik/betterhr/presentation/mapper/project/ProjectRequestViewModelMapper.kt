@@ -23,7 +23,6 @@ class ProjectRequestViewModelMapper : ViewModelMapper<ProjectsViewModel, Project
         var managerComment = ""
         // A non-empty deletedAt overrides the stored status with "delete".
         val status = if (model.deletedAt.isNullOrEmpty()) model.status else "delete"
-        val rejectedItem = model.deletedAt?.isBlank()
         // A second approver is set only when exactly two exist; with three or more, only the first
         // is mapped. The manager comment always comes from the first approver.
         when {
