@@ -42,7 +42,6 @@ class AttendanceAlarmReceiver : BroadcastReceiver() {
         // With no intent or no extras, the id falls back to 0, so such reminders all share
         // notification id 0 and replace each other.
         val id = intent?.getIntExtra(KEY_ID, 0) ?: 0
-        val time = intent?.getLongExtra(KEY_TIME, 0) ?: 0
         // valueOf matches the enum constant name ("CHECK_IN"), not its value ("check in"). A
         // missing or unknown type throws IllegalArgumentException here, before any notification is
         // built.
