@@ -25,7 +25,6 @@ class AttendanceAlarmService : Service() {
     override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
         Log.d("schedule>>check", "inside attendancealarmservice")
         val id = intent.getIntExtra(KEY_ID, 0)
-        val time = intent.getLongExtra(KEY_TIME, 0)
         // A missing or unknown type throws IllegalArgumentException, because valueOf needs the
         // constant name.
         val type: AttendanceType =
