@@ -75,8 +75,6 @@ class MessageItemUIModelMapper(
         // message.
         val remainingReadUsers = readUsers.toMutableList()
         var currentDate = messages.first().createdAt
-        val lastReadDate = readUsers.filter { it.lastRead != null }
-            .maxOfOrNull { it.lastRead!! }
         val lastMessageId = messages.lastOrNull()?.id
         // Walks newest first and emits each item followed by its date header. The final reversal
         // puts each header above its messages.
