@@ -52,7 +52,7 @@ class LeaveCardViewHolder(itemView: View) : SelectableNotificationViewHolder(ite
 
     // The approve and reject listeners are set only when the metadata is leave metadata.
     if (uiModel.metaData is NotificationLeaveMetaDataUIModel){
-      val metaDataUIModel = uiModel.metaData as NotificationLeaveMetaDataUIModel
+      val metaDataUIModel = uiModel.metaData
       tvLeaveDescription.text = metaDataUIModel.leaveDescription
       // The !! throws if the leave metadata lacks a start or end time.
       dayToDayView.setFrom(metaDataUIModel.startDateTimeInMS!!)
