@@ -191,6 +191,8 @@ public class ChatJobTest extends AppJobs {
         fragment(chat, MessageFragment.class).onReactionClick(lunch, "\uD83D\uDC4D");
 
         await(() -> koKo.getMessage(lunch).execute().data().getReactionCounts().get("\uD83D\uDC4D") != null);
+        // and the chat shows it back, so no event of this test is still on its way to the screen
+        await(() -> texts(chat.findViewById(R.id.rvMessage), View.NO_ID).contains("\uD83D\uDC4D"));
     }
 
     @Test
