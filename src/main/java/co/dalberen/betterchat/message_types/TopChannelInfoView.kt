@@ -119,5 +119,4 @@ class TopChannelInfoView : FrameLayout {
         }
     }
 
-
 }
