@@ -36,7 +36,6 @@ import com.linkedin.android.spyglass.ui.MentionsEditText
 import com.vanniktech.emoji.EmojiPopup
 
 import java.util.Collections
-import java.util.LinkedHashSet
 import java.util.Locale
 
 import kotlinx.android.synthetic.main.view_message_input.view.*
