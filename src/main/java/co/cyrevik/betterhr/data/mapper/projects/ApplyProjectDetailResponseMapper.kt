@@ -84,8 +84,8 @@ class ApplyProjectDetailResponseMapper :
             secondApprovers = distinctSecondApprovers,
             projectName = main_project()?.name().orEmpty(),
             paymentMethod= payment_method() ?: "",
-            projectIdForApply = main_project()?.id().orEmpty(),
-            projectId = this.id(),
+            projectIdForApply = this.id(),
+            projectId = main_project()?.id().orEmpty(),
             projectSetting = ProjectSetting(
                 minTime = projectBasePaySetting()?.minimum_seconds() ?: 0,
                 maxTime = projectBasePaySetting()?.maximum_seconds() ?: 0,

@@ -59,7 +59,7 @@ public class ProjectHoursJobsTest extends RequestJobs {
         screen.findViewById(R.id.btn_send_request).performClick();
 
         JsonObject sent = sent("CreateProjectRequestNewMutation").variables;
-        assertEquals("main_project-1", sent.get("project_id").getAsString());
+        assertEquals("projectscheck-1", sent.get("project_id").getAsString());
         assertEquals("[\"" + ((ManagerViewModel) approvers.getSelectedItem()).getId() + "\"]", sent.get("approver_ids").toString());
         assertEquals("e1", sent.get("employee_id").getAsString());
         assertEquals("1800", sent.get("requested_second").getAsString());
