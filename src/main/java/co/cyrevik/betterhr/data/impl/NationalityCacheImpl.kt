@@ -41,7 +41,7 @@ class NationalityCacheImpl(val context: Context) : NationalityCache {
     private val gson: Gson = Gson()
 
     override val nationalityFromCache: List<Nationality> get() {
-        val nationalityJson = preference.getString(KEY_NATIONALITY, "")
+        val nationalityJson = preference.getString(KEY_NATIONALITY, "[]")
         return gson.fromJson(nationalityJson, object : TypeToken<List<Nationality>>() {}.type)
     }
 
