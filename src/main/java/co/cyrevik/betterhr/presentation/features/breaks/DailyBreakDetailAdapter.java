@@ -46,7 +46,7 @@ public class DailyBreakDetailAdapter  extends RecyclerView.Adapter<DailyBreakDet
     public void setDataSet(List<BreakDetailUIModel> breakDetails){
         if (!breakDetails.isEmpty()){
             this.breakDetails.addAll(breakDetails);
-            notifyItemRangeChanged(1, breakDetails.size());
+            notifyItemRangeInserted(this.breakDetails.size() - breakDetails.size() + 1, breakDetails.size());
         }
     }
 }
