@@ -41,6 +41,6 @@ class LeaveByColleagueDetailAdapter : RecyclerView.Adapter<LeaveByColleagueDetai
   fun setDataSet(leaveByColleagueViewModels: List<LeaveByColleagueDetailViewModel>) {
     // Keeps the caller's list reference rather than a copy.
     this.leaveByColleagueViewModels = leaveByColleagueViewModels
-    notifyItemRangeChanged(0, leaveByColleagueViewModels.size)
+    notifyDataSetChanged()
   }
 }
