@@ -79,9 +79,9 @@ public final class LeaveFragment_ViewBinding implements Unbinder {
     target.tvNoUpcomingTeamLeaves = Utils.findRequiredViewAsType(source, R.id.tv_no_upcoming_team_leaves, "field 'tvNoUpcomingTeamLeaves'", TextView.class);
     target.tvEmptyDayOff = Utils.findRequiredViewAsType(source, R.id.tv_no_day_off, "field 'tvEmptyDayOff'", TextView.class);
     target.progressDayOff = Utils.findRequiredViewAsType(source, R.id.progress_upcoming_off, "field 'progressDayOff'", ProgressBar.class);
-    // iv_profile is bound only for its click; no field is set, so unbind() has no field to null
-    // for it.
-    view = Utils.findRequiredView(source, R.id.iv_profile, "method 'onProfileClicked'");
+    // btn_user_profile is bound only for its click; no field is set, so unbind() has no field to
+    // null for it.
+    view = Utils.findRequiredView(source, R.id.btn_user_profile, "method 'onProfileClicked'");
     profileView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

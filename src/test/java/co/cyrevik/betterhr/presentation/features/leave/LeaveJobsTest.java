@@ -31,6 +31,7 @@ import co.cyrevik.betterhr.presentation.features.RequestJobs;
 import co.cyrevik.betterhr.presentation.features.leave.history.LeaveHistoryActivity;
 import co.cyrevik.betterhr.presentation.features.leave.request.LeaveRequestActivity;
 import co.cyrevik.betterhr.presentation.features.leave.upcoming.UpcomingLeavesDetailsActivity;
+import co.cyrevik.betterhr.presentation.features.profile.MyProfileActivity;
 import co.cyrevik.betterhr.presentation.model.ot.ManagerViewModel;
 import co.cyrevik.calendar.BetterCalendar;
 import co.cyrevik.stubserver.CompanyServer;
@@ -165,5 +166,12 @@ public class LeaveJobsTest extends RequestJobs {
         Intent chooser = shadow.getNextStartedActivityForResult().intent;
         shadow.receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         await(() -> ((RecyclerView) screen.findViewById(R.id.rv_images)).getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void theProfileButtonOfTheLeaveTabOpensMyProfile() {
+        Activity home = homeTab(R.id.action_leave);
+        await(() -> home.<View>findViewById(R.id.btn_user_profile)).performClick();
+        started(home, MyProfileActivity.class);
     }
 }
