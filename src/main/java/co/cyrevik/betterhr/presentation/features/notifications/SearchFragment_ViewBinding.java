@@ -12,17 +12,16 @@ import co.cyrevik.betterhr.presentation.R;
 public final class SearchFragment_ViewBinding implements Unbinder {
   private SearchFragment target;
 
-  private View viewContentView;
+  private View closeView;
 
   public SearchFragment_ViewBinding(final SearchFragment target, View source) {
     this.target = target;
 
     View view;
     target.edtSearch = Utils.findRequiredViewAsType(source, R.id.edt_search, "field 'edtSearch'", AutoCompleteTextView.class);
-    // A tap anywhere on the content view navigates to notifications. This id comes from the app's
-    // R class, while edt_search comes from the presentation module's R class.
-    view = Utils.findRequiredView(source, co.cyrevik.betterhr.R.id.content_view, "method 'navigateToNotifications'");
-    viewContentView = view;
+    // A tap on the close icon navigates to notifications.
+    view = Utils.findRequiredView(source, R.id.iv_close, "method 'navigateToNotifications'");
+    closeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -41,7 +40,7 @@ public final class SearchFragment_ViewBinding implements Unbinder {
 
     target.edtSearch = null;
 
-    viewContentView.setOnClickListener(null);
-    viewContentView = null;
+    closeView.setOnClickListener(null);
+    closeView = null;
   }
 }

@@ -352,4 +352,16 @@ public class InboxJobTest extends AppJobs {
         Intent[] stack = NotificationDetailActivity.DeeplinkIntents.notificationDetailTaskStack(app(), extras).getIntents();
         return open(NotificationDetailActivity.class, stack[stack.length - 1]);
     }
+
+    @Test
+    public void theCloseIconLeavesTheSearch() {
+        HomeActivity home = inbox();
+        await(() -> home.<View>findViewById(R.id.rv_notifications));
+        NotificationsFragment inbox = (NotificationsFragment) home.getSupportFragmentManager().getPrimaryNavigationFragment()
+                .getChildFragmentManager().getFragments().get(0);
+        inbox.onOptionsItemSelected(new RoboMenuItem(R.id.menu_search));
+        View search = (View) await(() -> home.<View>findViewById(R.id.edt_search)).getParent();
+        search.findViewById(R.id.iv_close).performClick();
+        await(() -> home.findViewById(R.id.edt_search) == null);
+    }
 }
