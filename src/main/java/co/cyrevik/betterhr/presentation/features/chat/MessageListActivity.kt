@@ -120,7 +120,7 @@ class MessageListActivity : AppCompatActivity(), MessageFragment.MessageListList
       val messageListIntent = Intent(context, MessageListActivity::class.java)
         .also { it.putExtra("channel-id", bundle.getString("channel_id")) }
 
-      val chatIntent = HomeActivity.createDesireIntent(context, HomeActivity.StartDestination.EMPLOYEES.id)
+      val chatIntent = HomeActivity.createDesireIntent(context, HomeActivity.StartDestination.CHAT.id)
       // Home sits below the message list in the built stack, so back leads there.
       return TaskStackBuilder.create(context).apply {
         addNextIntent(chatIntent)

@@ -9,6 +9,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -413,5 +414,15 @@ public class ChatJobTest extends AppJobs {
 
         await(() -> suSu.queryChannel("messaging", group.getId(), new QueryChannelRequest()).execute().data()
                 .getMembers().stream().noneMatch(member -> "acme_e2".equals(member.getUserId())));
+    }
+
+    @Test
+    public void backFromTheMessagesOfAChatNotificationLeadsToTheChatList() {
+        signedIn();
+        Bundle link = new Bundle();
+        link.putString("channel_id", "messaging:general");
+        Intent[] stack = MessageListActivity.MessageListDeeplink.chatMessageListTaskStack(app(), link).getIntents();
+        // the screen under the message list
+        fragment(open(HomeActivity.class, stack[0]), ChannelListFragment.class);
     }
 }
