@@ -364,4 +364,23 @@ public class InboxJobTest extends AppJobs {
         search.findViewById(R.id.iv_close).performClick();
         await(() -> home.findViewById(R.id.edt_search) == null);
     }
+
+    @Test
+    public void anAppraisalReviewSendsTheAnswersOfEverySection() {
+        for (JsonElement notification : server.document().getAsJsonObject("query").getAsJsonArray("notifications")) {
+            if (!"noti-10".equals(notification.getAsJsonObject().get("id").getAsString())) continue;
+            JsonArray sections = notification.getAsJsonObject().getAsJsonObject("appraisalEmployeeReviewer")
+                    .getAsJsonObject("performanceAppraisalGroup").getAsJsonArray("performanceAppraisalSections");
+            for (int i = 2; i <= 6; i++) {
+                JsonObject section = sections.get(0).getAsJsonObject().deepCopy();
+                section.addProperty("name", "PerformanceAppraisalSection " + i);
+                section.getAsJsonArray("performanceAppraisalQuestions").get(0).getAsJsonObject().addProperty("id", "performanceappraisalquestions-" + i);
+                sections.add(section);
+            }
+        }
+        NotificationDetailActivity detail = detail("noti-10");
+        await(() -> detail.<View>findViewById(R.id.btn_accept)).performClick();
+        CompanyServer.Request sent = await(() -> lastRequest("ResponseAppraisalReview"));
+        assertEquals(6, sent.variables.getAsJsonArray("question_ids").size());
+    }
 }
