@@ -60,7 +60,8 @@ class HourPickerBottomSheetFragment : BottomSheetDialogFragment(), DialogInterfa
         arguments?.let { bundle ->
             MIN_MINUTES = bundle.getInt(KEY_MIN_TIME)
             MAX_MINUTES = bundle.getInt(KEY_MAX_TIME)
-            increaseRate = bundle.getInt(KEY_INCREASE_RATE)
+            // An absent or zero rate steps by one minute.
+            increaseRate = Math.max(bundle.getInt(KEY_INCREASE_RATE), 1)
         }
         // Keeps the maximum at least one step, so the hour range is computed from a value no
         // smaller than the rate.
@@ -177,7 +178,7 @@ class HourPickerBottomSheetFragment : BottomSheetDialogFragment(), DialogInterfa
         const val KEY_SELECTED_MINUTES = "selected-minutes"
 
         /**
-         * Only the selected minutes are stored. The minimum, maximum and rate read back as 0.
+         * Only the selected minutes are stored. The minimum and maximum read back as 0, the rate as 1.
          */
         fun newInstance(selectedMinutes: Int): HourPickerBottomSheetFragment {
             val args = Bundle()
