@@ -464,11 +464,11 @@ class MyProfileActivity : BaseActivity<MyProfilePresenter>(), MyProfileView<MyPr
         if (tabString == "family_info")
             viewPager!!.currentItem = if (!hasPayroll) 0 else 1
         if (tabString == "files")
-            viewPager!!.currentItem = if (!hasPayroll) 1 else 2
-        if (tabString == "assets")
             viewPager!!.currentItem = if (!hasPayroll) 2 else 3
+        if (tabString == "assets")
+            viewPager!!.currentItem = if (!hasPayroll) 4 else 5
         if (tabString == "policies") viewPager!!.currentItem =
-            if (!hasPayroll) 3 else 4
+            if (!hasPayroll) 5 else 6
     }
 
 

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -177,5 +179,16 @@ public class MyProfileJobTest extends ProfileJobs {
         await(() -> ViewCompat.getTransitionName(home.findViewById(R.id.iv_profile)));
         click(home, R.id.iv_profile);
         assertEquals(kept.get("url").getAsString(), nextStarted(home).getStringExtra(MyProfileActivity.KEY_PROFILE_IMAGE));
+    }
+
+    @Test
+    public void aNotificationForMyFilesOpensTheFilesTab() {
+        signedIn();
+        Bundle link = new Bundle();
+        link.putString(MyProfileActivity.KEY_TAB, "files");
+        Intent[] intents = MyProfileActivity.Companion.openProfileBasicInfo(app(), link).getIntents();
+        MyProfileActivity screen = open(MyProfileActivity.class, intents[intents.length - 1]);
+        ProfilePagerAdapter pages = await(() -> screen.getProfilePagerAdapter());
+        assertEquals(screen.getString(R.string.tab_profile_files), pages.getPageTitle(screen.viewPager.getCurrentItem()).toString());
     }
 }
