@@ -33,11 +33,11 @@ class ProfileAssetsAdapter : RecyclerView.Adapter<ProfileAssetsViewHolder>() {
 
     /**
      * Copies the caller's items into the internal list, so later changes to the caller's list are
-     * not seen here. The new items are reported as inserted starting at position 0.
+     * not seen here. The list is reported as changed as a whole.
      */
     fun setDataSet(assetViewModels: List<AssetViewModel>) {
         this.assetViewModels.clear()
         this.assetViewModels.addAll(assetViewModels)
-        notifyItemRangeInserted(0, assetViewModels.size)
+        notifyDataSetChanged()
     }
 }
