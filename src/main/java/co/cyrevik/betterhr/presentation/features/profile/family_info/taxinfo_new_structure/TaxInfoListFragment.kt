@@ -146,8 +146,8 @@ class TaxInfoListFragment : BaseFragment(), TaxInfoListAdapter.OnItemClickListen
             // pairs the i-th value of every key.
             specialObjectLists?.map {
                 it.map {
-                    taxIds.add(it.taxId)
                     if (it.key == "id") {
+                        taxIds.add(it.taxId)
                         valueList.add(it.specialValue)
                         keyList.add(it.mainKey)
                     }

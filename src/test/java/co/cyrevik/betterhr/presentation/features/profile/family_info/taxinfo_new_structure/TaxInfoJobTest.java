@@ -124,4 +124,43 @@ public class TaxInfoJobTest extends ProfileJobs {
         assertEquals("Acme Life", ((EditText) form.findViewById(R.id.et_insurance_company)).getText().toString());
         assertEquals("2026-12-31", ((TextView) form.findViewById(R.id.tv_end_month)).getText().toString());
     }
+
+    /** Two tax infos holding an insurance record each: the second record is sent for its own tax info. */
+    @Test
+    public void anInsuranceRecordIsSentForItsOwnTaxInfo() {
+        JsonArray taxInfo = server.document().getAsJsonObject("query").getAsJsonArray("fetchDynamicTaxInformation");
+        taxInfo.add(insuranceTaxInfo("reference-3", 3, "Life insurance"));
+        taxInfo.add(insuranceTaxInfo("reference-4", 4, "Life insurance"));
+        MyProfileActivity screen = payrollTab();
+        RecyclerView records = await(() -> {
+            RecyclerView list = screen.findViewById(R.id.rv_insurance);
+            return list != null && list.getChildCount() == 2 ? list : null;
+        });
+        records.getChildAt(1).performClick();
+        EditInsuranceWithMultiImagesActivity form = open(EditInsuranceWithMultiImagesActivity.class, nextStarted(screen));
+        ((EditText) form.findViewById(R.id.edt_message)).setText("Renewed");
+        form.findViewById(R.id.btn_send_request).performClick();
+
+        assertEquals("reference-4", sent("UpdateOrCreateTaxInformation").variables.get("id").getAsString());
+    }
+
+    /** A tax info holding one insurance record of the given name, with one file. */
+    private static JsonObject insuranceTaxInfo(String referenceId, int order, String name) {
+        return JsonParser.parseString("""
+                {"__typename": "FetchDynamicTaxInformation", "order_piority": %d, "name": "Insurance", "type": "special",
+                 "view_type": "special_type", "data_source": null, "show_in_mobile": true, "key": "insurance", "label": "Insurance",
+                 "reference_id": "%s", "id": "fetchdynamictaxinformation-%d", "value": "", "status": "approved",
+                 "files": [], "sub_object": [],
+                 "special_object": [[
+                   {"__typename": "Special_object", "main_key": "employee", "key": "id", "name": "ID", "special_value": "insurance-%d", "view_type": "text"},
+                   {"__typename": "Special_object", "main_key": "employee", "key": "status", "name": "Status", "special_value": "approve", "view_type": "text"},
+                   {"__typename": "Special_object", "main_key": "employee", "key": "name", "name": "Name", "special_value": "%s", "view_type": "text"},
+                   {"__typename": "Special_object", "main_key": "employee", "key": "company_name", "name": "Company", "special_value": "Acme Life", "view_type": "text"},
+                   {"__typename": "Special_object", "main_key": "employee", "key": "start_date", "name": "Start", "special_value": "2026-01-01", "view_type": "date"},
+                   {"__typename": "Special_object", "main_key": "employee", "key": "end_date", "name": "End", "special_value": "2026-12-31", "view_type": "date"},
+                   {"__typename": "Special_object", "main_key": "employee", "key": "fees", "name": "Fee", "special_value": "1200", "view_type": "text"},
+                   {"__typename": "Special_object", "main_key": "employee", "key": "currency_code", "name": "Currency", "special_value": "USD", "view_type": "text"}]],
+                 "special_files": [[{"__typename": "Special_file", "id": "files-9", "type": "insurance", "full_path": "uploads/policy.png", "format": "png"}]],
+                 "created_at": "1765773000000", "updated_at": "1765857600000"}""".formatted(order, referenceId, order, order, name)).getAsJsonObject();
+    }
 }
