@@ -144,6 +144,25 @@ public class TaxInfoJobTest extends ProfileJobs {
         assertEquals("reference-4", sent("UpdateOrCreateTaxInformation").variables.get("id").getAsString());
     }
 
+    /** A record's insurance name, not the list's first, is kept when its form is sent without choosing another. */
+    @Test
+    public void anInsuranceRecordKeepsItsNameWhenSent() {
+        server.document().getAsJsonObject("query").getAsJsonArray("fetchDynamicTaxInformation")
+                .add(insuranceTaxInfo("reference-3", 3, "Health insurance"));
+        MyProfileActivity screen = payrollTab();
+        RecyclerView records = await(() -> {
+            RecyclerView list = screen.findViewById(R.id.rv_insurance);
+            return list != null && list.getChildCount() == 1 ? list : null;
+        });
+        records.getChildAt(0).performClick();
+        EditInsuranceWithMultiImagesActivity form = open(EditInsuranceWithMultiImagesActivity.class, nextStarted(screen));
+        ((EditText) form.findViewById(R.id.edt_message)).setText("Renewed");
+        form.findViewById(R.id.btn_send_request).performClick();
+
+        String fields = sent("UpdateOrCreateTaxInformation").variables.get("special_fields").getAsString();
+        assertEquals("Health insurance", JsonParser.parseString(fields).getAsJsonObject().get("name").getAsString());
+    }
+
     /** A tax info holding one insurance record of the given name, with one file. */
     private static JsonObject insuranceTaxInfo(String referenceId, int order, String name) {
         return JsonParser.parseString("""

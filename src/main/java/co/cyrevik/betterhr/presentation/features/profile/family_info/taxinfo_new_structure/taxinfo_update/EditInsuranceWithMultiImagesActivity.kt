@@ -129,6 +129,11 @@ class EditInsuranceWithMultiImagesActivity : BaseImagePickerActivity() {
             this?.let { insurance ->
                 // Name
                 findViewById<TextInputEditText>(R.id.et_insurance_company).setText(insurance.companyName)
+                // With no match, the insurance name spinner keeps its first entry.
+                val names = findViewById<Spinner>(R.id.spn_insurance_name)
+                for (i in 0 until names.count) {
+                    if ("${names.getItemAtPosition(i)}" == insurance.typeOfInsurance) names.setSelection(i)
+                }
 
                 // Duration
                 findViewById<TextView>(R.id.tv_start_month).text = insurance.startDate
