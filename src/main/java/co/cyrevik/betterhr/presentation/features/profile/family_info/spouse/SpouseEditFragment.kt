@@ -175,8 +175,8 @@ class SpouseEditFragment : BaseImagePickerFragment(), AdapterView.OnItemSelected
             return
         }
 
-        // Both calls post to the same updateState, so the first Content either one posts finishes
-        // the activity.
+        // Both calls post to the same updateState, which turns to Content, and so finishes the
+        // activity, only once both have completed.
         spouseEditViewModel.updateSpouse(
             (spouseViewModel.spouseUiModel?.taxInformationID).valueOrEmpty(),
             hasSpouse,

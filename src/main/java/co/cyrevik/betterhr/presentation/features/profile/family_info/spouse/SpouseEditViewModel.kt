@@ -20,9 +20,12 @@ class SpouseEditViewModel @Inject constructor(
 
     private val compositeDisposable: CompositeDisposable = CompositeDisposable()
     /**
-     * One Lce state is shared by updateSpouse and updateSpouseJob.
+     * One Lce state is shared by updateSpouse and updateSpouseJob. It turns to Content or Error
+     * only once every update sent has ended, Error if any of them failed.
      */
     private val updateState = MutableLiveData<Lce<Unit>>()
+    private var pendingUpdates = 0
+    private var updateError: Throwable? = null
 
     /**
      * Read once when the view model is built. A null country id is sent as "".
@@ -40,6 +43,7 @@ class SpouseEditViewModel @Inject constructor(
 
         // postValue can be called from any thread. If several values are posted before the main
         // thread runs, the observer sees only the last one.
+        if (pendingUpdates++ == 0) updateError = null
         updateState.postValue(Lce.Loading)
 
         val params = UpdateSpouse.Params(
@@ -58,11 +62,12 @@ class SpouseEditViewModel @Inject constructor(
                 object : DisposableCompletableObserver() {
 
                     override fun onComplete() {
-                        updateState.postValue(Lce.Content(Unit))
+                        if (--pendingUpdates == 0) updateState.postValue(updateError?.let { Lce.Error(it) } ?: Lce.Content(Unit))
                     }
 
                     override fun onError(e: Throwable) {
-                        updateState.postValue(Lce.Error(e))
+                        updateError = e
+                        if (--pendingUpdates == 0) updateState.postValue(Lce.Error(e))
                         e.printStackTrace()
                     }
                 }, params
@@ -78,6 +83,7 @@ class SpouseEditViewModel @Inject constructor(
         spouseImages: List<File>,
         existingImageId: List<String>
     ) {
+        if (pendingUpdates++ == 0) updateError = null
         updateState.postValue(Lce.Loading)
 
         val params = UpdateSpouseJob.Params(
@@ -95,11 +101,12 @@ class SpouseEditViewModel @Inject constructor(
                 object : DisposableCompletableObserver() {
 
                     override fun onComplete() {
-                        updateState.postValue(Lce.Content(Unit))
+                        if (--pendingUpdates == 0) updateState.postValue(updateError?.let { Lce.Error(it) } ?: Lce.Content(Unit))
                     }
 
                     override fun onError(e: Throwable) {
-                        updateState.postValue(Lce.Error(e))
+                        updateError = e
+                        if (--pendingUpdates == 0) updateState.postValue(Lce.Error(e))
                         e.printStackTrace()
                     }
                 }, params
