@@ -3,6 +3,7 @@ package co.cyrevik.betterhr.presentation.features.profile.family_info.taxinfo_ne
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -94,29 +95,10 @@ public class TaxInfoJobTest extends ProfileJobs {
     /** A tax info holding an insurance record: the record is listed on the tab and opens in its edit form. */
     @Test
     public void insuranceRecordOpensInItsForm() {
-        JsonArray taxInfo = server.document().getAsJsonObject("query").getAsJsonArray("fetchDynamicTaxInformation");
-        JsonObject insurance = JsonParser.parseString("""
-                {"__typename": "FetchDynamicTaxInformation", "order_piority": 3, "name": "Insurance", "type": "special",
-                 "view_type": "special_type", "data_source": null, "show_in_mobile": true, "key": "insurance", "label": "Insurance",
-                 "reference_id": "reference-3", "id": "fetchdynamictaxinformation-3", "value": "", "status": "approved",
-                 "files": [], "sub_object": [],
-                 "special_object": [[
-                   {"__typename": "Special_object", "main_key": "employee", "key": "id", "name": "ID", "special_value": "insurance-1", "view_type": "text"},
-                   {"__typename": "Special_object", "main_key": "employee", "key": "status", "name": "Status", "special_value": "approve", "view_type": "text"},
-                   {"__typename": "Special_object", "main_key": "employee", "key": "name", "name": "Name", "special_value": "Health", "view_type": "text"},
-                   {"__typename": "Special_object", "main_key": "employee", "key": "company_name", "name": "Company", "special_value": "Acme Life", "view_type": "text"},
-                   {"__typename": "Special_object", "main_key": "employee", "key": "start_date", "name": "Start", "special_value": "2026-01-01", "view_type": "date"},
-                   {"__typename": "Special_object", "main_key": "employee", "key": "end_date", "name": "End", "special_value": "2026-12-31", "view_type": "date"},
-                   {"__typename": "Special_object", "main_key": "employee", "key": "fees", "name": "Fee", "special_value": "1200", "view_type": "text"},
-                   {"__typename": "Special_object", "main_key": "employee", "key": "currency_code", "name": "Currency", "special_value": "USD", "view_type": "text"}]],
-                 "special_files": [[{"__typename": "Special_file", "id": "files-9", "type": "insurance", "full_path": "uploads/policy.png", "format": "png"}]],
-                 "created_at": "1765773000000", "updated_at": "1765857600000"}""").getAsJsonObject();
-        taxInfo.add(insurance);
+        server.document().getAsJsonObject("query").getAsJsonArray("fetchDynamicTaxInformation")
+                .add(insuranceTaxInfo("reference-3", 3, "Health"));
         MyProfileActivity screen = payrollTab();
-        RecyclerView records = await(() -> {
-            RecyclerView list = screen.findViewById(R.id.rv_insurance);
-            return list != null && list.getChildCount() == 1 ? list : null;
-        });
+        RecyclerView records = insuranceRecords(screen, 1);
         assertEquals("Acme Life - Health", ((TextView) records.getChildAt(0).findViewById(R.id.tv_insurance_name)).getText().toString());
 
         records.getChildAt(0).performClick();
@@ -132,14 +114,8 @@ public class TaxInfoJobTest extends ProfileJobs {
         taxInfo.add(insuranceTaxInfo("reference-3", 3, "Life insurance"));
         taxInfo.add(insuranceTaxInfo("reference-4", 4, "Life insurance"));
         MyProfileActivity screen = payrollTab();
-        RecyclerView records = await(() -> {
-            RecyclerView list = screen.findViewById(R.id.rv_insurance);
-            return list != null && list.getChildCount() == 2 ? list : null;
-        });
-        records.getChildAt(1).performClick();
-        EditInsuranceWithMultiImagesActivity form = open(EditInsuranceWithMultiImagesActivity.class, nextStarted(screen));
-        ((EditText) form.findViewById(R.id.edt_message)).setText("Renewed");
-        form.findViewById(R.id.btn_send_request).performClick();
+        RecyclerView records = insuranceRecords(screen, 2);
+        sendRecord(screen, records.getChildAt(1));
 
         assertEquals("reference-4", sent("UpdateOrCreateTaxInformation").variables.get("id").getAsString());
     }
@@ -150,17 +126,27 @@ public class TaxInfoJobTest extends ProfileJobs {
         server.document().getAsJsonObject("query").getAsJsonArray("fetchDynamicTaxInformation")
                 .add(insuranceTaxInfo("reference-3", 3, "Health insurance"));
         MyProfileActivity screen = payrollTab();
-        RecyclerView records = await(() -> {
-            RecyclerView list = screen.findViewById(R.id.rv_insurance);
-            return list != null && list.getChildCount() == 1 ? list : null;
-        });
-        records.getChildAt(0).performClick();
-        EditInsuranceWithMultiImagesActivity form = open(EditInsuranceWithMultiImagesActivity.class, nextStarted(screen));
-        ((EditText) form.findViewById(R.id.edt_message)).setText("Renewed");
-        form.findViewById(R.id.btn_send_request).performClick();
+        RecyclerView records = insuranceRecords(screen, 1);
+        sendRecord(screen, records.getChildAt(0));
 
         String fields = sent("UpdateOrCreateTaxInformation").variables.get("special_fields").getAsString();
         assertEquals("Health insurance", JsonParser.parseString(fields).getAsJsonObject().get("name").getAsString());
+    }
+
+    /** The insurance list, once it shows count records. */
+    private static RecyclerView insuranceRecords(MyProfileActivity screen, int count) {
+        return await(() -> {
+            RecyclerView list = screen.findViewById(R.id.rv_insurance);
+            return list != null && list.getChildCount() == count ? list : null;
+        });
+    }
+
+    /** Opens the record in its edit form and sends it unchanged but for a message. */
+    private static void sendRecord(MyProfileActivity screen, View record) {
+        record.performClick();
+        EditInsuranceWithMultiImagesActivity form = open(EditInsuranceWithMultiImagesActivity.class, nextStarted(screen));
+        ((EditText) form.findViewById(R.id.edt_message)).setText("Renewed");
+        form.findViewById(R.id.btn_send_request).performClick();
     }
 
     /** A tax info holding one insurance record of the given name, with one file. */
