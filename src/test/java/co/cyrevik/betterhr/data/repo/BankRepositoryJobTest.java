@@ -13,6 +13,7 @@ import co.cyrevik.stubserver.CompanyServer;
 import com.apollographql.apollo.exception.ApolloHttpException;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
@@ -60,6 +61,19 @@ public class BankRepositoryJobTest extends AppJobs {
         assertEquals(Collections.singletonList("bearer token-e1"), request.headers.get("Authorization"));
         assertEquals("e1", request.variables.get("employee_id").getAsString());
         assertEquals("policy-1", request.variables.get("policy_id").getAsString());
+    }
+
+    /** A policy bank whose company bank is missing from the answer: the other banks are still listed. */
+    @Test
+    public void aBankWithoutItsCompanyBankLeavesTheOthersListed() {
+        server.document().getAsJsonObject("query").getAsJsonArray("FetchPolicyBanks").get(0).getAsJsonObject()
+                .add("companyMainBank", JsonNull.INSTANCE);
+        BankInfoViewModel screen = bankScreen();
+        screen.getBankInfo();
+        List<BankInfoUiModel> banks = await(() -> screen.get_bankInfo().getValue());
+
+        assertEquals(1, banks.size());
+        assertEquals("fetchpolicybanks-2", banks.get(0).getBankUiModel().getPolicyBankId());
     }
 
     @Test

@@ -93,10 +93,10 @@ class BankInfoResponseMapper() : GraphQLResponseMapper<
                 )
             }
         )
-        // Output keeps input order, one BankListsInfo per FetchPolicyBank; any entry that fails an
-        // assertion in transform aborts the whole list.
+        // Output keeps input order, one BankListsInfo per FetchPolicyBank that has a company main
+        // bank; any entry that fails an assertion in transform aborts the whole list.
         bankListsInfo.addAll(
-            mapInput.map {
+            mapInput.filter { it.companyMainBank() != null }.map {
                 transform(it)
             }
         )
