@@ -93,8 +93,8 @@ class TaxInfoListFragment : BaseFragment(), TaxInfoListAdapter.OnItemClickListen
     private fun observeTaxInfoList() {
         viewModel.observeTaxInfo().observe(viewLifecycleOwner, object : Observer<Lce<List<TaxInfoListUiModel>>> {
             override fun onChanged(lce: Lce<List<TaxInfoListUiModel>>) {
-                // Any non-Loading state hides the spinner, but an empty Content list calls
-                // showLoading again and leaves it visible.
+                // Any non-Loading state hides the spinner; an empty Content list shows the tab
+                // with no rows.
                 if (lce is Lce.Loading) showLoading() else hideLoading()
                 if (lce is Lce.Content) renderTaxInfoList(lce.content)
                 if (lce is Lce.Error) renderError(lce.throwable)
@@ -187,7 +187,7 @@ class TaxInfoListFragment : BaseFragment(), TaxInfoListAdapter.OnItemClickListen
             binding.rvInsurance.visibility = View.VISIBLE
             insuranceSpecialAdapter!!.submitList(ArrayList(overAllList))
 
-        } else showLoading()
+        } else { taxInfoListAdapter!!.submitList(null); insuranceSpecialAdapter!!.submitList(null) }
 
     }
     private fun getTaxInfo() {

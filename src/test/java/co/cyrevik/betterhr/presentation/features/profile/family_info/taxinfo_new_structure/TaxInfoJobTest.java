@@ -133,6 +133,19 @@ public class TaxInfoJobTest extends ProfileJobs {
         assertEquals("Health insurance", JsonParser.parseString(fields).getAsJsonObject().get("name").getAsString());
     }
 
+    /** With no tax info at all, the tab stops loading and shows its country. */
+    @Test
+    public void anEmptyTaxInfoListStopsLoading() {
+        server.document().getAsJsonObject("query").add("fetchDynamicTaxInformation", new JsonArray());
+        MyProfileActivity screen = payrollTab();
+        assertTrue(await(() -> {
+            View list = screen.findViewById(R.id.taxInfoListRecyclerView);
+            if (list == null) return false;
+            View content = (View) list.getParent();
+            return content.getVisibility() == View.VISIBLE && ((View) content.getParent()).findViewById(R.id.progressBar).getVisibility() == View.GONE;
+        }));
+    }
+
     /** The insurance list, once it shows count records. */
     private static RecyclerView insuranceRecords(MyProfileActivity screen, int count) {
         return await(() -> {
