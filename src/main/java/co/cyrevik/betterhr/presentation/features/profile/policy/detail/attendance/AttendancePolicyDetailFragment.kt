@@ -121,7 +121,7 @@ class AttendancePolicyDetailFragment : Fragment() {
         rv_attendance_detail.adapter = attendanceDetailAdapter
     }
 
-    @OnClick(R.id.action_time)
+    @OnClick(R.id.btn_attendance)
     fun onAttendanceBtnClick(view: View) {
         // Throws if the fragment is no longer attached when the click arrives.
         ManageAttendanceActivity.start(context!!)
