@@ -140,4 +140,10 @@ class LocationSnapshotPresenter @Inject constructor(private val sendLocationSnap
             view!!.disableUseWithoutPlayServicesButton()
         }
     }
+
+    override fun onStop() {
+        // BaseActivity calls this at destroy; no request still running reaches the view after it.
+        compositeDisposable.clear()
+        super.onStop()
+    }
 }

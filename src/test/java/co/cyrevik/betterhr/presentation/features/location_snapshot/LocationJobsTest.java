@@ -2,6 +2,7 @@ package co.cyrevik.betterhr.presentation.features.location_snapshot;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -17,8 +18,11 @@ import androidx.lifecycle.MutableLiveData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import co.cyrevik.betterhr.AppJobs;
 import co.cyrevik.betterhr.R;
@@ -94,6 +98,24 @@ public class LocationJobsTest extends AppJobs {
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals("Your GPS is waiting for location", message.getText().toString());
         assertFalse(server.requests().subList(before, server.requests().size()).stream().anyMatch(r -> "RequestLocationSnapshot".equals(r.operation)));
+    }
+
+    /** The screen is left while its snapshot is on the way: the answer reaches no screen. */
+    @Test
+    public void leftScreenGetsNoAnswer() throws Exception {
+        signedInAt(16.8, 96.15);
+        ActivityController<LocationSnapshotActivity> screen = Robolectric.buildActivity(LocationSnapshotActivity.class).setup();
+        await(() -> ((Spinner) screen.get().findViewById(R.id.spinner_managers)).getCount() > 0);
+        ((EditText) screen.get().findViewById(R.id.edt_reason)).setText("Forgot my phone");
+        synchronized (server) {
+            screen.get().findViewById(R.id.btn_send_request).performClick();
+            Thread.sleep(1000); // the request reaches the server, which answers once this block ends
+            screen.pause().stop().destroy();
+        }
+        await(() -> lastRequest("RequestLocationSnapshot"));
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotEquals("Location Snapshot is sent successfully", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
