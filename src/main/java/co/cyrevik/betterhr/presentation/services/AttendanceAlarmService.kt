@@ -5,6 +5,8 @@ import android.content.Intent
 import android.os.IBinder
 import android.util.Log
 
+import androidx.core.app.ServiceCompat
+
 /**
  * Foreground service that shows the same check-in and check-out reminder text as the receiver.
  */
@@ -44,6 +46,9 @@ class AttendanceAlarmService : Service() {
         // The alarm id doubles as the notification id, so a second start with the same id replaces
         // that notification.
         startForeground(id, notification)
+        // The reminder stays shown, detached from the service, which has nothing more to do.
+        ServiceCompat.stopForeground(this, ServiceCompat.STOP_FOREGROUND_DETACH)
+        stopSelf(startId)
         // NOT_STICKY: the system does not restart the service if it is killed, because a reminder
         // has no later work.
         return START_NOT_STICKY

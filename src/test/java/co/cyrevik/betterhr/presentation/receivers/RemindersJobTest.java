@@ -26,12 +26,14 @@ import androidx.work.WorkerParameters;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import co.cyrevik.betterhr.AppJobs;
 import co.cyrevik.betterhr.presentation.AlarmManagerHelper;
 import co.cyrevik.betterhr.presentation.BetterApp;
+import co.cyrevik.betterhr.presentation.services.AttendanceAlarmService;
 import co.cyrevik.betterhr.presentation.workers.SyncSchedulesWorker;
 
 import java.lang.reflect.Field;
@@ -86,6 +88,17 @@ public class RemindersJobTest extends AppJobs {
         new AttendanceAlarmReceiver().onReceive(app(), shadowOf(checkIn.operation).getSavedIntent());
         Notification shown = shadowOf((NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
         assertEquals("Check In Reminder", shadowOf(shown).getContentTitle().toString());
+    }
+
+    /** The reminder service shows its reminder, then stops; the reminder stays shown. */
+    @Test
+    public void reminderServiceStopsOnceItHasShownTheReminder() {
+        Intent start = new Intent(app(), AttendanceAlarmService.class)
+                .putExtra(AttendanceAlarmService.KEY_TYPE, "CHECK_OUT").putExtra(AttendanceAlarmService.KEY_ID, 7);
+        AttendanceAlarmService service = Robolectric.buildService(AttendanceAlarmService.class, start).create().startCommand(0, 1).get();
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        Notification shown = shadowOf((NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(7);
+        assertEquals("Check Out Reminder", shadowOf(shown).getContentTitle().toString());
     }
 
     @Test
