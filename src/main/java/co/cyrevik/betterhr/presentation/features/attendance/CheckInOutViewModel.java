@@ -256,6 +256,8 @@ public class CheckInOutViewModel extends ViewModel {
                 @Override
                 public void onError(Throwable e) {
                     e.printStackTrace();
+                    // With no office list to wait for, the failure is shown instead.
+                    if (_companyLocations.getValue() == null) _nearbyViewState.postValue(NearbyCheckInViewState.SendingEasyCheckInError.INSTANCE);
                 }
             }));
         } else {

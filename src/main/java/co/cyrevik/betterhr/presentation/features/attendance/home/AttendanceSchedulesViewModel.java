@@ -232,7 +232,8 @@ public class AttendanceSchedulesViewModel extends ViewModel {
                 if (!employeeSettingsAll.getEasyCheckInSettings().getEnable()) {
 
                 } else if (employeeSettingsAll.getEasyCheckInSettings().getMultiLocationEnable()) {
-                    // Errors are only logged, and _companyLocations then keeps its last value.
+                    // On an error _companyLocations keeps its last value; with none yet, the error
+                    // state is shown instead of waiting for one.
                     compositeDisposable.add(getCompanyLocation.execute(new DisposableSingleObserver<List<OfficeLocation>>() {
                         @Override
                         public void onSuccess(List<OfficeLocation> officeLocations) {
@@ -242,6 +243,7 @@ public class AttendanceSchedulesViewModel extends ViewModel {
                         @Override
                         public void onError(Throwable e) {
                             e.printStackTrace();
+                            if (_companyLocations.getValue() == null) _nearbyViewState.postValue(NearbyCheckInViewState.SendingEasyCheckInError.INSTANCE);
                         }
                     }));
                 } else {
@@ -550,6 +552,7 @@ public class AttendanceSchedulesViewModel extends ViewModel {
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        if (_companyLocations.getValue() == null) _nearbyViewState.postValue(NearbyCheckInViewState.SendingEasyCheckInError.INSTANCE);
                     }
                 }));
             } else {
