@@ -178,7 +178,8 @@ class ScanQRActivity : BaseActivity() {
             }
             if (state.error() != null) {
                 // A failed host lookup gets a dialog with a Retry button that calls
-                // sendAttendance. Any other error shows its message, and OK resumes scanning.
+                // sendAttendance once a type was chosen. Any other error shows its message, and OK
+                // resumes scanning.
                 if (state.error()!!.cause is UnknownHostException) {
                     renderErrorDialog("No internet connection found. Please check and try again.")
                 } else {
@@ -253,7 +254,8 @@ class ScanQRActivity : BaseActivity() {
         val dialog = AlertDialog.Builder(this)
             .setMessage(message)
             .setPositiveButton("Retry") { di: DialogInterface, i: Int ->
-                scanQRViewModel!!.sendAttendance("", "")
+                // Only a chosen attendance is sent again; before a choice scanning resumes.
+                if (attendanceType != null) scanQRViewModel!!.sendAttendance("", "") else qrScanner.resume()
                 di.dismiss()
             }.create()
         // No dialog is shown once the activity is finishing, since its window is going away.
