@@ -161,7 +161,9 @@ class ScanQRActivity : BaseActivity() {
             ViewModelProvider(this, viewModelFactory)
                 .get(ScanQRViewModel::class.java)
         if (intent.hasExtra(KEY_SUGGESTED_INDEX)) {
-            scanQRViewModel!!.setScheduleID(intent.getStringExtra(KEY_SUGGESTED_INDEX))
+            // The extra is an index into KEY_SCHEDULES; the schedule there gives the id.
+            scanQRViewModel!!.setScheduleID(intent.getParcelableArrayListExtra<DropDownScheduleUIModel>(KEY_SCHEDULES)
+                ?.getOrNull(intent.getIntExtra(KEY_SUGGESTED_INDEX, 0))?.id)
         }
         // Each state passes through every check below. A state that matches none of the three
         // loading states hides the loading dialog, and SUCCESS also finishes the activity.
