@@ -2,6 +2,7 @@ package co.cyrevik.betterhr.presentation.features.employees;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
@@ -18,12 +19,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 import co.cyrevik.betterhr.AppJobs;
 import co.cyrevik.betterhr.R;
@@ -203,6 +206,25 @@ public class PeopleJobTest extends AppJobs {
         CompanyServer.Request wish = last("SendAnniversaryWish");
         assertEquals("Congratulations!", wish.variables.get("wish").getAsString());
         assertEquals("e2", wish.variables.get("receiver_id").getAsString());
+    }
+
+    @Test
+    public void aFailedAnniversaryWishShowsTheError() {
+        occasionToday("workAnniversaries");
+        // the server fails the wish
+        server.document().getAsJsonObject("mutation").getAsJsonArray("createAnniversaryWish").add(new JsonPrimitive("unreadable"));
+        FragmentActivity home = peopleTab();
+        EmployeeTabContainerFragment tabs = fragment(home, EmployeeTabContainerFragment.class);
+        ((TabLayout) tabs.getView().findViewById(R.id.employee_tab_layout)).getTabAt(2).select();
+        View list = fragment(home, co.cyrevik.betterhr.presentation.features.employees.work_anniversary.EmployeesWorkAnniversaryFragment.class)
+                .getView().findViewById(R.id.rvEmployeesWorkAnni);
+        View row = row(list, R.id.tvWorkAnniName, "Ko Ko Lwin");
+        ((EditText) row.findViewById(R.id.edt_write_anni_wish)).setText("Congratulations!");
+        row.findViewById(R.id.btn_send_anni_wish).performClick();
+
+        last("SendAnniversaryWish");
+        Dialog error = await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing() ? ShadowDialog.getLatestDialog() : null);
+        assertEquals("Error!", ((TextView) error.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
     }
 
     @Test

@@ -85,6 +85,7 @@ class EmployeesWorkAnniversaryFragment : BaseFragment() {
                     }
                     is Lce.Error -> {
                         binding.progressBar.visibility = View.GONE
+                        renderError(it.throwable)
                     }
                     is Lce.Content -> {
                         binding.progressBar.visibility = View.GONE

@@ -49,8 +49,8 @@ class EmployeesWorkAnniversaryViewModel @Inject constructor(
     }
 
     /**
-     * The result is neither posted nor used to refetch, so hasWished stays as loaded until the
-     * next fetch.
+     * A failure is posted as Lce.Error. Success is neither posted nor used to refetch, so
+     * hasWished stays as loaded until the next fetch.
      */
     fun sendAnniversaryWish(wish: String, receiverId: String) {
         val params = SendAnniversaryWish.Params(wish, receiverId)
@@ -60,6 +60,7 @@ class EmployeesWorkAnniversaryViewModel @Inject constructor(
                 }
 
                 override fun onError(e: Throwable) {
+                    workAnniversariesLiveData.postValue(Lce.Error(e))
                 }
             }, params)
         )
