@@ -93,6 +93,7 @@ class OrganizationDepartmentViewModel @Inject constructor(
             }
 
             override fun onError(e: Throwable) {
+                departmentLiveData.postValue(Lce.Error(e))
                 e.printStackTrace()
             }
 
