@@ -33,8 +33,10 @@ class VerifyMagicLinkActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         routerService.init(lifecycle)
 
-        observeTokenValidation()
+        // Login status first: after a rotation both hold values, and its observer sets the layout
+        // that the validation observer's views are in.
         observeLoggedInStatus()
+        observeTokenValidation()
 
         viewModel.checkUserLoggedIn()
     }

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import co.cyrevik.betterhr.AppJobs;
 import co.cyrevik.betterhr.R;
@@ -50,6 +51,16 @@ public class MagicLinkJobTest extends AppJobs {
         assertEquals("new-secret", update.variables.get("password").getAsString());
         assertEquals("register", update.variables.get("type").getAsString());
         assertEquals(HomeActivity.class.getName(), nextStarted(screen).getComponent().getClassName());
+    }
+
+    @Test
+    public void theLinkScreenTurnedAfterTheCheckStillAsksForThePassword() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://acme.company.example/dl/register?token=tok-77"));
+        Intent verify = nextStarted(Robolectric.buildActivity(DeepLinkActivity.class, link).create().get());
+        ActivityController<VerifyMagicLinkActivity> controller = Robolectric.buildActivity(VerifyMagicLinkActivity.class, verify).setup();
+        await(() -> controller.get().findViewById(R.id.edt_password));
+        VerifyMagicLinkActivity screen = controller.recreate().get();
+        await(() -> screen.findViewById(R.id.edt_password));
     }
 
     @Test
