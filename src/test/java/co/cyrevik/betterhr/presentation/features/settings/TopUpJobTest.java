@@ -11,14 +11,17 @@ import android.webkit.WebView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -56,15 +59,20 @@ public class TopUpJobTest extends AppJobs {
         return sheet;
     }
 
-    /** Opens the top-up sheet from the settings and picks 25 credits. */
-    static TopUpBottomSheetFragment creditsChosen(SettingsActivity settings) {
-        settings.findViewById(R.id.tv_topup).performClick();
-        TopUpBottomSheetFragment sheet = await(() -> {
+    /** The top-up sheet that the settings show, once they do. */
+    static TopUpBottomSheetFragment shownSheet(SettingsActivity settings) {
+        return await(() -> {
             for (Fragment fragment : settings.getSupportFragmentManager().getFragments()) {
                 if (fragment instanceof TopUpBottomSheetFragment) return (TopUpBottomSheetFragment) fragment;
             }
             return null;
         });
+    }
+
+    /** Opens the top-up sheet from the settings and picks 25 credits. */
+    static TopUpBottomSheetFragment creditsChosen(SettingsActivity settings) {
+        settings.findViewById(R.id.tv_topup).performClick();
+        TopUpBottomSheetFragment sheet = shownSheet(settings);
         View credits = step(sheet, 0);
         credits.findViewById(R.id.btn_plus).performClick();
         credits.findViewById(R.id.continueButton).performClick();
@@ -118,6 +126,19 @@ public class TopUpJobTest extends AppJobs {
         Shadows.shadowOf(settings).receiveResult(page, shadowWave.getResultCode(), shadowWave.getResultIntent());
         ViewPager2 pager = sheet.getView().findViewById(R.id.viewPager);
         await(() -> pager.getCurrentItem() == 3);
+    }
+
+    @Test
+    public void theSheetTurnedOnTheFirstStepStillTakesTheCredits() {
+        signedIn();
+        ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class).setup();
+        controller.get().findViewById(R.id.tv_topup).performClick();
+        step(shownSheet(controller.get()), 0);
+        TopUpBottomSheetFragment sheet = shownSheet(controller.recreate().get());
+        View credits = step(sheet, 0);
+        credits.findViewById(R.id.btn_plus).performClick();
+        credits.findViewById(R.id.continueButton).performClick();
+        assertEquals("25 Credits", ((TextView) step(sheet, 1).findViewById(R.id.totalCreditsText)).getText().toString());
     }
 
     @Test

@@ -7,6 +7,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -40,6 +42,17 @@ class TopUpBottomSheetFragment : BottomSheetDialogFragment(), StepNavigationList
         // touch viewModel.
         AndroidSupportInjection.inject(this)
         super.onAttach(context)
+        // The steps that the child fragment manager restores, after a rotation, get the view model
+        // and this sheet as the adapter gives them.
+        childFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment = when (className) {
+                TopUpStepOneFragment::class.java.name -> TopUpStepOneFragment(viewModel, this@TopUpBottomSheetFragment)
+                TopUpStepTwoFragment::class.java.name -> TopUpStepTwoFragment(viewModel, this@TopUpBottomSheetFragment)
+                TopUpStepThreeFragment::class.java.name -> TopUpStepThreeFragment(viewModel, this@TopUpBottomSheetFragment)
+                TopUpStepFourFragment::class.java.name -> TopUpStepFourFragment(viewModel, this@TopUpBottomSheetFragment)
+                else -> super.instantiate(classLoader, className)
+            }
+        }
     }
 
     override fun onCreateView(
