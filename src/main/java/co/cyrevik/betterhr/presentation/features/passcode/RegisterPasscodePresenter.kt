@@ -27,14 +27,15 @@ constructor(private val saveAppPasscode: SaveAppPasscode,
             val params = SaveAppPasscode.Params(passcode)
             compositeDisposable.add(saveAppPasscode.execute(object : DisposableSingleObserver<Boolean>() {
                 override fun onSuccess(isSuccess: Boolean) {
-                    // A false result or an error leaves the view unchanged. Only a true result
-                    // finishes the screen.
+                    // A false result leaves the view unchanged, and an error is shown. Only a true
+                    // result finishes the screen.
                     if (isSuccess)
                         view!!.saveAppPasscodeSuccess()
                 }
 
                 override fun onError(e: Throwable) {
                     e.printStackTrace()
+                    view!!.renderError(e)
                 }
 
             }, params))
