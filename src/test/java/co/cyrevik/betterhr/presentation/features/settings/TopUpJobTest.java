@@ -142,6 +142,15 @@ public class TopUpJobTest extends AppJobs {
     }
 
     @Test
+    public void theSheetTurnedOnALaterStepStaysOnIt() {
+        signedIn();
+        ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class).setup();
+        step(creditsChosen(controller.get()), 1);
+        TopUpBottomSheetFragment sheet = shownSheet(controller.recreate().get());
+        assertEquals("25 Credits", ((TextView) step(sheet, 1).findViewById(R.id.totalCreditsText)).getText().toString());
+    }
+
+    @Test
     public void continuingWithoutAPaymentMethodStaysOnTheStep() {
         signedIn();
         TopUpBottomSheetFragment sheet = creditsChosen(open(SettingsActivity.class));

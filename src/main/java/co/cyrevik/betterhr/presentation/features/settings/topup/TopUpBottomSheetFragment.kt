@@ -106,8 +106,9 @@ class TopUpBottomSheetFragment : BottomSheetDialogFragment(), StepNavigationList
 
         viewPager.setPageTransformer(DepthPageTransformer())
         val startPosition = arguments?.getInt("start_position", 0) ?: 0
-        // Posted so the jump happens after the pager has laid out its adapter.
-        viewPager.post {
+        // Posted so the jump happens after the pager has laid out its adapter. A restored sheet
+        // stays on the page its pager saved.
+        if (savedInstanceState == null) viewPager.post {
             viewPager.setCurrentItem(startPosition)
         }
         val failMsg = arguments?.getString("fail_msg", "")
@@ -116,7 +117,7 @@ class TopUpBottomSheetFragment : BottomSheetDialogFragment(), StepNavigationList
         }
         // Queued after the start-position post, so for invoices page index 1, the step that
         // receives the invoice values, always wins.
-        if(type.isNotBlank() && type == "invoice"){
+        if(savedInstanceState == null && type.isNotBlank() && type == "invoice"){
             viewPager.post {
                 viewPager.setCurrentItem(1)
             }
