@@ -33,9 +33,8 @@ class LeaveByColleagueAdapter : RecyclerView.Adapter<LeaveByColleagueViewHolder>
         if (leaveByColleagueViewModels.isNotEmpty()) {
             this.leaveByColleagueViewModels.clear()
             this.leaveByColleagueViewModels.addAll(leaveByColleagueViewModels)
-            // All new items are reported as inserted from index 0. For example, 5 items gives
-            // positions 0 to 4.
-            notifyItemRangeInserted(0, leaveByColleagueViewModels.size)
+            // The old items are replaced, so the whole list is reported as changed.
+            notifyDataSetChanged()
         }
     }
 }

@@ -15,6 +15,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -57,6 +59,35 @@ public class LeaveJobsTest extends RequestJobs {
         UpcomingLeavesDetailsActivity details = open(UpcomingLeavesDetailsActivity.class, nextStarted(home));
         String colleagues = await(() -> texts(details.findViewById(R.id.rv_upcoming_leaves)).contains("Attendance_team_member 2") ? texts(details.findViewById(R.id.rv_upcoming_leaves)) : null);
         assertTrue(colleagues, colleagues.contains("Attendance_team_member 1"));
+    }
+
+    /** The error dialogs' retry reloads the tab: the colleagues who are off are listed again, once. */
+    @Test
+    public void reloadingTheLeaveTabListsWhoIsOffOnce() throws Exception {
+        AppCompatActivity home = (AppCompatActivity) homeTab(R.id.action_leave);
+        RecyclerView colleagues = await(() -> home.findViewById(R.id.rv_leaves_by_colleagues));
+        await(() -> colleagues.getChildCount() == 2);
+        Fragment tab = home.getSupportFragmentManager().findFragmentById(R.id.home_nav_host_fragment).getChildFragmentManager().getFragments().get(0);
+        java.lang.reflect.Method reload = LeaveFragment.class.getDeclaredMethod("reloadData");
+        reload.setAccessible(true);
+        boolean[] listed = {false};
+        colleagues.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                listed[0] = true;
+            }
+
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                listed[0] = true;
+            }
+        });
+        reload.invoke(tab);
+
+        await(() -> listed[0]);
+        await(() -> !colleagues.isLayoutRequested());
+        assertEquals(2, colleagues.getChildCount());
+        assertEquals(2, colleagues.getAdapter().getItemCount());
     }
 
     /** Opens the leave request from the leave tab once its first leave type, which needs a document, is chosen. */
