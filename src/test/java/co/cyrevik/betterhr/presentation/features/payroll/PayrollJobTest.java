@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.TextView;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 import co.cyrevik.betterhr.AppJobs;
 import co.cyrevik.betterhr.R;
@@ -96,6 +98,16 @@ public class PayrollJobTest extends AppJobs {
         await(() -> texts(list, R.id.tvPaySlipTitle).isEmpty() ? null : list.getChildAt(1));
         acknowledge(home, list, 0, "Dec 01 - Dec 31, 2026", "450,000", "multicountrypayslip-1");
         acknowledge(home, list, 1, "Nov 01 - Nov 30, 2026", "430,000", "multicountrypayslip-2");
+    }
+
+    /** A payslip whose details the server does not have stops loading and says so. */
+    @Test
+    public void aPayslipThatCannotBeLoadedShowsTheError() {
+        signedIn();
+        Activity screen = open(PaySlipActivity.class, new Intent(app(), PaySlipActivity.class)
+                .putExtra(PaySlipActivity.KEY_PAY_SLIP_ID, "payroll_group-9"));
+        await(() -> screen.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -171,6 +171,10 @@ class PaySlipActivity : BaseActivity(), PaySlipItemAdapter.OnItemClickListener {
             val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(downloadUrl))
             btnDownloadPaySlip.setOnClickListener { startActivity(browserIntent) }
         })
+        viewModel.observePaySlipError().observe(this, Observer { error ->
+            progressBar.visibility = View.GONE
+            renderError(error)
+        })
     }
 
     private fun observeAcknowledgePaySlip() {

@@ -101,6 +101,10 @@ class PaySlipCurrencyListActivity : BaseActivity() {
                 currencyAdapter.submitList(multiCurrency)
             }
         })
+        viewModel.observePaySlipError().observe(this, Observer { error ->
+            progressBar.visibility = View.GONE
+            renderError(error)
+        })
     }
 
     override fun onDestroy() {

@@ -30,6 +30,7 @@ class PaySlipDetailsViewModel @Inject constructor(
     private val acknowledgePaySlipLiveData = MutableLiveData<Boolean>()
     private val compositeDisposable: CompositeDisposable = CompositeDisposable()
     private val paySlipDetailsLiveData = MutableLiveData<PaySlipDetailsUIModel>()
+    private val paySlipErrorLiveData = MutableLiveData<Throwable>()
 
     private val _shouldHideContent: MutableLiveData<Boolean> = MutableLiveData()
 
@@ -47,9 +48,9 @@ class PaySlipDetailsViewModel @Inject constructor(
             }
 
             override fun onError(e: Throwable) {
-                // Failures are only printed and nothing is posted, so observers keep their last
-                // state; the list screen's progress bar stays visible.
+                // The failure goes to observePaySlipError, so the screen stops loading and shows it.
                 e.printStackTrace()
+                paySlipErrorLiveData.postValue(e)
             }
 
         }, params))
@@ -83,6 +84,10 @@ class PaySlipDetailsViewModel @Inject constructor(
 
     fun observePaySlip(): LiveData<PaySlipDetailsUIModel> {
         return paySlipDetailsLiveData
+    }
+
+    fun observePaySlipError(): LiveData<Throwable> {
+        return paySlipErrorLiveData
     }
 
     fun observeAcknowledgePaySlip(): LiveData<Boolean> {
