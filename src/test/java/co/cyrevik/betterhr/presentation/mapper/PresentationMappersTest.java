@@ -18,9 +18,12 @@ import co.cyrevik.betterhr.presentation.model.attendance.OccasionDaysWishesUiMod
 import co.cyrevik.betterhr.presentation.model.leave.LeaveUIModel;
 import co.cyrevik.betterhr.presentation.model.ot.OTSummaryViewModel;
 
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 
@@ -65,6 +68,15 @@ public class PresentationMappersTest {
         LeaveUIModel rejected = mapper.transform(leave("casual", "reject", true, false));
         assertEquals("Casual Leave (Evening half)", rejected.getReason());
         assertTrue(rejected.getAbout(), rejected.getAbout().startsWith("Rejected by Responder on "));
+    }
+
+    @Test
+    public void aPendingLeaveIsDescribedByWhenItWasRequested() {
+        long requested = 1710460800000L;
+        LeaveUIModel pending = new LeaveUIModelMapper().transform(
+                new Leave("", "annual", 0L, 0L, "pending", false, false, "Requested Manager", null, requested, 0L));
+        assertEquals("Requested to Requested Manager on "
+                + new SimpleDateFormat("dd MMM, K:mm a", Locale.getDefault()).format(new Date(requested)), pending.getAbout());
     }
 
     @Test

@@ -46,7 +46,7 @@ class LeaveUIModelMapper : BaseTransformer<LeaveUIModel, Leave>() {
             description.append("Requested to ")
             description.append(leave.requestedToManagerName)
             description.append(" on ")
-            description.append(simpleDateFormat.format(Date(leave.respondedTimestamp)))
+            description.append(simpleDateFormat.format(Date(leave.requestedTimestamp)))
         } else {
             // Statuses other than "approve" or "reject" get no verb prefix.
             when {
