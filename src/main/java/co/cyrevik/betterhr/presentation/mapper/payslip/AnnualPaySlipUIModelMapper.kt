@@ -10,6 +10,7 @@ import co.cyrevik.betterhr.domain.model.payslip.PaySlip
 import co.cyrevik.betterhr.presentation.features.payroll.amountKorM
 import co.cyrevik.betterhr.presentation.model.payslip.AnnualPaySlipsUIModel
 import co.cyrevik.betterhr.presentation.model.payslip.BetterSpannable
+import java.util.Calendar
 
 class AnnualPaySlipUIModelMapper {
     private val paySlipUIModelMapper = PaySlipUIModelMapper()
@@ -34,7 +35,10 @@ class AnnualPaySlipUIModelMapper {
 
         return AnnualPaySlipsUIModel(
             paySlips = paySlipUIModels,
-            year = 2018,
+            // The year of the payslips; a year without payslips keeps 2018.
+            year = paySlips.firstOrNull()?.let {
+                Calendar.getInstance().apply { timeInMillis = it.paySlipDateInMS }.get(Calendar.YEAR)
+            } ?: 2018,
             annualTotalSalary = totalBasicSalary,
             annualNetSalary = totalRemuneration,
             annualIncomeTax = totalIncomeTaxes

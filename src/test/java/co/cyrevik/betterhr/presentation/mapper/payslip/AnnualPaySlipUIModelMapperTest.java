@@ -44,4 +44,11 @@ public class AnnualPaySlipUIModelMapperTest {
             Locale.setDefault(locale);
         }
     }
+
+    @Test
+    public void theYearIsThatOfThePaySlips() {
+        AnnualPaySlipsUIModel model = new AnnualPaySlipUIModelMapper().transform(Arrays.asList(
+                paySlip("march", 1710460800000L, 1200.5f, 100f))); // 2024-03-15
+        assertEquals(2024, model.getYear());
+    }
 }
