@@ -209,6 +209,25 @@ public class PeopleJobTest extends AppJobs {
     }
 
     @Test
+    public void aFailedBirthdayWishShowsTheError() {
+        occasionToday("birthdays");
+        // the server fails the wish
+        server.document().getAsJsonObject("mutation").getAsJsonArray("createBirthdayWish").add(new JsonPrimitive("unreadable"));
+        FragmentActivity home = peopleTab();
+        EmployeeTabContainerFragment tabs = fragment(home, EmployeeTabContainerFragment.class);
+        ((TabLayout) tabs.getView().findViewById(R.id.employee_tab_layout)).getTabAt(1).select();
+        View list = fragment(home, co.cyrevik.betterhr.presentation.features.employees.birthday.EmployeesBirthdayFragment.class)
+                .getView().findViewById(R.id.rvEmployeesBd);
+        View row = row(list, R.id.tvBdName, "Ko Ko Lwin");
+        ((EditText) row.findViewById(R.id.edt_write_wish)).setText("Happy birthday!");
+        row.findViewById(R.id.btn_send_wish).performClick();
+
+        last("SendBirthdayWish");
+        Dialog error = await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing() ? ShadowDialog.getLatestDialog() : null);
+        assertEquals("Error!", ((TextView) error.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
+    }
+
+    @Test
     public void aFailedAnniversaryWishShowsTheError() {
         occasionToday("workAnniversaries");
         // the server fails the wish

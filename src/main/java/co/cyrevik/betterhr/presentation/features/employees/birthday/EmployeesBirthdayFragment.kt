@@ -87,6 +87,7 @@ class EmployeesBirthdayFragment : BaseFragment(),
 
                 is Lce.Error -> {
                     binding.progressBar.visibility = View.GONE
+                    renderError(it.throwable)
                 }
             }
         })

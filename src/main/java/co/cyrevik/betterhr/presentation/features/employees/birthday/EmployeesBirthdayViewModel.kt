@@ -56,9 +56,10 @@ class EmployeesBirthdayViewModel @Inject constructor(
         compositeDisposable.add(
             sendBirthdayWish.execute(object : DisposableCompletableObserver() {
                 override fun onComplete() {}
-                // Overriding onError marks the failure as handled, so it does not reach the global
-                // RxJava error handler. No state is posted either way.
-                override fun onError(e: Throwable) {}
+                // A failure is posted as Lce.Error, so the screen shows it.
+                override fun onError(e: Throwable) {
+                    employeesBirthdayLiveData.postValue(Lce.Error(e))
+                }
             }, params)
         )
     }
