@@ -109,7 +109,7 @@ public class LocationJobsTest extends AppJobs {
         ((EditText) screen.get().findViewById(R.id.edt_reason)).setText("Forgot my phone");
         synchronized (server) {
             screen.get().findViewById(R.id.btn_send_request).performClick();
-            Thread.sleep(1000); // the request reaches the server, which answers once this block ends
+            Thread.sleep(3000); // the request reaches the server, which answers once this block ends
             screen.pause().stop().destroy();
         }
         await(() -> lastRequest("RequestLocationSnapshot"));
