@@ -27,6 +27,12 @@ class SpouseEditViewModel @Inject constructor(
     private var pendingUpdates = 0
     private var updateError: Throwable? = null
 
+    /** Ends one update; the last one to end posts Content, or Error if any of them failed. */
+    private fun updateEnded(error: Throwable?) {
+        if (error != null) updateError = error
+        if (--pendingUpdates == 0) updateState.postValue(updateError?.let { Lce.Error(it) } ?: Lce.Content(Unit))
+    }
+
     /**
      * Read once when the view model is built. A null country id is sent as "".
      */
@@ -62,12 +68,11 @@ class SpouseEditViewModel @Inject constructor(
                 object : DisposableCompletableObserver() {
 
                     override fun onComplete() {
-                        if (--pendingUpdates == 0) updateState.postValue(updateError?.let { Lce.Error(it) } ?: Lce.Content(Unit))
+                        updateEnded(null)
                     }
 
                     override fun onError(e: Throwable) {
-                        updateError = e
-                        if (--pendingUpdates == 0) updateState.postValue(Lce.Error(e))
+                        updateEnded(e)
                         e.printStackTrace()
                     }
                 }, params
@@ -101,12 +106,11 @@ class SpouseEditViewModel @Inject constructor(
                 object : DisposableCompletableObserver() {
 
                     override fun onComplete() {
-                        if (--pendingUpdates == 0) updateState.postValue(updateError?.let { Lce.Error(it) } ?: Lce.Content(Unit))
+                        updateEnded(null)
                     }
 
                     override fun onError(e: Throwable) {
-                        updateError = e
-                        if (--pendingUpdates == 0) updateState.postValue(Lce.Error(e))
+                        updateEnded(e)
                         e.printStackTrace()
                     }
                 }, params
