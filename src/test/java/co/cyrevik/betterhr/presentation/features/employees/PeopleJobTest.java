@@ -223,8 +223,7 @@ public class PeopleJobTest extends AppJobs {
         row.findViewById(R.id.btn_send_wish).performClick();
 
         last("SendBirthdayWish");
-        Dialog error = await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing() ? ShadowDialog.getLatestDialog() : null);
-        assertEquals("Error!", ((TextView) error.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
+        assertErrorShown();
     }
 
     @Test
@@ -242,6 +241,11 @@ public class PeopleJobTest extends AppJobs {
         row.findViewById(R.id.btn_send_anni_wish).performClick();
 
         last("SendAnniversaryWish");
+        assertErrorShown();
+    }
+
+    /** Waits for the error dialog that renderError shows. */
+    private static void assertErrorShown() {
         Dialog error = await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing() ? ShadowDialog.getLatestDialog() : null);
         assertEquals("Error!", ((TextView) error.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
     }
